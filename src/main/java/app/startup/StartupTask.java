@@ -1,0 +1,258 @@
+package app.startup;
+
+import android.content.Context;
+
+import app.ui3.AlarmScheduler;
+import app.ui3.AppIconManager;
+import app.ui3.AppSession;
+import app.ui3.HttpService;
+import app.ui3.TodayWidgetUpdater;
+
+import app.startup.d_2;
+import app.startup.f_2;
+
+import app.ui2.m_2;
+
+import com.raldenor.abralo.Entitlements;
+import com.raldenor.abralo.MainActivity;
+import com.raldenor.abralo.TelegramStatusManager;
+import com.raldenor.abralo.TodayWidget;
+import com.raldenor.abralo.UiBridge;
+
+import h5.a_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import u6.a0_2;
+import u6.e_2;
+import u6.f0_2;
+import u6.n_2;
+
+import v5.j_2;
+import v5.p_2;
+
+/**
+ * kind picks the job. 0 queues the profile write, 1 performs it, 2 applies the icon, 3 runs the
+ * full refresh, 4 replans alarms and updates the widget, and any other value only checks the
+ * status manager.
+ */
+public final class StartupTask implements Runnable {
+    public final int kind;
+    public final Context context;
+
+    /**
+     * The first argument is ignored. This behaves like the two-argument constructor.
+     */
+    public StartupTask(Object startupTask, Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    public StartupTask(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                // Core size 0 and a zero keep-alive let the only thread end once the queue is
+                // empty.
+                Context context = this.context;
+                // Runs the profile write on a single background thread.
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>())
+                        .execute(new StartupTask(context, 1));
+                return;
+            }
+            case 1:
+                // Kind 1 is what kind 0 hands to the background executor.
+                f_2.t(this.context, new d_2(), f_2.a, false);
+                return;
+            case 2: {
+                Context context = this.context;
+                int state = MainActivity.state;
+                try {
+                    LinkedHashMap iconAliases = AppIconManager.iconAliases;
+                    j_2.c(context);
+                    AppIconManager.apply(context);
+                } catch (Throwable t) {
+                    a_2.b(t);
+                }
+                return;
+            }
+            case 3: {
+                Context context = this.context;
+                int state = MainActivity.state;
+                // Each step has its own try, so a failure goes to a_2.b and the later steps still
+                // run.
+                try {
+                    AlarmScheduler scheduler = AlarmScheduler.instance;
+                    j_2.c(context);
+                    scheduler.replan(context);
+                } catch (Throwable t) {
+                    a_2.b(t);
+                }
+                Entitlements.refreshDefault();
+                try {
+                    TelegramStatusManager manager = TelegramStatusManager.INSTANCE;
+                    j_2.c(context);
+                    TelegramStatusManager.checkAndNotify(context);
+                } catch (Throwable t) {
+                    a_2.b(t);
+                }
+
+                // Applies the icon chosen by the server config, if it is a known alias.
+                LinkedHashMap iconAliases = AppIconManager.iconAliases;
+                HttpService http = AppSession.http;
+                j_2.f("http", http);
+                Object icon;
+                try {
+                    // Only an f0_2 "icon" value counts. Any other shape, a missing field, or a
+                    // failed request gives a null name.
+                    Object value = http.resolve("GET", "/api/app/config", null).get("icon");
+                    f0_2 primitive;
+                    if (value instanceof f0_2) {
+                        primitive = (f0_2) value;
+                    } else {
+                        primitive = null;
+                    }
+                    if (primitive != null) {
+                        icon = primitive.a();
+                    } else {
+                        icon = null;
+                    }
+                } catch (Throwable t) {
+                    icon = a_2.b(t);
+                }
+                // A failure result from a_2.b is an h5.j_2 and is treated as no icon.
+                String iconName = (String) (icon instanceof h5.j_2 ? null : icon);
+                // Names not in iconAliases leave currentIcon unchanged.
+                if (AppIconManager.iconAliases.containsKey(iconName)) {
+                    AppIconManager.currentIcon = iconName;
+                }
+
+                // Shows the first pending notice and reports it as seen when the user saw it.
+                HttpService noticeHttp = AppSession.http;
+                j_2.f("http", noticeHttp);
+                // Notices are fetched only while logged in, and the same client is used for the
+                // seen report.
+                if ((Boolean) AppSession.loggedIn.getValue()) {
+                    Object notice;
+                    try {
+                        Object notices = noticeHttp.resolve("GET", "/api/notices", null).get("notices");
+                        e_2 array;
+                        if (notices instanceof e_2) {
+                            array = (e_2) notices;
+                        } else {
+                            array = null;
+                        }
+                        n_2 first;
+                        if (array != null) {
+                            first = (n_2) i5.l_2.B0(array);
+                        } else {
+                            first = null;
+                        }
+                        if (first instanceof a0_2) {
+                            notice = (a0_2) first;
+                        } else {
+                            notice = null;
+                        }
+                    } catch (Throwable t) {
+                        notice = a_2.b(t);
+                    }
+                    // A failed request, a missing array, or an element that is not an a0_2 all
+                    // mean no notice.
+                    a0_2 latest = (a0_2) (notice instanceof h5.j_2 ? null : notice);
+                    if (latest != null) {
+                        Object idValue = latest.get("id");
+                        f0_2 idPrimitive;
+                        if (idValue instanceof f0_2) {
+                            idPrimitive = (f0_2) idValue;
+                        } else {
+                            idPrimitive = null;
+                        }
+                        if (idPrimitive != null) {
+                            // A notice without a string id is skipped, because the report path
+                            // needs the id.
+                            String id = idPrimitive.a();
+                            if (id != null) {
+                                Object titleValue = latest.get("title");
+                                f0_2 titlePrimitive;
+                                if (titleValue instanceof f0_2) {
+                                    titlePrimitive = (f0_2) titleValue;
+                                } else {
+                                    titlePrimitive = null;
+                                }
+                                String rawTitle;
+                                String title;
+                                if (titlePrimitive != null && (rawTitle = titlePrimitive.a()) != null) {
+                                    title = d6.j_2.L0(rawTitle).toString();
+                                } else {
+                                    title = null;
+                                }
+                                // A missing title becomes empty, and an empty title shows nothing
+                                // and sends no report.
+                                if (title == null) {
+                                    title = "";
+                                }
+                                if (title.length() != 0) {
+                                    p_2 seen = new p_2();
+                                    UiBridge.dispatcher.execute(new m_2(22, title, seen));
+                                    // seen.d is read as soon as execute returns, so the report
+                                    // goes out only if d is already set by then.
+                                    if (seen.d) {
+                                        try {
+                                            // The id is put into the path unchanged. A failed POST
+                                            // is passed to a_2.b and not retried.
+                                            noticeHttp.resolve("POST", "/api/notices/" + id + "/seen", null);
+                                        } catch (Throwable t) {
+                                            a_2.b(t);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            // Replans alarms and then updates the widget, each step guarded so one failure does
+            // not block the other.
+            case 4: {
+                Context context = this.context;
+                int state = MainActivity.state;
+                try {
+                    AlarmScheduler scheduler = AlarmScheduler.instance;
+                    j_2.c(context);
+                    scheduler.replan(context);
+                } catch (Throwable t) {
+                    a_2.b(t);
+                }
+                try {
+                    List items = TodayWidget.items;
+                    j_2.c(context);
+                    TodayWidgetUpdater.update(context);
+                } catch (Throwable t) {
+                    a_2.b(t);
+                }
+                return;
+            }
+            default: {
+                Context context = this.context;
+                try {
+                    TelegramStatusManager manager = TelegramStatusManager.INSTANCE;
+                    j_2.c(context);
+                    TelegramStatusManager.checkAndNotify(context);
+                } catch (Throwable t) {
+                    a_2.b(t);
+                }
+                return;
+            }
+        }
+    }
+}

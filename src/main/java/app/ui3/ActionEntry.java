@@ -1,0 +1,22 @@
+package app.ui3;
+
+import functions.Function0;
+import intrinsics.Intrinsics;
+
+public final class ActionEntry {
+    public final String title;
+    public final String detail;
+    public final boolean enabled;
+    public final Function0 action;
+
+    /**
+     * Only the action is null-checked, so title and detail may be null.
+     */
+    public ActionEntry(String str, String str2, boolean z, Function0 function0) {
+        Intrinsics.checkParam("run", function0);
+        this.title = str;
+        this.detail = str2;
+        this.enabled = z;
+        this.action = function0;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.withFrameMillis
+import kotlinx.coroutines.delay
+
+class ClockTicker(
+  private val clock: MutableLongState,
+  private val mode: Int,
+) {
+  /**
+   * Each mode loops forever, so run returns only by cancellation.
+   */
+  suspend fun run() {
+    when (mode) {
+      0 -> while (true) {
+        clock.longValue = System.currentTimeMillis()
+        delay(250)
+      }
+      // Publishes the current minute, waking 50 ms after each minute boundary.
+      1 -> while (true) {
+        // Example: at ms % 60_000 = 10_000 it waits 50_050 ms, landing 50 ms past the boundary.
+        delay(60_050 - System.currentTimeMillis() % 60_000)
+        clock.longValue = System.currentTimeMillis() / 60_000
+      }
+      2 -> while (true) {
+        withFrameMillis { clock.longValue = it }
+      }
+      // Publishes the time, waking at each full second.
+      else -> while (true) {
+        clock.longValue = System.currentTimeMillis()
+        // Example: at ms % 1000 = 300 it waits 700 ms.
+        delay(1000 - clock.longValue % 1000)
+      }
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package app.ui3;
+
+import android.media.SoundPool;
+
+import com.raldenor.abralo.Habit;
+
+/**
+ * Coroutine body with two variants. Label 0 shows the goals intro notice; any other label plays
+ * the open sound and shows the habit notice. Both call onDone first.
+ */
+public final class HabitSoundLambda extends n5.i_2 implements u5.e_2 {
+
+    public final int label;
+
+    public final u5.a_2 onDone;
+
+    public final Object arg;
+
+    public HabitSoundLambda(u5.a_2 onDone, Object arg, l5.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.onDone = onDone;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        int kind = this.label;
+        g6.u_2 coroutineScope = (g6.u_2) scope;
+        l5.c_2 continuation = (l5.c_2) completion;
+        switch (kind) {
+            case 0:
+                // d builds a fresh copy through m and runs it with Unit, so this instance's own
+                // state is never reused.
+                HabitSoundLambda lambda = (HabitSoundLambda) m(coroutineScope, continuation);
+                h5.x_2 unit = h5.x_2.a;
+                lambda.p(unit);
+                return unit;
+            default:
+                HabitSoundLambda lambda2 = (HabitSoundLambda) m(coroutineScope, continuation);
+                h5.x_2 unit2 = h5.x_2.a;
+                lambda2.p(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final l5.c_2 m(Object value, l5.c_2 continuation) {
+        switch (this.label) {
+            case 0:
+                Object firstArg = this.arg;
+                return new HabitSoundLambda(this.onDone, firstArg, continuation, 0);
+            default:
+                Object secondArg = this.arg;
+                return new HabitSoundLambda(this.onDone, secondArg, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        int kind = this.label;
+        h5.x_2 unit = h5.x_2.a;
+        Object arg = this.arg;
+        u5.a_2 onDone = this.onDone;
+        // arg must be an Item for label 0 and a Habit for any other label, or the casts throw.
+        switch (kind) {
+            case 0:
+                h5.a_2.e(result);
+                onDone.a();
+                ChatSession chatSession = ChatSession.INSTANCE;
+                Item item = (Item) arg;
+                String str = ReminderChat.buildIntro(DayPart.Goals);
+
+                ChatSession.showNotice(str);
+
+                return unit;
+            default:
+                h5.a_2.e(result);
+                onDone.a();
+                SoundPool soundPool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("open", 1.0f);
+                ChatSession chat = ChatSession.INSTANCE;
+                ChatSession.showHabitNotice((Habit) arg);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui3;
+
+/**
+ * Holds a label and an int level exactly as given. Neither value is checked.
+ */
+public final class LabelledLevel implements Level {
+    public final int level;
+    public final String label;
+
+    public LabelledLevel(String label, int level) {
+        this.level = level;
+        this.label = label;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import v5.Intrinsics;
+
+/**
+ * Layer read from a parsed object. The keys vb, g, box and fit go through Intrinsics.c with no
+ * fallback. v0 and blur default to 0, while an, ad and au may stay null.
+ */
+public final class LayerSpec {
+    public final Float fadeIn;
+    public final Float fadeOut;
+    public final SkyAnim animation;
+    public final boolean isFree;
+    public final float blurRadius;
+    public final float initialValue;
+    public final float[] vertices;
+    public final float boxX;
+    public final float boxY;
+    public final float fitX;
+    public final float fitY;
+    public final boolean keepAspect;
+    public final ArrayList children;
+
+
+    public LayerSpec(u6.a0_2 j, SkyScene scene) {
+
+        BitmapUtils parser = SkyScene.parser;
+        Object vb = j.get("vb");
+        Intrinsics.c(vb);
+        this.vertices = BitmapUtils.toFloats(u6.o_2.h((u6.n_2) vb));
+        Float value = BitmapUtils.getFloat("v0", j);
+        this.initialValue = value != null ? value : 0.0F;
+        // Only the presence of "free" counts; its value is never read.
+        this.isFree = j.get("free") != null;
+        value = BitmapUtils.getFloat("blur", j);
+        this.blurRadius = value != null ? value : 0.0F;
+        String animationName = BitmapUtils.getString("an", j);
+        // The name is resolved against scene.animations.
+        this.animation = animationName != null ? (SkyAnim) i5.w_2.h0(animationName, scene.animations) : null;
+        this.fadeIn = BitmapUtils.getFloat("ad", j);
+        this.fadeOut = BitmapUtils.getFloat("au", j);
+
+        Object group = j.get("g");
+        Intrinsics.c(group);
+        u6.e_2 elements = u6.o_2.h((u6.n_2) group);
+        ArrayList list = new ArrayList(i5.m_2.p0(elements, 10));
+        Iterator it = ((List) elements.d).iterator();
+
+        while (it.hasNext()) {
+            u6.n_2 element = (u6.n_2) it.next();
+            // Children are parsed through the scene in array order, so the list keeps the source
+            // order.
+            list.add(scene.parseChild(u6.o_2.i(element)));
+        }
+
+        this.children = list;
+
+
+        parser = SkyScene.parser;
+        Object box = j.get("box");
+        Intrinsics.c(box);
+        float[] boxValues = BitmapUtils.toFloats(u6.o_2.h((u6.n_2) box));
+        // box must hold at least two numbers and fit at least three, or the indexing throws
+        // ArrayIndexOutOfBoundsException.
+        this.boxX = boxValues[0];
+        this.boxY = boxValues[1];
+        Object fit = j.get("fit");
+        Intrinsics.c(fit);
+        float[] fitValues = BitmapUtils.toFloats(u6.o_2.h((u6.n_2) fit));
+        this.fitX = fitValues[0];
+        this.fitY = fitValues[1];
+        // The third fit value turns keepAspect on only when it is strictly positive.
+        this.keepAspect = fitValues[2] > 0.0F;
+    }
+}

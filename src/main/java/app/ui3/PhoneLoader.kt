@@ -1,0 +1,43 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class PhoneLoader(
+    private val variant: Int,
+    private val owner: Any,
+    private val input: MutableState<Any?>,
+    private val output: MutableState<Any?>,
+    private val extra: Any
+) {
+    suspend fun run() {
+        when (this.variant) {
+            0 -> {
+                withContext(Dispatchers.IO, InviteRequest(this.owner as InviteInfo, this.input, null, 0))
+                // The output and timestamp are set only after the IO call returns. If that call
+                // throws, neither changes.
+                this.output.value = true
+                (this.extra as s0.d1_2).i(System.currentTimeMillis())
+            }
+            1 -> {
+                withContext(Dispatchers.IO, InviteRequest(this.owner as InviteInfo, this.input, null, 1))
+                this.output.value = ""
+                (this.extra as s0.d1_2).i(System.currentTimeMillis())
+            }
+            else -> {
+                val v = withContext(Dispatchers.IO, BackgroundTask(this.input, this.output, null, 0))
+                // The typed input is used when the response has no "phone" primitive. A
+                // non-JsonObject result throws here.
+                val c = ((v as JsonObject)["phone"] as? JsonPrimitive)?.content ?: this.input.value as String
+                // The number is saved before the callbacks run, so they can read it back.
+                AppSession.prefs.edit().putString("phone", c).apply()
+                SoundPlayer.playSound("done", 1.0f)
+                (this.owner as (String) -> Unit).invoke(c)
+                (this.extra as () -> Unit).invoke()
+            }
+        }
+    }
+}

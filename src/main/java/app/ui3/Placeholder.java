@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Placeholder {
+}

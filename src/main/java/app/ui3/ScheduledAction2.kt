@@ -1,0 +1,102 @@
+package app.ui3
+
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.snapshotFlow
+import com.raldenor.abralo.AppState
+import com.raldenor.abralo.FirestoreNavManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Every branch returns Unit except the fallback, which returns a Boolean for arg.
+ */
+internal suspend fun scheduledAction2(variant: Int, arg: Int = 0): Any {
+    when (variant) {
+        0 -> AppContextHolder.refreshAvatar()
+        1 -> {
+            delay(900L)
+            SharedState2.reset()
+        }
+        2 -> {
+            delay(1_400L)
+            // Checked after the delay, so nothing is shown if the indicator is already visible or
+            // the network came back meanwhile.
+            if (LoadingIndicator.isVisible || !NetworkState.offline) return Unit
+
+            LoadingIndicator.isVisible = true
+            val stateHolder = LoadingIndicator.stateHolder
+            val currentState = stateHolder.value
+            // An existing Say2 state is kept rather than overwritten.
+            if (currentState !is Say2) {
+                stateHolder.value = Say2("اینترنتت قطعه. وصل که شدی، با هم حرف می\u200cزنیم.")
+            }
+        }
+        3 -> {
+            // Runs until the calling coroutine is cancelled; 250 ms per tick gives four ticks a
+            // second.
+            while (true) {
+                SoundPlayer.playSound("tick", volume = 1f)
+                delay(250L)
+            }
+        }
+        4 -> {
+            // Referenced first so the object is initialised before collecting.
+            ComposableHost
+            snapshotFlow(SnapshotRead(18)).collectLatest(SnapshotCollector(2, null))
+        }
+        5 -> {
+            delay(2_400L)
+            NetworkState.applyWeather(Weather.Storm)
+        }
+        6 -> PaymentManager.pollPaymentStatus()
+        7 -> {
+            // Plans are loaded only when no paid plans are known.
+            if (PaymentManager.paidPlans().isEmpty()) {
+                FirestoreNavManager.loadPlans()
+            }
+        }
+        8 -> FirestoreNavManager.loadPlans()
+        9 -> PaymentManager.pollPaymentStatus()
+        10 -> {
+            val provider = LazyProvider(14)
+            FirestoreNavManager.runWith(provider)
+        }
+        11 -> TicketRepository.loadTickets()
+        12 -> {
+            val counter = GuideState.counter
+            val pointIds = AppState.state.currentUser.pointIds
+            // A null pointIds counts as lacking "space-guide"; the counter is only ever raised to
+            // 0, never lowered.
+            if (pointIds == null || !pointIds.contains("space-guide")) {
+                delay(450L)
+                if (counter.intValue < 0) {
+                    counter.intValue = 0
+                }
+            }
+        }
+        13 -> {
+            // First reload comes 10 s after start, then every 10 s until cancelled.
+            delay(10_000L)
+            while (true) {
+                TicketRepository.loadTickets()
+                delay(10_000L)
+            }
+        }
+        14 -> {
+            // 5300 to 6400 over 1100 ms linearly is 1 unit per millisecond.
+            CurveTable.animatable.snapTo(5300f)
+            CurveTable.animatable.animateTo(
+                targetValue = 6400f,
+                animationSpec = tween(durationMillis = 1_100, easing = LinearEasing),
+            )
+        }
+        15 -> {
+            delay(1_500L)
+            InviteManager.loadingFlag.value = false
+        }
+        // Reports whether the given value is positive.
+        else -> return arg > 0
+    }
+    return Unit
+}

@@ -1,0 +1,37 @@
+package app.ui3
+
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ScrollAnimator(
+    private val target: SheetAnimationState,
+    private val maxOffset: Offset
+) {
+    suspend fun run(scope: CoroutineScope): Boolean {
+        // Returns false without animating if either box is missing or detached.
+        val gutterBox = target.primaryStyle?.takeIf { it.isAttached } ?: return false
+        val textBox = target.secondaryStyle?.takeIf { it.isAttached } ?: return false
+
+        // Centre of the second box, expressed in the first box's coordinates.
+        val relativeY = gutterBox.localPositionOf(textBox, textBox.size.let { Offset(it.width / 2f, it.height / 2f) })
+        val clampedDest = relativeY.g(this.maxOffset)
+        // Starts from the clamped point but animates to the unclamped centre.
+        target.backgroundColor.snapTo(clampedDest)
+
+        // The pulse runs alongside the animations and is not awaited.
+        scope.launch(block = PulseAnimation5(target, null, 0))
+
+        target.backgroundColor.animateTo(
+            relativeY,
+            tween(520, easing = AppTheme.indicatorColor)
+        )
+        // This starts only after the 520 ms move above finishes.
+        target.translationY.animateTo(
+            1f,
+            tween(110)
+        )
+        return true
+    }
+}

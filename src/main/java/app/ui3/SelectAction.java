@@ -1,0 +1,50 @@
+package app.ui3;
+
+import android.media.SoundPool;
+
+import h5.Unit;
+import s0.MutableState;
+import u5.Function0;
+
+/**
+ * stateValue holds a Boolean for kind 0 and a PanelKind for any other kind.
+ */
+public final class SelectAction implements Function0
+{
+    public final Function0 next;
+    public final MutableState stateValue;
+    public final int kind;
+
+    public SelectAction(Function0 function0, MutableState mutableState, int i) {
+        this.kind = i;
+        this.next = function0;
+        this.stateValue = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.stateValue;
+        Function0 function0 = this.next;
+        switch (i) {
+            case 0:
+                // The flag is cleared before next runs; next may be null here.
+                mutableState.setValue(Boolean.FALSE);
+                if (function0 != null) {
+                    function0.invoke();
+                    break;
+                }
+                break;
+            default:
+                SoundPool soundPool = SoundPlayer.soundPool;
+                // Here next must not be null, and the panel switches to Film only after next
+                // returns.
+                SoundPlayer.playSound("open", 1.0f);
+                function0.invoke();
+                mutableState.setValue(PanelKind.Film);
+                break;
+        }
+        return unit;
+    }
+}

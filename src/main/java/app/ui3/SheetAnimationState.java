@@ -1,0 +1,16 @@
+package app.ui3;
+
+public final class SheetAnimationState {
+    /**
+     * Both coordinate fields stay null until assigned.
+     */
+    public b2.v_2 sourceCoordinates;
+    public b2.v_2 targetCoordinates;
+    public final n.b_2 color = new n.b_2(new k1.a_2(0L), n.c_2.o, null, 12);
+    /**
+     * Offsets start at 0 and scale starts at 1.
+     */
+    public final n.b_2 offsetX = n.c_2.a(0.0f);
+    public final n.b_2 offsetY = n.c_2.a(0.0f);
+    public final n.b_2 scale = n.c_2.a(1.0f);
+}

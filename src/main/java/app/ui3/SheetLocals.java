@@ -1,0 +1,8 @@
+package app.ui3;
+
+public abstract class SheetLocals {
+    /**
+     * Created once when the class loads, with null as its argument.
+     */
+    public static final s0.f1_2 sheetState = s0.b_2.t(null);
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateUpdater implements Function1 {
+    public final int variant;
+    public final boolean $captureReleaseWhenUnmodified;
+    public final s0.x0_2 $motionEventState$delegate;
+
+    public StateUpdater(int i, s0.x0_2 mutableState, boolean z) {
+        this.variant = i;
+        this.$captureReleaseWhenUnmodified = z;
+        this.$motionEventState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                b2.v_2 it = (b2.v_2) obj;
+                Intrinsics.f("it", it);
+                if (this.$captureReleaseWhenUnmodified) {
+                    // Null is rejected by the preceding check before the value can be stored.
+                    this.$motionEventState$delegate.setValue(it);
+                }
+                return Unit.INSTANCE;
+            default:
+                b2.v_2 coordinates = (b2.v_2) obj;
+                Intrinsics.f("it", coordinates);
+                if (this.$captureReleaseWhenUnmodified) {
+                    this.$motionEventState$delegate.setValue(coordinates);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+public final class SuspendStep extends n5.c_2 {
+    public Object result;
+    public int label;
+    public final AppContextHolder owner;
+
+    public SuspendStep(AppContextHolder appContextHolder, n5.c_2 continuationImpl) {
+        this.owner = appContextHolder;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping its low bits, then re-enters load with this step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import n5.ContinuationImpl;
+
+/**
+ * On resume, the result is stored and the top bit of flags is set. owner.load is then re-entered
+ * with this continuation.
+ */
+public final class SuspendingContinuation extends ContinuationImpl {
+    public int flags;
+    public final /* synthetic */ AppContextHolder owner;
+    public Object result;
+
+    public SuspendingContinuation(AppContextHolder owner1, ContinuationImpl continuation) {
+        this.owner = owner1;
+        super(continuation);
+    }
+
+    @Override // n5.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

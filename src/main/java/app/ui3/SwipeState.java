@@ -1,0 +1,25 @@
+package app.ui3;
+
+public final class SwipeState {
+    public final n.b_2 animatable;
+    public float dragOffset;
+    public final s0.f1_2 fling;
+    public final l0.g_2 cache;
+    public s0.m2_2 progress;
+    public final b2.v_2[] slots;
+    public final c1.z_2 firstTracker;
+    public final c1.z_2 secondTracker;
+
+    public SwipeState(float initial) {
+        this.animatable = n.c_2.a(initial);
+        this.fling = s0.b_2.t(null);
+
+        this.cache = new l0.g_2(10);
+        // progress always starts at 0. initial only seeds animatable.
+        this.progress = new s0.b1_2(0.0f);
+        // There are exactly three slots, and all start empty.
+        this.slots = new b2.v_2[3];
+        this.firstTracker = new c1.z_2();
+        this.secondTracker = new c1.z_2();
+    }
+}

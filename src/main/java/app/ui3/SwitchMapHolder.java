@@ -1,0 +1,53 @@
+package app.ui3;
+
+/**
+ * Maps enum ordinals to case numbers starting at 1. Ordinals that are never assigned stay 0, which
+ * matches no case.
+ */
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$app$ui3$Mode;
+
+    static {
+        int[] modeMap = new int[Mode.values().length];
+        try {
+            modeMap[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            modeMap[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            modeMap[5] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            modeMap[2] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        // Each entry sits in its own try, so a Gesture constant missing at run time leaves only
+        // its slot at 0 and class setup still finishes.
+        int[] gestureMap = new int[Gesture.values().length];
+        try {
+            gestureMap[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            gestureMap[Gesture.Yawn.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            gestureMap[Gesture.Stretch.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            gestureMap[Gesture.Hello.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            gestureMap[Gesture.Oh.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$ui3$Mode = gestureMap;
+    }
+}

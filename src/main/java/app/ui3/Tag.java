@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * Marker interface with no members. Implementers add nothing through it.
+ */
+public interface Tag {
+}

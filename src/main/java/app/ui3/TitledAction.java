@@ -1,0 +1,26 @@
+package app.ui3;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+/**
+ * key and title must not be null. subtitle, note and onClick are not checked.
+ */
+public final class TitledAction {
+    public final Function0 onClick;
+    public final String subtitle;
+    public final String title;
+    public final String note;
+    public final String key;
+
+    public TitledAction(String key, String subtitle, String title, String note, Function0 onClick) {
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("title", title);
+        this.key = key;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.note = note;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,192 @@
+package com.raldenor.abralo;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.ui3.SerializerProvider;
+
+/**
+ * Holds a list of items and a state string that defaults to "ask". A different state is produced
+ * through copyWithState rather than by mutation.
+ */
+public final class Confirm {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot 0 is a lazily built serializer for items. Slot 1 is null because state uses the plain
+     * string serializer. With PUBLICATION, racing threads may each build the serializer, and one
+     * result is kept.
+     */
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
+
+    public final List items;
+
+    public final String state;
+
+    // Used by the deserializer; each bit of i marks a field that was present.
+    public Confirm(int i, String state, List items) {
+        // items (bit 1) is required and state (bit 2) is optional, so a mask of 2 alone throws.
+        if (1 != (i & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+        // A missing state falls back to "ask", the same default as the one-argument constructor,
+        // so decoded and directly built instances agree.
+        if ((i & 2) == 0) {
+            this.state = "ask";
+        } else {
+            this.state = state;
+        }
+    }
+
+    public Confirm(List list) {
+        this.items = list;
+        this.state = "ask";
+    }
+
+    /**
+     * The copy shares the same items list with the source instance; only state differs.
+     */
+    public static Confirm copyWithState(Confirm confirm, String str) {
+        List list = confirm.items;
+        return new Confirm(list, str);
+    }
+
+    public String toString() {
+        return "Confirm(items=" + this.items + ", state=" + this.state + ")";
+    }
+
+    public int hashCode() {
+        // Both items and state are dereferenced directly, so neither may be null.
+        return (this.items.hashCode() * 31) + this.state.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Confirm)) {
+            return false;
+        }
+        Confirm confirm = (Confirm) obj;
+        if (!Intrinsics.areEqual(this.items, confirm.items)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.state, confirm.state);
+    }
+
+    public Confirm(List list, String str) {
+        this.items = list;
+        this.state = str;
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldenor.abralo.Confirm", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            pluginGeneratedSerialDescriptor.addElement("state", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) Confirm.$childSerializers[0].getValue(), StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public Confirm deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecodeBeginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = Confirm.$childSerializers;
+            boolean z = true;
+            int i = 0;
+            List list = null;
+            String strDecodeStringElement = null;
+            while (z) {
+                int iDecodeElementIndex = compositeDecodeBeginStructure.decodeElementIndex(serialDescriptor);
+                if (iDecodeElementIndex != -1) {
+                    if (iDecodeElementIndex == 0) {
+                        // Passing the current list as the previous value hands it to the
+                        // serializer again if items appears twice.
+                        list = (List) compositeDecodeBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                        i |= 1;
+                    } else {
+                        if (iDecodeElementIndex != 1) {
+                            throw new UnknownFieldException(iDecodeElementIndex);
+                        }
+                        strDecodeStringElement = compositeDecodeBeginStructure.decodeStringElement(serialDescriptor, 1);
+                        i |= 2;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+            compositeDecodeBeginStructure.endStructure(serialDescriptor);
+            return new Confirm(i, strDecodeStringElement, list);
+        }
+
+        public void serialize(Encoder encoder, Confirm confirm) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            KSerializer value = (KSerializer) Confirm.$childSerializers[0].getValue();
+            List items = confirm.items;
+            String state = confirm.state;
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, value, items);
+            // "ask" is left out unless the first check passes. Absence decodes back to "ask", so
+            // the output stays equivalent. Any other state is always written.
+            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(state, "ask")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, state);
+            }
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Confirm) obj);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
