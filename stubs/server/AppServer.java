@@ -1,0 +1,425 @@
+// Stand-in for the app's own server (the /api/... paths its client calls): a JDK HttpServer on
+// 127.0.0.1 and a free port that keeps what it is sent for the run and answers from it.
+// Wire: JSON bodies, "Authorization: Bearer <token>" on every path but the open ones, errors as
+// {"error": text, "code": short code} with the HTTP status. Sign-in codes go to lastCode(phone)
+// in place of an SMS. Payments and entitlement always answer unpaid and free; the chat agent and
+// transcription answer from the request with no model.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AppServer {
+    static final class Fail extends Exception {
+        final int status; final String code;
+        Fail(int status, String code, String message) { super(message); this.status = status; this.code = code; }
+    }
+
+    static final class User {
+        final JSONObject me = new JSONObject();
+        JSONObject backup; long rev; int items;
+        final List<JSONObject> tickets = new ArrayList<>(), payments = new ArrayList<>(), notices = new ArrayList<>();
+        String telegramCode;
+        User(String phone) { put(me, "phone", phone); put(me, "name", ""); }
+        String phone() { return me.optString("phone"); }
+    }
+
+    static final class Session { long id; User user; String device, seen; }
+
+    static final class Invite { String code, phone, name, fromName; int days; boolean gifted; int claims; }
+
+    /** One request: the path's groups, its JSON body (empty for none), raw bytes and the signed-in user. */
+    static final class Call {
+        Matcher m; JSONObject body; byte[] raw; Session session; User user; HttpExchange ex;
+        String arg(int i) { return m.group(i); }
+        String need(String key) throws Fail {
+            String v = body.optString(key, "").trim();
+            if (v.isEmpty()) throw new Fail(400, "bad_request", "missing " + key);
+            return v;
+        }
+    }
+
+    interface Handler { Object run(Call c) throws Fail; }
+
+    record Route(String method, Pattern path, boolean open, Handler handler) { }
+
+    static HttpServer http;
+    static String base;
+    static final SecureRandom random = new SecureRandom();
+    static final List<Route> routes = new ArrayList<>();
+    static final Map<String, String> codes = new HashMap<>();
+    static final Map<String, User> users = new HashMap<>();
+    static final Map<String, Session> sessions = new LinkedHashMap<>();
+    static final Map<String, Invite> invites = new LinkedHashMap<>();
+    /** What the app reports and nothing answers from: agent reports, missed turns, visits, lines, errors. */
+    static final List<JSONObject> kept = new ArrayList<>();
+    static long nextId = 1;
+
+    /** Starts the server once (later calls return the same one) and gives its base address. */
+    public static synchronized String start() throws IOException {
+        if (http != null) return base;
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", AppServer::serve);
+        server.start();
+        http = server;
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        return base;
+    }
+
+    /** Stops the server and forgets everything it kept. */
+    public static synchronized void stop() {
+        if (http != null) http.stop(0);
+        http = null; base = null;
+        codes.clear(); users.clear(); sessions.clear(); invites.clear(); kept.clear();
+        nextId = 1;
+    }
+
+    /** The sign-in code last issued for a phone (what the SMS would carry), or null. */
+    public static synchronized String lastCode(String phone) { return codes.get(phone); }
+
+    /** An invite with a gift for a phone, as the server's operator would make it; gives its code. */
+    public static synchronized String invite(String phone, String name, String fromName, int giftDays) {
+        Invite i = new Invite();
+        i.code = token(8); i.phone = phone; i.name = name; i.fromName = fromName; i.days = giftDays;
+        invites.put(i.code, i);
+        return i.code;
+    }
+
+    /** A notice for a phone's user, as the operator would post it; gives its id. */
+    public static synchronized String notice(String phone, String title) {
+        JSONObject n = new JSONObject();
+        put(n, "id", "n" + nextId++); put(n, "title", title);
+        user(phone).notices.add(n);
+        return n.optString("id");
+    }
+
+    /** A support team reply to a ticket. */
+    public static synchronized void teamReply(long ticketId, String text) {
+        for (User u : users.values()) for (JSONObject t : u.tickets) if (t.optLong("id") == ticketId) {
+            t.optJSONArray("replies").put(reply(true, text));
+            put(t, "answered", true); put(t, "new", true);
+        }
+    }
+
+    static {
+        // auth
+        on("POST", "/api/auth/send-code", true, c -> sendCode(c.need("phone")));
+        on("POST", "/api/auth/verify-code", true, c -> signIn(c, c.need("phone"), c.need("code")));
+        // account
+        on("GET", "/api/me", false, c -> c.user.me);
+        on("PATCH", "/api/me", false, c -> {
+            for (String k : new String[]{"name", "email", "birth"}) if (c.body.has(k)) put(c.user.me, k, c.body.opt(k));
+            return c.user.me;
+        });
+        on("POST", "/api/me/phone/code", false, c -> {
+            String phone = c.need("phone");
+            if (users.containsKey(phone)) throw new Fail(409, "phone_taken", "this phone has an account");
+            return sendCode(phone);
+        });
+        on("POST", "/api/me/phone", false, c -> {
+            String phone = c.need("phone");
+            checkCode(phone, c.need("code"));
+            if (users.containsKey(phone)) throw new Fail(409, "phone_taken", "this phone has an account");
+            users.remove(c.user.phone());
+            put(c.user.me, "phone", phone);
+            users.put(phone, c.user);
+            return c.user.me;
+        });
+        on("GET", "/api/me/sessions", false, AppServer::sessionList);
+        on("DELETE", "/api/me/sessions", false, c -> {
+            sessions.values().removeIf(s -> s.user == c.user && s != c.session);
+            return sessionList(c);
+        });
+        on("DELETE", "/api/me/sessions/(\\d+)", false, c -> {
+            long id = Long.parseLong(c.arg(1));
+            if (!sessions.values().removeIf(s -> s.user == c.user && s.id == id)) throw new Fail(404, "not_found", "no such session");
+            return sessionList(c);
+        });
+        on("GET", "/api/me/entitlement", false, c -> obj("paid", false));
+        // chat
+        on("POST", "/api/agent", false, c -> obj("reply", echo(c.body), "changes", new JSONArray()));
+        on("POST", "/api/chat", false, c -> obj("message",
+                obj("role", "assistant", "content", echo(c.body), "tool_calls", new JSONArray())));
+        on("POST", "/api/agent/(report|missed)", false, AppServer::keep);
+        on("GET", "/api/agent/progress/([^/]+)", false, c -> new JSONObject());
+        on("POST", "/api/transcribe", false, c -> {
+            byte[] audio;
+            try {
+                audio = Base64.getDecoder().decode(c.need("audio"));
+            } catch (IllegalArgumentException e) {
+                throw new Fail(400, "bad_request", "audio is not base64");
+            }
+            return obj("text", "[" + c.body.optString("format", "audio") + ", " + audio.length + " bytes]");
+        });
+        // sync
+        on("GET", "/api/backup", false, c -> {
+            if (c.user.backup == null) throw new Fail(404, "not_found", "no backup");
+            return obj("data", c.user.backup, "rev", c.user.rev);
+        });
+        on("PUT", "/api/backup", false, c -> {
+            JSONObject data = c.body.optJSONObject("data");
+            if (data == null) throw new Fail(400, "bad_request", "missing data");
+            User u = c.user;
+            // An upload from an older revision gets the newer backup back instead of replacing it.
+            if (u.backup != null && c.body.optLong("base", -1) != u.rev) return obj("data", u.backup, "rev", u.rev);
+            u.backup = data; u.rev++; u.items = c.body.optInt("items");
+            return obj("rev", u.rev);
+        });
+        on("GET", "/api/backup/info", false, c -> c.user.backup == null ? obj("exists", false)
+                : obj("exists", true, "rev", c.user.rev, "items", c.user.items));
+        // proactive: no model writes lines, so nothing comes back
+        on("POST", "/api/visits", false, c -> { keep(c); return obj("visits", new JSONArray()); });
+        on("POST", "/api/lines", false, c -> { keep(c); return obj("lines", new JSONObject()); });
+        // payment: never paid
+        on("GET", "/api/plans", true, c -> new JSONArray());
+        on("GET", "/api/pay", false, c -> new JSONArray(c.user.payments));
+        on("GET", "/api/pay/open", false, c -> {
+            for (int i = c.user.payments.size() - 1; i >= 0; i--) {
+                JSONObject p = c.user.payments.get(i);
+                if (p.optString("status").matches("pending|submitted")) return p;
+            }
+            return JSONObject.NULL;
+        });
+        on("POST", "/api/pay/card/start", false, c -> payment(c));
+        on("POST", "/api/pay/zibal/start", false, c -> {
+            long id = payment(c).optLong("id");
+            return obj("url", base + "/api/pay/zibal/" + id, "payment_id", id);
+        });
+        on("GET", "/api/pay/zibal/(\\d+)", false, c -> payment(c, 1));
+        on("POST", "/api/pay/(\\d+)/receipt", false, c -> {
+            JSONObject p = payment(c, 1);
+            String type = c.ex.getRequestHeaders().getFirst("Content-Type");
+            if (type == null || !type.startsWith("multipart/form-data") || c.raw.length == 0) throw new Fail(400, "bad_request", "receipt missing");
+            if (!p.optString("status").equals("pending")) throw new Fail(409, "conflict", "payment is " + p.optString("status"));
+            return put(p, "status", "submitted");
+        });
+        on("POST", "/api/pay/(\\d+)/cancel", false, c -> put(payment(c, 1), "status", "cancelled"));
+        on("POST", "/api/pay/(\\d+)/withdraw", false, c -> {
+            JSONObject p = payment(c, 1);
+            if (!p.optString("status").equals("submitted")) throw new Fail(409, "conflict", "payment is " + p.optString("status"));
+            return put(p, "status", "pending");
+        });
+        // invite
+        on("GET", "/api/invite/mine", false, c -> {
+            for (Invite i : invites.values()) if (!i.gifted && c.user.phone().equals(i.phone)) return invite(i);
+            throw new Fail(404, "not_found", "no invite");
+        });
+        on("GET", "/api/invite/pending", true, c -> { throw new Fail(404, "not_found", "no invite"); });
+        on("GET", "/api/invite/(\\w+)", true, c -> invite(invite(c)));
+        on("POST", "/api/invite/(\\w+)/claim", true, c -> { invite(c).claims++; return ok(); });
+        on("POST", "/api/invite/(\\w+)/gift", false, c -> {
+            Invite i = invite(c);
+            if (!c.user.phone().equals(i.phone)) throw new Fail(403, "forbidden", "this invite is for another phone");
+            if (i.gifted) throw new Fail(409, "conflict", "gift already taken");
+            i.gifted = true;
+            return ok();
+        });
+        on("POST", "/api/invite/(\\w+)/send-code", true, c -> sendCode(invite(c).phone));
+        on("POST", "/api/invite/(\\w+)/verify-code", true, c -> signIn(c, invite(c).phone, c.need("code")));
+        // telegram: never linked here
+        on("GET", "/api/telegram", false, c -> obj("on", false));
+        on("POST", "/api/telegram/code", false, c -> {
+            c.user.telegramCode = token(8);
+            return obj("code", c.user.telegramCode, "expires_in", 600);
+        });
+        // support
+        on("GET", "/api/support", false, c -> new JSONArray(c.user.tickets));
+        on("POST", "/api/support", false, c -> {
+            JSONObject t = obj("id", nextId++, "subject", c.body.optString("subject"), "text", c.need("text"),
+                    "contact", c.body.optString("contact"), "at", now(), "answered", false, "closed", false, "new", false,
+                    "replies", new JSONArray());
+            c.user.tickets.add(t);
+            return t;
+        });
+        on("POST", "/api/support/(\\d+)/reply", false, c -> {
+            JSONObject t = ticket(c);
+            t.optJSONArray("replies").put(reply(false, c.need("text")));
+            return put(t, "answered", false);
+        });
+        on("POST", "/api/support/(\\d+)/seen", false, c -> put(ticket(c), "new", false));
+        // app
+        on("GET", "/api/app/config", true, c -> new JSONObject());
+        on("GET", "/api/notices", false, c -> obj("notices", new JSONArray(c.user.notices)));
+        on("POST", "/api/notices/([^/]+)/seen", false, c -> {
+            c.user.notices.removeIf(n -> n.optString("id").equals(c.arg(1)));
+            return ok();
+        });
+        on("POST", "/api/errors", true, AppServer::keep);
+    }
+
+    static void on(String method, String path, boolean open, Handler handler) {
+        routes.add(new Route(method, Pattern.compile(path), open, handler));
+    }
+
+    static void serve(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object answer;
+        try {
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            answer = dispatch(ex, raw);
+        } catch (Fail f) {
+            status = f.status;
+            answer = obj("error", f.getMessage(), "code", f.code);
+        } catch (RuntimeException e) {
+            status = 500;
+            answer = obj("error", String.valueOf(e), "code", "server");
+        }
+        byte[] out = String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        ex.getResponseBody().write(out);
+        ex.close();
+    }
+
+    static synchronized Object dispatch(HttpExchange ex, byte[] raw) throws Fail {
+        String path = ex.getRequestURI().getPath();
+        boolean known = false;
+        for (Route r : routes) {
+            Matcher m = r.path.matcher(path);
+            if (!m.matches()) continue;
+            known = true;
+            if (!r.method.equals(ex.getRequestMethod())) continue;
+            Call c = new Call();
+            c.m = m; c.raw = raw; c.ex = ex;
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
+            try {
+                c.body = type != null && type.startsWith("multipart/") || text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            } catch (JSONException e) {
+                throw new Fail(400, "bad_request", "body is not a JSON object");
+            }
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            c.session = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7).trim()) : null;
+            if (c.session != null) {
+                c.user = c.session.user;
+                c.session.seen = now();
+            } else if (!r.open) {
+                throw new Fail(401, "unauthorized", "sign in first");
+            }
+            return r.handler.run(c);
+        }
+        throw known ? new Fail(405, "method", "method not allowed") : new Fail(404, "not_found", "no such path");
+    }
+
+    static JSONObject sendCode(String phone) throws Fail {
+        if (phone == null) throw new Fail(409, "conflict", "no phone for this invite");
+        codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+        return ok();
+    }
+
+    static void checkCode(String phone, String code) throws Fail {
+        if (phone == null || !code.equals(codes.get(phone))) throw new Fail(400, "bad_code", "wrong code");
+        codes.remove(phone);
+    }
+
+    static JSONObject signIn(Call c, String phone, String code) throws Fail {
+        checkCode(phone, code);
+        boolean isNew = !users.containsKey(phone);
+        Session s = new Session();
+        s.id = nextId++; s.user = user(phone); s.seen = now();
+        String agent = c.ex.getRequestHeaders().getFirst("User-Agent");
+        s.device = agent == null ? "" : agent;
+        String token = token(32);
+        sessions.put(token, s);
+        return obj("token", token, "user", obj("phone", phone, "name", s.user.me.optString("name")), "is_new", isNew);
+    }
+
+    static User user(String phone) { return users.computeIfAbsent(phone, User::new); }
+
+    static JSONObject sessionList(Call c) {
+        JSONArray list = new JSONArray();
+        for (Session s : sessions.values()) if (s.user == c.user)
+            list.put(obj("id", s.id, "device", s.device, "seen", s.seen, "here", s == c.session));
+        return obj("sessions", list);
+    }
+
+    /** The last user message's text, as the reply: no model reads it. */
+    static String echo(JSONObject body) {
+        JSONArray messages = body.optJSONArray("messages");
+        for (int i = messages == null ? -1 : messages.length() - 1; i >= 0; i--) {
+            JSONObject m = messages.optJSONObject(i);
+            if (m != null && "user".equals(m.optString("role"))) return m.optString("content");
+        }
+        return "";
+    }
+
+    static JSONObject keep(Call c) {
+        kept.add(obj("path", c.ex.getRequestURI().getPath(), "body", c.body));
+        return ok();
+    }
+
+    static JSONObject payment(Call c) throws Fail {
+        JSONObject p = obj("id", nextId++, "plan_id", c.need("plan"), "status", "pending");
+        c.user.payments.add(p);
+        return p;
+    }
+
+    static JSONObject payment(Call c, int group) throws Fail {
+        for (JSONObject p : c.user.payments) if (p.optString("id").equals(c.arg(group))) return p;
+        throw new Fail(404, "not_found", "no such payment");
+    }
+
+    static Invite invite(Call c) throws Fail {
+        Invite i = invites.get(c.arg(1));
+        if (i == null) throw new Fail(404, "not_found", "no such invite");
+        return i;
+    }
+
+    static JSONObject invite(Invite i) {
+        String tail = i.phone.length() > 4 ? i.phone.substring(i.phone.length() - 4) : i.phone;
+        return obj("code", i.code, "name", i.name, "from_name", i.fromName, "phone_tail", tail,
+                "gift_days", i.days, "gift_months", Math.max(1, (i.days + 29) / 30));
+    }
+
+    static JSONObject ticket(Call c) throws Fail {
+        for (JSONObject t : c.user.tickets) if (t.optString("id").equals(c.arg(1))) return t;
+        throw new Fail(404, "not_found", "no such ticket");
+    }
+
+    static JSONObject reply(boolean team, String text) { return obj("team", team, "text", text, "at", now()); }
+
+    static String now() { return OffsetDateTime.now(ZoneOffset.UTC).toString(); }
+
+    static String token(int length) {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz23456789";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < length; i++) sb.append(chars.charAt(random.nextInt(chars.length())));
+        return sb.toString();
+    }
+
+    static JSONObject ok() { return obj("ok", true); }
+
+    static JSONObject obj(Object... pairs) {
+        JSONObject o = new JSONObject();
+        for (int i = 0; i < pairs.length; i += 2) put(o, (String) pairs[i], pairs[i + 1]);
+        return o;
+    }
+
+    static JSONObject put(JSONObject o, String key, Object value) {
+        try {
+            return o.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
