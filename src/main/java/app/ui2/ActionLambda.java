@@ -254,7 +254,7 @@ public final class ActionLambda implements u5.e_2 {
                 IntBoolPair intBoolPair = (IntBoolPair) captured;
                 s0.r_2 composer18 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                BillSplitScreen.SleepPlanScreen(intBoolPair, composer18, s0.b_2.B(1));
+                ui.CalculatorScreens.SleepPlanScreen(intBoolPair, composer18, s0.b_2.B(1));
                 return unit;
             case 22:
                 NamedList namedList = (NamedList) captured;
@@ -284,7 +284,7 @@ public final class ActionLambda implements u5.e_2 {
                 DiscountInfo discountInfo = (DiscountInfo) captured;
                 s0.r_2 composer23 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                BillSplitScreen.DiscountSummary(discountInfo, composer23, s0.b_2.B(1));
+                tools.ToolCards.DiscountSummary(discountInfo, composer23, s0.b_2.B(1));
                 return unit;
             case 27:
                 TapHandler tapHandler = (TapHandler) captured;

@@ -70,7 +70,7 @@ public final class ActionRunner2 implements u5.Function0 {
                     Analysis analysis = (Analysis) obj4;
                     // When firstKey is true the fixed i5.u_2.d value is saved instead of one
                     // derived from analysis values.
-                    UsageTimer.saveSelection((Context) obj2, (String) obj, (s0.x0_2) obj3, z9 ? i5.u_2.d : i5.l_2.f1(v1.c_2.O(analysis.values)));
+                    BillSplitScreen.saveSelection((Context) obj2, (String) obj, (s0.x0_2) obj3, z9 ? i5.u_2.d : i5.l_2.f1(v1.c_2.O(analysis.values)));
                     return moveBlock;
                 }
         }

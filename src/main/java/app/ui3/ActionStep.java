@@ -23,13 +23,13 @@ public final class ActionStep implements u5.e_2 {
                     // The changed mask is always the fixed value for one argument. The
                     // constructor's changed argument is never kept.
                     int changed = s0.b_2.B(1);
-                    BillSplitScreenKt.TopicRow(this.$target, composer, changed);
+                    BillSplitScreen.TopicRow(this.$target, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = s0.b_2.B(1);
-                    BillSplitScreenKt.TopicRow(this.$target, composer, changed);
+                    BillSplitScreen.TopicRow(this.$target, composer, changed);
                     break;
                 }
         }

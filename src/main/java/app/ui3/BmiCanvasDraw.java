@@ -33,12 +33,12 @@ public final class BmiCanvasDraw implements Function1 {
         float fX = Canvas.x(markerSize);
         float fX2 = Canvas.x(9);
         List colors = this.colors;
-        UsageTimer.drawBmiMarker(Canvas, fX2, fX, 15.0d, 18.5d, ((l1.w_2) colors.get(0)).a);
-        UsageTimer.drawBmiMarker(Canvas, fX2, fX, 18.5d, 25.0d, ((l1.w_2) colors.get(1)).a);
-        UsageTimer.drawBmiMarker(Canvas, fX2, fX, 25.0d, 30.0d, ((l1.w_2) colors.get(2)).a);
-        UsageTimer.drawBmiMarker(Canvas, fX2, fX, 30.0d, 40.0d, ((l1.w_2) colors.get(3)).a);
+        BillSplitScreen.drawBmiMarker(Canvas, fX2, fX, 15.0d, 18.5d, ((l1.w_2) colors.get(0)).a);
+        BillSplitScreen.drawBmiMarker(Canvas, fX2, fX, 18.5d, 25.0d, ((l1.w_2) colors.get(1)).a);
+        BillSplitScreen.drawBmiMarker(Canvas, fX2, fX, 25.0d, 30.0d, ((l1.w_2) colors.get(2)).a);
+        BillSplitScreen.drawBmiMarker(Canvas, fX2, fX, 30.0d, 40.0d, ((l1.w_2) colors.get(3)).a);
         // marker position measured from the right edge
-        float fBmiToX = Float.intBitsToFloat((int) (Canvas.d() >> 32)) - UsageTimer.bmiToX(Canvas, this.bmi);
+        float fBmiToX = Float.intBitsToFloat((int) (Canvas.d() >> 32)) - BillSplitScreen.bmiToX(Canvas, this.bmi);
         long outlineColor = l1.w_2.c;
         float outerRadius = Canvas.x(markerSize);
         float centerY = fX / 2 + fX2;

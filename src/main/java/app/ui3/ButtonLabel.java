@@ -25,7 +25,7 @@ public final class ButtonLabel implements u5.e_2 {
     public final Object d(Object p1, Object p2) {
         s0.r_2 composer = (s0.r_2) p1;
         ((Integer) p2).getClass();
-        UsageTimer.drawLabel(this.$text, this.$fontSize, this.$color, this.$textStyle, composer, s0.b_2.B(this.$mask1 | 1), this.$mask0);
+        BillSplitScreen.drawLabel(this.$text, this.$fontSize, this.$color, this.$textStyle, composer, s0.b_2.B(this.$mask1 | 1), this.$mask0);
         return h5.x_2.a;
     }
 }

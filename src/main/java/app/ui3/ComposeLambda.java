@@ -127,7 +127,7 @@ public final class ComposeLambda implements u5.e_2 {
                     InviteInfo inviteInfo = (InviteInfo) captured;
                     s0.r_2 composer = (s0.r_2) first;
                     ((Integer) second).getClass();
-                    UsageTimer.inviteContent(inviteInfo, composer, s0.b_2.B(1));
+                    BillSplitScreen.inviteContent(inviteInfo, composer, s0.b_2.B(1));
                     return h5.x_2.a;
                 }
             case 3:

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Holds the arguments for one UsageTimer.PhoneCodeStep call so that d can make the call later. The
+ * Holds the arguments for one BillSplitScreen.PhoneCodeStep call so that d can make the call later. The
  * fields are final and keep the constructor's order.
  */
 public final class ContentSettingsAction implements u5.e_2 {
@@ -32,7 +32,7 @@ public final class ContentSettingsAction implements u5.e_2 {
     @Override
     public final Object d(Object composerObject, Object changed) {
         s0.r_2 composer = (s0.r_2) composerObject;
-        UsageTimer.PhoneCodeStep(this.enabled, this.title, this.subtitle, this.expanded, this.label, this.onClick, this.style, this.shape, this.duration, this.onDismiss, composer, s0.b_2.B(196609));
+        BillSplitScreen.PhoneCodeStep(this.enabled, this.title, this.subtitle, this.expanded, this.label, this.onClick, this.style, this.shape, this.duration, this.onDismiss, composer, s0.b_2.B(196609));
         return h5.x_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class ProPillContent2 implements u5.f_2 {
                     if (status == PaymentStatus.Waiting) {
                         composer.b0(1899552348);
                         v.e_2.d(androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 10), composer);
-                        UsageTimer.LoadingDots(0, composer);
+                        BillSplitScreen.LoadingDots(0, composer);
                     } else {
                         composer.b0(1892644649);
                     }

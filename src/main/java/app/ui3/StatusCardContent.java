@@ -97,7 +97,7 @@ public final class StatusCardContent implements u5.e_2 {
                                 break;
                             case 6:
                                 composer.b0(-1320287584);
-                                UsageTimer.Section(6, composer);
+                                BillSplitScreen.Section(6, composer);
                                 composer.q(false);
                                 break;
                             case 7:

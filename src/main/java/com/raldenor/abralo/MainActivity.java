@@ -357,7 +357,7 @@ public final class MainActivity extends BaseActivity {
         }
         AvatarRenderer.appContext = this.getApplicationContext();
         this.getApplicationContext();
-        BillSplitScreen.preferences = this.getSharedPreferences("timein", 0);
+        BillSplitScreen.prefs = this.getSharedPreferences("timein", 0);
         // The pool is static, so recreating the activity reuses it instead of loading the sounds
         // again. At most six sounds play at once.
         if (SoundPlayer.pool == null) {
@@ -575,8 +575,8 @@ public final class MainActivity extends BaseActivity {
         setVolumeControlStream(3);
         SoundPlayer.setMuted(false);
         // 0 means no session is being timed; an already running start time is kept.
-        if (BillSplitScreen.lastUpdate == 0L) {
-            BillSplitScreen.lastUpdate = SystemClock.elapsedRealtime();
+        if (BillSplitScreen.LAST_UPDATE == 0L) {
+            BillSplitScreen.LAST_UPDATE = SystemClock.elapsedRealtime();
         }
         ChatManager chat = ChatManager.INSTANCE;
         long now = System.currentTimeMillis();
@@ -629,13 +629,13 @@ public final class MainActivity extends BaseActivity {
         // onStart measures its three-hour reset rule from this time.
         ChatManager.lastRequestTime = System.currentTimeMillis();
         SoundPlayer.setMuted(true);
-        SharedPreferences prefs = BillSplitScreen.preferences;
-        if (prefs != null && BillSplitScreen.lastUpdate != 0L) {
+        SharedPreferences prefs = BillSplitScreen.prefs;
+        if (prefs != null && BillSplitScreen.LAST_UPDATE != 0L) {
             // Foreground time accumulates across sessions. For example, 1000 stored plus 2500
             // elapsed gives 3500. elapsedRealtime is used so wall-clock changes do not distort the
             // total. lastUpdate returns to 0, and onStart uses that to mark a new session.
-            prefs.edit().putLong("ms", prefs.getLong("ms", 0L) + (SystemClock.elapsedRealtime() - BillSplitScreen.lastUpdate)).apply();
-            BillSplitScreen.lastUpdate = 0L;
+            prefs.edit().putLong("ms", prefs.getLong("ms", 0L) + (SystemClock.elapsedRealtime() - BillSplitScreen.LAST_UPDATE)).apply();
+            BillSplitScreen.LAST_UPDATE = 0L;
         }
         // The pending delayed save is cancelled and run immediately on this thread, so it is not
         // left queued while the app is in the background.

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui3.BillSplitScreenKt;
+import app.ui3.BillSplitScreen;
 import app.ui3.HabitLogicKt;
 import app.ui3.StateUtils;
 
@@ -38,7 +38,7 @@ public final class TodayWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context ctx, AppWidgetManager mgr, int[] ids) {
-        BillSplitScreenKt.renderWidgets(ctx, mgr, ids);
+        BillSplitScreen.renderWidgets(ctx, mgr, ids);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class TodayWidget extends AppWidgetProvider {
                 HabitLogicKt.addValue(h, HabitLogicKt.stepSize(h), HabitLogicKt.today());
                 AppState.INSTANCE.save();
             }
-            BillSplitScreenKt.updateAllWidgets(ctx);
+            BillSplitScreen.updateAllWidgets(ctx);
             return;
         }
         // Other actions, including the standard update broadcasts, go to AppWidgetProvider, which
