@@ -358,7 +358,7 @@ public final class ActionTask implements Function0 {
                 }
                 Iterable selectedDays = i5.l_2.U0(validDays);
                 List names = DayNames.names;
-                List dayFilters = AnswerInputs.dayFilters;
+                List dayFilters = AnswerInputs.weekdayPresets;
 
                 String readable;
                 // Presets are checked in order 0, 1, 2. Equality with a preset's day set picks its
