@@ -1097,7 +1097,7 @@ public abstract class CalendarContent {
                 goalCandidates.add(item);
             }
         }
-        List goalHabits = i5.l_2.V0(goalCandidates, AgendaBuilder.goalOrder);
+        List goalHabits = i5.l_2.V0(goalCandidates, AgendaBuilder.sheetHandler);
         s0.q1_2 scope;
         ParameterizedComposable restart;
         // With no goals nothing is drawn, but the restart lambda is still registered so the
@@ -1246,7 +1246,7 @@ public abstract class CalendarContent {
                 CanvasRestore.updateNode(boxHash, composer, boxHash, setHash);
             }
             s0.b_2.y(boxMaterialized, composer, setModifier);
-            Object sectionTitles = AgendaBuilder.emptyValue;
+            Object sectionTitles = AgendaBuilder.defaultEntry;
             String goalsTitle = (String) i5.w_2.h0(DayPart.Goals, (Map) sectionTitles);
             String subtitle;
             // The row subtitle is the linked goal's name, or a fixed prompt when none is linked.

@@ -48,7 +48,7 @@ public final class ContentLambda implements u5.c_2 {
                 m.r_2 scaleScope = (m.r_2) obj;
                 v5.j_2.f("$this$AnimatedContent", scaleScope);
                 m.m0_2 fadeIn = androidx.compose.animation.c_2.c(n.c_2.q(240, 110, null, 4), 2);
-                n.q_2 easing = AgendaBuilder.colorLight;
+                n.q_2 easing = AgendaBuilder.enterEasing;
                 m.b0_2 transform = new m.b0_2(fadeIn.a(androidx.compose.animation.c_2.e(0.9f, l1.p0_2.j(0.5f, 1.0f), new n.h1_2(340, 70, easing))), androidx.compose.animation.c_2.d(n.c_2.q(140, 0, null, 6), 2).a(androidx.compose.animation.c_2.g(n.c_2.q(180, 0, AgendaBuilder.exitEasing, 2), 0.94f, l1.p0_2.j(0.5f, 1.0f))));
                 transform.d = new m.y0_2(false, new ComposeLambda(5));
                 return transform;
@@ -145,7 +145,7 @@ public final class ContentLambda implements u5.c_2 {
                 v5.j_2.f("$this$AnimatedContent", slideUpScope);
                 // Case 19 of this class supplies the per-value function used inside this
                 // transition.
-                return new m.b0_2(androidx.compose.animation.c_2.c(n.c_2.q(220, 60, null, 4), 2).a(androidx.compose.animation.c_2.k(n.c_2.q(320, 0, AgendaBuilder.colorLight, 2), new ContentLambda(19))), androidx.compose.animation.c_2.d(n.c_2.q(140, 0, null, 6), 2));
+                return new m.b0_2(androidx.compose.animation.c_2.c(n.c_2.q(220, 60, null, 4), 2).a(androidx.compose.animation.c_2.k(n.c_2.q(320, 0, AgendaBuilder.enterEasing, 2), new ContentLambda(19))), androidx.compose.animation.c_2.d(n.c_2.q(140, 0, null, 6), 2));
             case 19:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 20:

@@ -445,7 +445,7 @@ public final class ScreenLambda implements Function3 {
                     serializersModule.b0(324358478);
                     int boundaryMargin = 0;
                     // Each entry places one floating symbol: relative x, relative y and size.
-                    for (Object queryParams : AgendaBuilder.fixedDays) {
+                    for (Object queryParams : AgendaBuilder.defaultEntries) {
                         int key = boundaryMargin + 1;
                         if (boundaryMargin < 0) {
                             v1.c_2.m0();

@@ -50,7 +50,7 @@ public final class SparkFunction implements u5.c_2 {
                 Integer num = (Integer) obj;
                 num.getClass();
                 // getClass() throws on a null num before the map lookup runs.
-                return (CharSequence) i5.w_2.h0(num, (Map) AgendaBuilder.dayNotes);
+                return (CharSequence) i5.w_2.h0(num, (Map) AgendaBuilder.defaultSheet);
             }
             case 4: {
                 LocalDate localDate = (LocalDate) obj;

@@ -101,7 +101,7 @@ public abstract class UpdateUi {
                 enter = m.m0_2.b;
             } else {
                 composer.b0(-1535638397);
-                n.h1_2 spec = n.c_2.q(340, 0, AgendaBuilder.colorLight, 2);
+                n.h1_2 spec = n.c_2.q(340, 0, AgendaBuilder.enterEasing, 2);
                 // The lambda is cached in the slot so the same instance is reused across calls.
                 Object p2 = composer.P();
                 if (p2 == obj) {
@@ -112,7 +112,7 @@ public abstract class UpdateUi {
                         .a(androidx.compose.animation.c_2.c(n.c_2.q(220, 0, null, 6), 2));
                 composer.q(false);
             }
-            n.h1_2 specQ = n.c_2.q(220, 0, AgendaBuilder.colorDark, 2);
+            n.h1_2 specQ = n.c_2.q(220, 0, AgendaBuilder.exitEasing, 2);
             Object p3 = composer.P();
             if (p3 == obj) {
                 p3 = new ActionLambda(27);
