@@ -66,7 +66,7 @@ import kotlinx.serialization.json.put
  * Suspend tasks chosen by [kind]. The receiver is the coroutine scope, or the value
  * the task is started with, depending on the kind.
  */
-class AppTask private constructor(
+class VoiceTask private constructor(
     private val kind: Int,
     private val number: Int,
     private val first: Any?,
