@@ -48,7 +48,7 @@ public final class AbraloSheetContent implements u5.g_2 {
                         subtitle = TimeUtils.formatWithPreference(description);
                     } else {
                         String formatted = TimeUtils.formatWithPreference(description);
-                        s0.f1_2 selected = AgendaBuilder.selectedApp;
+                        s0.f1_2 selected = AgendaBuilder.emptyState;
                         LocalDateTime now = LocalDateTime.now();
                         subtitle = a4.a_2.h(formatted, " · ", TimeUtils.formatRelativeMinutes(AgendaBuilder.minutesUntil(description, now)));
                     }

@@ -65,7 +65,7 @@ public final class ActionRunner implements u5.a_2 {
                         settings.reminderKeys = keys;
                         // Saved after settings.reminderKeys is updated, so the saved state
                         // includes the new key.
-                        AgendaBuilder.saveState();
+                        AgendaBuilder.refreshData();
                         return unit;
                     }
                 case 1:

@@ -158,7 +158,7 @@ public final class DockBarContent implements u5.f_2 {
 				LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 				// Each item enters a little later than the one before it
 				int delay = index * 30 + 90;
-				n.q_2 easing = AgendaBuilder.dockEasing;
+				n.q_2 easing = AgendaBuilder.enterEasing;
 				n.h1_2 slideSpec = new n.h1_2(300, delay, easing);
 				Object slideOffset = composer.P();
 				// The slide offset lambda captures nothing, so it is created once and kept.

@@ -27,57 +27,57 @@ public final class HabitActionHandler implements u5.a_2 {
                 MoodStates.current.setValue(DayPart.Goals);
                 return h5.x_2.a;
             case 1:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 2:
                 SoundPlayer.play("tap", 1.0f);
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 3:
                 SoundPlayer.play("tap", 1.0f);
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 4:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 5:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 6:
                 // Action 6 stores a HabitHolder rather than the habit, so readers of
-                // AgendaBuilder.selected can receive either type.
-                AgendaBuilder.selected.setValue(new HabitHolder(this.habit));
+                // AgendaBuilder.emptyState can receive either type.
+                AgendaBuilder.emptyState.setValue(new HabitHolder(this.habit));
                 return h5.x_2.a;
             case 7:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 8:
                 SoundPlayer.play("tap", 1.0f);
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 9:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 10:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 11:
                 // Actions 11 and 13 open the chat for the habit and leave the selection alone.
                 ChatManager.show(this.habit);
                 return h5.x_2.a;
             case 12:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 13:
                 SoundPlayer.play("open", 1.0f);
                 ChatManager.show(this.habit);
                 return h5.x_2.a;
             case 14:
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             default:
                 SoundPlayer.play("tap", 1.0f);
-                AgendaBuilder.selected.setValue(this.habit);
+                AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
         }
     }

@@ -238,7 +238,7 @@ public abstract class ReminderChat {
                 // A one-off alarm shows its date. A repeating alarm, which has no date, shows its
                 // repeat days instead.
                 if (alarmDate == null || (strDayLabel2 = HabitLogicKt.dayLabel(alarmDate)) == null) {
-                    strDayLabel2 = AgendaBuilder.repeatLabel(alarm.days);
+                    strDayLabel2 = AgendaBuilder.daysLabel(alarm.days);
                 }
                 String whenText = a4.a_2.h(strDayLabel2, " ساعت ", stripLeadingZero(alarm.time));
                 h5.h_2 whenRow = new h5.h_2("کی", whenText);

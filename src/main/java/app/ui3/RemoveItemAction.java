@@ -38,7 +38,7 @@ public final class RemoveItemAction implements u5.a_2 {
                 // An absent item gives -1, and remove then changes nothing.
                 int index = list.indexOf(item);
                 list.remove(item);
-                AgendaBuilder.refresh();
+                AgendaBuilder.refreshData();
                 s0.f1_2 undoState = UiDefaults.defaultState;
                 message = CanvasRestore.concat("«", ((Task) item).title, "» پاک شد");
                 // ListInsertAction uses its own kind codes: 1 for tasks here, 2 for reminders, 0
@@ -53,7 +53,7 @@ public final class RemoveItemAction implements u5.a_2 {
                 Object item2 = this.item;
                 int index2 = list2.indexOf(item2);
                 list2.remove(item2);
-                AgendaBuilder.refresh();
+                AgendaBuilder.refreshData();
                 s0.f1_2 undoState2 = UiDefaults.defaultState;
                 message = CanvasRestore.concat("«", ((Reminder) item2).title, "» پاک شد");
                 ListInsertAction undo2 = new ListInsertAction(state2, index2, item2, 2);
@@ -65,7 +65,7 @@ public final class RemoveItemAction implements u5.a_2 {
                 Object item3 = this.item;
                 int index3 = list3.indexOf(item3);
                 list3.remove(item3);
-                AgendaBuilder.refresh();
+                AgendaBuilder.refreshData();
                 s0.f1_2 undoState3 = UiDefaults.defaultState;
                 message = CanvasRestore.concat("«", ((Care) item3).title, "» پاک شد");
                 ListInsertAction undo3 = new ListInsertAction(state3, index3, item3, 0);

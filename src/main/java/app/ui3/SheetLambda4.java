@@ -369,7 +369,7 @@ public final class SheetLambda4 implements Function4 {
                     // Specific dates, when present and non-empty, take priority over the weekday
                     // selection. The day or date summary and the joined time labels are separated
                     // by " · ".
-                    String summary = StringFormatter.concat(dates != null && !dates.isEmpty() ? ReminderSummaryHelper.datesSummary(reminder) : AgendaBuilder.daysSummary((List) this.listState.getValue()), " · ", CollectionsKt.joinToString(ReminderSummaryHelper.timeLabels(reminder), "، ", null, null, null, 62));
+                    String summary = StringFormatter.concat(dates != null && !dates.isEmpty() ? ReminderSummaryHelper.datesSummary(reminder) : AgendaBuilder.daysLabel((List) this.listState.getValue()), " · ", CollectionsKt.joinToString(ReminderSummaryHelper.timeLabels(reminder), "، ", null, null, null, 62));
                     Object remembered6 = composer2.rememberedValue();
                     if (remembered6 == emptyKey4) {
                         remembered6 = new NavigationSetter(this.flagState, 19);

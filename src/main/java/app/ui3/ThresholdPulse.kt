@@ -25,9 +25,9 @@ class ThresholdPulse(
             }
         }
         if (this.hidden) {
-            this.progress.animateTo(0.0f, tween(170, easing = AgendaBuilder.easing))
+            this.progress.animateTo(0.0f, tween(170, easing = AgendaBuilder.enterEasing))
         } else if (this.progress.value < 1.0f) {
-            this.progress.animateTo(1.0f, TweenSpec(280, 70, AgendaBuilder.easing))
+            this.progress.animateTo(1.0f, TweenSpec(280, 70, AgendaBuilder.enterEasing))
         }
     }
 }

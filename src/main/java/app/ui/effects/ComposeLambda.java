@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                 DpSize from = (DpSize) first;
                 DpSize to = (DpSize) second;
                 // The same spec is returned whatever the from and to sizes are.
-                return AnimationSpecKt.tween(300, 0, AgendaBuilder.easing, 2);
+                return AnimationSpecKt.tween(300, 0, AgendaBuilder.enterEasing, 2);
             }
             case 6: {
                 Composer composer = (Composer) first;
