@@ -254,7 +254,7 @@ public final class ActionLambda implements u5.e_2 {
                 IntBoolPair intBoolPair = (IntBoolPair) captured;
                 s0.r_2 composer18 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                BillSplitScreen.SleepPlanScreen(intBoolPair, composer18, s0.b_2.B(1));
+                ui.CalculatorScreens.SleepPlanScreen(intBoolPair, composer18, s0.b_2.B(1));
                 return unit;
             case 22:
                 NamedList namedList = (NamedList) captured;
@@ -284,7 +284,7 @@ public final class ActionLambda implements u5.e_2 {
                 DiscountInfo discountInfo = (DiscountInfo) captured;
                 s0.r_2 composer23 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                BillSplitScreen.DiscountSummary(discountInfo, composer23, s0.b_2.B(1));
+                tools.ToolCards.DiscountSummary(discountInfo, composer23, s0.b_2.B(1));
                 return unit;
             case 27:
                 TapHandler tapHandler = (TapHandler) captured;
@@ -297,7 +297,7 @@ public final class ActionLambda implements u5.e_2 {
                 s0.r_2 composer25 = (s0.r_2) first;
                 int intValue2 = (Integer) second;
                 if (composer25.S(intValue2 & 1, (intValue2 & 11) != 2)) {
-                    ReminderComposables.showReminderCard(reminder.title, reminder.subtitle, ReminderFormatting.format(reminder), 0L, false, null, reminder.icon, new ReminderAction(reminder, 12), AgendaBuilder.reminderActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
+                    ReminderComposables.showReminderCard(reminder.title, reminder.subtitle, ReminderFormatting.format(reminder), 0L, false, null, reminder.icon, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
                 } else {
                     composer25.V();
                 }
