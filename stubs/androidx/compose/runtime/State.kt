@@ -1,0 +1,142 @@
+// Stand-in for androidx.compose.runtime state (SnapshotStateKt): State/MutableState and their Int/Long/Float/Double forms.
+@file:JvmName("SnapshotStateKt")
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+@Stable interface State<out T> { val value: T }
+
+@Stable interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+@Stable interface IntState : State<Int> { val intValue: Int; override val value: Int get() = intValue }
+@Stable interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+    override var value: Int get() = intValue; set(v) { intValue = v }
+}
+@Stable interface LongState : State<Long> { val longValue: Long; override val value: Long get() = longValue }
+@Stable interface MutableLongState : LongState, MutableState<Long> {
+    override var longValue: Long
+    override var value: Long get() = longValue; set(v) { longValue = v }
+}
+@Stable interface FloatState : State<Float> { val floatValue: Float; override val value: Float get() = floatValue }
+@Stable interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+    override var value: Float get() = floatValue; set(v) { floatValue = v }
+}
+@Stable interface DoubleState : State<Double> { val doubleValue: Double; override val value: Double get() = doubleValue }
+@Stable interface MutableDoubleState : DoubleState, MutableState<Double> {
+    override var doubleValue: Double
+    override var value: Double get() = doubleValue; set(v) { doubleValue = v }
+}
+
+interface SnapshotMutationPolicy<T> { fun equivalent(a: T, b: T): Boolean }
+private object StructuralEquality : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a == b }
+private object ReferentialEquality : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a === b }
+private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = false }
+@Suppress("UNCHECKED_CAST") fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquality as SnapshotMutationPolicy<T>
+@Suppress("UNCHECKED_CAST") fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEquality as SnapshotMutationPolicy<T>
+@Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
+
+/**
+ * Reads and writes of every state object: a read during composition is recorded by the composition,
+ * a write invalidates the compositions that read it (recomposed on the main looper) and wakes snapshotFlows.
+ */
+object StateObserver {
+    private val writeListeners = java.util.concurrent.CopyOnWriteArrayList<(Any) -> Unit>()
+    fun read(state: Any) { CompositionImpl.composing.get()?.recordRead(state) }
+    fun write(state: Any) {
+        CompositionImpl.invalidateReaders(state)
+        for (l in writeListeners) l(state)
+    }
+    fun addWriteListener(l: (Any) -> Unit) { writeListeners.add(l) }
+    fun removeWriteListener(l: (Any) -> Unit) { writeListeners.remove(l) }
+}
+
+/** The one state class behind every MutableState name. */
+open class StateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?> = StructuralEquality) : MutableState<Any?> {
+    @Volatile private var v = value
+    override var value: Any?
+        get() { StateObserver.read(this); return v }
+        set(n) { if (!policy.equivalent(v, n)) { v = n; StateObserver.write(this) } }
+    override fun toString() = "MutableState(value=$v)"
+}
+
+class IntStateImpl(@Volatile private var v: Int) : MutableIntState {
+    override var intValue: Int
+        get() { StateObserver.read(this); return v }
+        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
+}
+class LongStateImpl(@Volatile private var v: Long) : MutableLongState {
+    override var longValue: Long
+        get() { StateObserver.read(this); return v }
+        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
+}
+class FloatStateImpl(@Volatile private var v: Float) : MutableFloatState {
+    override var floatValue: Float
+        get() { StateObserver.read(this); return v }
+        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
+}
+class DoubleStateImpl(@Volatile private var v: Double) : MutableDoubleState {
+    override var doubleValue: Double
+        get() { StateObserver.read(this); return v }
+        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    StateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleStateImpl(value)
+
+/** A state computed from other states; recomputed on each read so it is always current. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
+
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) { intValue = value }
+inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) { longValue = value }
+inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
+inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>): Double = doubleValue
+inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) { doubleValue = value }
+
+@Composable fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/** A cold flow of [block]'s value: emits it, then again whenever a state write changes it. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val wake = Channel<Unit>(Channel.CONFLATED)
+    val listener: (Any) -> Unit = { wake.trySend(Unit) }
+    StateObserver.addWriteListener(listener)
+    try {
+        var last = block()
+        emit(last)
+        while (true) {
+            wake.receive()
+            val next = block()
+            if (next != last) { last = next; emit(next) }
+        }
+    } finally { StateObserver.removeWriteListener(listener) }
+}
+
+@Composable fun <T> produceState(initialValue: T, key1: Any?, producer: suspend MutableState<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1) { result.producer() }
+    return result
+}
+
+@Composable fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> {
+    val result = remember { mutableStateOf(value) }
+    LaunchedEffect(this) { collect { result.value = it } }
+    return result
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda and the factories the Compose compiler plugin calls.
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+
+/** A composable lambda value: invoking it runs its block in a group keyed by [key] with the given composer. */
+@Stable
+interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>, Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+/** The one composable-lambda class (every renamed name extends it). */
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var _block: Any? = block
+    fun update(block: Any?) { _block = block }
+    private inline fun run(c: Composer, body: (Composer) -> Any?): Any? {
+        val cc = c.startRestartGroup(key)
+        val r = body(cc)
+        cc.endRestartGroup()
+        return r
+    }
+    override fun invoke(c: Composer, changed: Int): Any? = run(c) { (_block as (Composer, Int) -> Any?)(it, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, it, changed) }
+}
+
+/** Makes the lambda object; the renamed layer may replace it so that every name's class is made. */
+@JvmField var lambdaFactory: (Int, Boolean, Any?) -> ComposableLambdaImpl = { k, t, b -> ComposableLambdaImpl(k, t, b) }
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = lambdaFactory(key, tracked, block)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceGroup(key)
+    var slot = composer.rememberedValue()
+    if (slot === Composer.Empty) { slot = lambdaFactory(key, tracked, block); composer.updateRememberedValue(slot) }
+    else (slot as ComposableLambdaImpl).update(block)
+    composer.endReplaceGroup()
+    return slot as ComposableLambda
+}
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
