@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's composition engine (ComposerImpl, Composition, Recomposer), kept small:
 // groups matched by key and position, remembered slots, nodes through the Applier, whole-tree recomposition
 // on the main looper after a write to a state that the composition read.
+@file:JvmName("CompositionKt")
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -240,7 +241,8 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     override fun rememberedValue(): Any? {
         val f = top
         val s = f.group.slots
-        val v = if (f.ins || f.slot >= s.size) Composer.Empty else s[f.slot]
+        if (f.ins) return Composer.Empty
+        val v = if (f.slot >= s.size) Composer.Empty else s[f.slot]
         f.slot++
         return if (v is Held) v.value else v
     }
@@ -253,6 +255,7 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     private fun put(value: Any?) {
         val f = top
         val s = f.group.slots
+        if (f.ins) { s.add(f.slot++, value); return }
         val i = f.slot - 1
         while (s.size <= i) s.add(Composer.Empty)
         val old = s[i]
