@@ -71,12 +71,10 @@ interface Composer {
 
     companion object {
         /** The one empty-slot sentinel: every renamed "empty" name is this object. */
-        val Empty: Any = EmptySlot
+        val Empty: Any = s0.n_2.a
     }
 }
 
-/** The empty-slot sentinel object (Composer.Empty). */
-object EmptySlot { override fun toString() = "Empty" }
 
 data class JoinedKey(val left: Any?, val right: Any?)
 

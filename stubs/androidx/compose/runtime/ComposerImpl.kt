@@ -108,7 +108,7 @@ class CompositionImpl(val applier: Applier<*>, val parent: CompositionContext) :
 }
 
 /** The composer of one composition pass. */
-open class ComposerImpl(private val composition: CompositionImpl) : Composer {
+open class ComposerImpl(private val composition: CompositionImpl) : runtime.ComposeContext() {
     private class Frame(val group: Group, val old: ArrayList<Group?>, val ins: Boolean, val locals: LocalsMap, val hash: Int) {
         var cursor = 0
         var slot = 0
@@ -127,13 +127,13 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     override val defaultsInvalid: Boolean get() = false
     override val compoundKeyHash: Int get() = top.hash
     override val currentMarker: Int get() = frames.size
-    override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
+    override val currentCompositionLocalMap: LocalsMap get() = top.locals
     override val recomposeScope: RecomposeScope? get() = scope
     override val applyCoroutineContext: CoroutineContext get() = composition.parent.effectCoroutineContext
     private val scope = object : RecomposeScope { override fun invalidate() = composition.invalidate() }
 
     /** Called whenever the inserting flag or key hash changes (the renamed layer mirrors them into fields). */
-    protected open fun onPosition() {}
+    protected open fun onPosition() { if (frames.isNotEmpty()) sync(top.ins, top.hash) }
 
     internal fun composeRoot(content: (Composer, Int) -> Unit) {
         val root = composition.root
@@ -211,10 +211,9 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     override fun endMovableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127, null)
     override fun endDefaults() = endGroup()
-    override fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return newScope() }
-    /** The object returned by endRestartGroup; the renamed layer returns its scope class. */
-    protected open fun newScope(): ScopeUpdateScope? = object : ScopeUpdateScope { override fun updateScope(block: (Composer, Int) -> Unit) {} }
+    override fun startRestartGroup(key: Int): runtime.ComposeContext { startGroup(key, null); return this }
+    /** Returns the one scope class (an instance of every scope name); the whole tree recomposes, so its block is kept only. */
+    override fun endRestartGroup(): runtime.RestartScope { endGroup(); return runtime.RestartScope() }
     override fun endToMarker(marker: Int) { while (frames.size > marker) endGroup() }
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
 

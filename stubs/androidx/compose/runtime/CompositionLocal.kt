@@ -32,7 +32,9 @@ interface CompositionLocalMap {
     companion object { val Empty: CompositionLocalMap = LocalsMap(emptyMap()) }
 }
 
-class LocalsMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+/** The one locals-map class, an instance of every CompositionLocalMap name. */
+class LocalsMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, s0.l1_2, s0.CompositionLocalMap,
+    runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalMap, app.runtime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue
     fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {

@@ -68,22 +68,22 @@ open class StateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any
     override fun toString() = "MutableState(value=$v)"
 }
 
-class IntStateImpl(@Volatile private var v: Int) : MutableIntState {
+open class IntStateImpl(@Volatile private var v: Int) : MutableIntState {
     override var intValue: Int
         get() { StateObserver.read(this); return v }
         set(n) { if (v != n) { v = n; StateObserver.write(this) } }
 }
-class LongStateImpl(@Volatile private var v: Long) : MutableLongState {
+open class LongStateImpl(@Volatile private var v: Long) : MutableLongState {
     override var longValue: Long
         get() { StateObserver.read(this); return v }
         set(n) { if (v != n) { v = n; StateObserver.write(this) } }
 }
-class FloatStateImpl(@Volatile private var v: Float) : MutableFloatState {
+open class FloatStateImpl(@Volatile private var v: Float) : MutableFloatState {
     override var floatValue: Float
         get() { StateObserver.read(this); return v }
         set(n) { if (v != n) { v = n; StateObserver.write(this) } }
 }
-class DoubleStateImpl(@Volatile private var v: Double) : MutableDoubleState {
+open class DoubleStateImpl(@Volatile private var v: Double) : MutableDoubleState {
     override var doubleValue: Double
         get() { StateObserver.read(this); return v }
         set(n) { if (v != n) { v = n; StateObserver.write(this) } }
@@ -91,14 +91,15 @@ class DoubleStateImpl(@Volatile private var v: Double) : MutableDoubleState {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    StateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+    s0.f1_2(value, policy) as MutableState<T>
+fun mutableIntStateOf(value: Int): MutableIntState = s0.c1_2(value)
+fun mutableLongStateOf(value: Long): MutableLongState = s0.d1_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.MutableFloatState(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleStateImpl(value)
 
 /** A state computed from other states; recomputed on each read so it is always current. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = s0.e0_2(calculation) as State<T>
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScopeUpdateScope under the name runtime.RestartScope (one of the chain of scope names; see s0.q1_2).
+package runtime;
+
+public class RestartScope extends runtime.RecomposeScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Composer under the name s0.ComposerImpl (one of the chain of Composer names; see s0.r_2).
+package s0;
+
+public abstract class ComposerImpl extends s0.Composer {
+}

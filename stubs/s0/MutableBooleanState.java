@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (one of the state names; s0.f1_2 implements every one) under the name s0.MutableBooleanState.
+package s0;
+
+public interface MutableBooleanState extends s0.x0_2 {
+}
