@@ -32,7 +32,7 @@ class LaunchedEffectImpl(private val context: CoroutineContext, private val task
     override fun onAbandoned() { onForgotten() }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
 }
@@ -40,14 +40,16 @@ interface DisposableEffectResult { fun dispose() }
 
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
-    override fun onRemembered() { onDispose = DisposableEffectScope().effect() }
+    override fun onRemembered() { onDispose = app.runtime.DisposableScope().effect() }
     override fun onForgotten() { onDispose?.dispose(); onDispose = null }
 }
 
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+/** The scope rememberCoroutineScope gives: a CoroutineScope that is cancelled when the composition forgets it. */
+class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: CoroutineContext = context + SupervisorJob()
     override fun onRemembered() {}
-    override fun onForgotten() { coroutineScope.cancel() }
-    override fun onAbandoned() { coroutineScope.cancel() }
+    override fun onForgotten() { cancel() }
+    override fun onAbandoned() { cancel() }
 }
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -82,7 +84,7 @@ fun SideEffect(effect: () -> Unit) { currentComposer.recordSideEffect(effect) }
 
 @Composable fun rememberCoroutineScope(): CoroutineScope {
     val ctx = currentComposer.applyCoroutineContext
-    return remember { CompositionScopedCoroutineScopeCanceller(CoroutineScope(ctx + SupervisorJob())) }.coroutineScope
+    return remember { RememberedCoroutineScope(ctx) }
 }
 
 /** Suspends until the next frame (16 ms of the main looper's clock) and runs [onFrame] with its time. */

@@ -130,6 +130,9 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     } finally { StateObserver.removeWriteListener(listener) }
 }
 
+@Composable fun <T> produceState(initialValue: T, producer: suspend MutableState<T>.() -> Unit): State<T> =
+    produceState(initialValue, Unit, producer)
+
 @Composable fun <T> produceState(initialValue: T, key1: Any?, producer: suspend MutableState<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1) { result.producer() }

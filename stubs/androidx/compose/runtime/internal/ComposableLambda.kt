@@ -39,8 +39,8 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         run(c) { (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, it, changed) }
 }
 
-/** Makes the lambda object; the renamed layer may replace it so that every name's class is made. */
-@JvmField var lambdaFactory: (Int, Boolean, Any?) -> ComposableLambdaImpl = { k, t, b -> ComposableLambdaImpl(k, t, b) }
+/** Makes the lambda object: a1.g_2, the class that is an instance of every composable-lambda name. */
+private fun lambdaFactory(key: Int, tracked: Boolean, block: Any?): ComposableLambdaImpl = a1.g_2(block, tracked, key)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = lambdaFactory(key, tracked, block)
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name a1.g_2: the one composable-lambda class
+// (d = invoke(composer, changed), c = invoke(p1, composer, changed), l = invoke(p1, p2, composer, changed)).
+package a1;
+
+import androidx.compose.runtime.Composer;
+
+public class g_2 extends app.tasks.ComposableLambda {
+    public g_2(Object block, boolean tracked, int key) { super(block, tracked, key); }
+
+    public final Object d(Composer composer, int changed) { return invoke(composer, changed); }
+    public final Object c(Object p1, Composer composer, int changed) { return invoke(p1, composer, changed); }
+    public final Object l(Object p1, Object p2, Composer composer, int changed) { return invoke(p1, p2, composer, changed); }
+}
