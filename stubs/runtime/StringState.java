@@ -1,5 +1,6 @@
-// Stand-in for Compose's State (one of the state names; s0.f1_2 implements every one) under the name runtime.StringState.
+// Stand-in for Compose's ProvidableCompositionLocal under the name runtime.StringState (chain of CompositionLocal names; see s0.n2_2).
 package runtime;
 
-public interface StringState extends s0.m2_2 {
+public class StringState extends runtime.LocalValue {
+    public StringState(kotlin.jvm.functions.Function0<?> defaultFactory) { super(defaultFactory); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState (one of the state names; s0.f1_2 implements every one) under the name app.runtime.MutableState.
+// Stand-in for Compose's MutableState (s0.x0_2 extends it; s0.f1_2 is the one state class) under the name app.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState extends s0.x0_2 {
+public interface MutableState extends app.runtime.State, androidx.compose.runtime.MutableState<Object> {
 }
