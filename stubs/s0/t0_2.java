@@ -3,7 +3,7 @@
 package s0;
 
 public final class t0_2 implements runtime.EmptyKey, app.runtime.EmptyKey, runtime.EmptyMarker, runtime.EmptyValue,
-        runtime.Sentinel, runtime.ComposerMarker {
+        runtime.Sentinel, runtime.ComposerMarker, runtime.BandwidthMeter {
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     t0_2() {}

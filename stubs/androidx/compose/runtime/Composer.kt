@@ -33,7 +33,7 @@ interface Composer {
     fun skipToGroupEnd()
     fun skipCurrentGroup() = skipToGroupEnd()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
-    fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
+    fun joinKey(left: Any?, right: Any?): Any = runtime.JoinedKey(left, right)
 
     fun startNode()
     fun startReusableNode()
@@ -75,8 +75,6 @@ interface Composer {
     }
 }
 
-
-data class JoinedKey(val left: Any?, val right: Any?)
 
 interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
 

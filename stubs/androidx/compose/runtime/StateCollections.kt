@@ -5,7 +5,10 @@ package androidx.compose.runtime
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(elements.asList())
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList(this)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): SnapshotStateList<T> = runtime.MutableValueList() as SnapshotStateList<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = runtime.MutableValueList(elements.asList()) as SnapshotStateList<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = runtime.MutableValueList(this) as SnapshotStateList<T>
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.StateObserver
 
-class SnapshotStateList<T>() : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T>() : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
     constructor(initial: Collection<T>) : this() { items.addAll(initial) }
     private fun <R> read(r: () -> R): R { StateObserver.read(this); return r() }
@@ -14,7 +14,6 @@ class SnapshotStateList<T>() : AbstractMutableList<T>(), RandomAccess {
     override fun add(index: Int, element: T) = write { items.add(index, element) }
     override fun removeAt(index: Int): T = write { items.removeAt(index) }
     override fun clear() { if (items.isNotEmpty()) write { items.clear() } }
-    fun toList(): List<T> = read { ArrayList(items) }
 }
 
 class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {

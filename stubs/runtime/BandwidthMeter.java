@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's empty-slot sentinel under the name runtime.BandwidthMeter (s0.t0_2 implements it).
+package runtime;
+
+public interface BandwidthMeter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Composer under the name runtime.UiComposer (one of the chain of Composer names; see s0.r_2).
+package runtime;
+
+public abstract class UiComposer extends runtime.ComposerHandle {
+}
