@@ -6,9 +6,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateListOf(): SnapshotStateList<T> = runtime.MutableValueList() as SnapshotStateList<T>
+fun <T> mutableStateListOf(): SnapshotStateList<T> = c1.w_2() as SnapshotStateList<T>
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = runtime.MutableValueList(elements.asList()) as SnapshotStateList<T>
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = c1.w_2(elements.asList()) as SnapshotStateList<T>
 @Suppress("UNCHECKED_CAST")
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = runtime.MutableValueList(this) as SnapshotStateList<T>
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = c1.w_2(this) as SnapshotStateList<T>
+@Suppress("UNCHECKED_CAST")
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = c1.z_2() as SnapshotStateMap<K, V>

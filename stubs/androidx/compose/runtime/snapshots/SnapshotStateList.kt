@@ -16,7 +16,7 @@ open class SnapshotStateList<T>() : AbstractMutableList<T>(), RandomAccess {
     override fun clear() { if (items.isNotEmpty()) write { items.clear() } }
 }
 
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() { StateObserver.read(this); return map.entries }
     override fun put(key: K, value: V): V? { val r = map.put(key, value); StateObserver.write(this); return r }
