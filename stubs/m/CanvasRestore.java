@@ -53,4 +53,33 @@ public class CanvasRestore {
     public static void updateCompositeHash(int remembered, Composer composer, int hash, Function2 setter) { applyKeyHash(remembered, composer, hash, setter); }
     public static void updateNode(int remembered, Composer composer, int hash, Function2 setter) { applyKeyHash(remembered, composer, hash, setter); }
     public static void setKeyHash(int remembered, Composer composer, int hash, Function2 setter) { applyKeyHash(remembered, composer, hash, setter); }
+    public static void apply(int remembered, Composer composer, int hash, Function2 setter) { applyKeyHash(remembered, composer, hash, setter); }
+    public static void update(int remembered, Composer composer, int hash, Function2 setter) { applyKeyHash(remembered, composer, hash, setter); }
+    public static void setCompositeKeyHash(int remembered, Composer composer, int hash, Function2 setter) { applyKeyHash(remembered, composer, hash, setter); }
+    public static void applyCompositeKeyHash(int remembered, Composer composer, int hash, Function2 setter) { applyKeyHash(remembered, composer, hash, setter); }
+
+    /** Ends groups one after another (a node group where the flag is true). */
+    public static void endGroups(s0.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+    public static void endNodes(s0.r_2 composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
+    /** Ends two groups, then the restart group, and gives its scope. */
+    public static s0.q1_2 endScope(s0.r_2 composer, boolean first, boolean second) {
+        composer.q(first);
+        composer.q(second);
+        return composer.u();
+    }
+
+    /** A new int state holding value, remembered in the current slot. */
+    public static Object rememberCounter(int value, Composer composer) {
+        Object state = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+    public static Object rememberIntState(int value, Composer composer) { return rememberCounter(value, composer); }
+
+    /** number + text */
+    public static String numbered(String text, int number) { return number + text; }
 }

@@ -38,7 +38,7 @@ public class b_2 {
     public static f1_2 mutableStateOf(Object value) { return t(value); }
     public static f1_2 stateOf(Object value) { return t(value); }
     public static f1_2 mutableValueOf(Object value) { return t(value); }
-    public static c1_2 intStateOf(int value) { return new c1_2(value); }
+    public static c1_2 intStateOf(int value) { return new app.runtime.Counter(value); }
 
     /** derivedStateOf */
     public static e0_2 n(Function0 calculation) { return new e0_2(calculation); }

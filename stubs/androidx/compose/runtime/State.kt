@@ -92,7 +92,7 @@ open class DoubleStateImpl(@Volatile private var v: Double) : MutableDoubleState
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     s0.f1_2(value, policy) as MutableState<T>
-fun mutableIntStateOf(value: Int): MutableIntState = s0.c1_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = app.runtime.Counter(value)
 fun mutableLongStateOf(value: Long): MutableLongState = s0.d1_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.MutableFloatState(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleStateImpl(value)
