@@ -1,0 +1,20 @@
+// Stand-in for kotlin.Unit under its renamed name h5.x_2. Java declares variables of this type, and the
+// real kotlin.Unit is final, so h5.x_2.a is its own singleton; u() turns it into kotlin.Unit.INSTANCE
+// wherever a Java lambda hands a result to Kotlin or the real libraries (see the u5 interfaces).
+package h5;
+
+public final class x_2 {
+    public static final x_2 a = new x_2();
+
+    private x_2() {
+    }
+
+    public static Object u(Object result) {
+        return result == a ? kotlin.Unit.INSTANCE : result;
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-ins for kotlin.coroutines.jvm.internal.SuspendLambda (n5.i_2: m = create, p = invokeSuspend) and
+// ContinuationImpl (n5.c_2: p = invokeSuspend) under their renamed names. They are the real classes,
+// so real launch/withContext run the Java and Kotlin suspend lambdas built on them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package n5
+
+import kotlin.coroutines.Continuation
+
+abstract class i_2(arity: Int, completion: l5.c_2?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), l5.c_2 {
+    abstract fun p(result: Any?): Any?
+
+    open fun m(value: Any?, completion: l5.c_2): l5.c_2 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = h5.x_2.u(p(result))
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return m(l5.c_2.w(value), l5.c_2.w(completion) as l5.c_2) as Continuation<Unit>
+    }
+}
+
+abstract class c_2(completion: l5.c_2?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), l5.c_2 {
+    abstract fun p(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = h5.x_2.u(p(result))
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name u5.a_2: Java implements a, Kotlin and the real libraries call invoke.
+package u5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return h5.x_2.u(a());
+    }
+}
