@@ -44,8 +44,8 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     override fun onForgotten() { onDispose?.dispose(); onDispose = null }
 }
 
-/** The scope rememberCoroutineScope gives: a CoroutineScope that is cancelled when the composition forgets it. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+/** The scope rememberCoroutineScope gives: a CoroutineScope (also under its renamed name g6.u_2) cancelled when the composition forgets it. */
+class RememberedCoroutineScope(context: CoroutineContext) : g6.u_2, RememberObserver {
     override val coroutineContext: CoroutineContext = context + SupervisorJob()
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }
