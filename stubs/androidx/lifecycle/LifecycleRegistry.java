@@ -1,0 +1,41 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the state and brings each observer to it in order.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LifecycleRegistry extends Lifecycle {
+    private final t_2 owner;
+    private State state = State.INITIALIZED;
+    private final LinkedHashMap<r_2, State> observers = new LinkedHashMap<>();
+
+    public LifecycleRegistry(t_2 owner) { this.owner = owner; }
+
+    @Override public State getCurrentState() { return state; }
+
+    @Override public void a(r_2 observer) {
+        if (observers.containsKey(observer)) return;
+        observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        sync();
+    }
+
+    @Override public void J(r_2 observer) { observers.remove(observer); }
+
+    public void handleLifecycleEvent(n_2 event) {
+        state = event.target();
+        sync();
+        if (state == State.DESTROYED) observers.clear();
+    }
+
+    private void sync() {
+        for (r_2 o : new java.util.ArrayList<>(observers.keySet())) {
+            State s;
+            while ((s = observers.get(o)) != null && s != state) {
+                n_2 ev = s.compareTo(state) < 0 ? n_2.upFrom(s) : n_2.downFrom(s);
+                if (ev == null) { observers.put(o, state); break; }
+                observers.put(o, ev.target());
+                o.c(owner, ev);
+            }
+        }
+    }
+}
