@@ -26,6 +26,10 @@ public abstract class BaseActivity extends ActivityBase implements c4.e_2 {
     public final DrawWatcher drawWatcher = new DrawWatcher(this);
     public final BackCallbackHolder onBackPressedDispatcher = new BackCallbackHolder(() -> BaseActivity.super.onBackPressed());
     private ViewModelStore viewModelStore;
+    private static java.lang.ref.WeakReference<BaseActivity> current = new java.lang.ref.WeakReference<>(null);
+
+    /** The newest created activity: the owner compositions fall back on when none is provided. */
+    public static BaseActivity current() { return current.get(); }
 
     public BaseActivity() {
         lifecycleRegistry.a((source, event) -> {
@@ -51,6 +55,7 @@ public abstract class BaseActivity extends ActivityBase implements c4.e_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         windowHolder.callback = this;
+        current = new java.lang.ref.WeakReference<>(this);
         if (savedInstanceState != null) resultRegistry.restore(savedInstanceState.getBundle("android:support:activity-result"));
         // Events reach observers as ReportFragment sends them: after create/start/resume, before pause/stop/destroy.
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
