@@ -8,5 +8,8 @@ import kotlin.jvm.functions.Function2;
 public class q1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d, block, updateBlock;
 
+    /** release: the stand-in keeps nothing to release. */
+    public void d() {}
+
     @Override public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) { d = block; }
 }

@@ -14,6 +14,12 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     /** compound key hash */
     public int T, compoundKeyHash, compositeKeyHash, compoundKey;
     public long compositeKeyHashCode;
+    /** Slot-table internals that runtime code inside the app's lambdas touches: none exist in the stand-in. */
+    public t0.b_2 M = new t0.b_2();
+    public a2_2 G;
+    public int[] o;
+    public k.y_2 v;
+    public b2_2 c = new b2_2();
 
     protected final void sync(boolean ins, int hash) {
         S = inserting = ins;

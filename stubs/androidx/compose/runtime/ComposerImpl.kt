@@ -25,7 +25,7 @@ open class CompositionContext internal constructor(internal open val locals: Loc
 }
 
 /** The parent of top-level compositions. */
-class Recomposer(val effectContext: CoroutineContext = UiDispatcher) : CompositionContext(LocalsMap(emptyMap())) {
+open class Recomposer(val effectContext: CoroutineContext = UiDispatcher) : CompositionContext(LocalsMap(emptyMap())) {
     private val job = SupervisorJob()
     override val effectCoroutineContext: CoroutineContext get() = effectContext + job
     fun cancel() { job.cancel() }

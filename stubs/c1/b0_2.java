@@ -1,0 +1,14 @@
+// Stand-in for SnapshotStateObserver's ObservedScopeMap under its obfuscated name c1.b0_2 (b = current scope,
+// d = token, c = reads of the scope, f = scope to reads; c(..) records a read).
+package c1;
+
+public class b0_2 {
+    public Object b;
+    public int d;
+    public k.d0_2 c;
+    public final k.l0_2 f = new k.l0_2();
+
+    public void c(Object value, int token, Object scope, k.d0_2 reads) {
+        throw new UnsupportedOperationException("the stand-in runtime observes state reads per composition");
+    }
+}
