@@ -20,6 +20,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public int[] o;
     public k.y_2 v;
     public b2_2 c = new b2_2();
+    public final runtime.SlotReader reader = new runtime.SlotReader();
 
     protected final void sync(boolean ins, int hash) {
         S = inserting = ins;
