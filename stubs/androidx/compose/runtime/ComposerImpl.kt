@@ -124,7 +124,8 @@ open class ComposerImpl(private val composition: CompositionImpl) : runtime.Comp
     override val applier: Applier<*> get() = composition.applier
     override val inserting: Boolean get() = top.ins
     override val skipping: Boolean get() = false
-    override val defaultsInvalid: Boolean get() = false
+    /** The whole tree recomposes, so default arguments are always computed again (their remembers keep their slots). */
+    override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = top.hash
     override val currentMarker: Int get() = frames.size
     override val currentCompositionLocalMap: LocalsMap get() = top.locals
