@@ -47,6 +47,8 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public final void b0(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** ReusableContent's group (key 207). */
+    public final void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
     public final runtime.ComposeContext c0(int key) { return startRestartGroup(key); }
     public final runtime.RestartScope u() { return endRestartGroup(); }
     public final void V() { skipToGroupEnd(); }
