@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class q1_2 implements androidx.compose.runtime.ScopeUpdateScope {
-    public Object d, block, updateBlock;
+    public Object d, block, updateBlock, updateScope;
 
     /** release: the stand-in keeps nothing to release. */
     public void d() {}

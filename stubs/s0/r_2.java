@@ -14,6 +14,8 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     /** compound key hash */
     public int T, compoundKeyHash, compositeKeyHash, compoundKey;
     public long compositeKeyHashCode;
+    public int reusingGroup = -1;
+    public app.node.NodeApplier applier;
     /** Slot-table internals that runtime code inside the app's lambdas touches: none exist in the stand-in. */
     public t0.b_2 M = new t0.b_2();
     public a2_2 G;
@@ -26,6 +28,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
         S = inserting = ins;
         T = compoundKeyHash = compositeKeyHash = compoundKey = hash;
         compositeKeyHashCode = hash;
+        if (applier == null && getApplier() instanceof app.node.NodeApplier) applier = (app.node.NodeApplier) getApplier();
     }
 
     @Override public abstract runtime.ComposeContext startRestartGroup(int key);
@@ -61,6 +64,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.LocalsMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final boolean D() { return getInserting(); }
     public final boolean inserting() { return getInserting(); }
+    public final boolean isInserting() { return getInserting(); }
     public final boolean B() { return getDefaultsInvalid(); }
     public final void X() { startDefaults(); }
     public final void r() { endDefaults(); }
