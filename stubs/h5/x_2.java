@@ -3,7 +3,7 @@
 // wherever a Java lambda hands a result to Kotlin or the real libraries (see the u5 interfaces).
 package h5;
 
-public final class x_2 {
+public final class x_2 extends Unit {
     public static final x_2 a = new x_2();
 
     private x_2() {

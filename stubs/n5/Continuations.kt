@@ -14,7 +14,7 @@ abstract class i_2(arity: Int, completion: l5.c_2?) :
     open fun m(value: Any?, completion: l5.c_2): l5.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = h5.x_2.u(p(result))
+    final override fun invokeSuspend(result: Result<Any?>): Any? = h5.x_2.u(p(boxed(result)))
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
@@ -26,5 +26,8 @@ abstract class c_2(completion: l5.c_2?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion), l5.c_2 {
     abstract fun p(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = h5.x_2.u(p(result))
+    final override fun invokeSuspend(result: Result<Any?>): Any? = h5.x_2.u(p(boxed(result)))
 }
+
+/** The result as the Java code tests it: the value, or an h5.j_2 failure. */
+internal fun boxed(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { h5.j_2(it) } ?: result.getOrNull()

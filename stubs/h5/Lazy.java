@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under its renamed name h5.Lazy.
+package h5;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ResultKt under its renamed name h5.ResultKt (b = createFailure), over h5.a_2.
+package h5;
+
+public final class ResultKt extends a_2 {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return b(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+}

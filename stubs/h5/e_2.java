@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function under its renamed name h5.e_2: every renamed function type (u5) is one.
+package h5;
+
+public interface e_2 extends Function, ContentHolder, v5.k_2 {
+}
