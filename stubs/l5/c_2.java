@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, l5.Continuation {
     static Object w(Object value) {
-        if (value instanceof c_2 || value instanceof g6.u_2 || value instanceof kotlinx.coroutines.channels.SendChannel
-                || !(value instanceof Continuation || value instanceof CoroutineScope)) {
-            return value;
+        if (value instanceof Continuation && !(value instanceof c_2) || value instanceof CoroutineScope
+                && !(value instanceof g6.u_2) && !(value instanceof kotlinx.coroutines.channels.SendChannel)) {
+            return new Of(value);
         }
-        return new Of(value);
+        return value;
     }
 
     /** A real continuation or scope seen under the renamed names. */

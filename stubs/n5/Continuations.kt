@@ -11,6 +11,9 @@ abstract class i_2(arity: Int, completion: l5.c_2?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), l5.c_2 {
     abstract fun p(result: Any?): Any?
 
+    /** The coroutine context under its renamed name. */
+    val e: l5.h_2 get() = l5.h_2.of(context)
+
     open fun m(value: Any?, completion: l5.c_2): l5.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
@@ -31,3 +34,11 @@ abstract class c_2(completion: l5.c_2?) :
 
 /** The result as the Java code tests it: the value, or an h5.j_2 failure. */
 internal fun boxed(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { h5.j_2(it) } ?: result.getOrNull()
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name n5.ContinuationImpl (Java overrides invokeSuspend). */
+abstract class ContinuationImpl(completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), l5.c_2
+
+/** kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name n5.SuspendLambda (Java overrides create/invokeSuspend). */
+abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), l5.c_2
