@@ -141,11 +141,13 @@ open class ComposerImpl(private val composition: CompositionImpl) : runtime.Comp
         frames.add(Frame(root, ArrayList<Group?>(root.children), root.children.isEmpty() && root.slots.isEmpty(), composition.parent.locals, 0))
         root.children = ArrayList()
         onPosition()
+        composition.applier.onBeginChanges()
         startGroup(200, null)
         content(this, 1)
         endGroup()
         finish(frames.removeAt(0))
         reconcile(root, composition.applier.current)
+        composition.applier.onEndChanges()
     }
 
     internal fun applyEffects() {
