@@ -63,6 +63,7 @@ public class b_2 {
     public static void h(Object key, Composer composer, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static void launchedEffect(Object key, Composer composer, Function2 block) { h(key, composer, block); }
     public static void g(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, composer, 0); }
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { g(key1, key2, block, composer); }
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) { g(key1, key2, block, composer); }
     public static void provide(Object key1, Object key2, Function2 block, Composer composer) { g(key1, key2, block, composer); }
     public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
