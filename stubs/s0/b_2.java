@@ -43,6 +43,9 @@ public class b_2 {
     /** derivedStateOf */
     public static e0_2 n(Function0 calculation) { return new e0_2(calculation); }
 
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow z(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
+
     /** rememberUpdatedState */
     public static x0_2 x(Object value, Composer composer) { return (x0_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     /** produceState */
