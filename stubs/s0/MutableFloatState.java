@@ -1,6 +1,5 @@
-// Stand-in for Compose's MutableFloatState under the name s0.MutableFloatState (chain: s0.b1_2 extends it).
+// Stand-in for Compose's MutableFloatState under the name s0.MutableFloatState (s0.b1_2 implements it).
 package s0;
 
-public abstract class MutableFloatState extends androidx.compose.runtime.FloatStateImpl {
-    protected MutableFloatState(float value) { super(value); }
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState, x0_2 {
 }

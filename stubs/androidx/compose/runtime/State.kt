@@ -15,26 +15,24 @@ import kotlinx.coroutines.flow.flow
     operator fun component2(): (T) -> Unit = { value = it }
 }
 
-@Stable interface IntState : State<Int> { val intValue: Int; override val value: Int get() = intValue }
-@Stable interface MutableIntState : IntState, MutableState<Int> {
-    override var intValue: Int
-    override var value: Int get() = intValue; set(v) { intValue = v }
-}
-@Stable interface LongState : State<Long> { val longValue: Long; override val value: Long get() = longValue }
-@Stable interface MutableLongState : LongState, MutableState<Long> {
-    override var longValue: Long
-    override var value: Long get() = longValue; set(v) { longValue = v }
-}
-@Stable interface FloatState : State<Float> { val floatValue: Float; override val value: Float get() = floatValue }
-@Stable interface MutableFloatState : FloatState, MutableState<Float> {
-    override var floatValue: Float
-    override var value: Float get() = floatValue; set(v) { floatValue = v }
-}
-@Stable interface DoubleState : State<Double> { val doubleValue: Double; override val value: Double get() = doubleValue }
-@Stable interface MutableDoubleState : DoubleState, MutableState<Double> {
-    override var doubleValue: Double
-    override var value: Double get() = doubleValue; set(v) { doubleValue = v }
-}
+// The primitive states are not State<Int> etc. here (they read through intValue/.value extensions): so the one
+// Java state class family (s0.f1_2, s0.c1_2 ...) can be MutableIntState and the raw MutableState name s0.x0_2 at once.
+@Stable interface IntState { val intValue: Int }
+@Stable interface MutableIntState : IntState { override var intValue: Int }
+@Stable interface LongState { val longValue: Long }
+@Stable interface MutableLongState : LongState { override var longValue: Long }
+@Stable interface FloatState { val floatValue: Float }
+@Stable interface MutableFloatState : FloatState { override var floatValue: Float }
+@Stable interface DoubleState { val doubleValue: Double }
+@Stable interface MutableDoubleState : DoubleState { override var doubleValue: Double }
+val IntState.value: Int get() = intValue
+var MutableIntState.value: Int get() = intValue; set(v) { intValue = v }
+val LongState.value: Long get() = longValue
+var MutableLongState.value: Long get() = longValue; set(v) { longValue = v }
+val FloatState.value: Float get() = floatValue
+var MutableFloatState.value: Float get() = floatValue; set(v) { floatValue = v }
+val DoubleState.value: Double get() = doubleValue
+var MutableDoubleState.value: Double get() = doubleValue; set(v) { doubleValue = v }
 
 interface SnapshotMutationPolicy<T> { fun equivalent(a: T, b: T): Boolean }
 private object StructuralEquality : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a == b }
@@ -68,27 +66,6 @@ open class StateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any
     override fun toString() = "MutableState(value=$v)"
 }
 
-open class IntStateImpl(@Volatile private var v: Int) : MutableIntState {
-    override var intValue: Int
-        get() { StateObserver.read(this); return v }
-        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
-}
-open class LongStateImpl(@Volatile private var v: Long) : MutableLongState {
-    override var longValue: Long
-        get() { StateObserver.read(this); return v }
-        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
-}
-open class FloatStateImpl(@Volatile private var v: Float) : MutableFloatState {
-    override var floatValue: Float
-        get() { StateObserver.read(this); return v }
-        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
-}
-open class DoubleStateImpl(@Volatile private var v: Double) : MutableDoubleState {
-    override var doubleValue: Double
-        get() { StateObserver.read(this); return v }
-        set(n) { if (v != n) { v = n; StateObserver.write(this) } }
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     s0.f1_2(value, policy) as MutableState<T>
@@ -96,6 +73,12 @@ fun mutableIntStateOf(value: Int): MutableIntState = app.runtime.Counter(value)
 fun mutableLongStateOf(value: Long): MutableLongState = s0.d1_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.MutableFloatState(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleStateImpl(value)
+
+class DoubleStateImpl(value: Double) : StateImpl(value), MutableDoubleState {
+    override var doubleValue: Double
+        get() = value as Double
+        set(v) { value = v }
+}
 
 /** A state computed from other states; recomputed on each read so it is always current. */
 @Suppress("UNCHECKED_CAST")

@@ -142,7 +142,7 @@ public final class ActionLambda implements u5.e_2 {
                 Backdrop backdrop = (Backdrop) captured;
                 s0.r_2 composer4 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                backdrop.drawDim(s0.b_2.B(7), composer4);
+                backdrop.drawDim(s0.b_2.B(7), (app.runtime.Composer) composer4);
                 return unit;
             case 7:
                 ComposableHost composableHost = (ComposableHost) captured;
@@ -290,7 +290,7 @@ public final class ActionLambda implements u5.e_2 {
                 TapHandler tapHandler = (TapHandler) captured;
                 s0.r_2 composer24 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                AbraloScreens.showRetryButton(tapHandler, composer24, s0.b_2.B(7));
+                AbraloScreens.showRetryButton(tapHandler, (app.runtime.Composer) composer24, s0.b_2.B(7));
                 return unit;
             case 28:
                 Reminder reminder = (Reminder) captured;

@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier modifierClickable = ClickableModifiers.clickable(ClickableModifiers.background(modifierClip,
-                                color, Shapes.Rectangle), false, null, new ListUpdateAction(rating, habit, selection), 15);
+                                color, Shapes.Rectangle), false, null, new ListUpdateAction(rating, habit, (s0.x0_2) selection), 15);
                         // Each loop pass reads its own remembered slot in call order, so the
                         // semantics block is keyed per rating and rebuilt only if that rating
                         // value changes.
@@ -459,7 +459,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The expand toggle is rebuilt only when the `expanded` state object
                         // changes.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new NavigationSetter(expanded, 28);
+                            rememberedValue = new NavigationSetter((s0.x0_2) expanded, 28);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier modifierClickable = ClickableModifiers.clickable(modifierBackground, false, null, (Function0) rememberedValue, 15);

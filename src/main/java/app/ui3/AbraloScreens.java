@@ -520,7 +520,7 @@ public abstract class AbraloScreens {
             boolean backEnabled = (DatePhase) phase.getValue() != datePhase;
             Object objP21 = composer.rememberedValue();
             if (objP21 == emptyKey) {
-                objP21 = new ClearFieldsAction(phase, mood, prompt, 0);
+                objP21 = new ClearFieldsAction((s0.x0_2) phase, (s0.x0_2) mood, (s0.x0_2) prompt, 0);
                 composer.updateRememberedValue(objP21);
             }
             CommonKt.backHandler(backEnabled, (Function0) objP21, composer, 48, 0);

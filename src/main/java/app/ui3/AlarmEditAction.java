@@ -119,7 +119,7 @@ public final class AlarmEditAction implements u5.Function0 {
                 if (messageText.length() >= 2) {
                     // The input field is cleared before the message is sent.
                     this.textState.setValue("");
-                    SupportUi.sendTicketMessage(itemDate, this.nameState, function1, this.alarmState, this.enabledState, this.listState, messageText);
+                    SupportUi.sendTicketMessage(itemDate, (s0.x0_2) this.nameState, function1, (s0.x0_2) this.alarmState, (s0.x0_2) this.enabledState, (s0.x0_2) this.listState, messageText);
                     break;
                 }
                 break;

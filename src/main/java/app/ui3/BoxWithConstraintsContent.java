@@ -169,7 +169,7 @@ public final class BoxWithConstraintsContent implements Callback3 {
             // Remembered with no key, so it is built once and keeps the sortState and itemsState
             // captured on the first composition.
             if (rememberedValue3 == bandwidthMeter) {
-                rememberedValue3 = new TapIndexAction(this.sortState, mutableState, 0);
+                rememberedValue3 = new TapIndexAction(this.sortState, (s0.x0_2) mutableState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             AbraloScreens.showFaceBubble(this.scope, dp.value, function0, multiple, showAll, (Function0) rememberedValue3, composer, 196616);

@@ -365,11 +365,11 @@ public final class DateStepContent implements Function4 {
         if ((Boolean) isExpanded.getValue()) {
           composer.startReplaceGroup(876099069);
           Components.LabelButton("\u0628\u0639\u062f\u06cc", androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), complete,
-              new TapHandler(currentYear, name, isExpanded, dayIndex, monthIndex, yearIndex, selectedDate, pickerVisible, errorMessage, rootView, onSubmit, 1), composer, 54, 0);
+              new TapHandler(currentYear, name, (s0.x0_2) isExpanded, dayIndex, monthIndex, yearIndex, (s0.x0_2) selectedDate, (s0.x0_2) pickerVisible, (s0.x0_2) errorMessage, rootView, (s0.x0_2) onSubmit, 1), composer, 54, 0);
           composer.end(false);
         } else {
           composer.startReplaceGroup(876103039);
-          StepButtons.showRetryButton(new TapHandler(currentYear, name, isExpanded, dayIndex, monthIndex, yearIndex, selectedDate, pickerVisible, errorMessage, rootView, onSubmit, 0), composer, 6);
+          StepButtons.showRetryButton(new TapHandler(currentYear, name, (s0.x0_2) isExpanded, dayIndex, monthIndex, yearIndex, (s0.x0_2) selectedDate, (s0.x0_2) pickerVisible, (s0.x0_2) errorMessage, rootView, (s0.x0_2) onSubmit, 0), composer, 6);
           composer.end(false);
         }
 
@@ -440,7 +440,7 @@ public final class DateStepContent implements Function4 {
         }
 
         ComposeKt.updateNode(cardMaterialized, composer, setModifier);
-        State dateState = selectedDate;
+        State dateState = (State) selectedDate;
         StepWidgets.mapPreview(scope, 60, null, composer, 56, 4);
         float gap = 12;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer);
@@ -599,7 +599,7 @@ public final class DateStepContent implements Function4 {
       // that state.
       Object onValueChange = composer.rememberedValue();
       if (onValueChange == empty) {
-        onValueChange = new StateSetter(nameState, 18);
+        onValueChange = new StateSetter((s0.x0_2) nameState, 18);
         composer.updateRememberedValue(onValueChange);
       }
 

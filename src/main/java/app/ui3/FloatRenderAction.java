@@ -32,7 +32,7 @@ public final class FloatRenderAction implements Function2 {
                 MoodAvatarKt.Glow(f, modifier, composer, s0.b_2.B(1));
                 break;
             case 1:
-                SkyBackground.drawSky(f, modifier, composer, s0.b_2.B(1));
+                SkyBackground.drawSky(f, modifier, (s0.r_2) composer, s0.b_2.B(1));
                 break;
             default:
                 AgendaBuilder.showSearchBar(f, modifier, composer, s0.b_2.B(1));

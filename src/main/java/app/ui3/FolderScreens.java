@@ -487,7 +487,7 @@ public abstract class FolderScreens {
             }
             u5.a_2 dismiss = (u5.a_2) dismissSlot;
             Backdrop backdrop = Backdrop.instance;
-            boolean covered = Backdrop.rememberVisibility(432, 0, composer, item != null).visible;
+            boolean covered = Backdrop.rememberVisibility(432, 0, (app.runtime.Composer) composer, item != null).visible;
             float coveredTarget = covered ? 1.0F : 0.0F;
             // Covering and uncovering use different durations, 260 and 200.
             s0.m2_2 coverState = n.d_2.b(coveredTarget, n.c_2.q(covered ? 260 : 200, 0, null, 6), "covered", composer, 3072, 20);

@@ -59,7 +59,7 @@ public final class MonthChipsContent implements Callback3
                 // The setter is rebuilt only when the state, step or period changes; otherwise the
                 // remembered one is reused.
                 if (changed || rememberedValue == ComposerConstants.Empty) {
-                    rememberedValue = new ClampedValueSetter(step, intValue2, mutableState);
+                    rememberedValue = new ClampedValueSetter(step, intValue2, (s0.x0_2) mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ChartComposables.chipButton(format, z, false, (Function0) rememberedValue, composer, 0, 4);

@@ -41,10 +41,10 @@ public final class RouterAction implements Function2 {
                 break;
             case 4:
                 // Only this branch passes 7; every other branch passes 1.
-                CategoryUi.DailyBadge(s0.b_2.B(7), modifier, composer);
+                CategoryUi.DailyBadge(s0.b_2.B(7), modifier, (s0.r_2) composer);
                 break;
             case 5:
-                CategoryUi.DailySummary(s0.b_2.B(1), modifier, composer);
+                CategoryUi.DailySummary(s0.b_2.B(1), modifier, (s0.r_2) composer);
                 break;
             default:
                 Components.Backdrop(s0.b_2.B(1), modifier, composer);

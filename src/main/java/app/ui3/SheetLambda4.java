@@ -195,7 +195,7 @@ public final class SheetLambda4 implements Function4 {
                         Object remembered = composer.rememberedValue();
                         EmptyKey emptyKey = ComposerConstants.empty;
                         if (remembered == emptyKey) {
-                            remembered = new NavigationSetter(this.textState, 12);
+                            remembered = new NavigationSetter((s0.x0_2) this.textState, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         SettingsScreens.showClickableRow("ui-wish", "جواب\u200cهام چطور باشه؟", null, (Function0) remembered, composer, 3510);
@@ -213,7 +213,7 @@ public final class SheetLambda4 implements Function4 {
                             composer.startReplaceGroup(-520369501);
                             Object remembered2 = composer.rememberedValue();
                             if (remembered2 == emptyKey) {
-                                remembered2 = new NavigationSetter(this.textState, 14);
+                                remembered2 = new NavigationSetter((s0.x0_2) this.textState, 14);
                                 composer.updateRememberedValue(remembered2);
                             }
                             SparkSettingsScreenKt.SparkSettings(onSave, (Function0) remembered2, composer, 56);
@@ -240,7 +240,7 @@ public final class SheetLambda4 implements Function4 {
                         Object remembered3 = composer.rememberedValue();
                         EmptyKey emptyKey2 = ComposerConstants.empty;
                         if (remembered3 == emptyKey2) {
-                            remembered3 = new OnboardingStep(this.flagState, this.textState, 13);
+                            remembered3 = new OnboardingStep((s0.x0_2) this.flagState, (s0.x0_2) this.textState, 13);
                             composer.updateRememberedValue(remembered3);
                         }
                         SettingsScreens.SelectableChip("یه چیز تازه", true, (Function0) remembered3, composer, 438);
@@ -372,7 +372,7 @@ public final class SheetLambda4 implements Function4 {
                     String summary = StringFormatter.concat(dates != null && !dates.isEmpty() ? ReminderSummaryHelper.datesSummary(reminder) : AgendaBuilder.daysSummary((List) this.listState.getValue()), " · ", CollectionsKt.joinToString(ReminderSummaryHelper.timeLabels(reminder), "، ", null, null, null, 62));
                     Object remembered6 = composer2.rememberedValue();
                     if (remembered6 == emptyKey4) {
-                        remembered6 = new NavigationSetter(this.flagState, 19);
+                        remembered6 = new NavigationSetter((s0.x0_2) this.flagState, 19);
                         composer2.updateRememberedValue(remembered6);
                     }
                     HabitSaver.header(value, secondValue, onSecondChange, summary, null, (Function0) remembered6, null, composer2, 196992, 80);
@@ -384,7 +384,7 @@ public final class SheetLambda4 implements Function4 {
                         Object remembered7 = composer2.rememberedValue();
                         if (remembered7 == emptyKey4) {
                             // The picker callback is given both the text state and the flag state.
-                            remembered7 = new StateSetter2(this.textState, this.flagState, 6);
+                            remembered7 = new StateSetter2((s0.MutableState) this.textState, (s0.MutableState) this.flagState, 6);
                             composer2.updateRememberedValue(remembered7);
                         }
                         HabitSaver.optionPicker(pickerValue, (Function1) remembered7, composer2, 48);
@@ -436,7 +436,7 @@ public final class SheetLambda4 implements Function4 {
                 if (composer3.shouldExecute(sheetFlags & 1, (sheetFlags & 721) != 144)) {
                     // The connected state is read through State; the same object is read again
                     // below for the title and the hint section.
-                    State state = connectedState;
+                    State state = (State) connectedState;
                     boolean connected = ((Boolean) state.getValue()).booleanValue();
                     int doneBits = sheetFlags & 112;
                     boolean doneChanged = doneBits == 32;

@@ -62,7 +62,7 @@ public final class SmsConsentBlock implements Function1 {
         String code = ((data = result.e) == null || (message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")) == null) ? null : SmsCodes.extractOtpCode(message);
         // The code is filled in and verified only while the lock flag reads true and nothing has
         // been submitted yet, so a late SMS cannot submit twice.
-        if (code != null && AppScreensKt.readFlag(this.lockState) && !((Boolean) this.submitted.getValue()).booleanValue()) {
+        if (code != null && AppScreensKt.readFlag((s0.x0_2) this.lockState) && !((Boolean) this.submitted.getValue()).booleanValue()) {
             this.codeText.setValue(code);
             AppScreensKt.verifyCode(this.context, (View) this.views, (InviteInfo) this.stepState, (g6.u_2) this.callback, this.lockState, this.lengthState, this.focusState, this.submitted, this.codeText, (s0.d1_2) this.autoFill);
         }

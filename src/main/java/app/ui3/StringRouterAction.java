@@ -32,7 +32,7 @@ public final class StringRouterAction implements Function2 {
                 num.getClass();
                 // Setting the low bit keeps the other flag bits, so flags 6 becomes 7 and flags 7
                 // stays 7.
-                AccountScreenKt.sectionHeader(str, composer, s0.b_2.B(this.flags | 1));
+                AccountScreenKt.sectionHeader(str, (s0.r_2) composer, s0.b_2.B(this.flags | 1));
                 break;
             case 1:
                 num.getClass();
@@ -44,7 +44,7 @@ public final class StringRouterAction implements Function2 {
                 break;
             case 3:
                 num.getClass();
-                HabitPanels.showNotice(str, composer, s0.b_2.B(this.flags | 1));
+                HabitPanels.showNotice(str, (s0.r_2) composer, s0.b_2.B(this.flags | 1));
                 break;
             case 4:
                 // Unboxing throws on a null Integer, just as getClass does in the other branches.
