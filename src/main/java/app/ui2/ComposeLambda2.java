@@ -527,7 +527,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean rotationChanged = composer.changed(rotation);
                         Object rotationBlock = composer.rememberedValue();
                         if (rotationChanged || rotationBlock == empty) {
-                            rotationBlock = new GraphicsLayerHandler(rotation, 14);
+                            rotationBlock = new GraphicsLayerHandler((s0.m2_2) rotation, 14);
                             composer.updateRememberedValue(rotationBlock);
                         }
                         Components.pathIcon("M6 9.5l6 6 6-6", iconSize, iconColor, 2.6F,
