@@ -9,4 +9,5 @@ public class b1_2 extends f1_2 implements s0.MutableFloatState {
     @Override public void setFloatValue(float value) { setValue(value); }
     public final float h() { return getFloatValue(); }
     public final void i(float value) { setFloatValue(value); }
+    public final Float current() { return getFloatValue(); }
 }
