@@ -1,0 +1,25 @@
+// Stand-in for kotlin.text.Regex under its renamed name d6.h_2 (the real one is final): b = find, c = findAll.
+package d6;
+
+import java.util.regex.Pattern;
+
+public final class h_2 {
+    public final Pattern d;
+
+    public h_2(String pattern) {
+        d = Pattern.compile(pattern);
+    }
+
+    public f_2 b(CharSequence input) {
+        return f_2.find(d.matcher(input), 0, input);
+    }
+
+    public static c6.f_2 c(h_2 regex, CharSequence input) {
+        return new c6.f_2(1, (u5.a_2) () -> regex.b(input), (u5.c_2) m -> ((f_2) m).d());
+    }
+
+    @Override
+    public String toString() {
+        return d.toString();
+    }
+}

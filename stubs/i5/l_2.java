@@ -1,0 +1,158 @@
+// Stand-in for kotlin.collections.CollectionsKt under its renamed name i5.l_2: a facade over the real functions
+// (F0 joinToString, O0/P0 plus, M0 minus, X0 take, Y0 takeLast, x0 drop, y0 dropLast(1), V0 sortedWith, U0 sorted,
+// A0/z0 first, B0 firstOrNull, G0 last, H0 lastOrNull, C0 getOrNull, T0 singleOrNull, w0 distinct, R0 reversed,
+// b1 toList, c1 toMutableList, e1 toMutableSet, f1 toSet, u0 chunked, J0/L0 max/min, I0/K0 maxOrNull/minOrNull,
+// W0 sum, Q0 random, v0 contains, t0 asSequence, a1 toFloatArray).
+package i5;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 extends m_2 {
+    private l_2() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform): a null argument takes the default. */
+    public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List O0(Collection a, Iterable b) {
+        return CollectionsKt.plus(a, b);
+    }
+
+    public static List P0(Collection a, Object element) {
+        return CollectionsKt.plus(a, element);
+    }
+
+    public static List M0(Iterable a, Object element) {
+        return CollectionsKt.minus(a, element);
+    }
+
+    public static List X0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static List Y0(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    public static List x0(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static List y0(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    public static List V0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List U0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static Object A0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object z0(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object B0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object G0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object H0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object C0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Object T0(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static List w0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List R0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List b1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static ArrayList c1(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static Set e1(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static Set f1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List u0(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static double J0(Iterable<Double> items) {
+        return CollectionsKt.maxOrThrow(items);
+    }
+
+    public static double L0(Iterable<Double> items) {
+        return CollectionsKt.minOrThrow(items);
+    }
+
+    public static Comparable I0(Iterable items) {
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+    }
+
+    public static Comparable K0(Iterable items) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) items);
+    }
+
+    public static double W0(Iterable<Double> items) {
+        return CollectionsKt.sumOfDouble(items);
+    }
+
+    public static Object Q0(Collection items, kotlin.random.Random random) {
+        return CollectionsKt.random(items, random);
+    }
+
+    public static boolean v0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static d6.e_2 t0(Iterable items) {
+        return new d6.e_2.Of(CollectionsKt.toList(items));
+    }
+
+    public static float[] a1(Collection<? extends Number> items) {
+        float[] out = new float[items.size()];
+        int i = 0;
+        for (Number n : items) {
+            out[i++] = n.floatValue();
+        }
+        return out;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for kotlin.collections.MapsKt under its renamed name i5.w_2 (pairs are h5.h_2): h0 getValue,
+// i0 linkedMapOf, j0 mapCapacity, k0/l0 mapOf, n0 plus, p0 toMap, q0 toMutableMap.
+package i5;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static Object h0(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static LinkedHashMap i0(h5.h_2... pairs) {
+        LinkedHashMap map = new LinkedHashMap(j0(pairs.length));
+        for (h5.h_2 p : pairs) {
+            map.put(p.d, p.e);
+        }
+        return map;
+    }
+
+    public static int j0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map k0(h5.h_2 pair) {
+        return java.util.Collections.singletonMap(pair.d, pair.e);
+    }
+
+    public static Map l0(h5.h_2... pairs) {
+        return pairs.length == 0 ? t_2.d : i0(pairs);
+    }
+
+    public static Map n0(Map map, h5.h_2 pair) {
+        if (map.isEmpty()) {
+            return k0(pair);
+        }
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.d, pair.e);
+        return result;
+    }
+
+    public static Map p0(Iterable<? extends h5.h_2> pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (h5.h_2 p : pairs) {
+            map.put(p.d, p.e);
+        }
+        return map.isEmpty() ? t_2.d : map.size() == 1 ? k0(pairs.iterator().next()) : map;
+    }
+
+    public static LinkedHashMap q0(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

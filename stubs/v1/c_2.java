@@ -1,0 +1,72 @@
+// Stand-in under the renamed name v1.c_2 for kotlin.collections.CollectionsKt and a few other stdlib and
+// coroutines functions R8 put in one class: c0 listOf, b0 listOf(one), e0 listOfNotNull, d0/g0 arrayListOf,
+// O indices, Q lastIndex, m0/l0 throwIndexOverflow/throwCountOverflow, D compareBy, E compareValues,
+// n Regex.findNext, j0 CoroutineContext.plus, i the packing of two floats into one long (Offset, Velocity).
+package v1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static List c0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List b0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List e0(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static ArrayList d0(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ArrayList g0(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static a6.d_2 O(Collection items) {
+        return new a6.d_2(0, items.size() - 1, 1);
+    }
+
+    public static int Q(List items) {
+        return items.size() - 1;
+    }
+
+    public static void m0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void l0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static k5.a_2 D(kotlin.jvm.functions.Function1... selectors) {
+        return new k5.a_2(selectors);
+    }
+
+    public static int E(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static d6.f_2 n(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return d6.f_2.find(matcher, from, input);
+    }
+
+    public static CoroutineContext j0(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
