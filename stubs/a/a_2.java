@@ -1,8 +1,19 @@
 // Stand-in under the renamed name a.a_2 for kotlin.ranges.RangesKt functions R8 put in one class (w/x/v/z/coerceIn
-// coerceIn, e0 until, E downTo, a0 step). The Compose members under this name belong to the Compose stand-ins.
+// coerceIn, e0 until, E downTo, a0 step) and androidx.core's bundleOf (q). The Compose members under this name belong to the Compose stand-ins.
 package a;
 
 public class a_2 {
+    /** androidx.core.os.bundleOf over h5.h_2 or kotlin.Pair pairs. */
+    public static android.os.Bundle q(Object... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object p : pairs) {
+            Object key = p instanceof h5.h_2 ? ((h5.h_2) p).d : ((kotlin.Pair) p).getFirst();
+            Object value = p instanceof h5.h_2 ? ((h5.h_2) p).e : ((kotlin.Pair) p).getSecond();
+            put(bundle, (String) key, value);
+        }
+        return bundle;
+    }
+
     protected a_2() {
     }
 
@@ -47,5 +58,31 @@ public class a_2 {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         return new a6.b_2(progression.d, progression.e, progression.f > 0 ? step : -step);
+    }
+
+    private static void put(android.os.Bundle bundle, String key, Object value) {
+        if (value == null) {
+            bundle.putString(key, null);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
+        } else if (value instanceof android.os.Bundle) {
+            bundle.putBundle(key, (android.os.Bundle) value);
+        } else if (value instanceof CharSequence) {
+            bundle.putCharSequence(key, (CharSequence) value);
+        } else if (value instanceof android.os.Parcelable) {
+            bundle.putParcelable(key, (android.os.Parcelable) value);
+        } else if (value instanceof java.io.Serializable) {
+            bundle.putSerializable(key, (java.io.Serializable) value);
+        } else {
+            throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
     }
 }

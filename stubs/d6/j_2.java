@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its renamed name d6.j_2: a facade over the real functions (L0/trim trim,
-// N0 trimEnd, P0 trimStart, M0/O0/E0 trim/trimEnd with chars, t0 isBlank, K0 take, j0 drop, A0 removePrefix,
+// N0 trimEnd, P0 trimStart, M0/O0 trim/trimEnd with chars, E0/F0 split, t0 isBlank, K0 take, j0 drop, A0 removePrefix,
 // B0 removeSuffix, C0 replaceRange, F0 split, G0 substringAfter, J0 substringBefore, g0/h0 contains, q0/r0 indexOf,
 // u0 lastIndexOf, s0 indexOfAny, v0 lastIndexOfAny, n0 lastIndex, w0 lineSequence, x0 lines, y0 padStart with '0').
 package d6;
@@ -39,8 +39,8 @@ public final class j_2 extends q_2 {
         return StringsKt.trimEnd(text, chars);
     }
 
-    public static String E0(CharSequence text, char[] chars) {
-        return StringsKt.trimEnd(text.toString(), chars);
+    public static List E0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static boolean t0(CharSequence text) {

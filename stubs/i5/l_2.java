@@ -23,12 +23,17 @@ public final class l_2 extends m_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static List O0(Collection a, Iterable b) {
-        return CollectionsKt.plus(a, b);
+    public static ArrayList O0(Collection a, Iterable b) {
+        ArrayList result = new ArrayList(a);
+        CollectionsKt.addAll(result, b);
+        return result;
     }
 
-    public static List P0(Collection a, Object element) {
-        return CollectionsKt.plus(a, element);
+    public static ArrayList P0(Collection a, Object element) {
+        ArrayList result = new ArrayList(a.size() + 1);
+        result.addAll(a);
+        result.add(element);
+        return result;
     }
 
     public static List M0(Iterable a, Object element) {
@@ -111,8 +116,8 @@ public final class l_2 extends m_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static List u0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList u0(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static double J0(Iterable<Double> items) {

@@ -1,9 +1,23 @@
-// Stand-in for kotlin.collections.EmptyMap under its renamed name i5.t_2: d = the real EmptyMap.INSTANCE.
+// Stand-in for kotlin.collections.EmptyMap under its renamed name i5.t_2 (d = the instance); Java declares
+// variables of this type and the real one is a final object, so this is an empty map of its own.
 package i5;
 
-public final class t_2 {
-    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+import java.util.Collections;
+import java.util.Set;
+
+public final class t_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final t_2 d = new t_2();
 
     private t_2() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
     }
 }

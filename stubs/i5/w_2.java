@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its renamed name i5.w_2 (pairs are h5.h_2): h0 getValue,
+// Stand-in for kotlin.collections.MapsKt under its renamed name i5.w_2 (pairs are h5.h_2 or kotlin.Pair): h0 getValue,
 // i0 linkedMapOf, j0 mapCapacity, k0/l0 mapOf, n0 plus, p0 toMap, q0 toMutableMap.
 package i5;
 
@@ -13,39 +13,47 @@ public final class w_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    public static LinkedHashMap i0(h5.h_2... pairs) {
+    public static LinkedHashMap i0(Object... pairs) {
         LinkedHashMap map = new LinkedHashMap(j0(pairs.length));
-        for (h5.h_2 p : pairs) {
-            map.put(p.d, p.e);
+        for (Object p : pairs) {
+            map.put(first(p), second(p));
         }
         return map;
+    }
+
+    static Object first(Object pair) {
+        return pair instanceof h5.h_2 ? ((h5.h_2) pair).d : ((kotlin.Pair) pair).getFirst();
+    }
+
+    static Object second(Object pair) {
+        return pair instanceof h5.h_2 ? ((h5.h_2) pair).e : ((kotlin.Pair) pair).getSecond();
     }
 
     public static int j0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map k0(h5.h_2 pair) {
-        return java.util.Collections.singletonMap(pair.d, pair.e);
+    public static Map k0(Object pair) {
+        return java.util.Collections.singletonMap(first(pair), second(pair));
     }
 
-    public static Map l0(h5.h_2... pairs) {
+    public static Map l0(Object... pairs) {
         return pairs.length == 0 ? t_2.d : i0(pairs);
     }
 
-    public static Map n0(Map map, h5.h_2 pair) {
+    public static Map n0(Map map, Object pair) {
         if (map.isEmpty()) {
             return k0(pair);
         }
         LinkedHashMap result = new LinkedHashMap(map);
-        result.put(pair.d, pair.e);
+        result.put(first(pair), second(pair));
         return result;
     }
 
-    public static Map p0(Iterable<? extends h5.h_2> pairs) {
+    public static Map p0(Iterable<?> pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (h5.h_2 p : pairs) {
-            map.put(p.d, p.e);
+        for (Object p : pairs) {
+            map.put(first(p), second(p));
         }
         return map.isEmpty() ? t_2.d : map.size() == 1 ? k0(pairs.iterator().next()) : map;
     }

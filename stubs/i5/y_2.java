@@ -24,7 +24,7 @@ public final class y_2 {
         return result;
     }
 
-    public static Set W(Set set, Object element) {
+    public static LinkedHashSet W(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;

@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         float defaultValue = r.e0_2.a;
         Object result = r.k2_2.c(pointerScope, new r.a0_2(startHandler, gestureLambda, argumentMapper, endHandler, null, 1), continuation);
         h5.x_2 unit = h5.x_2.a;
-        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
         // The COROUTINE_SUSPENDED marker must be passed through untouched so the caller suspends.
         // Any finished result is replaced with h5.x_2.a.
         if (result == coroutineSuspended) {

@@ -1,4 +1,0 @@
-package d6;
-
-public class r_2 {
-}
