@@ -1,9 +1,9 @@
 // Stand-in for kotlin.text.Charsets under its renamed name d6.a_2: a = UTF_8.
 package d6;
 
-public final class a_2 {
+public class a_2 {
     public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
 
-    private a_2() {
+    protected a_2() {
     }
 }

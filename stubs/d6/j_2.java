@@ -2,13 +2,14 @@
 // N0 trimEnd, P0 trimStart, M0/O0 trim/trimEnd with chars, E0/F0 split, t0 isBlank, K0 take, j0 drop, A0 removePrefix,
 // B0 removeSuffix, C0 replaceRange, F0 split, G0 substringAfter, J0 substringBefore, g0/h0 contains, q0/r0 indexOf,
 // u0 lastIndexOf, s0 indexOfAny, v0 lastIndexOfAny, n0 lastIndex, w0 lineSequence, x0 lines, y0 padStart with '0').
+// The renamed StringsKt names (text.*, strings.*, app.text.*, d6.StringsKt ...) extend it and use the Kotlin names below.
 package d6;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class j_2 extends q_2 {
-    private j_2() {
+public class j_2 extends q_2 {
+    protected j_2() {
     }
 
     public static CharSequence L0(CharSequence text) {
@@ -123,5 +124,45 @@ public final class j_2 extends q_2 {
 
     public static String y0(String text, int length) {
         return StringsKt.padStart(text, length, '0');
+    }
+
+    public static String take(String text, int n) {
+        return K0(text, n);
+    }
+
+    public static String truncate(String text, int n) {
+        return K0(text, n);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return t0(text);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return J0(text, delimiter);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return F0(text, delimiters);
+    }
+
+    public static int indexOf$default(CharSequence text, char c, int startIndex, int mask) {
+        return q0(text, c, startIndex, mask);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return c0(text, prefix, ignoreCase);
+    }
+
+    public static String replaceChars(String text, char oldChar, char newChar) {
+        return Z(text, oldChar, newChar);
+    }
+
+    public static String replaceChars(String text, char old1, char new1, char old2, char new2) {
+        return Z(Z(text, old1, new1), old2, new2);
+    }
+
+    public static String repeat(String text, int n) {
+        return Y(text, n);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy under its renamed name h5.Lazy.
 package h5;
 
-public interface Lazy extends kotlin.Lazy<Object> {
+public interface Lazy extends stdlib.LazyValue {
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.LazyKt under its renamed name h5.LazyKt, over h5.a_2.
 package h5;
 
-public final class LazyKt extends a_2 {
-    private LazyKt() {
+public class LazyKt extends a_2 {
+    protected LazyKt() {
     }
 
     public static m_2 lazy(g_2 mode, kotlin.jvm.functions.Function0<?> initializer) {

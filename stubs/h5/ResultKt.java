@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt under its renamed name h5.ResultKt (b = createFailure), over h5.a_2.
 package h5;
 
-public final class ResultKt extends a_2 {
-    private ResultKt() {
+public class ResultKt extends a_2 {
+    protected ResultKt() {
     }
 
     public static Object createFailure(Throwable exception) {

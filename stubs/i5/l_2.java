@@ -2,7 +2,8 @@
 // (F0 joinToString, O0/P0 plus, M0 minus, X0 take, Y0 takeLast, x0 drop, y0 dropLast(1), V0 sortedWith, U0 sorted,
 // A0/z0 first, B0 firstOrNull, G0 last, H0 lastOrNull, C0 getOrNull, T0 singleOrNull, w0 distinct, R0 reversed,
 // b1 toList, c1 toMutableList, e1 toMutableSet, f1 toSet, u0 chunked, J0/L0 max/min, I0/K0 maxOrNull/minOrNull,
-// W0 sum, Q0 random, v0 contains, t0 asSequence, a1 toFloatArray).
+// W0 sum, Q0 random, v0 contains, t0 asSequence, a1 toFloatArray). The renamed CollectionsKt names (collections.*,
+// lists.*, app.collections.*, i5.CollectionsKt, v1.CollectionsKt ...) extend it and use the Kotlin names below.
 package i5;
 
 import java.util.ArrayList;
@@ -13,8 +14,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 extends m_2 {
-    private l_2() {
+public class l_2 extends m_2 {
+    protected l_2() {
     }
 
     /** joinToString(separator, prefix, postfix, transform): a null argument takes the default. */
@@ -159,5 +160,129 @@ public final class l_2 extends m_2 {
             out[i++] = n.floatValue();
         }
         return out;
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return F0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static ArrayList plus(Collection a, Iterable b) {
+        return O0(a, b);
+    }
+
+    public static ArrayList plus(Collection a, Object element) {
+        return P0(a, element);
+    }
+
+    public static List minus(Iterable a, Object element) {
+        return M0(a, element);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return V0(items, comparator);
+    }
+
+    public static List sorted(Iterable items) {
+        return U0(items);
+    }
+
+    public static List sortedCopy(Iterable items) {
+        return U0(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return w0(items);
+    }
+
+    public static List toList(Iterable items) {
+        return b1(items);
+    }
+
+    public static List toMutableList(Collection items) {
+        return c1(items);
+    }
+
+    public static List take(Iterable items, int n) {
+        return X0(items, n);
+    }
+
+    public static List drop(Iterable items, int n) {
+        return x0(items, n);
+    }
+
+    public static Object last(List items) {
+        return G0(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return B0(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return C0(index, items);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** asReversed: a read-only view whose iterator is an iteration.ReversedIterator. */
+    public static List reversedView(List items) {
+        return new java.util.AbstractList<Object>() {
+            @Override
+            public Object get(int index) {
+                return items.get(items.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return items.size();
+            }
+
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return new iteration.ReversedIterator(items.listIterator(items.size()));
+            }
+        };
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List ofOne(Object element) {
+        return singletonList(element);
+    }
+
+    public static List ofArray(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfNotNull(Object... elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static boolean removeAll(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static k5.a_2 compareBy(Function1... selectors) {
+        return new k5.a_2(selectors);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for kotlin.collections.IndexedValue under its renamed name i5.v_2 (a = index, b = value).
+// Stand-in for kotlin.collections.IndexedValue under its renamed name i5.v_2 (a = index, b = value), also a
+// collections.IndexedValue.
 package i5;
 
 import java.util.Objects;
 
-public final class v_2 {
+public final class v_2 extends collections.IndexedValue {
     public final int a;
     public final Object b;
 
     public v_2(int index, Object value) {
+        super(index, value);
         a = index;
         b = value;
     }

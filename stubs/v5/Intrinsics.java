@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name v5.Intrinsics, over v5.j_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name v5.Intrinsics, over v5.j_2; the other renamed
+// Intrinsics names extend it (checkParam/checkParameter/requireParameter/checkParameterNotNull = checkNotNullParameter,
+// checkExpr/checkExpressionNotNull = checkNotNullExpressionValue, same = areEqual).
 package v5;
 
-public final class Intrinsics extends j_2 {
-    private Intrinsics() {
+public class Intrinsics extends j_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object a, Object b) {
@@ -24,5 +26,37 @@ public final class Intrinsics extends j_2 {
 
     public static void checkNotNull(Object value) {
         c(value);
+    }
+
+    public static void checkNotNull(Object a, Object b) {
+        checkNotNullParameter(a, b);
+    }
+
+    public static void checkParam(Object a, Object b) {
+        checkNotNullParameter(a, b);
+    }
+
+    public static void checkParameter(Object a, Object b) {
+        checkNotNullParameter(a, b);
+    }
+
+    public static void requireParameter(Object a, Object b) {
+        checkNotNullParameter(a, b);
+    }
+
+    public static void checkParameterNotNull(Object a, Object b) {
+        checkNotNullParameter(a, b);
+    }
+
+    public static void checkExpr(Object a, Object b) {
+        checkNotNullExpressionValue(a, b);
+    }
+
+    public static void checkExpressionNotNull(Object a, Object b) {
+        checkNotNullExpressionValue(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return b(a, b);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (INSTANCE is the one h5.x_2.a) under its renamed name app.lang.Unit.
+package app.lang;
+
+public final class Unit {
+    private Unit() {
+    }
+
+    public static final h5.x_2 INSTANCE = h5.x_2.a;
+}

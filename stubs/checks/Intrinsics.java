@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (a facade over v5.Intrinsics) under its renamed name checks.Intrinsics.
+package checks;
+
+public final class Intrinsics extends v5.Intrinsics {
+    private Intrinsics() {
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (a facade over i5.l_2) under its renamed name collections.Lists.
+package collections;
+
+public final class Lists extends i5.l_2 {
+    private Lists() {
+    }
+}

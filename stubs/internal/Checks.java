@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (a facade over v5.Intrinsics) under its renamed name internal.Checks.
+package internal;
+
+public final class Checks extends v5.Intrinsics {
+    private Checks() {
+    }
+
+}

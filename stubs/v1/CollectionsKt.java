@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (a facade over i5.l_2) under its renamed name v1.CollectionsKt.
+package v1;
+
+public final class CollectionsKt extends i5.l_2 {
+    private CollectionsKt() {
+    }
+}
