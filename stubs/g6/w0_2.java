@@ -3,7 +3,7 @@ package g6;
 
 import java.util.concurrent.CancellationException;
 
-public interface w0_2 extends kotlinx.coroutines.Job {
+public interface w0_2 extends app.coroutines.Job {
     default void c(CancellationException cause) {
         cancel(cause);
     }

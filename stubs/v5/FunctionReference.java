@@ -1,17 +1,54 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference under its renamed name v5.FunctionReference: a real function reference (v5.h_2 is one too).
+// Stand-in for kotlin.jvm.internal.FunctionReference under its renamed name v5.FunctionReference (v5.h_2 and
+// v5.FunctionReferenceImpl are ones). The real class implements kotlin.Function raw, so the Java references that
+// also implement a u5 function type could not extend it: this keeps what the real one keeps (receiver e, owner,
+// name, signature) with the same equality.
 package v5;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** The bound receiver (CallableReference.receiver). */
+import java.util.Objects;
+
+public class FunctionReference {
     public final Object e;
+    private final int arity;
+    private final Class owner;
+    private final String name;
+    private final String signature;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        e = NO_RECEIVER;
+        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         e = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof FunctionReference)) {
+            return false;
+        }
+        FunctionReference r = (FunctionReference) o;
+        return Objects.equals(owner, r.owner) && name.equals(r.name) && signature.equals(r.signature) && Objects.equals(e, r.e);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

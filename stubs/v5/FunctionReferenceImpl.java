@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name v5.FunctionReferenceImpl: a real function reference (v5.h_2 is one too).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name v5.FunctionReferenceImpl (v5.h_2 is one too).
 package v5;
 
 public class FunctionReferenceImpl extends FunctionReference {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name v5.h_2: the real class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name v5.h_2 (a v5.FunctionReference).
 package v5;
 
 public class h_2 extends FunctionReferenceImpl {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name app.coroutines.CoroutineScope: every g6.u_2 is one.
+package app.coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

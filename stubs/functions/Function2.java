@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name functions.Function2 (a u5.Function2).
+package functions;
+
+public interface Function2 extends u5.Function2 {
+}
