@@ -2,7 +2,7 @@
 // b = end); the static a is lessThanOrEquals.
 package a6;
 
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 

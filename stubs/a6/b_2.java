@@ -17,7 +17,7 @@ public class b_2 implements Iterable<Integer> {
     }
 
     @Override
-    public c_2 iterator() {
+    public IntProgressionIterator iterator() {
         return new c_2(d, e, f);
     }
 

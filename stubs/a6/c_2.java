@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its renamed name a6.c_2 (f = hasNext).
 package a6;
 
-public final class c_2 extends kotlin.collections.IntIterator {
+public final class c_2 extends IntProgressionIterator {
     public boolean f;
     private final int step;
     private final int last;

@@ -10,6 +10,11 @@ public final class h_2 {
         d = Pattern.compile(pattern);
     }
 
+    /** Regex(pattern, options) with the options as java.util.regex.Pattern flags. */
+    public h_2(String pattern, int flags) {
+        d = Pattern.compile(pattern, flags);
+    }
+
     public f_2 b(CharSequence input) {
         return f_2.find(d.matcher(input), 0, input);
     }

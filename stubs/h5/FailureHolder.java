@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under its renamed name h5.FailureHolder: the failure every createFailure makes.
 package h5;
 
-public final class FailureHolder extends Failure {
+public class FailureHolder extends Failure {
     public FailureHolder(Throwable exception) {
         super(exception);
     }

@@ -7,7 +7,7 @@ public class a_2 {
     }
 
     public static Object b(Throwable exception) {
-        return new FailureHolder(exception);
+        return new base.FailureHolder(exception);
     }
 
     public static void e(Object result) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name v5.h_2 (a v5.FunctionReference).
 package v5;
 
-public class h_2 extends FunctionReferenceImpl {
+public class h_2 extends refs.SeenRef {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

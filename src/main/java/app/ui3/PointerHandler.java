@@ -19,7 +19,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(x1.PointerInputScope scope, l5.Continuation continuation) {
         int variant = this.variant;
         Object unit = h5.Unit.INSTANCE;
-        m5.CoroutineSingletons suspended = m5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = m5.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = this.target;
         switch (variant) {
             case 0:

@@ -1,4 +1,0 @@
-package app.collections;
-
-public class ObjectMap {
-}

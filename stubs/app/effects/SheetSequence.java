@@ -1,4 +1,0 @@
-package app.effects;
-
-public class SheetSequence {
-}
