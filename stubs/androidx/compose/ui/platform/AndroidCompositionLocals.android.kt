@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.platform's composition locals (context, configuration, view, density, direction, uri handler).
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { error("CompositionLocal LocalUriHandler not present") }
+/** The host window's size in px (what BoxWithConstraints sees before its first measure). */
+val LocalWindowSize: ProvidableCompositionLocal<IntSize> = staticCompositionLocalOf { IntSize(1080, 1920) }
+
+// The shrunk names the Java files read: a = LocalConfiguration, b = LocalContext, f = LocalView.
+@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+@JvmField val f: ProvidableCompositionLocal<View> = LocalView
+
+interface UriHandler {
+    fun openUri(uri: String)
+}
+
+/** Opens a link with an ACTION_VIEW intent from [context]. */
+class AndroidUriHandler(private val context: Context) : UriHandler {
+    override fun openUri(uri: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
