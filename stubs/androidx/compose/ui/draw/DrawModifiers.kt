@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.draw: DrawModifier, drawBehind, drawWithContent, clip, clipToBounds, shadow, alpha, rotate, scale.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.Dp
+
+/** A modifier that draws; [draw] calls drawContent() to draw what it wraps. */
+interface DrawModifier : Modifier.Element {
+    fun ContentDrawScope.draw()
+}
+
+class DrawBehindElement(val onDraw: DrawScope.() -> Unit) : DrawModifier {
+    override fun ContentDrawScope.draw() { onDraw(); drawContent() }
+}
+
+class DrawWithContentElement(val onDraw: ContentDrawScope.() -> Unit) : DrawModifier {
+    override fun ContentDrawScope.draw() = onDraw()
+}
+
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this then DrawBehindElement(onDraw)
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this then DrawWithContentElement(onDraw)
+fun Modifier.clip(shape: Shape): Modifier = graphicsLayer(shape = shape, clip = true)
+fun Modifier.clipToBounds(): Modifier = graphicsLayer(clip = true)
+fun Modifier.alpha(alpha: Float): Modifier = if (alpha == 1f) this else graphicsLayer(alpha = alpha)
+fun Modifier.rotate(degrees: Float): Modifier = if (degrees == 0f) this else graphicsLayer(rotationZ = degrees)
+fun Modifier.scale(scale: Float): Modifier = if (scale == 1f) this else graphicsLayer(scaleX = scale, scaleY = scale)
+fun Modifier.shadow(elevation: Dp, shape: Shape = RectangleShape, clip: Boolean = elevation.value > 0f,
+                    ambientColor: Color = Color.Black, spotColor: Color = Color.Black): Modifier =
+    if (elevation.value > 0f || clip) graphicsLayer(shadowElevation = elevation.value, shape = shape, clip = clip) else this
