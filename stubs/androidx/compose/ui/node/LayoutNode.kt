@@ -24,7 +24,17 @@ open class LayoutNode : ComposeUiNode, Measurable, LayoutCoordinates, MeasureSco
     val children: MutableList<LayoutNode> = ArrayList()
     var parent: LayoutNode? = null; private set
     override var modifier: Modifier = Modifier
+        set(v) { field = v; changed() }
     override var measurePolicy: MeasurePolicy = StackMeasurePolicy
+        set(v) { field = v; changed() }
+    /** Set on the root by its host: called after any change of the tree, its modifiers or policies. */
+    var onTreeChanged: (() -> Unit)? = null
+
+    private fun changed() {
+        var n = this
+        while (true) n = n.parent ?: break
+        n.onTreeChanged?.invoke()
+    }
     private var ownDensity: Float? = null
     private var ownFontScale: Float? = null
     private var ownDirection: LayoutDirection? = null
@@ -48,10 +58,12 @@ open class LayoutNode : ComposeUiNode, Measurable, LayoutCoordinates, MeasureSco
         check(instance.parent == null) { "node already has a parent" }
         instance.parent = this
         children.add(index, instance)
+        changed()
     }
 
     fun removeAt(index: Int, count: Int) {
         repeat(count) { children.removeAt(index).parent = null }
+        changed()
     }
 
     fun move(from: Int, to: Int, count: Int) {
@@ -59,9 +71,10 @@ open class LayoutNode : ComposeUiNode, Measurable, LayoutCoordinates, MeasureSco
         val moved = ArrayList<LayoutNode>(count)
         repeat(count) { moved.add(children.removeAt(from)) }
         children.addAll(if (from > to) to else to - count, moved)
+        changed()
     }
 
-    fun removeAll() { children.forEach { it.parent = null }; children.clear() }
+    fun removeAll() { children.forEach { it.parent = null }; children.clear(); changed() }
 
     override val parentData: Any?
         get() = modifier.foldIn(null as Any?) { acc, e -> if (e is ParentDataModifier) with(e) { modifyParentData(acc) } else acc }
@@ -109,6 +122,44 @@ open class LayoutNode : ComposeUiNode, Measurable, LayoutCoordinates, MeasureSco
     override fun positionInRootRaw(): Offset = (parent?.contentOrigin() ?: Offset.Zero) + Offset(x.toFloat(), y.toFloat())
 
     override fun toString() = "LayoutNode(${modifier})"
+
+    /** Draws this node (already placed) and its children on [canvas], whose origin is the parent's content origin. */
+    fun draw(canvas: android.graphics.Canvas) {
+        if (!isPlaced) return
+        val save = canvas.save()
+        canvas.translate(x.toFloat(), y.toFloat())
+        drawFrom(canvas, modifier.elements, 0)
+        canvas.restoreToCount(save)
+    }
+
+    private fun drawFrom(canvas: android.graphics.Canvas, els: List<Modifier.Element>, i: Int) {
+        if (i == els.size) {
+            val save = canvas.save()
+            canvas.translate((contentX - x).toFloat(), (contentY - y).toFloat())
+            children.forEach { it.draw(canvas) }
+            canvas.restoreToCount(save)
+            return
+        }
+        val size = androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat())
+        when (val e = els[i]) {
+            is androidx.compose.ui.graphics.GraphicsLayerElement -> {
+                val l = androidx.compose.ui.graphics.ReusableGraphicsLayerScope(density, fontScale, size).apply(e.block)
+                if (l.alpha <= 0f) return
+                val save = if (l.alpha < 1f) canvas.saveLayerAlpha(null, (l.alpha * 255).toInt()) else canvas.save()
+                val px = l.transformOrigin.pivotFractionX * width; val py = l.transformOrigin.pivotFractionY * height
+                canvas.translate(l.translationX, l.translationY)
+                if (l.rotationZ != 0f) canvas.rotate(l.rotationZ, px, py)
+                if (l.scaleX != 1f || l.scaleY != 1f) canvas.scale(l.scaleX, l.scaleY, px, py)
+                if (l.clip) canvas.clipRect(0f, 0f, width.toFloat(), height.toFloat())
+                drawFrom(canvas, els, i + 1)
+                canvas.restoreToCount(save)
+            }
+            is androidx.compose.ui.draw.DrawModifier -> with(e) {
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope(canvas, size, density, fontScale, layoutDirection) { drawFrom(canvas, els, i + 1) }.draw()
+            }
+            else -> drawFrom(canvas, els, i + 1)
+        }
+    }
 
     companion object {
         /** Children stacked at the top-left, the node as big as the biggest (the policy before one is set). */
