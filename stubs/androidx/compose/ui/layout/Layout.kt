@@ -154,3 +154,7 @@ data class LayoutIdElement(val layoutId: Any) : ParentDataModifier {
 
 fun Modifier.layoutId(layoutId: Any): Modifier = this then LayoutIdElement(layoutId)
 val Measurable.layoutId: Any? get() = (parentData as? LayoutIdElement)?.layoutId
+
+/** [sourceCoordinates]' bounds in this layout's coordinates. */
+fun LayoutCoordinates.localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect =
+    Rect(localPositionOf(sourceCoordinates, Offset.Zero), androidx.compose.ui.geometry.Size(sourceCoordinates.size.width.toFloat(), sourceCoordinates.size.height.toFloat()))

@@ -1,0 +1,93 @@
+// Stand-in for androidx.compose.foundation.lazy: LazyListState, LazyColumn/LazyRow composing every item (no recycling) in a scrolled column or row.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The list's scroll state; item positions come from the last layout of the list. */
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    internal val scroll = ScrollState(0)
+    internal var itemOffsets: IntArray = IntArray(0)
+    private var requestedIndex = firstVisibleItemIndex
+    val firstVisibleItemIndex: Int get() = itemOffsets.indexOfLast { it <= scroll.value }.coerceAtLeast(0).let { if (itemOffsets.isEmpty()) requestedIndex else it }
+    val firstVisibleItemScrollOffset: Int get() = if (itemOffsets.isEmpty()) 0 else scroll.value - itemOffsets[firstVisibleItemIndex]
+    val isScrollInProgress get() = false
+    val canScrollForward get() = scroll.canScrollForward
+    val canScrollBackward get() = scroll.canScrollBackward
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        requestedIndex = index
+        scroll.scrollTo((itemOffsets.getOrNull(index) ?: 0) + scrollOffset)
+    }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        requestedIndex = index
+        scroll.animateScrollTo((itemOffsets.getOrNull(index) ?: 0) + scrollOffset)
+    }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
+    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
+    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
+}
+
+private object LazyItemScopeImpl : LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null, noinline contentType: (item: T) -> Any? = { null },
+                                   crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { contentType(items[it]) }) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
+                                          crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
+
+/** The items the content lambda declares, in order (key, content). */
+class LazyListContent : LazyListScope {
+    val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(key to { LazyItemScopeImpl.content() }) }
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) entries.add(key?.invoke(i) to { LazyItemScopeImpl.itemContent(i) })
+    }
+}
+
+@Composable
+private fun LazyItems(content: LazyListScope.() -> Unit) {
+    for ((i, entry) in LazyListContent().apply(content).entries.withIndex()) key(entry.first ?: i) { entry.second() }
+}
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
+               reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+               horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
+               content: LazyListScope.() -> Unit) {
+    Column(modifier.verticalScroll(state.scroll, userScrollEnabled).padding(contentPadding), verticalArrangement, horizontalAlignment) { LazyItems(content) }
+}
+
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
+            reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+            verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
+            content: LazyListScope.() -> Unit) {
+    Row(modifier.horizontalScroll(state.scroll, userScrollEnabled).padding(contentPadding), horizontalArrangement, verticalAlignment) { LazyItems(content) }
+}
