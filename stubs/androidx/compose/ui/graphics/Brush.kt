@@ -13,6 +13,8 @@ abstract class Brush {
             LinearGradient(colorStops.map { it.second }, start, end, colorStops.map { it.first })
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush =
             LinearGradient(colors, Offset(startX, 0f), Offset(endX, 0f))
+        fun horizontalGradient(vararg colorStops: Pair<Float, Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush =
+            LinearGradient(colorStops.map { it.second }, Offset(startX, 0f), Offset(endX, 0f), colorStops.map { it.first })
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
             LinearGradient(colors, Offset(0f, startY), Offset(0f, endY))
         fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =

@@ -106,6 +106,9 @@ interface LayoutCoordinates {
     fun localToRoot(relativeToLocal: Offset): Offset = positionInRootRaw() + relativeToLocal
     fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset = Offset.Zero): Offset =
         sourceCoordinates.positionInRootRaw() + relativeToSource - positionInRootRaw()
+    /** [sourceCoordinates]' bounds in this layout's coordinates. */
+    fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect = Rect(localPositionOf(sourceCoordinates, Offset.Zero),
+        androidx.compose.ui.geometry.Size(sourceCoordinates.size.width.toFloat(), sourceCoordinates.size.height.toFloat()))
 }
 
 fun LayoutCoordinates.positionInRoot(): Offset = positionInRootRaw()
@@ -155,6 +158,3 @@ data class LayoutIdElement(val layoutId: Any) : ParentDataModifier {
 fun Modifier.layoutId(layoutId: Any): Modifier = this then LayoutIdElement(layoutId)
 val Measurable.layoutId: Any? get() = (parentData as? LayoutIdElement)?.layoutId
 
-/** [sourceCoordinates]' bounds in this layout's coordinates. */
-fun LayoutCoordinates.localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect =
-    Rect(localPositionOf(sourceCoordinates, Offset.Zero), androidx.compose.ui.geometry.Size(sourceCoordinates.size.width.toFloat(), sourceCoordinates.size.height.toFloat()))
