@@ -12,18 +12,21 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): ProvidedValue<T> = provided(value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = provided(value, false)
+    @Suppress("UNCHECKED_CAST")
+    private fun provided(value: T, canOverride: Boolean) =
+        runtime.ProvidedValue(this as CompositionLocal<Any?>, value, canOverride) as ProvidedValue<T>
 }
 
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
+    staticCompositionLocalOf(defaultFactory)
+/** Makes runtime.ProvidedLocal, the class that is an instance of every CompositionLocal name. */
+@Suppress("UNCHECKED_CAST")
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    runtime.ProvidedLocal(defaultFactory) as ProvidableCompositionLocal<T>
 
 /** The values provided at a point of the composition. */
 @Stable
@@ -32,7 +35,9 @@ interface CompositionLocalMap {
     companion object { val Empty: CompositionLocalMap = LocalsMap(emptyMap()) }
 }
 
-class LocalsMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+/** The one locals-map class, an instance of every CompositionLocalMap name. */
+class LocalsMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, s0.l1_2, s0.CompositionLocalMap,
+    runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalMap, app.runtime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue
     fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {
