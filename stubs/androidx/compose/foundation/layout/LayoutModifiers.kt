@@ -150,3 +150,16 @@ class OffsetElement(val rtlAware: Boolean, val offset: Density.() -> androidx.co
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp) = this then OffsetElement(true) { androidx.compose.ui.unit.IntOffset(x.roundToPx(), y.roundToPx()) }
 fun Modifier.offset(offset: Density.() -> androidx.compose.ui.unit.IntOffset) = this then OffsetElement(true, offset)
 fun Modifier.absoluteOffset(x: Dp = 0.dp, y: Dp = 0.dp) = this then OffsetElement(false) { androidx.compose.ui.unit.IntOffset(x.roundToPx(), y.roundToPx()) }
+
+/** Sizes the content to [ratio] = width / height within the incoming constraints. */
+data class AspectRatioElement(val ratio: Float) : LayoutModifier {
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
+        var w = if (constraints.hasBoundedWidth) constraints.maxWidth else (constraints.maxHeight * ratio).toInt()
+        var h = (w / ratio).toInt()
+        if (constraints.hasBoundedHeight && h > constraints.maxHeight) { h = constraints.maxHeight; w = (h * ratio).toInt() }
+        val p = measurable.measure(Constraints.fixed(constraints.constrainWidth(w), constraints.constrainHeight(h)))
+        return layout(p.width, p.height) { p.placeRelative(0, 0) }
+    }
+}
+
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false) = this then AspectRatioElement(ratio)

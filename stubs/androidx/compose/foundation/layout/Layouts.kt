@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
         content: @Composable BoxScope.() -> Unit) {
-    Layout(content = { BoxScopeInstance.content() }, modifier = modifier, measurePolicy = maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
+    Layout(content = { b_2.a.content() }, modifier = modifier, measurePolicy = maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
 @Composable
@@ -46,7 +46,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Dp
 }
 
-private class BoxWithConstraintsScopeImpl(val density: Density, override val constraints: Constraints) : BoxWithConstraintsScope {
+private class BoxWithConstraintsScopeImpl(val density: Density, override val constraints: Constraints) : c_2 {
     private fun dp(px: Int) = if (px == Constraints.Infinity) Dp.Infinity else with(density) { px.toDp() }
     override val minWidth get() = dp(constraints.minWidth)
     override val maxWidth get() = dp(constraints.maxWidth)

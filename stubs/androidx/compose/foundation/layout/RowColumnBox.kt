@@ -132,7 +132,8 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this then BoxChildDataElement(Alignment.Center, true)
 }
 
-object BoxScopeInstance : BoxScope
+/** The Box content scope (the one instance is b_2.a). */
+val BoxScopeInstance: BoxScope get() = b_2.a
 
 /** Box layout: children stacked and each placed by its own or the Box's alignment. */
 class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {

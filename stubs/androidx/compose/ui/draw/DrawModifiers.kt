@@ -33,3 +33,18 @@ fun Modifier.scale(scale: Float): Modifier = if (scale == 1f) this else graphics
 fun Modifier.shadow(elevation: Dp, shape: Shape = RectangleShape, clip: Boolean = elevation.value > 0f,
                     ambientColor: Color = Color.Black, spotColor: Color = Color.Black): Modifier =
     if (elevation.value > 0f || clip) graphicsLayer(shadowElevation = elevation.value, shape = shape, clip = clip) else this
+
+/** The scope of drawWithCache's builder: it returns what to draw (a [DrawResult]) for the current size. */
+class CacheDrawScope(override val density: Float, override val fontScale: Float, val size: androidx.compose.ui.geometry.Size,
+                     val layoutDirection: androidx.compose.ui.unit.LayoutDirection) : androidx.compose.ui.unit.Density {
+    fun onDrawBehind(block: DrawScope.() -> Unit) = DrawResult { block(); drawContent() }
+    fun onDrawWithContent(block: ContentDrawScope.() -> Unit) = DrawResult(block)
+}
+
+class DrawResult(val block: ContentDrawScope.() -> Unit)
+
+class DrawWithCacheElement(val onBuildDrawCache: CacheDrawScope.() -> DrawResult) : DrawModifier {
+    override fun ContentDrawScope.draw() = CacheDrawScope(density, fontScale, size, layoutDirection).onBuildDrawCache().block(this)
+}
+
+fun Modifier.drawWithCache(onBuildDrawCache: CacheDrawScope.() -> DrawResult): Modifier = this then DrawWithCacheElement(onBuildDrawCache)

@@ -158,3 +158,13 @@ data class LayoutIdElement(val layoutId: Any) : ParentDataModifier {
 fun Modifier.layoutId(layoutId: Any): Modifier = this then LayoutIdElement(layoutId)
 val Measurable.layoutId: Any? get() = (parentData as? LayoutIdElement)?.layoutId
 
+
+/** Calls [onSizeChanged] when the node's size differs from the last one reported. */
+class OnSizeChangedElement(val onSizeChanged: (IntSize) -> Unit) : OnGloballyPositionedModifier {
+    private var last: IntSize? = null
+    override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
+        if (coordinates.size != last) { last = coordinates.size; onSizeChanged(coordinates.size) }
+    }
+}
+
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this then OnSizeChangedElement(onSizeChanged)

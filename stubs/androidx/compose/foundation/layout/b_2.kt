@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name b_2 (the scope of Box content;
+// a is the instance, b = align, a() = matchParentSize on the empty modifier), and BoxWithConstraintsScope as c_2.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.flow.ModifierChain
+
+open class b_2 : BoxScope {
+    /** Modifier.align(alignment) */
+    fun b(m: Modifier, alignment: Alignment): ModifierChain = ModifierChain.of(m.align(alignment))
+    /** Modifier.matchParentSize() */
+    fun a(): ModifierChain = ModifierChain.of(Modifier.matchParentSize())
+    companion object {
+        @JvmField val a = b_2()
+    }
+}
+
+/** BoxWithConstraintsScope with its Dp maxima as floats: d() = maxWidth, c() = maxHeight. */
+interface c_2 : BoxWithConstraintsScope {
+    fun d(): Float = maxWidth.value
+    fun c(): Float = maxHeight.value
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw's DrawModifierKt under its shrunk name a_2: a = drawBehind, b = drawWithCache,
+// c = drawWithContent, as the Java files call them (lambdas as Function1).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import app.flow.ModifierChain
+
+object a_2 {
+    @JvmStatic fun a(m: Modifier, onDraw: Function1<Any?, Any?>) = ModifierChain.of(m.drawBehind { onDraw(this) })
+    @JvmStatic fun b(m: Modifier, onBuildDrawCache: Function1<Any?, Any?>) = ModifierChain.of(m.drawWithCache { onBuildDrawCache(this) as DrawResult })
+    @JvmStatic fun c(m: Modifier, onDraw: Function1<Any?, Any?>) = ModifierChain.of(m.drawWithContent { onDraw(this) })
+}
