@@ -19,15 +19,15 @@ object a_2 {
     /** background(color) (argument order as the shrunk code has it) */
     @JvmStatic fun c(color: Long, m: Modifier) = ModifierChain.of(m.background(Color(color.toULong())))
     /** clickable(interactionSource, indication, enabled, onClick) with $default mask (bit 2 = enabled) */
-    @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<Any?>, mask: Int) =
+    @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<*>, mask: Int) =
         ModifierChain.of(m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled) { onClick() })
     /** clickable(enabled, onClickLabel, onClick) with $default mask (bit 0 = enabled) */
-    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int) =
+    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
         ModifierChain.of(m.clickable(if (mask and 1 != 0) true else enabled, onClickLabel) { onClick() })
     /** combinedClickable(onLongClick, onClick) */
-    @JvmStatic fun f(m: Modifier, onClickLabel: String?, onLongClick: Function0<Any?>?, onClick: Function0<Any?>, mask: Int) =
+    @JvmStatic fun f(m: Modifier, onClickLabel: String?, onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int) =
         ModifierChain.of(m.combinedClickable(onClickLabel = onClickLabel, onLongClick = onLongClick?.let { { it(); Unit } }) { onClick() })
     /** combinedClickable(onLongClick, onClick) */
-    @JvmStatic fun g(m: Modifier, onLongClick: Function0<Any?>?, onClick: Function0<Any?>) =
+    @JvmStatic fun g(m: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>) =
         ModifierChain.of(m.combinedClickable(onLongClick = onLongClick?.let { { it(); Unit } }) { onClick() })
 }

@@ -41,3 +41,7 @@ val Modifier.elements: List<Modifier.Element> get() = foldIn(ArrayList()) { l, e
 
 fun Modifier.zIndex(zIndex: Float): Modifier = this then ZIndexElement(zIndex)
 data class ZIndexElement(val zIndex: Float) : Modifier.Element
+
+/** Calls a function object of any parameter type (the Java files pass their own Function implementations). */
+@Suppress("UNCHECKED_CAST") internal fun Function1<*, *>.invokeAny(a: Any?): Any? = (this as Function1<Any?, Any?>).invoke(a)
+@Suppress("UNCHECKED_CAST") internal fun Function3<*, *, *, *>.invokeAny(a: Any?, b: Any?, c: Any?): Any? = (this as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c)

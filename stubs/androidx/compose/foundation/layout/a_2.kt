@@ -2,6 +2,7 @@
 // padding, offset and aspect-ratio modifiers as the Java files call them (Dp as float, $default masks).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.invokeAny
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -12,9 +13,9 @@ object a_2 {
     private fun chain(m: Modifier) = ModifierChain.of(m)
     private fun dp(v: Float, mask: Int, bit: Int) = if (mask and bit != 0) Dp(0f) else Dp(v)
     /** offset { } with a px offset from [offset] (a Function1 from Density to a boxed IntOffset) */
-    @JvmStatic fun i(m: Modifier, offset: Function1<Any?, Any?>) = chain(m.offset { offset(this) as IntOffset })
+    @JvmStatic fun i(m: Modifier, offset: Function1<*, *>) = chain(m.offset { offset.invokeAny(this) as IntOffset })
     /** absoluteOffset { } */
-    @JvmStatic fun d(m: Modifier, offset: Function1<Any?, Any?>) = chain(m then OffsetElement(false) { offset(this) as IntOffset })
+    @JvmStatic fun d(m: Modifier, offset: Function1<*, *>) = chain(m then OffsetElement(false) { offset.invokeAny(this) as IntOffset })
     /** offset(x, y) */
     @JvmStatic fun j(m: Modifier, x: Float, y: Float) = chain(m.offset(Dp(x), Dp(y)))
     /** absoluteOffset(x, y) */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.selection.toggleable (and its shrunk facade a_2): a click flips the value.
 package androidx.compose.foundation.selection
 
+import androidx.compose.ui.invokeAny
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -14,6 +15,6 @@ fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? 
 
 object a_2 {
     /** toggleable(value, role, onValueChange) */
-    @JvmStatic fun a(m: Modifier, value: Boolean, role: Any?, onValueChange: Function1<Any?, Any?>) =
-        ModifierChain.of(m.toggleable(value, true, role as? Role) { onValueChange(it) })
+    @JvmStatic fun a(m: Modifier, value: Boolean, role: Any?, onValueChange: Function1<*, *>) =
+        ModifierChain.of(m.toggleable(value, true, role as? Role) { onValueChange.invokeAny(it) })
 }

@@ -2,11 +2,12 @@
 // c = drawWithContent, as the Java files call them (lambdas as Function1).
 package androidx.compose.ui.draw
 
+import androidx.compose.ui.invokeAny
 import androidx.compose.ui.Modifier
 import app.flow.ModifierChain
 
 object a_2 {
-    @JvmStatic fun a(m: Modifier, onDraw: Function1<Any?, Any?>) = ModifierChain.of(m.drawBehind { onDraw(this) })
-    @JvmStatic fun b(m: Modifier, onBuildDrawCache: Function1<Any?, Any?>) = ModifierChain.of(m.drawWithCache { onBuildDrawCache(this) as DrawResult })
-    @JvmStatic fun c(m: Modifier, onDraw: Function1<Any?, Any?>) = ModifierChain.of(m.drawWithContent { onDraw(this) })
+    @JvmStatic fun a(m: Modifier, onDraw: Function1<*, *>) = ModifierChain.of(m.drawBehind { onDraw.invokeAny(this) })
+    @JvmStatic fun b(m: Modifier, onBuildDrawCache: Function1<*, *>) = ModifierChain.of(m.drawWithCache { onBuildDrawCache.invokeAny(this) as DrawResult })
+    @JvmStatic fun c(m: Modifier, onDraw: Function1<*, *>) = ModifierChain.of(m.drawWithContent { onDraw.invokeAny(this) })
 }

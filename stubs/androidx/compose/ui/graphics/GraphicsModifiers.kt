@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 object GraphicsModifiers {
-    @JvmStatic fun graphicsLayer(m: Modifier, block: Function1<Any?, Any?>) = a_2.a(m, block)
+    @JvmStatic fun graphicsLayer(m: Modifier, block: Function1<*, *>) = a_2.a(m, block)
 }
 

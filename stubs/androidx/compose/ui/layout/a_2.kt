@@ -2,6 +2,7 @@
 // b = layout { }, d = onGloballyPositioned, e = onPlaced, f = onSizeChanged (lambdas as Function1/Function3).
 package androidx.compose.ui.layout
 
+import androidx.compose.ui.invokeAny
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
@@ -9,9 +10,9 @@ import app.flow.ModifierChain
 
 object a_2 {
     @JvmStatic fun a(measurable: Measurable): Any? = measurable.layoutId
-    @JvmStatic fun b(m: Modifier, measure: Function3<Any?, Any?, Any?, Any?>) =
-        ModifierChain.of(m.layout { measurable, constraints -> measure(this, measurable, constraints) as MeasureResult })
-    @JvmStatic fun d(m: Modifier, onPositioned: Function1<Any?, Any?>) = ModifierChain.of(m.onGloballyPositioned { onPositioned(it) })
-    @JvmStatic fun e(m: Modifier, onPlaced: Function1<Any?, Any?>) = ModifierChain.of(m.onGloballyPositioned { onPlaced(it) })
-    @JvmStatic fun f(m: Modifier, onSizeChanged: Function1<Any?, Any?>) = ModifierChain.of(m.onSizeChanged { onSizeChanged(it) })
+    @JvmStatic fun b(m: Modifier, measure: Function3<*, *, *, *>) =
+        ModifierChain.of(m.layout { measurable, constraints -> measure.invokeAny(this, measurable, constraints) as MeasureResult })
+    @JvmStatic fun d(m: Modifier, onPositioned: Function1<*, *>) = ModifierChain.of(m.onGloballyPositioned { onPositioned.invokeAny(it) })
+    @JvmStatic fun e(m: Modifier, onPlaced: Function1<*, *>) = ModifierChain.of(m.onGloballyPositioned { onPlaced.invokeAny(it) })
+    @JvmStatic fun f(m: Modifier, onSizeChanged: Function1<*, *>) = ModifierChain.of(m.onSizeChanged { onSizeChanged.invokeAny(it) })
 }

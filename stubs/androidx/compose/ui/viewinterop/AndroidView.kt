@@ -2,6 +2,7 @@
 // made by the factory with the composition's context; update runs on every composition.
 package androidx.compose.ui.viewinterop
 
+import androidx.compose.ui.invokeAny
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -26,6 +27,6 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
 object a_2 {
     /** AndroidView(factory, modifier, update, onRelease) as the Java files call it (with composer and $changed). */
     @JvmStatic @Composable
-    fun a(factory: Function1<Any?, Any?>, modifier: Modifier, update: Function1<Any?, Any?>, onRelease: Function1<Any?, Any?>?) =
-        AndroidView({ factory(it) as View }, modifier) { update(it) }
+    fun a(factory: Function1<*, *>, modifier: Modifier, update: Function1<*, *>, onRelease: Function1<*, *>?) =
+        AndroidView({ factory.invokeAny(it) as View }, modifier) { update.invokeAny(it) }
 }
