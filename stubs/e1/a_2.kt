@@ -1,0 +1,18 @@
+// Stand-in for materializeModifier (c) and the AbsoluteAlignment constants (a TopLeft, b TopRight,
+// d CenterRight, e BottomLeft) under their renamed holder e1.a_2.
+package e1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import app.flow.ModifierChain
+
+object a_2 {
+    @JvmField val a: j_2 = AbsoluteBias(-1f, -1f)
+    @JvmField val b: j_2 = AbsoluteBias(1f, -1f)
+    @JvmField val d: j_2 = AbsoluteBias(1f, 0f)
+    @JvmField val e: j_2 = AbsoluteBias(-1f, 1f)
+
+    /** materializeModifier: runs the composed factories of the chain. */
+    @JvmStatic fun c(modifier: Modifier, composer: Composer): ModifierChain = ModifierChain.of(composer.materialize(modifier))
+}
