@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name s2.t_2 (field d = weight;
+// e W500, h W800, i W900, j Normal, k Medium, l SemiBold, m Bold, as the real companion maps them).
+package s2;
+
+public class t_2 extends androidx.compose.ui.text.font.FontWeight {
+    public final int d;
+
+    public t_2(int weight) { super(weight); d = weight; }
+
+    public static final t_2 e = new t_2(500), h = new t_2(800), i = new t_2(900), j = new t_2(400),
+            k = new t_2(500), l = new t_2(600), m = new t_2(700);
+}
