@@ -31,13 +31,13 @@ fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color> 
     animateValueAsState(targetValue, ColorConverter, animationSpec, null, label, finishedListener)
 
 /** What an appearing (or, for [ExitTransition], disappearing) content does; the stand-in shows or hides it at once. */
-class EnterTransition(val parts: List<String>) {
+open class EnterTransition(val parts: List<String>) {
     operator fun plus(enter: EnterTransition) = EnterTransition(parts + enter.parts)
     override fun toString() = parts.joinToString("+")
     companion object { val None = EnterTransition(emptyList()) }
 }
 
-class ExitTransition(val parts: List<String>) {
+open class ExitTransition(val parts: List<String>) {
     operator fun plus(exit: ExitTransition) = ExitTransition(parts + exit.parts)
     override fun toString() = parts.joinToString("+")
     companion object { val None = ExitTransition(emptyList()) }
@@ -94,7 +94,7 @@ fun AnimatedVisibility(visibleState: MutableTransitionState<Boolean>, modifier: 
     VisibleContent(target, modifier, content)
 }
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
 
 interface AnimatedContentScope : AnimatedVisibilityScope

@@ -4,8 +4,8 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.sharedCompositionLocal
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -57,8 +57,8 @@ fun lightColorScheme(primary: Color = Color(0xFF6750A4), background: Color = Col
 fun darkColorScheme(primary: Color = Color(0xFFD0BCFF), background: Color = Color(0xFF1C1B1F), surface: Color = Color(0xFF1C1B1F)) =
     ColorScheme(primary = primary, onPrimary = Color(0xFF381E72), background = background, onBackground = Color(0xFFE6E1E5), surface = surface, onSurface = Color(0xFFE6E1E5))
 
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
+val LocalTypography: ProvidableCompositionLocal<Typography> = sharedCompositionLocal { Typography() }
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = sharedCompositionLocal { ColorScheme() }
 
 object MaterialTheme {
     val typography: Typography @Composable get() = LocalTypography.current

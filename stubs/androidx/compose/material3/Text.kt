@@ -4,8 +4,8 @@ package androidx.compose.material3
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.sharedCompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -17,8 +17,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf { TextStyle.Default }
-val LocalContentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color.Black }
+val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = sharedCompositionLocal { TextStyle.Default }
+val LocalContentColor: ProvidableCompositionLocal<Color> = sharedCompositionLocal { Color.Black }
 
 @Composable
 fun Text(

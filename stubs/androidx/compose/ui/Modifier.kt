@@ -45,3 +45,8 @@ data class ZIndexElement(val zIndex: Float) : Modifier.Element
 /** Calls a function object of any parameter type (the Java files pass their own Function implementations). */
 @Suppress("UNCHECKED_CAST") internal fun Function1<*, *>.invokeAny(a: Any?): Any? = (this as Function1<Any?, Any?>).invoke(a)
 @Suppress("UNCHECKED_CAST") internal fun Function3<*, *, *, *>.invokeAny(a: Any?, b: Any?, c: Any?): Any? = (this as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c)
+
+/** A composition local made as the runtime's one local class (s0.n2_2), so the Java files can consume it too. */
+@Suppress("UNCHECKED_CAST")
+fun <T> sharedCompositionLocal(defaultFactory: () -> T): androidx.compose.runtime.ProvidableCompositionLocal<T> =
+    s0.n2_2(defaultFactory) as androidx.compose.runtime.ProvidableCompositionLocal<T>

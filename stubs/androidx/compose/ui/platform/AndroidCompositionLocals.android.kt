@@ -7,26 +7,25 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.sharedCompositionLocal
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
-val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { error("CompositionLocal LocalUriHandler not present") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = sharedCompositionLocal { error("CompositionLocal LocalConfiguration not present") }
+val LocalContext: ProvidableCompositionLocal<Context> = sharedCompositionLocal { error("CompositionLocal LocalContext not present") }
+val LocalView: ProvidableCompositionLocal<View> = sharedCompositionLocal { error("CompositionLocal LocalView not present") }
+val LocalDensity: ProvidableCompositionLocal<Density> = sharedCompositionLocal { Density(1f) }
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = sharedCompositionLocal { LayoutDirection.Ltr }
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = sharedCompositionLocal { error("CompositionLocal LocalUriHandler not present") }
 /** The host window's size in px (what BoxWithConstraints sees before its first measure). */
-val LocalWindowSize: ProvidableCompositionLocal<IntSize> = staticCompositionLocalOf { IntSize(1080, 1920) }
+val LocalWindowSize: ProvidableCompositionLocal<IntSize> = sharedCompositionLocal { IntSize(1080, 1920) }
 
 // The shrunk names the Java files read: a = LocalConfiguration, b = LocalContext, f = LocalView.
-@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
-@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
-@JvmField val f: ProvidableCompositionLocal<View> = LocalView
+@JvmField val a: s0.n2_2 = LocalConfiguration as s0.n2_2
+@JvmField val b: s0.n2_2 = LocalContext as s0.n2_2
+@JvmField val f: s0.n2_2 = LocalView as s0.n2_2
 
 interface UriHandler {
     fun openUri(uri: String)
