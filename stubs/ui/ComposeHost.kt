@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
     /** The root of the node tree the composition builds. */
-    val root = LayoutNode()
+    val root = LayoutNode.factory()
     private var parentContext: CompositionContext? = null
     private var content: (@Composable () -> Unit)? = null
     private var composition: Composition? = null

@@ -162,6 +162,8 @@ open class LayoutNode : ComposeUiNode, Measurable, LayoutCoordinates, MeasureSco
     }
 
     companion object {
+        /** Makes every node (ComposeUiNode.Constructor); a layer with more names for the node can put its subclass here. */
+        @JvmStatic var factory: () -> LayoutNode = { LayoutNode() }
         /** Children stacked at the top-left, the node as big as the biggest (the policy before one is set). */
         val StackMeasurePolicy = MeasurePolicy { measurables, constraints ->
             val ps = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
@@ -185,8 +187,8 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap
 
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val VirtualConstructor: () -> ComposeUiNode = { LayoutNode() }
+        val Constructor: () -> ComposeUiNode = { LayoutNode.factory() }
+        val VirtualConstructor: () -> ComposeUiNode = { LayoutNode.factory() }
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
         val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { measurePolicy = it }
         val SetLayoutDirection: ComposeUiNode.(LayoutDirection) -> Unit = { layoutDirection = it }
