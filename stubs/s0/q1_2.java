@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class q1_2 implements androidx.compose.runtime.ScopeUpdateScope {
-    public Object d, block, updateBlock;
+    public Object d, block, updateBlock, updateScope;
+
+    /** release: the stand-in keeps nothing to release. */
+    public void d() {}
 
     @Override public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) { d = block; }
 }

@@ -14,11 +14,21 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     /** compound key hash */
     public int T, compoundKeyHash, compositeKeyHash, compoundKey;
     public long compositeKeyHashCode;
+    public int reusingGroup = -1;
+    public app.node.NodeApplier applier;
+    /** Slot-table internals that runtime code inside the app's lambdas touches: none exist in the stand-in. */
+    public t0.b_2 M = new t0.b_2();
+    public a2_2 G;
+    public int[] o;
+    public k.y_2 v;
+    public b2_2 c = new b2_2();
+    public final runtime.SlotReader reader = new runtime.SlotReader();
 
     protected final void sync(boolean ins, int hash) {
         S = inserting = ins;
         T = compoundKeyHash = compositeKeyHash = compoundKey = hash;
         compositeKeyHashCode = hash;
+        if (applier == null && getApplier() instanceof app.node.NodeApplier) applier = (app.node.NodeApplier) getApplier();
     }
 
     @Override public abstract runtime.ComposeContext startRestartGroup(int key);
@@ -40,6 +50,8 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public final void b0(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** ReusableContent's group (key 207). */
+    public final void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
     public final runtime.ComposeContext c0(int key) { return startRestartGroup(key); }
     public final runtime.RestartScope u() { return endRestartGroup(); }
     public final void V() { skipToGroupEnd(); }
@@ -52,6 +64,7 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.LocalsMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final boolean D() { return getInserting(); }
     public final boolean inserting() { return getInserting(); }
+    public final boolean isInserting() { return getInserting(); }
     public final boolean B() { return getDefaultsInvalid(); }
     public final void X() { startDefaults(); }
     public final void r() { endDefaults(); }
