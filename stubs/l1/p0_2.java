@@ -7,6 +7,9 @@ import android.graphics.RectF;
 public final class p0_2 {
     private p0_2() {}
 
+    /** RectangleShape. */
+    public static final o0_2 a = b0.RectangleShapeOf.INSTANCE;
+
     /** Color(Int). */
     public static long c(int argb) { return ((long) argb) << 32; }
     /** Color(Long). */
