@@ -1,0 +1,75 @@
+// Stand-ins for the animation names under their renamed forms: CubicBezierEasing (n.q_2), the easing
+// constants (n.v_2), TweenSpec (n.h1_2), TwoWayConverter (n.i1_2) and the converters for the boxed
+// Offset k1.a_2 and Rect k1.b_2, Animatable (n.b_2) and the state of an infinite animation (n.b0_2);
+// each hands on to the real animation core.
+package n
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.State
+
+class q_2(a: Float, b: Float, c: Float, d: Float) : Easing {
+    private val real = CubicBezierEasing(a, b, c, d)
+    override fun transform(fraction: Float) = real.transform(fraction)
+    fun b(fraction: Float) = transform(fraction)
+}
+
+object v_2 {
+    @JvmField val a: Easing = FastOutSlowInEasing
+    @JvmField val b: Easing = LinearOutSlowInEasing
+    @JvmField val c: Easing = FastOutLinearInEasing
+    @JvmField val d: Easing = LinearEasing
+}
+
+class h1_2<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : DurationBasedAnimationSpec<T> {
+    private val real = TweenSpec<T>(durationMillis, delay, easing ?: FastOutSlowInEasing)
+    override fun valueAt(playTimeMillis: Long, start: Float, target: Float, startVelocity: Float) = real.valueAt(playTimeMillis, start, target, startVelocity)
+    override fun durationMillis(start: Float, target: Float, startVelocity: Float) = real.durationMillis(start, target, startVelocity)
+    override fun equals(other: Any?) = other is h1_2<*> && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+interface i1_2 : TwoWayConverter<Any?, AnimationVector>
+
+object FloatConverter : i1_2 {
+    override val convertToVector: (Any?) -> AnimationVector = { AnimationVector1D((it as Number).toFloat()) }
+    override val convertFromVector: (AnimationVector) -> Any? = { it[0] }
+}
+
+object OffsetConverter : i1_2 {
+    override val convertToVector: (Any?) -> AnimationVector = { val p = (it as k1.a_2).a; AnimationVector2D(k1.a_2.x(p), k1.a_2.y(p)) }
+    override val convertFromVector: (AnimationVector) -> Any? = { k1.a_2(k1.a_2.pack(it[0], it[1])) }
+}
+
+object RectConverter : i1_2 {
+    override val convertToVector: (Any?) -> AnimationVector = { val r = it as k1.b_2; AnimationVector4D(r.a, r.b, r.c, r.d) }
+    override val convertFromVector: (AnimationVector) -> Any? = { k1.b_2(it[0], it[1], it[2], it[3]) }
+}
+
+@Suppress("UNCHECKED_CAST")
+open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
+    Animatable<Any?, AnimationVector>(initialValue, (converter ?: FloatConverter) as TwoWayConverter<Any?, AnimationVector>,
+        if (mask and 4 != 0) null else visibilityThreshold, "Animatable") {
+    /** value */
+    fun d(): Any? = value
+}
+
+class b0_2(private val real: State<*>) : State<Any?>, s0.m2_2 {
+    override val value: Any? get() = real.value
+}
+
+/** infiniteRepeatable(animation, repeatMode) for the Java facade (StartOffset is a value class). */
+fun <T> infiniteSpec(animation: DurationBasedAnimationSpec<T>, repeatMode: androidx.compose.animation.core.RepeatMode) =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
