@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name d_2: the size modifiers as the Java files
-// call them (Dp as float, $default masks), each returning the one modifier chain object (app.flow.ModifierChain).
+// Stand-in for the size modifiers of androidx.compose.foundation.layout (SizeKt) under their
+// renamed holder d_2: Dp arguments come as Float, masks pick the defaults of the $default forms.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,33 +7,33 @@ import androidx.compose.ui.unit.Dp
 import app.flow.ModifierChain
 
 object d_2 {
-    private fun chain(m: Modifier) = ModifierChain.of(m)
+    private fun w(m: Modifier) = ModifierChain.of(m)
+    private fun dp(v: Float, mask: Int, bit: Int) = if (mask and bit != 0) Dp.Unspecified else Dp(v)
+
     /** fillMaxHeight(fraction) */
-    @JvmStatic fun c(m: Modifier, fraction: Float) = chain(m.fillMaxHeight(fraction))
+    @JvmStatic fun c(m: Modifier, fraction: Float) = w(m.fillMaxHeight(fraction))
     /** fillMaxSize(fraction) */
-    @JvmStatic fun e(m: Modifier, fraction: Float) = chain(m.fillMaxSize(fraction))
+    @JvmStatic fun e(m: Modifier, fraction: Float) = w(m.fillMaxSize(fraction))
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun g(m: Modifier, fraction: Float) = chain(m.fillMaxWidth(fraction))
+    @JvmStatic fun g(m: Modifier, fraction: Float) = w(m.fillMaxWidth(fraction))
     /** fillMaxWidth() */
-    @JvmStatic fun h(m: Modifier) = chain(m.fillMaxWidth())
+    @JvmStatic fun h(m: Modifier) = w(m.fillMaxWidth())
     /** height(dp) */
-    @JvmStatic fun i(m: Modifier, height: Float) = chain(m.height(Dp(height)))
-    /** heightIn(min, max), mask bit 0/1 = min/max left unset */
-    @JvmStatic fun k(m: Modifier, min: Float, max: Float, mask: Int) =
-        chain(m.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
+    @JvmStatic fun i(m: Modifier, height: Float) = w(m.height(Dp(height)))
+    /** heightIn(min, max) with defaults by mask */
+    @JvmStatic fun k(m: Modifier, min: Float, max: Float, mask: Int) = w(m.heightIn(dp(min, mask, 1), dp(max, mask, 2)))
     /** requiredSize(width, height) */
-    @JvmStatic fun m(m: Modifier, width: Float, height: Float) = chain(m.requiredSize(Dp(width), Dp(height)))
+    @JvmStatic fun m(m: Modifier, width: Float, height: Float) = w(m.requiredSize(Dp(width), Dp(height)))
     /** requiredWidth(dp) */
-    @JvmStatic fun o(m: Modifier, width: Float) = chain(m.requiredWidth(Dp(width)))
+    @JvmStatic fun o(m: Modifier, width: Float) = w(m.requiredWidth(Dp(width)))
     /** size(dp) */
-    @JvmStatic fun p(m: Modifier, size: Float) = chain(m.size(Dp(size)))
+    @JvmStatic fun p(m: Modifier, size: Float) = w(m.size(Dp(size)))
     /** size(width, height) */
-    @JvmStatic fun q(m: Modifier, width: Float, height: Float) = chain(m.size(Dp(width), Dp(height)))
+    @JvmStatic fun q(m: Modifier, width: Float, height: Float) = w(m.size(Dp(width), Dp(height)))
     /** width(dp) */
-    @JvmStatic fun t(m: Modifier, width: Float) = chain(m.width(Dp(width)))
-    /** widthIn(min, max), mask bit 0/1 = min/max left unset */
-    @JvmStatic fun v(m: Modifier, min: Float, max: Float, mask: Int) =
-        chain(m.widthIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
+    @JvmStatic fun t(m: Modifier, width: Float) = w(m.width(Dp(width)))
+    /** widthIn(min, max) with defaults by mask */
+    @JvmStatic fun v(m: Modifier, min: Float, max: Float, mask: Int) = w(m.widthIn(dp(min, mask, 1), dp(max, mask, 2)))
     /** wrapContentSize() */
-    @JvmStatic fun x(m: Modifier) = chain(m.wrapContentSize())
+    @JvmStatic fun x(m: Modifier) = w(m.wrapContentSize())
 }
