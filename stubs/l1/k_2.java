@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Path under its renamed name l1.k_2 (field a = the android
+// path; h moveTo, g lineTo, j quadraticTo, e cubicTo, d close; b = addPath).
+package l1;
+
+public class k_2 extends androidx.compose.ui.graphics.Path {
+    public final android.graphics.Path a = getNative();
+
+    public k_2() {}
+
+    public k_2(android.graphics.Path path) { a.set(path); }
+
+    public final void h(float x, float y) { moveTo(x, y); }
+    public final void g(float x, float y) { lineTo(x, y); }
+    public final void j(float x1, float y1, float x2, float y2) { quadraticTo(x1, y1, x2, y2); }
+    public final void e(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void d() { close(); }
+
+    /** addPath(other) */
+    public static void b(k_2 path, k_2 other) { path.a.addPath(other.a); }
+}
