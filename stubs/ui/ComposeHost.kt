@@ -58,10 +58,15 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setParentCompositionContext(parent: CompositionContext?) { parentContext = parent }
 
     /** Sets the content; it is composed now if the view is attached (or was composed before), else when it is attached. */
+    @JvmName("setComposableContent")
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
         if (composition != null || isAttachedToWindow) compose()
     }
+
+    /** The same for a composable lambda object from Java (a Function2 of composer and $changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: Function2<*, *, *>) = setContent(content as @Composable () -> Unit)
 
     val hasComposition get() = composition != null
 
