@@ -46,3 +46,9 @@ class RadialGradient(val colors: List<Color>, val center: Offset, val radius: Fl
         return android.graphics.RadialGradient(c.x, c.y, r.coerceAtLeast(0.01f), colors.map { it.toArgb() }.toIntArray(), null, android.graphics.Shader.TileMode.CLAMP)
     }
 }
+
+/** A brush that makes its own android shader for the drawing area's size. */
+abstract class ShaderBrush : Brush() {
+    abstract fun createShader(size: Size): android.graphics.Shader
+    override fun shader(size: Size): android.graphics.Shader? = createShader(size)
+}
