@@ -50,7 +50,8 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
     init {
         setWillNotDraw(false)
         root.onTreeChanged = {
-            if (!layoutPending) { layoutPending = true; post { if (layoutPending) { layoutPending = false; requestLayout(); invalidate() } } }
+            // After a change the tree is laid out again on the main looper (so position callbacks run even without a view traversal).
+            if (!layoutPending) { layoutPending = true; post { if (layoutPending) { layoutPending = false; layoutTree(); requestLayout(); invalidate() } } }
         }
     }
 
