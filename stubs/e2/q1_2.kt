@@ -1,0 +1,26 @@
+// Stand-in for the platform composition locals under their renamed holder e2.q1_2, as the runtime's
+// one local class (s0.n2_2): h LocalDensity (an a3.c_2 from the display metrics), n LocalLayoutDirection
+// (a3.m_2 from the default locale), r LocalUriHandler (the real one's value); i focus manager,
+// k font resolver, l clipboard, p keyboard and s view configuration are not given by this host.
+package e2
+
+import android.content.res.Resources
+import android.text.TextUtils
+import android.view.View
+import java.util.Locale
+
+object q1_2 {
+    @JvmField val h = s0.n2_2 {
+        val dm = Resources.getSystem().displayMetrics
+        a3.c_2.of(androidx.compose.ui.unit.Density(dm.density, Resources.getSystem().configuration.fontScale))
+    }
+    @JvmField val n = s0.n2_2 {
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) a3.m_2.Rtl else a3.m_2.Ltr
+    }
+    @JvmField val r = androidx.compose.ui.platform.LocalUriHandler
+    @JvmField val i = s0.n2_2 { error("CompositionLocal LocalFocusManager not present") }
+    @JvmField val k = s0.n2_2 { error("CompositionLocal LocalFontFamilyResolver not present") }
+    @JvmField val l = s0.n2_2 { error("CompositionLocal LocalClipboardManager not present") }
+    @JvmField val p = s0.n2_2 { error("CompositionLocal LocalSoftwareKeyboardController not present") }
+    @JvmField val s = s0.n2_2 { error("CompositionLocal LocalViewConfiguration not present") }
+}
