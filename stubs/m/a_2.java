@@ -1,7 +1,8 @@
-// Stand-in for the app's outlined helper class m.a_2 (hash steps, string joins, lerp steps).
+// Stand-in for the app's outlined helper class m.a_2 (hash steps, string joins, lerp steps, the node's
+// key-hash update, a remembered interaction source); the shared helpers come from m.CanvasRestore.
 package m;
 
-public final class a_2 {
+public final class a_2 extends CanvasRestore {
     private a_2() {}
 
     /** (x - y) * t + z: a lerp step. */
@@ -23,4 +24,16 @@ public final class a_2 {
     public static String k(String a, Object b) { return a + b; }
     public static String l(String a, Object b, String c) { return a + b + c; }
     public static String m(String a, Object b, String c, Object d, String e) { return a + b + c + d + e; }
+
+    /** Records the node's composite key hash and hands it to the node. */
+    public static void s(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        applyKeyHash(remembered, composer, hash, setter);
+    }
+
+    /** A new MutableInteractionSource, remembered in the current slot. */
+    public static t.k_2 p(androidx.compose.runtime.Composer composer) {
+        t.k_2 source = new t.InteractionSourceOf();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
