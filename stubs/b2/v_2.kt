@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name b2.v_2: R isAttached,
+// V size (packed ints), k parent, W/h localToRoot/localToWindow, h0 localPositionOf, a0 localBoundingBoxOf
+// (as the boxed Rect k1.b_2), T the transform to the screen (a translation); offsets as packed floats.
+package b2
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+interface v_2 : LayoutCoordinates {
+    fun R(): Boolean = isAttached
+    fun V(): Long = size.packedValue
+    fun k(): LayoutCoordinates? = parentLayoutCoordinates
+    fun W(relative: Long): Long = localToRoot(Offset(relative)).packedValue
+    fun h(relative: Long): Long = localToRoot(Offset(relative)).packedValue
+    fun h0(source: LayoutCoordinates, relative: Long): Long = localPositionOf(source, Offset(relative)).packedValue
+    fun a0(source: LayoutCoordinates, clipBounds: Boolean): k1.b_2 = localBoundingBoxOf(source, clipBounds).let { k1.b_2(it.left, it.top, it.right, it.bottom) }
+    /** the 4x4 column-major transform to the root (a translation) */
+    fun T(matrix: FloatArray) {
+        val p = positionInRootRaw()
+        java.util.Arrays.fill(matrix, 0f)
+        matrix[0] = 1f; matrix[5] = 1f; matrix[10] = 1f; matrix[15] = 1f
+        matrix[12] = p.x; matrix[13] = p.y
+    }
+}
