@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under its renamed name d2.o0_2:
+// a() draws the content, field d is the same scope as a DrawScope (n1.d_2).
+package d2
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+class o0_2(private val real: ContentDrawScope) : n1.d_2, ContentDrawScope by real {
+    @JvmField val d: n1.d_2 = this
+    fun a() = drawContent()
+
+    companion object {
+        @JvmStatic fun of(scope: ContentDrawScope): o0_2 = scope as? o0_2 ?: o0_2(scope)
+    }
+}
