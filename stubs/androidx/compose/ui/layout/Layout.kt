@@ -42,13 +42,15 @@ open class Placeable {
 
     companion object {
         @JvmStatic var factory: () -> Placeable = { Placeable() }
+        /** Makes the scope children are placed in (parent width, direction); a layer with more names for it can put its subclass here. */
+        @JvmStatic var placementScopeFactory: (Int, LayoutDirection) -> PlacementScope = { w, d -> SimplePlacementScope(w, d) }
         fun create(width: Int, height: Int, parentData: Any? = null, onPlace: (Int, Int) -> Unit): Placeable =
             factory().also { it.setSize(width, height); it.parentData = parentData; it.onPlace = onPlace }
     }
 }
 
 /** A placement scope for a parent of the given width and direction. */
-class SimplePlacementScope(override val parentWidth: Int, override val parentLayoutDirection: LayoutDirection) : Placeable.PlacementScope()
+open class SimplePlacementScope(override val parentWidth: Int, override val parentLayoutDirection: LayoutDirection) : Placeable.PlacementScope()
 
 interface IntrinsicMeasurable {
     val parentData: Any?
@@ -77,7 +79,7 @@ interface MeasureScope : Density {
             override val width = width
             override val height = height
             override val alignmentLines = alignmentLines
-            override fun placeChildren() = SimplePlacementScope(width, dir).placementBlock()
+            override fun placeChildren() = Placeable.placementScopeFactory(width, dir).placementBlock()
         }
     }
 }
