@@ -1,5 +1,6 @@
 // Stand-in under the renamed name a.a_2 for kotlin.ranges.RangesKt functions R8 put in one class (w/x/v/z/coerceIn
-// coerceIn, e0 until, E downTo, a0 step) and androidx.core's bundleOf (q). The Compose members under this name belong to the Compose stand-ins.
+// coerceIn, e0 until, E downTo, a0 step), androidx.core's bundleOf (q) and the Compose modifiers t = clip(shape),
+// u = clipToBounds, handing on to the Compose stand-ins.
 package a;
 
 public class a_2 {
@@ -15,6 +16,14 @@ public class a_2 {
     }
 
     protected a_2() {
+    }
+
+    public static app.flow.ModifierChain t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return app.flow.ModifierChain.of(androidx.compose.ui.draw.DrawModifiersKt.clip(modifier, shape));
+    }
+
+    public static app.flow.ModifierChain u(androidx.compose.ui.Modifier modifier) {
+        return app.flow.ModifierChain.of(androidx.compose.ui.draw.DrawModifiersKt.clipToBounds(modifier));
     }
 
     public static float w(float value, float min, float max) {

@@ -1,7 +1,8 @@
 // Stand-in under the renamed name v1.c_2 for kotlin.collections.CollectionsKt and a few other stdlib and
 // coroutines functions R8 put in one class: c0 listOf, b0 listOf(one), e0 listOfNotNull, d0/g0 arrayListOf,
 // O indices, Q lastIndex, m0/l0 throwIndexOverflow/throwCountOverflow, D compareBy, E compareValues,
-// n Regex.findNext, j0 CoroutineContext.plus, i the packing of two floats into one long (Offset, Velocity).
+// n Regex.findNext, j0 CoroutineContext.plus, i the packing of two floats into one long (Offset, Velocity), and the
+// Compose members a = BackHandler, u = Modifier.alpha, handing on to the Compose stand-ins.
 package v1;
 
 import java.util.ArrayList;
@@ -68,5 +69,13 @@ public final class c_2 {
 
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static app.flow.ModifierChain u(androidx.compose.ui.Modifier modifier, float alpha) {
+        return app.flow.ModifierChain.of(androidx.compose.ui.draw.DrawModifiersKt.alpha(modifier, alpha));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in under the renamed name x5.a_2 for stdlib and library functions R8 put in one class: I/J roundToInt,
-// K roundToLong, G readBytes, v eachCount, x the nullable form of a serializer, y BundleCompat.getParcelable.
-// The Compose members under this name belong to the Compose stand-ins.
+// K roundToLong, G readBytes, v eachCount, x the nullable form of a serializer, y BundleCompat.getParcelable,
+// H Offset.round() (a packed Offset to a packed IntOffset).
 package x5;
 
 import java.io.InputStream;
@@ -36,5 +36,11 @@ public class a_2 {
 
     public static Object y(android.os.Bundle bundle, String key, Class type) {
         return bundle.getParcelable(key, type);
+    }
+
+    public static long H(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
