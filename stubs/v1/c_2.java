@@ -2,7 +2,7 @@
 // coroutines functions R8 put in one class: c0 listOf, b0 listOf(one), e0 listOfNotNull, d0/g0 arrayListOf,
 // O indices, Q lastIndex, m0/l0 throwIndexOverflow/throwCountOverflow, D compareBy, E compareValues,
 // n Regex.findNext, j0 CoroutineContext.plus, i the packing of two floats into one long (Offset, Velocity), and the
-// Compose members a = BackHandler, u = Modifier.alpha, handing on to the Compose stand-ins.
+// list builder H = createListBuilder, z = build, and the Compose members a = BackHandler, u = Modifier.alpha, handing on to the Compose stand-ins.
 package v1;
 
 import java.util.ArrayList;
@@ -77,5 +77,13 @@ public final class c_2 {
 
     public static app.flow.ModifierChain u(androidx.compose.ui.Modifier modifier, float alpha) {
         return app.flow.ModifierChain.of(androidx.compose.ui.draw.DrawModifiersKt.alpha(modifier, alpha));
+    }
+
+    public static j5.b_2 H() {
+        return new j5.b_2();
+    }
+
+    public static List z(j5.b_2 builder) {
+        return builder.build();
     }
 }
