@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
     private final t_2 owner;
@@ -28,7 +27,10 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     private void sync() {
-        for (r_2 o : new java.util.ArrayList<>(observers.keySet())) {
+        java.util.ArrayList<r_2> list = new java.util.ArrayList<>(observers.keySet());
+        // up-events reach observers in the order they were added, down-events in reverse
+        if (!list.isEmpty() && observers.get(list.get(0)).compareTo(state) > 0) java.util.Collections.reverse(list);
+        for (r_2 o : list) {
             State s;
             while ((s = observers.get(o)) != null && s != state) {
                 n_2 ev = s.compareTo(state) < 0 ? n_2.upFrom(s) : n_2.downFrom(s);
