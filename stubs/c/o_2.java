@@ -22,6 +22,20 @@ public abstract class o_2 {
     /** onLaunch(requestCode, contract, input) */
     public abstract void b(int requestCode, ActivityResultContract<?, ?> contract, Object input);
 
+    /** dispatchResult with an already parsed result (a synchronous one). */
+    @SuppressWarnings("unchecked")
+    public final void c(int requestCode, Object result) {
+        String key = a.get(requestCode);
+        if (key == null) return;
+        f.b_2 callback = e.get(key);
+        if (callback == null) {
+            g.remove(key);
+            f.put(key, result);
+        } else if (d.remove(key)) {
+            ((androidx.activity.result.ActivityResultCallback<Object>) callback.a).onActivityResult(result);
+        }
+    }
+
     /** dispatchResult: hands the result to the registered callback, or keeps it until one registers. */
     public final boolean a(int requestCode, int resultCode, Intent data) {
         String key = a.get(requestCode);

@@ -4,6 +4,8 @@ package app.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
+import g.a_2;
+
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
@@ -20,7 +22,17 @@ public final class ResultRegistry extends c.o_2 {
     @SuppressWarnings("unchecked")
     @Override
     public void b(int requestCode, ActivityResultContract<?, ?> contract, Object input) {
-        activity.startActivityForResult(((ActivityResultContract<Object, ?>) contract).createIntent(activity, input), requestCode);
+        ActivityResultContract<Object, ?> c = (ActivityResultContract<Object, ?>) contract;
+        Object known = c.getSynchronousResult(activity, input);
+        if (known != null) {
+            c(requestCode, known);
+            return;
+        }
+        android.content.Intent intent = c.createIntent(activity, input);
+        if (a_2.REQUEST_PERMISSIONS.equals(intent.getAction()))
+            activity.requestPermissions(intent.getStringArrayExtra(a_2.PERMISSIONS), requestCode);
+        else
+            activity.startActivityForResult(intent, requestCode);
     }
 
     /** Brings back what {@code StateSaver} kind 0 saved. */

@@ -8,4 +8,7 @@ public abstract class ActivityResultContract<I, O> {
     public abstract Intent createIntent(Context context, I input);
 
     public abstract O parseResult(int resultCode, Intent intent);
+
+    /** A result known without launching anything, or null. */
+    public O getSynchronousResult(Context context, I input) { return null; }
 }
