@@ -22,8 +22,19 @@ public final class BackCallbackHolder {
         this.callback = this::onBackPressed;
     }
 
+    /** The dispatcher's updateEnabledCallbacks as the function reference a callback keeps. */
+    final class EnabledChanged extends v5.h_2 implements u5.Function0 {
+        EnabledChanged() { super(0, BackCallbackHolder.this, BackCallbackHolder.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0); }
+
+        @Override public Object invoke() {
+            updateBackInvokedCallback(callback);
+            return h5.x_2.a;
+        }
+    }
+
     public void addCallback(c.y_2 cb) {
         callbacks.add(cb);
+        cb.c = new EnabledChanged();
         cb.b.add(() -> {
             callbacks.remove(cb);
             updateBackInvokedCallback(callback);

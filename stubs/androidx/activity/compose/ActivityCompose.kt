@@ -31,7 +31,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 
 // Function objects rather than lambdas in the composables above and below (no lambda memoization needed).
 private class SetEnabled(val callback: c.y_2, val enabled: Boolean) : () -> Unit {
-    override fun invoke() { callback.a = enabled }
+    override fun invoke() = callback.setEnabled(enabled)
 }
 
 private class AddBackCallback(val dispatcher: app.ui.BackCallbackHolder, val owner: androidx.lifecycle.t_2, val callback: c.y_2) :
