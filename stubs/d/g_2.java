@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the obfuscated name d.g_2 (U = launch).
 package d;
 
-public final class g_2 {
+public class g_2 {
     public final a_2 holder;
     public final Object contract;
 

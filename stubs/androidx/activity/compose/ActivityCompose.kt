@@ -51,8 +51,10 @@ private class Register(val r: c.o_2, val key: String, val onResult: State<(Any?)
     }
 }
 
-class ManagedActivityResultLauncher<I, O> internal constructor(private val registry: c.o_2, private val key: String, val contract: ActivityResultContract<I, O>) {
-    fun launch(input: I) = f.c_2(registry, key, contract).a(input)
+/** Also the Java side's d.g_2 (U = launch). */
+class ManagedActivityResultLauncher<I, O> internal constructor(registry: c.o_2, key: String, contract: ActivityResultContract<I, O>) :
+    d.g_2(d.a_2().also { it.a = f.c_2(registry, key, contract) }, contract) {
+    fun launch(input: I) = U(input)
 }
 
 @Composable
