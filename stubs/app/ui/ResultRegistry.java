@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ResultRegistry extends c.o_2 {
+public final class ResultRegistry extends o_2 {
     public final LinkedHashMap<String, Integer> keyToRc = b;
     public final ArrayList<String> launchedKeys = d;
     public final Bundle pendingResults = g;
