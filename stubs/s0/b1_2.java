@@ -5,7 +5,8 @@ package s0;
 public class b1_2 extends f1_2 implements s0.MutableFloatState {
     public b1_2(float value) { super(value, t0_2.i); }
 
-    @Override public float getFloatValue() { return ((Number) getValue()).floatValue(); }
+    @Override public Float getValue() { return ((Number) super.getValue()).floatValue(); }
+    @Override public float getFloatValue() { return getValue(); }
     @Override public void setFloatValue(float value) { setValue(value); }
     public final float h() { return getFloatValue(); }
     public final void i(float value) { setFloatValue(value); }
