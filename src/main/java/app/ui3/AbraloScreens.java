@@ -163,7 +163,7 @@ public abstract class AbraloScreens {
                 .a(androidx.compose.animation.c_2.c(AnimationSpecKt.tween(180, 0, null, 6), 2)),
                 androidx.compose.animation.c_2.g(AnimationSpecKt.tween(160, 0, null, 6), 0.5f, TransformOrigins.CENTER)
                 .a(androidx.compose.animation.c_2.d(AnimationSpecKt.tween(160, 0, null, 6), 2)), null,
-                ComposeLambdas.rememberLambda(-403189807, new RefreshIndicator(onTap, size, interactive, onSecondTap, mutableState), composer), composer, 200064, 16);
+                ComposeLambdas.rememberLambda(-403189807, new RefreshIndicator(onTap, size, interactive, onSecondTap, (s0.x0_2) mutableState), composer), composer, 200064, 16);
         // The second bubble needs both showSecondary and a face, so it hides together with the
         // first.
         DensityUtils.animatedVisibility(showSecondary && face != null, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 0.34f * negativeSize, negativeSize * 0.26f),

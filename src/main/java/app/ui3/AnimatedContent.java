@@ -39,7 +39,7 @@ public final class AnimatedContent implements Function2 {
             m.n0_2 plus2 = androidx.compose.animation.c_2.g(n.c_2.q(180, 0, null, 6), 0.3f, l1.p0_2.j(0.12f, 0.0f)).a(androidx.compose.animation.c_2.d(n.c_2.q(120, 0, null, 6), 2));
             // The integer key identifies this composable lambda across recompositions and must
             // stay fixed.
-            a1.g_2 lambda = a1.m_2.d(1531060420, new AnimatedListContent(this.index, this.brush, this.delay, this.items, this.state), composer);
+            a1.g_2 lambda = a1.m_2.d(1531060420, new AnimatedListContent(this.index, this.brush, this.delay, this.items, (s0.x0_2) this.state), composer);
             x5.a_2.b(this.content, null, plus, plus2, null, lambda, composer, 196608, 18);
         }
         return Unit.INSTANCE;

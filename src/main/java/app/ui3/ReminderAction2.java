@@ -41,7 +41,7 @@ public final class ReminderAction2 implements Function2 {
         int flags = ComposeKt.dp(12807175);
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        NoteScreenKt.AnimatedNoteContent(this.onDone, this.label, this.limit, this.start, this.end, this.anchor, this.store, this.pivot, composer, flags);
+        NoteScreenKt.AnimatedNoteContent(this.onDone, this.label, this.limit, (a1.g_2) this.start, (a1.g_2) this.end, (a1.g_2) this.anchor, this.store, (a1.g_2) this.pivot, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -414,7 +414,7 @@ public final class SheetLambda4 implements Function4 {
                     // no second button.
                     Pair pair = reminder.active ? null : new Pair("ادامه", new ReminderDismissAction(reminder, done, 2));
                     // The save action is enabled only when the second text is not blank.
-                    HabitSaver.actionButtons(reminderDismissAction, pair, !TextUtils2.isBlank((String) this.secondTextState.getValue()), null, new AlarmEditAction(reminder, done, this.secondTextState, this.textState, extraState, timeState, this.listState, 1), composer2, 0, 8);
+                    HabitSaver.actionButtons(reminderDismissAction, pair, !TextUtils2.isBlank((String) this.secondTextState.getValue()), null, new AlarmEditAction(reminder, done, (s0.MutableState) this.secondTextState, (s0.MutableState) this.textState, (s0.MutableState) extraState, (s0.MutableState) timeState, (s0.MutableState) this.listState, 1), composer2, 0, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
