@@ -12,6 +12,11 @@ public final class k_2 {
 
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
 
+    static {
+        // every placeable the layout makes is also the renamed b2.c1_2 (fields d/e), as the Java policies read it
+        androidx.compose.ui.layout.Placeable.setFactory(b2.c1_2::new);
+    }
+
     private static i_2 setter(Function2 real) { return (node, value) -> (kotlin.Unit) real.invoke(node, value); }
 
     public static final j_2 b = () -> C.getConstructor().invoke();

@@ -31,6 +31,9 @@ class ArrangementOf(private val h: Arrangement.Horizontal?, private val v: Arran
 /** One measure policy under every renamed measure-policy name. */
 class MeasurePolicyOf(private val real: MeasurePolicy) : s_2, i1_2 {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) = with(real) { measure(measurables, constraints) }
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: b2.r0_2, measurables: List<*>, constraints: Long) =
+        with(real) { b2.r0_2.unwrap(scope).measure(measurables as List<Measurable>, Constraints(constraints)) }
     override fun equals(other: Any?) = other is MeasurePolicyOf && other.real == real
     override fun hashCode() = real.hashCode()
 }
