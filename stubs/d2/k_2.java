@@ -17,17 +17,17 @@ public final class k_2 {
         androidx.compose.ui.layout.Placeable.setFactory(b2.c1_2::new);
     }
 
-    private static i_2 setter(Function2 real) { return (node, value) -> (kotlin.Unit) real.invoke(node, value); }
+    private static nodes.NodeSetter setter(Function2 real) { return (node, value) -> (kotlin.Unit) real.invoke(node, value); }
 
-    public static final j_2 b = () -> C.getConstructor().invoke();
-    public static final i_2 d = setter(C.getSetModifier());
-    public static final i_2 e = setter(C.getSetResolvedCompositionLocals());
-    public static final i_2 f = setter(C.getSetMeasurePolicy());
-    public static final i_2 g = setter(C.getSetCompositeKeyHash());
+    public static final nodes.NodeFactory b = () -> C.getConstructor().invoke();
+    public static final nodes.NodeSetter d = setter(C.getSetModifier());
+    public static final nodes.NodeSetter e = setter(C.getSetResolvedCompositionLocals());
+    public static final nodes.NodeSetter f = setter(C.getSetMeasurePolicy());
+    public static final nodes.NodeSetter g = setter(C.getSetCompositeKeyHash());
 
-    public static j_2 a() { return b; }
-    public static i_2 b() { return g; }
-    public static i_2 c() { return f; }
-    public static i_2 d() { return d; }
-    public static i_2 e() { return e; }
+    public static nodes.NodeFactory a() { return b; }
+    public static nodes.NodeSetter b() { return g; }
+    public static nodes.NodeSetter c() { return f; }
+    public static nodes.NodeSetter d() { return d; }
+    public static nodes.NodeSetter e() { return e; }
 }

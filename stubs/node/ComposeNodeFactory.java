@@ -1,0 +1,5 @@
+// Stand-in for the node factory type (() -> ComposeUiNode) under its renamed name node.ComposeNodeFactory.
+package node;
+
+@FunctionalInterface
+public interface ComposeNodeFactory extends node.NodeFactory {}

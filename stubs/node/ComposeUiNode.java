@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under the renamed holder node.ComposeUiNode.
+package node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {}
+
+    public static final nodes.NodeFactory Constructor = d2.k_2.b;
+    public static final nodes.NodeSetter SetMeasurePolicy = d2.k_2.f;
+    public static final nodes.NodeSetter SetModifier = d2.k_2.d;
+    public static final nodes.NodeSetter SetLocals = d2.k_2.e;
+    public static final nodes.NodeSetter SetHash = d2.k_2.g;
+    public static final nodes.NodeSetter SetCompositionLocalMap = d2.k_2.e;
+    public static final nodes.NodeSetter SetCompositeKeyHash = d2.k_2.g;
+    public static final nodes.NodeFactory constructor = d2.k_2.b;
+    public static final nodes.NodeSetter setMeasurePolicy = d2.k_2.f;
+    public static final nodes.NodeSetter setModifier = d2.k_2.d;
+    public static final nodes.NodeSetter setCompositeKeyHash = d2.k_2.g;
+    public static final nodes.NodeSetter setCompositionLocals = d2.k_2.e;
+    public static final nodes.NodeSetter setLocals = d2.k_2.e;
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node setter type (ComposeUiNode.(V) -> Unit) under its renamed name node.NodeSetter.
+package node;
+
+@FunctionalInterface
+public interface NodeSetter extends d2.i_2 {}
