@@ -1,0 +1,40 @@
+// Stand-in for several foundation/ui functions under the renamed holder f7.d_2: h border, I rememberScrollState,
+// L verticalScroll, K rotate, c Rect(offset, size), w Constraints(..), U IntSize.toSize, N setOf(element).
+package f7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** border(width, color, shape) */
+    public static app.flow.ModifierChain h(float width, long color, Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierBodies.border(width, color, m, shape);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState I(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static app.flow.ModifierChain L(Modifier m, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ModifierBodies.verticalScroll(m, state, enabled);
+    }
+
+    /** rotate(degrees) */
+    public static app.flow.ModifierChain K(Modifier m, float degrees) { return ModifierBodies.rotate(m, degrees); }
+
+    /** Rect(offset, size) */
+    public static k1.b_2 c(long offset, long size) { return ModifierBodies.rect(offset, size); }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) { return ModifierBodies.constraints(minWidth, maxWidth, minHeight, maxHeight); }
+
+    /** IntSize.toSize() (packed ints to packed floats) */
+    public static long U(long size) { return k1.a_2.pack((int) (size >> 32), (int) size); }
+
+    /** setOf(element) */
+    public static java.util.Set N(Object element) { return java.util.Collections.singleton(element); }
+}
