@@ -17,8 +17,7 @@ class p0_2(
     fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null,
     shadow: Shadow? = null, textAlign: TextAlign = TextAlign.Unspecified, textDirection: TextDirection = TextDirection.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
-) : TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, shadow = shadow, textAlign = textAlign, textDirection = textDirection, lineHeight = lineHeight) {
+) : app.codec.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow, textAlign, textDirection, lineHeight) {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration?, textAlign, textDirection, lineHeight, ?, mask) */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,

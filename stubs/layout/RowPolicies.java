@@ -1,0 +1,10 @@
+// Stand-in for the Row measure policy under the renamed holder layout.RowPolicies (as v.g1_2.a).
+package layout;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static v.MeasurePolicyOf rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arg0, androidx.compose.ui.Alignment.Vertical arg1, androidx.compose.runtime.Composer arg2, int arg3) { return v.g1_2.a(arg0, arg1, arg2, arg3); }
+    public static v.MeasurePolicyOf of(androidx.compose.foundation.layout.Arrangement.Horizontal arg0, androidx.compose.ui.Alignment.Vertical arg1, androidx.compose.runtime.Composer arg2, int arg3) { return v.g1_2.a(arg0, arg1, arg2, arg3); }
+}
