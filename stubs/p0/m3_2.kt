@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its renamed name p0.m3_2 (fields a..o =
+// Stand-in for androidx.compose.material3.Typography under its renamed name p0.m3_2 (also material.TypeScale; fields a..o =
 // displayLarge .. labelSmall in declaration order, methods a()..e() the same) and its local p0.n3_2.a.
 package p0
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import o2.p0_2
 
-class m3_2 {
+class m3_2 : material.TypeScale() {
     private fun s(size: Int, line: Int, weight: Int) =
         p0_2(fontSize = TextUnit(size.toFloat(), false), lineHeight = TextUnit(line.toFloat(), false), fontWeight = FontWeight(weight))
 
