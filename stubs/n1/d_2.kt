@@ -77,8 +77,8 @@ interface d_2 : DrawScope {
 }
 
 /** Any DrawScope seen under the renamed name (the draw lambdas of the Java files cast to n1.d_2). */
-class DrawScopeOf(private val real: DrawScope) : d_2, DrawScope by real {
+class DrawScopeOf(private val real: DrawScope) : n1.DrawScope, DrawScope by real {
     companion object {
-        @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: DrawScopeOf(scope)
+        @JvmStatic fun of(scope: DrawScope): n1.DrawScope = scope as? n1.DrawScope ?: DrawScopeOf(scope)
     }
 }
