@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
     /** The root of the node tree the composition builds. */
-    val root = LayoutNode()
+    val root = LayoutNode.factory()
     private var parentContext: CompositionContext? = null
     private var content: (@Composable () -> Unit)? = null
     private var composition: Composition? = null
@@ -50,7 +50,8 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
     init {
         setWillNotDraw(false)
         root.onTreeChanged = {
-            if (!layoutPending) { layoutPending = true; post { if (layoutPending) { layoutPending = false; requestLayout(); invalidate() } } }
+            // After a change the tree is laid out again on the main looper (so position callbacks run even without a view traversal).
+            if (!layoutPending) { layoutPending = true; post { if (layoutPending) { layoutPending = false; layoutTree(); requestLayout(); invalidate() } } }
         }
     }
 
@@ -58,10 +59,15 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setParentCompositionContext(parent: CompositionContext?) { parentContext = parent }
 
     /** Sets the content; it is composed now if the view is attached (or was composed before), else when it is attached. */
+    @JvmName("setComposableContent")
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
         if (composition != null || isAttachedToWindow) compose()
     }
+
+    /** The same for a composable lambda object from Java (a Function2 of composer and $changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: Function2<*, *, *>) = setContent(content as @Composable () -> Unit)
 
     val hasComposition get() = composition != null
 
