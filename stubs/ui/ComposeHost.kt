@@ -172,13 +172,13 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /** The first node (document order) whose text equals [text], else the first that contains it. */
     fun findByText(text: String): LayoutNode? {
+        layoutTree()
         val all = nodes()
         return all.firstOrNull { textOf(it) == text } ?: all.firstOrNull { textOf(it)?.contains(text) == true }
     }
 
     /** Clicks the node showing [text] (or its nearest clickable ancestor); false if none. */
     fun clickText(text: String): Boolean {
-        layoutTree()
         var n: LayoutNode? = findByText(text) ?: return false
         while (n != null && !isClickable(n)) n = n.parent
         return n != null && click(n)

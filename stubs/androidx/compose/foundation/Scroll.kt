@@ -39,8 +39,11 @@ class ScrollState(initial: Int) : ScrollableState {
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
-/** Lays the content out unbounded along the axis and shows it moved by the scroll position. */
-class ScrollElement(val state: ScrollState, val vertical: Boolean, val enabled: Boolean, val reverseScrolling: Boolean) : LayoutModifier {
+/**
+ * Lays the content out unbounded along the axis and shows it moved by the scroll position. [position] is read when
+ * the modifier is made, so a scroll recomposes and lays the node out again.
+ */
+class ScrollElement(val state: ScrollState, val vertical: Boolean, val enabled: Boolean, val reverseScrolling: Boolean, val position: Int = state.value) : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
         val p = measurable.measure(if (vertical) constraints.copy(maxHeight = Constraints.Infinity) else constraints.copy(maxWidth = Constraints.Infinity))
         val w = constraints.constrainWidth(p.width)

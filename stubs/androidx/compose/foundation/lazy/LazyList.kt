@@ -4,6 +4,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -14,14 +15,19 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 
 /** The list's scroll state; item positions come from the last layout of the list. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     internal val scroll = ScrollState(0)
+    /** Each item's offset from the start of the list's content, from the last layout. */
     internal var itemOffsets: IntArray = IntArray(0)
+    internal var listCoordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
+    internal var vertical = true
     private var requestedIndex = firstVisibleItemIndex
-    val firstVisibleItemIndex: Int get() = itemOffsets.indexOfLast { it <= scroll.value }.coerceAtLeast(0).let { if (itemOffsets.isEmpty()) requestedIndex else it }
+    val firstVisibleItemIndex: Int get() = if (itemOffsets.isEmpty()) requestedIndex else itemOffsets.indexOfLast { it <= scroll.value }.coerceAtLeast(0)
     val firstVisibleItemScrollOffset: Int get() = if (itemOffsets.isEmpty()) 0 else scroll.value - itemOffsets[firstVisibleItemIndex]
     val isScrollInProgress get() = false
     val canScrollForward get() = scroll.canScrollForward
@@ -71,9 +77,18 @@ class LazyListContent : LazyListScope {
     }
 }
 
+/** Composes every item, each in a box that records its offset into [state]. */
 @Composable
-private fun LazyItems(content: LazyListScope.() -> Unit) {
-    for ((i, entry) in LazyListContent().apply(content).entries.withIndex()) key(entry.first ?: i) { entry.second() }
+private fun LazyItems(state: LazyListState, content: LazyListScope.() -> Unit) {
+    val entries = LazyListContent().apply(content).entries
+    if (state.itemOffsets.size != entries.size) state.itemOffsets = IntArray(entries.size)
+    for ((i, entry) in entries.withIndex()) key(entry.first ?: i) {
+        Box(Modifier.onGloballyPositioned { c ->
+            val list = state.listCoordinates ?: return@onGloballyPositioned
+            val at = list.localPositionOf(c, Offset.Zero)
+            if (i < state.itemOffsets.size) state.itemOffsets[i] = (if (state.vertical) at.y else at.x).toInt() + state.scroll.value
+        }) { entry.second() }
+    }
 }
 
 @Composable
@@ -81,7 +96,9 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
                content: LazyListScope.() -> Unit) {
-    Column(modifier.verticalScroll(state.scroll, userScrollEnabled).padding(contentPadding), verticalArrangement, horizontalAlignment) { LazyItems(content) }
+    state.vertical = true
+    Column(modifier.onGloballyPositioned { state.listCoordinates = it }.verticalScroll(state.scroll, userScrollEnabled).padding(contentPadding),
+        verticalArrangement, horizontalAlignment) { LazyItems(state, content) }
 }
 
 @Composable
@@ -89,5 +106,7 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
             verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
             content: LazyListScope.() -> Unit) {
-    Row(modifier.horizontalScroll(state.scroll, userScrollEnabled).padding(contentPadding), horizontalArrangement, verticalAlignment) { LazyItems(content) }
+    state.vertical = false
+    Row(modifier.onGloballyPositioned { state.listCoordinates = it }.horizontalScroll(state.scroll, userScrollEnabled).padding(contentPadding),
+        horizontalArrangement, verticalAlignment) { LazyItems(state, content) }
 }
