@@ -45,7 +45,7 @@ class p0_2(
             if (fontSize != 0L) TextUnit(fontSize) else style.fontSize,
             fontWeight ?: style.fontWeight, fontFamily as? FontFamily ?: style.fontFamily,
             if (letterSpacing != 0L) TextUnit(letterSpacing) else style.letterSpacing,
-            textDecoration as? TextDecoration ?: style.textDecoration, shadow as? Shadow ?: style.shadow,
+            textDecoration as? TextDecoration ?: style.textDecoration, (shadow as? l1.t0_2)?.real() ?: shadow as? Shadow ?: style.shadow,
             if (textAlign != 0) TextAlign(textAlign) else style.textAlign,
             if (textDirection != 0) TextDirection(textDirection) else style.textDirection,
             if (lineHeight != 0L) TextUnit(lineHeight) else style.lineHeight)
