@@ -22,3 +22,19 @@ interface v_2 : LayoutCoordinates {
         matrix[12] = p.x; matrix[13] = p.y
     }
 }
+
+/** Any LayoutCoordinates seen under the renamed name. */
+class CoordinatesOf(private val real: LayoutCoordinates) : v_2, LayoutCoordinates by real {
+    companion object {
+        @JvmStatic fun of(c: LayoutCoordinates): v_2 = c as? v_2 ?: CoordinatesOf(c)
+    }
+}
+
+object n1_2 {
+    /** findRootCoordinates() */
+    @JvmStatic fun h(c: LayoutCoordinates): v_2 {
+        var root = c
+        while (true) root = root.parentLayoutCoordinates ?: break
+        return CoordinatesOf.of(root)
+    }
+}
