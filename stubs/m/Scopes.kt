@@ -1,0 +1,25 @@
+// Stand-ins for the animated-content names under their renamed forms: AnimatedVisibilityScope (m.y_2,
+// a = animateEnterExit, which this stand-in leaves as the modifier), AnimatedContentScope (m.r_2, m.m_2),
+// ContentTransform (m.b0_2, d = the enter transition).
+package m
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.ui.Modifier
+import app.flow.ModifierChain
+
+interface y_2 : AnimatedVisibilityScope {
+    /** Modifier.animateEnterExit(enter, exit) */
+    fun a(modifier: Modifier, enter: EnterTransition?, exit: ExitTransition?): ModifierChain = ModifierChain.of(modifier)
+}
+
+interface m_2 : AnimatedContentScope, y_2
+
+interface r_2 : m_2
+
+class b0_2(enter: EnterTransition, exit: ExitTransition) : ContentTransform(enter, exit) {
+    @JvmField val d: EnterTransition = enter
+}
