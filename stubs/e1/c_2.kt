@@ -16,7 +16,7 @@ class AbsoluteBias(horizontalBias: Float, verticalBias: Float) : j_2(horizontalB
         super.align(size, space, LayoutDirection.Ltr)
 }
 
-class HorizontalBias(bias: Float) : BiasAlignment.Horizontal(bias), h_2
+class HorizontalBias(bias: Float) : BiasAlignment.Horizontal(bias), app.flow.HorizontalAlignment
 class VerticalBias(bias: Float) : BiasAlignment.Vertical(bias), i_2
 
 object c_2 {
