@@ -2,8 +2,8 @@
 package j5;
 
 public final class b_2 extends java.util.ArrayList<Object> {
-    /** build(): the read-only list of what was added. */
-    public java.util.List<Object> build() {
-        return java.util.Collections.unmodifiableList(this);
+    /** build(): the list of what was added (the real builder hands back itself too). */
+    public b_2 build() {
+        return this;
     }
 }

@@ -83,7 +83,7 @@ public final class c_2 {
         return new j5.b_2();
     }
 
-    public static List z(j5.b_2 builder) {
+    public static j5.b_2 z(j5.b_2 builder) {
         return builder.build();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in under the renamed name x5.a_2 for stdlib and library functions R8 put in one class: I/J roundToInt,
 // K roundToLong, G readBytes, v eachCount, x the nullable form of a serializer, y BundleCompat.getParcelable,
-// H Offset.round() (a packed Offset to a packed IntOffset).
+// H Offset.round() (a packed Offset to a packed IntOffset), and AnimatedVisibility (c/d with a visible flag,
+// b with a MutableTransitionState) handing on to the Compose stand-ins.
 package x5;
 
 import java.io.InputStream;
@@ -42,5 +43,23 @@ public class a_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void b(androidx.compose.animation.core.MutableTransitionState state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedKt.AnimatedVisibility(state, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
