@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its renamed name l5.h_2 (u = get); of() shows a real context
-// under this name, handing every call on to it.
+// Stand-in for kotlin.coroutines.CoroutineContext under its renamed name l5.h_2 (u = get, a real job coming back
+// as a g6.JobOf so the Java casts to g6.w0_2 hold); of() shows a real context under this name, handing every call on.
 package l5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
     default CoroutineContext.Element u(CoroutineContext.Key key) {
-        return get(key);
+        CoroutineContext.Element element = get(key);
+        return element instanceof kotlinx.coroutines.Job && !(element instanceof g6.w0_2) ? new g6.JobOf((kotlinx.coroutines.Job) element) : element;
     }
 
     static h_2 of(CoroutineContext context) {
