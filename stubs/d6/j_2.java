@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its renamed name d6.j_2: a facade over the real functions (L0/trim trim,
-// N0 trimEnd, P0 trimStart, M0/O0 trim/trimEnd with chars, E0/F0 split, t0 isBlank, K0 take, j0 drop, A0 removePrefix,
+// N0 trimEnd, P0 trimStart, M0/O0 trim/trimEnd with chars, E0/F0 split, t0 isBlank, K0 take, j0 drop, k0 dropLast(1), A0 removePrefix,
 // B0 removeSuffix, C0 replaceRange, F0 split, G0 substringAfter, J0 substringBefore, g0/h0 contains, q0/r0 indexOf,
 // u0 lastIndexOf, s0 indexOfAny, v0 lastIndexOfAny, n0 lastIndex, w0 lineSequence, x0 lines, y0 padStart with '0').
 // The renamed StringsKt names (text.*, strings.*, app.text.*, d6.StringsKt ...) extend it and use the Kotlin names below.
@@ -20,8 +20,9 @@ public class j_2 extends q_2 {
         return StringsKt.trim(text);
     }
 
+    /** dropLast(1) (the keypad's backspace). */
     public static String k0(String text) {
-        return StringsKt.trim(text).toString();
+        return StringsKt.dropLast(text, 1);
     }
 
     public static CharSequence N0(CharSequence text) {
