@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit (INSTANCE is the one h5.x_2.a) under its renamed name lang.Unit.
+// Stand-in for kotlin.Unit (INSTANCE is the one h5.x_2.a, an h5.x_2 is one) under its renamed name lang.Unit.
 package lang;
 
-public final class Unit {
-    private Unit() {
+public class Unit extends app.base.Unit {
+    protected Unit() {
     }
 
     public static final h5.x_2 INSTANCE = h5.x_2.a;
