@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the renamed name functions.Callback3; every u5.f_2 is one.
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name functions.Callback3 (a u5.Callback3).
 package functions;
 
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h5.e_2 {
+public interface Callback3 extends u5.Callback3 {
 }

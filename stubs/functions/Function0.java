@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name functions.Function0; every u5.a_2 is one.
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name functions.Function0 (a u5.Function0).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, h5.e_2 {
+public interface Function0 extends u5.Function0 {
 }

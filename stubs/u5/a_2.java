@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name u5.a_2: Java implements a, Kotlin and the real libraries call invoke.
 package u5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, h5.e_2, functions.Function0, app.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, h5.e_2 {
     Object a();
 
     @Override

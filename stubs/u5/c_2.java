@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its renamed name u5.c_2: Java implements g, Kotlin and the real libraries call invoke.
 package u5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h5.e_2, functions.Function1, app.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h5.e_2 {
     Object g(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its renamed name u5.e_2: Java implements d, Kotlin and the real libraries call invoke.
 package u5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, h5.e_2, functions.Function2, app.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, h5.e_2 {
     Object d(Object p1, Object p2);
 
     @Override

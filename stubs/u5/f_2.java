@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its renamed name u5.f_2: Java implements c, Kotlin and the real libraries call invoke.
 package u5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h5.e_2, app.functions.Function3, functions.Callback3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h5.e_2 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

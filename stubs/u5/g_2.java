@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its renamed name u5.g_2: Java implements l, Kotlin and the real libraries call invoke.
 package u5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h5.e_2, functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h5.e_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

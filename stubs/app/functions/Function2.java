@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name app.functions.Function2; every u5.e_2 is one.
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name app.functions.Function2 (a u5.Function2).
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, h5.e_2 {
+public interface Function2 extends u5.Function2 {
 }

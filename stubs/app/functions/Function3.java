@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name app.functions.Function3; every u5.f_2 is one.
+// Stand-in for kotlin.jvm.functions.Function3 under its renamed name app.functions.Function3 (a u5.Function3).
 package app.functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h5.e_2 {
+public interface Function3 extends u5.Function3 {
 }
