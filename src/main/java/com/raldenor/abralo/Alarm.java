@@ -263,7 +263,7 @@ public final class Alarm {
         public Alarm deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = s6.c_2.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = Alarm.serializers;
             Integer page = null;
             String info = null;
@@ -361,7 +361,7 @@ public final class Alarm {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = s6.d_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = Alarm.serializers;
             int id = value.id;
             Long added = value.added;

@@ -125,7 +125,7 @@ public final class ArtWords {
         public ArtWords deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = s6.c_2.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = ArtWords.serializers;
             String key = null;
             boolean reading = true;
@@ -174,7 +174,7 @@ public final class ArtWords {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = s6.d_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = ArtWords.serializers;
             String key = value.key;
             String tint = value.tint;

@@ -113,7 +113,7 @@ public final class Ask {
         public Ask deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = s6.c_2.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = Ask.serializers;
             String q = null;
             boolean reading = true;
@@ -158,7 +158,7 @@ public final class Ask {
             List choices = value.choices;
             String q = value.q;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = s6.d_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = Ask.serializers;
             // Elements are written only when they differ from their defaults, unless defaults are forced.
             if (composite.x(descriptor) || !Intrinsics.areEqual(q, "")) {

@@ -139,7 +139,7 @@ public final class Asked {
 		public final Asked deserialize(Decoder decoder) {
 			j_2.f("decoder", decoder);
 			SerialDescriptor serialDesc = descriptor;
-			s6.c_2 input = decoder.a(serialDesc);
+			s6.c_2 input = s6.c_2.of(decoder.beginStructure(serialDesc));
 			String tool = null;
 			String id = null;
 			String text = null;
@@ -193,7 +193,7 @@ public final class Asked {
 			j_2.f("encoder", encoder);
 			j_2.f("value", asked);
 			SerialDescriptor serialDesc = descriptor;
-			s6.d_2 output = encoder.a(serialDesc);
+			s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDesc));
 			output.B(serialDesc, 0, asked.tool);
 			output.B(serialDesc, 1, asked.id);
 			output.B(serialDesc, 2, asked.text);

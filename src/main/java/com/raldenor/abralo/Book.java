@@ -134,7 +134,7 @@ public final class Book {
 		public final Book deserialize(Decoder decoder) {
 			j_2.f("decoder", decoder);
 			SerialDescriptor serialDesc = descriptor;
-			s6.c_2 input = decoder.a(serialDesc);
+			s6.c_2 input = s6.c_2.of(decoder.beginStructure(serialDesc));
 			h5.f_2[] serializers = Book.serializers;
 			List entries = null;
 			String art = null;
@@ -193,7 +193,7 @@ public final class Book {
 			j_2.f("encoder", encoder);
 			j_2.f("value", book);
 			SerialDescriptor serialDesc = descriptor;
-			s6.d_2 output = encoder.a(serialDesc);
+			s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDesc));
 			h5.f_2[] serializers = Book.serializers;
 			output.n(0, book.id, serialDesc);
 			output.B(serialDesc, 1, book.title);

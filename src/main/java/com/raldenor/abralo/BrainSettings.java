@@ -67,7 +67,7 @@ public final class BrainSettings {
 		public final BrainSettings deserialize(Decoder decoder) {
 			j_2.f("decoder", decoder);
 			SerialDescriptor serialDesc = descriptor;
-			s6.c_2 input = decoder.a(serialDesc);
+			s6.c_2 input = s6.c_2.of(decoder.beginStructure(serialDesc));
 			boolean reading = true;
 			int mask = 0;
 			Boolean think = null;
@@ -128,7 +128,7 @@ public final class BrainSettings {
 			j_2.f("encoder", encoder);
 			j_2.f("value", brainSettings);
 			SerialDescriptor serialDesc = descriptor;
-			s6.d_2 output = encoder.a(serialDesc);
+			s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDesc));
 			// A null field is omitted unless output.x(serialDesc) is true. An omitted field
 			// decodes to null, so the value survives the round trip.
 			if (output.x(serialDesc) || brainSettings.think != null) {

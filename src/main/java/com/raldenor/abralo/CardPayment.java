@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -185,7 +185,7 @@ public final class CardPayment {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", cardPayment);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoderA = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             SerialDescriptor serialDescriptor2 = serialDescriptor;
             elementEncoderA.encodeLongElement(serialDescriptor2, 0, cardPayment.id);
             CompositeEncoder elementEncoder = elementEncoderA;

@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -152,7 +152,7 @@ public final class Change {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", change);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoderA = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             Change changeSelf = change;
             SerialDescriptor serialDescriptor2 = serialDescriptor;
             Lazy[] lazyArr = Change.serializers;

@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -150,7 +150,7 @@ public final class CheckPart {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", checkPart);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoderA = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = CheckPart.serializers;
             elementEncoderA.encodeStringElement(serialDescriptor, 0, checkPart.title);
             // done and items are written only when non-null or when x(...) is true. Null matches

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -134,7 +134,7 @@ public final class City {
 
         public void serialize(Encoder encoder, City city) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             String name = city.name;
             Double lon = city.lon;
             Double lat = city.lat;

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -157,7 +157,7 @@ public final class Confirm {
 
         public void serialize(Encoder encoder, Confirm confirm) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer value = (KSerializer) Confirm.$childSerializers[0].getValue();
             List items = confirm.items;
             String state = confirm.state;

@@ -103,7 +103,7 @@ public final class Cover {
         public final Cover deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 c_ = decoder.a(descriptor);
+            s6.c_2 c_ = s6.c_2.of(decoder.beginStructure(descriptor));
             int more = 1;
             // bit n is set once element n has been read
             int seen = 0;
@@ -173,7 +173,7 @@ public final class Cover {
             j_2.f("encoder", encoder);
             j_2.f("value", cover);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 d_ = encoder.a(descriptor);
+            s6.d_2 d_ = s6.d_2.of(encoder.beginStructure(descriptor));
             String name = cover.name;
             Integer look = cover.look;
             String art = cover.art;

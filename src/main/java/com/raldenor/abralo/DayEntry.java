@@ -103,7 +103,7 @@ public final class DayEntry {
         public final DayEntry deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 c_ = decoder.a(descriptor);
+            s6.c_2 c_ = s6.c_2.of(decoder.beginStructure(descriptor));
             Double number = null;
             int more = 1;
             // bit n is set once element n has been read
@@ -137,7 +137,7 @@ public final class DayEntry {
             String text = entry.text;
             Double number = entry.number;
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 d_ = encoder.a(descriptor);
+            s6.d_2 d_ = s6.d_2.of(encoder.beginStructure(descriptor));
             // A null field is left out unless d_.x(descriptor) is true, and it reads back as null
             // through the mask constructor.
             if (d_.x(descriptor) || number != null) {

@@ -268,7 +268,7 @@ public final class DayNote {
         public final DayNote deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 c_ = decoder.a(descriptor);
+            s6.c_2 c_ = s6.c_2.of(decoder.beginStructure(descriptor));
             h5.f_2[] blockSerializers = DayNote.blockSerializers;
             String title = null;
             List blocks = null;
@@ -361,7 +361,7 @@ public final class DayNote {
             j_2.f("encoder", encoder);
             j_2.f("value", note);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 d_ = encoder.a(descriptor);
+            s6.d_2 d_ = s6.d_2.of(encoder.beginStructure(descriptor));
             h5.f_2[] blockSerializers = DayNote.blockSerializers;
             int id = note.id;
             String from = note.from;

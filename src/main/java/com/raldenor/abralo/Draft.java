@@ -81,7 +81,7 @@ public final class Draft {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.tool);
             output.h(descriptor, 1, d0_2.a, value.args);
             output.b(descriptor);
@@ -96,7 +96,7 @@ public final class Draft {
         public Draft deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 composite = decoder.a(descriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(descriptor));
             String tool = null;
             int seen = 0;
             a0_2 args = null;

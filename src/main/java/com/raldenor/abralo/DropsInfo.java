@@ -114,7 +114,7 @@ public final class DropsInfo {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             // Fields still at their default are written only when the format asks for defaults
             if (output.x(descriptor) || value.left != 0) {
                 output.v(descriptor, 0, value.left);
@@ -146,7 +146,7 @@ public final class DropsInfo {
         public DropsInfo deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 composite = decoder.a(descriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(descriptor));
             // These starting values never reach an absent field, because the constructor replaces
             // them. A missing per_strong becomes 8 rather than the 0 set here, and a missing
             // ends_at becomes an empty string rather than null.

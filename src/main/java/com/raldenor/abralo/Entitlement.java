@@ -217,7 +217,7 @@ public final class Entitlement {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             // Fields still at their default are written only when the format asks for defaults
             if (output.x(descriptor) || !j_2.b(value.title, "رایگان")) {
                 output.B(descriptor, 0, value.title);
@@ -263,7 +263,7 @@ public final class Entitlement {
         public Entitlement deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 composite = decoder.a(descriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(descriptor));
             // Starting values are placeholders: the constructor replaces any field whose bit is
             // not set, so a missing plan_title becomes the default literal rather than null.
             String title = null;

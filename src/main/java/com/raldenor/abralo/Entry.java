@@ -91,7 +91,7 @@ public final class Entry {
         public Entry deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            s6.c_2 composite = decoder.a(desc);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(desc));
             boolean running = true;
             int mask = 0;
             int id = 0;
@@ -136,7 +136,7 @@ public final class Entry {
             j_2.f("encoder", encoder);
             j_2.f("value", entry);
             SerialDescriptor desc = descriptor;
-            s6.d_2 output = encoder.a(desc);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(desc));
             output.n(0, entry.id, desc);
             output.B(desc, 1, entry.text);
             output.v(desc, 2, entry.ts);

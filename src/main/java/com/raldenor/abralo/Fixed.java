@@ -105,7 +105,7 @@ public final class Fixed {
         public Fixed deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            s6.c_2 composite = decoder.a(desc);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(desc));
             h5.f_2[] serializers = Fixed.lazySerializers;
             boolean running = true;
             int mask = 0;
@@ -150,7 +150,7 @@ public final class Fixed {
             j_2.f("encoder", encoder);
             j_2.f("value", fixed);
             SerialDescriptor desc = descriptor;
-            s6.d_2 output = encoder.a(desc);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(desc));
             h5.f_2[] serializers = Fixed.lazySerializers;
             output.B(desc, 0, fixed.title);
             output.B(desc, 1, fixed.from);

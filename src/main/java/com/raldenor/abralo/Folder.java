@@ -134,7 +134,7 @@ public final class Folder {
         public Folder deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            s6.c_2 composite = decoder.a(desc);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(desc));
             boolean running = true;
             int mask = 0;
             int id = 0;
@@ -180,7 +180,7 @@ public final class Folder {
             j_2.f("encoder", encoder);
             j_2.f("value", folder);
             SerialDescriptor desc = descriptor;
-            s6.d_2 output = encoder.a(desc);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(desc));
             output.n(0, folder.id, desc);
             output.B(desc, 1, folder.name);
             // Each optional field is written only when it differs from its default (null, 0L,

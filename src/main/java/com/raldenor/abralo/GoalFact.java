@@ -306,7 +306,7 @@ public final class GoalFact {
 
         public final void serialize(Encoder encoder, GoalFact fact) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             int factId = fact.factId;
             Integer step = fact.step;
             String text = fact.text;

@@ -409,7 +409,7 @@ public final class GoalPart {
             Integer every = part.every;
             String ask = part.ask;
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = GoalPart.serializers;
             int partId = part.partId;
             Boolean ordered = part.ordered;

@@ -104,7 +104,7 @@ public final class GoalStep {
         public final GoalStep deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = GoalStep.$serializer.INSTANCE.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean notComplete = true;
             int index = 0;
             int id = 0;
@@ -146,7 +146,7 @@ public final class GoalStep {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = GoalStep.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = s6.d_2.of(encoder.beginStructure(desc));
             output.encodeIntElement(0, value.id, desc);
             output.encodeStringElement(desc, 1, value.text);
             // A null due is left out unless the format asks for defaults. Decoding then yields

@@ -1158,7 +1158,7 @@ public final class Habit {
         public final Habit deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = s6.c_2.of(decoder.beginStructure(desc));
             Lazy[] serializers = Habit.lazySerializers;
             String name = null;
             Lines lines = null;
@@ -1473,7 +1473,7 @@ public final class Habit {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(desc);
+            CompositeEncoder compositeEncoder = s6.d_2.of(encoder.beginStructure(desc));
             Lazy[] serializers = Habit.lazySerializers;
             // id and name are written unconditionally because a read without them is rejected.
             compositeEncoder.n(0, value.id, desc);

@@ -117,7 +117,7 @@ public final class Idea {
         public final Idea deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = Idea.$serializer.INSTANCE.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean notComplete = true;
             int index = 0;
             String text = null;
@@ -163,7 +163,7 @@ public final class Idea {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = Idea.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = s6.d_2.of(encoder.beginStructure(desc));
             // Each field is written only if it differs from its default or the format asks for
             // defaults. The decoder fills in the same defaults, so an omitted field reads back
             // equal.

@@ -103,7 +103,7 @@ public final class Jot {
         public final Jot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = Jot.$serializer.INSTANCE.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean notComplete = true;
             int index = 0;
             long at = 0L;
@@ -143,7 +143,7 @@ public final class Jot {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = Jot.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = s6.d_2.of(encoder.beginStructure(desc));
             // All three elements are always written, since none is optional.
             output.encodeLongElement(desc, 0, value.at);
             output.encodeStringElement(desc, 1, value.kind);

@@ -113,7 +113,7 @@ public final class Lines {
         public final Lines deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = Lines.$serializer.INSTANCE.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean notComplete = true;
             int index = 0;
             String due = null;
@@ -155,7 +155,7 @@ public final class Lines {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = Lines.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = s6.d_2.of(encoder.beginStructure(desc));
             // Nulls are left out unless the format asks for defaults. Decoding restores them as
             // null, so the object reads back equal.
             if (output.shouldEncodeElementDefault(desc) || value.due != null) {

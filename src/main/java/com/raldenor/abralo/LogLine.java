@@ -85,7 +85,7 @@ public final class LogLine {
         public final LogLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = LogLine.$serializer.INSTANCE.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean notComplete = true;
             int index = 0;
             long at = 0L;
@@ -120,7 +120,7 @@ public final class LogLine {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = LogLine.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = s6.d_2.of(encoder.beginStructure(desc));
             // Both elements are always written, since neither is optional.
             output.encodeLongElement(desc, 0, value.at);
             output.encodeStringElement(desc, 1, value.text);

@@ -139,7 +139,7 @@ public final class Money {
         public final Money deserialize(final Decoder decoder) {
             j_2.f("decoder", decoder);
             final SerialDescriptor getDescriptor = $serializer.descriptor;
-            final s6.c_2 beginStructure = decoder.beginStructure(getDescriptor);
+            final s6.c_2 beginStructure = s6.c_2.of(decoder.beginStructure(getDescriptor));
             java.lang.Long at = null;
             java.lang.String who = null;
             java.lang.String note = null;
@@ -205,7 +205,7 @@ public final class Money {
             j_2.f("encoder", encoder);
             j_2.f("value", money);
             final SerialDescriptor getDescriptor = $serializer.descriptor;
-            final s6.d_2 beginStructure = encoder.beginStructure(getDescriptor);
+            final s6.d_2 beginStructure = s6.d_2.of(encoder.beginStructure(getDescriptor));
             final int id = money.id;
             final java.lang.String flow = money.flow;
             final java.lang.Long at = money.at;

@@ -126,7 +126,7 @@ public final class Move {
         public final Move deserialize(final Decoder decoder) {
             j_2.f("decoder", decoder);
             final SerialDescriptor getDescriptor = $serializer.descriptor;
-            final s6.c_2 beginStructure = decoder.beginStructure(getDescriptor);
+            final s6.c_2 beginStructure = s6.c_2.of(decoder.beginStructure(getDescriptor));
             // Example: input with only id, date and why sets seen to 1|2|16 = 19, and at and quiet
             // stay null.
             int seen = 0;
@@ -175,7 +175,7 @@ public final class Move {
             j_2.f("encoder", encoder);
             j_2.f("value", move);
             final SerialDescriptor getDescriptor = $serializer.descriptor;
-            final s6.d_2 beginStructure = encoder.beginStructure(getDescriptor);
+            final s6.d_2 beginStructure = s6.d_2.of(encoder.beginStructure(getDescriptor));
             final int id = move.id;
             final java.lang.String why = move.why;
             final java.lang.Boolean quiet = move.quiet;

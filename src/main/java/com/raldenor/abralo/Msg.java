@@ -426,7 +426,7 @@ public final class Msg {
         public final Msg deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 composite = decoder.a(serialDescriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = Msg.serializers;
             String about = null;
             String resume = null;
@@ -559,7 +559,7 @@ public final class Msg {
             String about = msg.about;
             String resume = msg.resume;
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 composite = encoder.a(serialDescriptor);
+            s6.d_2 composite = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = Msg.serializers;
             String role = msg.role;
             Map changes = msg.changes;

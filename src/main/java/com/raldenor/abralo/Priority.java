@@ -191,7 +191,7 @@ public final class Priority {
         public final Priority deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = s6.c_2.of(decoder.beginStructure(desc));
             LazyValue[] lazies = Priority.serializers;
             int seen = 0;
             int id = 0;
@@ -253,7 +253,7 @@ public final class Priority {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", priority);
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StructureEncoder composite = s6.d_2.of(encoder.beginStructure(desc));
             LazyValue[] lazies = Priority.serializers;
             // id and title are always written because they have no default.
             composite.encodeIntElement(0, priority.id, desc);

@@ -197,7 +197,7 @@ public final class Promise {
         public final Promise deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = s6.c_2.of(decoder.beginStructure(desc));
             // These starting values do not matter for unread elements, because the constructor
             // replaces them using the seen bits.
             int id = 0;
@@ -268,7 +268,7 @@ public final class Promise {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", promise);
             SerialDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StructureEncoder composite = s6.d_2.of(encoder.beginStructure(desc));
             // id, app and label are always written because they have no default.
             composite.encodeIntElement(0, promise.id, desc);
             composite.encodeStringElement(desc, 1, promise.app);

@@ -23,7 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -433,7 +433,7 @@ public final class Reminder {
          */
         public final void serialize(Encoder encoder, Reminder reminder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = s6.d_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers2 = Reminder.lazySerializers;
             // id goes through beginStructure.n with the value before the descriptor, unlike every
             // other write here, which takes the descriptor first.

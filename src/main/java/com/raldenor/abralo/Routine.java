@@ -115,7 +115,7 @@ public final class Routine {
         @Override
         public final Routine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             h5.f_2[] serializers = Routine.$childSerializers;
             boolean reading = true;
             // Bit n is set once element n has been read
@@ -168,7 +168,7 @@ public final class Routine {
             String sleep = routine.sleep;
             String wake = routine.wake;
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             h5.f_2[] serializers = Routine.$childSerializers;
             // A null field is left out unless output.x(descriptor) returns true. Either way,
             // decoding it back gives null.

@@ -107,7 +107,7 @@ public final class Rule {
         @Override
         public final Rule deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             Smart smart = null;
             boolean reading = true;
             // Bit n is set once element n has been read
@@ -139,7 +139,7 @@ public final class Rule {
 
         public final void serialize(Encoder encoder, Rule rule) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             int id = rule.id;
             String why = rule.why;
             Smart smart = rule.smart;

@@ -83,7 +83,7 @@ public final class Rung {
         @Override
         public final Rung deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             // These zero values are placeholders only. A Rung is built from them only after both
             // bits are set.
             double n = 0.0;
@@ -111,7 +111,7 @@ public final class Rung {
 
         public final void serialize(Encoder encoder, Rung rung) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             // Both fields are always written, as decoding requires them.
             output.n(0, rung.from, descriptor);
             output.s(descriptor, 1, rung.n);

@@ -50,7 +50,7 @@ public final class Say {
         public final Say deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 input = decoder.a(serialDescriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             Object due = null;
             Object late = null;
@@ -84,7 +84,7 @@ public final class Say {
             j_2.f("encoder", encoder);
             j_2.f("value", say);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             // Optional fields are written only when set or when the format asks for defaults
             if (output.x(serialDescriptor) || say.due != null) {
                 output.C(serialDescriptor, 0, z0_2.a, say.due);

@@ -454,7 +454,7 @@ public final class Settings {
         public final Settings deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 composite = decoder.a(serialDescriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             h5.f_2[] lazies = Settings.lazySerializers;
             String name = null;
             List apart = null;
@@ -956,7 +956,7 @@ public final class Settings {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", settings);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             h5.f_2[] lazies = Settings.lazySerializers;
             // These skip conditions must mirror the defaults that deserialize fills in for absent
             // elements. Those defaults are name "", morning "08:30", evening "22:00", checkins and

@@ -57,7 +57,7 @@ public final class ShopItem {
         public final ShopItem deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 input = decoder.a(serialDescriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             // These defaults of 0 and null hold only until a field is read. A required field left
             // unread is rejected by the constructor, not here.
@@ -101,7 +101,7 @@ public final class ShopItem {
             j_2.f("encoder", encoder);
             j_2.f("value", shopItem);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             // id, item and at are written unconditionally. Only done can be skipped.
             output.n(0, shopItem.id, serialDescriptor);
             output.B(serialDescriptor, 1, shopItem.item);

@@ -53,7 +53,7 @@ public final class ShowCard {
         public final ShowCard deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 input = decoder.a(serialDescriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             Object data = null;
             int seen = 0;
@@ -83,7 +83,7 @@ public final class ShowCard {
             j_2.f("encoder", encoder);
             j_2.f("value", card);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, with no optional-field check as in Say.
             output.B(serialDescriptor, 0, card.widget);
             output.h(serialDescriptor, 1, d0_2.a, card.data);

@@ -274,7 +274,7 @@ public final class Smart {
         public Smart deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Smart.serializers;
             // Records which elements were read. It is handed to the masking constructor so that
             // absent fields end up null.
@@ -358,7 +358,7 @@ public final class Smart {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", smart);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             // A field is written when it is non-null or when composite.x returns true. Otherwise a
             // null field is left out, and decoding reads the missing key back as null, so the
             // value round-trips either way.

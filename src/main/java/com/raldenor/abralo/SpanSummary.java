@@ -139,7 +139,7 @@ public final class SpanSummary {
         public SpanSummary deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             String span = null;
             String start = null;
             String text = null;
@@ -192,7 +192,7 @@ public final class SpanSummary {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", spanSummary);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             String span = spanSummary.span;
             String of = spanSummary.of;
             String topic = spanSummary.topic;

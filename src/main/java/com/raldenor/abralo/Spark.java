@@ -227,7 +227,7 @@ public final class Spark {
         public final Spark deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 composite = decoder.a(serialDescriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
             String say = null;
             String area = null;
@@ -304,7 +304,7 @@ public final class Spark {
             j_2.f("encoder", encoder);
             j_2.f("value", spark);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             h5.f_2[] lazySerializers = Spark.serializers;
             // Indices 0-2 are written unconditionally, matching the required bits. The optional
             // ones follow in index order.

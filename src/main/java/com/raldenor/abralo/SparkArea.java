@@ -90,7 +90,7 @@ public final class SparkArea {
         public final SparkArea deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 composite = decoder.a(serialDescriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String key = null;
@@ -123,7 +123,7 @@ public final class SparkArea {
             j_2.f("encoder", encoder);
             j_2.f("value", sparkArea);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             output.B(serialDescriptor, 0, sparkArea.key);
             output.B(serialDescriptor, 1, sparkArea.name);
             output.b(serialDescriptor);

@@ -88,7 +88,7 @@ public final class SparkBook {
         public final SparkBook deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 composite = decoder.a(serialDescriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             h5.f_2[] lazySerializers = SparkBook.serializers;
             int seen = 0;
             boolean decoding = true;
@@ -129,7 +129,7 @@ public final class SparkBook {
             j_2.f("encoder", encoder);
             j_2.f("value", sparkBook);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             h5.f_2[] lazySerializers = SparkBook.serializers;
             List areas = sparkBook.areas;
             output.n(0, sparkBook.version, serialDescriptor);

@@ -196,7 +196,7 @@ public final class Spend {
             int updated;
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             int id = 0;
             boolean reading = true;
             String art = null;
@@ -276,7 +276,7 @@ public final class Spend {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             // Required fields are always written.
             output.n(0, value.id, descriptor);
             output.B(descriptor, 1, value.what);

@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -578,7 +578,7 @@ public final class State {
 
         public final void serialize(Encoder encoder, State state) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = State.$cachedSerializer$delegate;
             // Elements still holding their defaults are skipped unless the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state.reminders, new ArrayList())) {

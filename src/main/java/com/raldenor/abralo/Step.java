@@ -101,7 +101,7 @@ public final class Step {
         public final Step deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             String text = null;
             boolean reading = true;
             int seen = 0;
@@ -130,7 +130,7 @@ public final class Step {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.text);
             // A null done is not written unless output.x(descriptor) returns true. Reading it back
             // leaves bit 2 clear and gives null again.

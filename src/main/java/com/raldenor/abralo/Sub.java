@@ -117,7 +117,7 @@ public final class Sub {
         public final Sub deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String text = null;
             Boolean done = null;
@@ -146,7 +146,7 @@ public final class Sub {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.text);
             // A null done is skipped unless output.x(descriptor) returns true, and it decodes back
             // to null.

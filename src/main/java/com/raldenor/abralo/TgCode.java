@@ -110,7 +110,7 @@ public final class TgCode {
         public final TgCode deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String code = null;
             String url = null;
@@ -145,7 +145,7 @@ public final class TgCode {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             // Each field equal to its default is skipped unless output.x(descriptor) returns true.
             // For example, expiresIn 600 is not written and reads back as 600, while 300 is
             // written.

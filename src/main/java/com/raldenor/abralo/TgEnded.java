@@ -103,7 +103,7 @@ public final class TgEnded {
         public final TgEnded deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String reason = null;
             String at = null;
@@ -132,7 +132,7 @@ public final class TgEnded {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             // reason is skipped only when it equals "", the decode default. So "app" is always
             // written and reads back as "app", not "".
             if (output.x(descriptor) || !j_2.b(value.reason, "")) {

@@ -58,7 +58,7 @@ public final class TgLink {
         public final TgLink deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 reader = decoder.a(serialDescriptor);
+            s6.c_2 reader = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit i of seen is set once element i has been read. The constructor uses it to fill
             // defaults. For example, input holding only name and since gives seen = 1 | 8 = 9, so
@@ -112,7 +112,7 @@ public final class TgLink {
             SerialDescriptor serialDescriptor = descriptor;
             // An element is left out only when it holds the value the constructor fills in for a
             // missing one. A skipped element therefore reads back as an equal TgLink.
-            s6.d_2 writer = encoder.a(serialDescriptor);
+            s6.d_2 writer = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
             if (writer.x(serialDescriptor) || !Intrinsics.b(tgLink.name, "")) {
                 writer.B(serialDescriptor, 0, tgLink.name);

@@ -58,7 +58,7 @@ public final class TgStatus {
         public final TgStatus deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 reader = decoder.a(serialDescriptor);
+            s6.c_2 reader = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             String bot = null;
             TgLink link = null;
             TgEnded ended = null;
@@ -108,7 +108,7 @@ public final class TgStatus {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", tgStatus);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 writer = encoder.a(serialDescriptor);
+            s6.d_2 writer = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
             if (writer.x(serialDescriptor) || tgStatus.on) {
                 writer.y(serialDescriptor, 0, tgStatus.on);

@@ -97,7 +97,7 @@ public final class Thought {
             h5.f_2[] serializers = Thought.lazySerializers;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 reader = decoder.a(serialDescriptor);
+            s6.c_2 reader = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             List ideas = null;
             String hands = null;
             Ask ask = null;
@@ -204,7 +204,7 @@ public final class Thought {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", thought);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 writer = encoder.a(serialDescriptor);
+            s6.d_2 writer = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             // serialize reads lazySerializers at the same positions as childSerializers and
             // deserialize. Using a different index for an element would write it with the wrong
             // serializer.

@@ -169,7 +169,7 @@ public final class Visit {
         public Visit deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor descriptor = Visit.$serializer.descriptor;
-            s6.c_2 input = decoder.a(descriptor);
+            s6.c_2 input = s6.c_2.of(decoder.beginStructure(descriptor));
             h5.f_2[] serializers = Visit.serializers;
             boolean reading = true;
             int mask = 0;
@@ -230,7 +230,7 @@ public final class Visit {
             j_2.f("encoder", encoder);
             j_2.f("value", value);
             SerialDescriptor descriptor = Visit.$serializer.descriptor;
-            s6.d_2 output = encoder.a(descriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(descriptor));
             h5.f_2[] serializers = Visit.serializers;
             output.n(0, value.id, descriptor);
             output.n(1, value.goal, descriptor);
