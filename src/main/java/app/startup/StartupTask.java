@@ -27,10 +27,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import u6.a0_2;
-import u6.e_2;
-import u6.f0_2;
-import u6.n_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 import v5.j_2;
 import v5.p_2;
@@ -115,14 +115,14 @@ public final class StartupTask implements Runnable {
                     // Only an f0_2 "icon" value counts. Any other shape, a missing field, or a
                     // failed request gives a null name.
                     Object value = http.resolve("GET", "/api/app/config", null).get("icon");
-                    f0_2 primitive;
-                    if (value instanceof f0_2) {
-                        primitive = (f0_2) value;
+                    JsonPrimitive primitive;
+                    if (value instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) value;
                     } else {
                         primitive = null;
                     }
                     if (primitive != null) {
-                        icon = primitive.a();
+                        icon = primitive.getContent();
                     } else {
                         icon = null;
                     }
@@ -145,20 +145,20 @@ public final class StartupTask implements Runnable {
                     Object notice;
                     try {
                         Object notices = noticeHttp.resolve("GET", "/api/notices", null).get("notices");
-                        e_2 array;
-                        if (notices instanceof e_2) {
-                            array = (e_2) notices;
+                        JsonArray array;
+                        if (notices instanceof JsonArray) {
+                            array = (JsonArray) notices;
                         } else {
                             array = null;
                         }
-                        n_2 first;
+                        JsonElement first;
                         if (array != null) {
-                            first = (n_2) i5.l_2.B0(array);
+                            first = (JsonElement) i5.l_2.B0(array);
                         } else {
                             first = null;
                         }
-                        if (first instanceof a0_2) {
-                            notice = (a0_2) first;
+                        if (first instanceof JsonObject) {
+                            notice = (JsonObject) first;
                         } else {
                             notice = null;
                         }
@@ -167,30 +167,30 @@ public final class StartupTask implements Runnable {
                     }
                     // A failed request, a missing array, or an element that is not an a0_2 all
                     // mean no notice.
-                    a0_2 latest = (a0_2) (notice instanceof h5.j_2 ? null : notice);
+                    JsonObject latest = (JsonObject) (notice instanceof h5.j_2 ? null : notice);
                     if (latest != null) {
                         Object idValue = latest.get("id");
-                        f0_2 idPrimitive;
-                        if (idValue instanceof f0_2) {
-                            idPrimitive = (f0_2) idValue;
+                        JsonPrimitive idPrimitive;
+                        if (idValue instanceof JsonPrimitive) {
+                            idPrimitive = (JsonPrimitive) idValue;
                         } else {
                             idPrimitive = null;
                         }
                         if (idPrimitive != null) {
                             // A notice without a string id is skipped, because the report path
                             // needs the id.
-                            String id = idPrimitive.a();
+                            String id = idPrimitive.getContent();
                             if (id != null) {
                                 Object titleValue = latest.get("title");
-                                f0_2 titlePrimitive;
-                                if (titleValue instanceof f0_2) {
-                                    titlePrimitive = (f0_2) titleValue;
+                                JsonPrimitive titlePrimitive;
+                                if (titleValue instanceof JsonPrimitive) {
+                                    titlePrimitive = (JsonPrimitive) titleValue;
                                 } else {
                                     titlePrimitive = null;
                                 }
                                 String rawTitle;
                                 String title;
-                                if (titlePrimitive != null && (rawTitle = titlePrimitive.a()) != null) {
+                                if (titlePrimitive != null && (rawTitle = titlePrimitive.getContent()) != null) {
                                     title = d6.j_2.L0(rawTitle).toString();
                                 } else {
                                     title = null;

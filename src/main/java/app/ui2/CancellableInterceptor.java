@@ -11,7 +11,7 @@ public final class CancellableInterceptor implements ThemeResolver {
     public final Object delegate;
 
     @Override // app.ui3.ThemeResolver
-    public u6.a0_2 resolve(String str, String str2, u6.a0_2 jsonObject) {
+    public kotlinx.serialization.json.JsonObject resolve(String str, String str2, kotlinx.serialization.json.JsonObject jsonObject) {
         AtomicBoolean flag = (AtomicBoolean) this.cancelFlag;
         ThemeResolver resolver = (ThemeResolver) this.delegate;
         Intrinsics.f("p", str2);
@@ -20,7 +20,7 @@ public final class CancellableInterceptor implements ThemeResolver {
         if (flag.get()) {
             throw new CancelledException();
         }
-        u6.a0_2 jsonObjectResolve = resolver.resolve(str, str2, jsonObject);
+        kotlinx.serialization.json.JsonObject jsonObjectResolve = resolver.resolve(str, str2, jsonObject);
         if (flag.get()) {
             throw new CancelledException();
         }

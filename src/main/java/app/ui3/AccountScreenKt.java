@@ -401,7 +401,7 @@ public abstract class AccountScreenKt {
             s0.x0_2 picBusy = (s0.x0_2) value2;
             // A null avatar skips the editor, so only the pick text and the save button are
             // emitted after the box.
-            u6.a0_2 avatar = AppState.state.settings.avatar;
+            kotlinx.serialization.json.JsonObject avatar = AppState.state.settings.avatar;
             s0.n2_2 typography = p0.n3_2.a;
             p0.l3.b("\u0686\u0647\u0631\u0647", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     o2.p0_2.a(((p0.m3_2) composer.k(typography)).h, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L,
@@ -995,22 +995,22 @@ public abstract class AccountScreenKt {
      * status is not a u6.f0_2 with a labelled value, or whose id is missing or does not parse as a
      * number. The id only decides whether an entry is kept; it is not stored in the record.
      */
-    public static final ArrayList parsePayments(u6.e_2 jsonArray) {
+    public static final ArrayList parsePayments(kotlinx.serialization.json.JsonArray jsonArray) {
         ArrayList payments = new ArrayList<>();
-        for (u6.n_2 element : (List<u6.n_2>) jsonArray.d) {
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
             PaymentRecord payment = null;
-            u6.a0_2 jsonObject = element instanceof u6.a0_2 ? (u6.a0_2) element : null;
+            kotlinx.serialization.json.JsonObject jsonObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
             if (jsonObject != null) {
                 Object statusElement = jsonObject.get("status");
-                u6.f0_2 statusPrimitive = statusElement instanceof u6.f0_2 ? (u6.f0_2) statusElement : null;
+                kotlinx.serialization.json.JsonPrimitive statusPrimitive = statusElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) statusElement : null;
                 if (statusPrimitive != null) {
                     // From here on, status is non-null in every built record. The string switches
                     // in paymentItemRow depend on this.
-                    String status = statusPrimitive.a();
+                    String status = statusPrimitive.getContent();
                     // Only statuses with a known label are kept.
                     if (status != null && ((Map) statusLabels).containsKey(status)) {
                         Object idElement = jsonObject.get("id");
-                        u6.f0_2 idPrimitive = idElement instanceof u6.f0_2 ? (u6.f0_2) idElement : null;
+                        kotlinx.serialization.json.JsonPrimitive idPrimitive = idElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) idElement : null;
                         if (idPrimitive != null) {
                             Long id = null;
                             try {
@@ -1020,18 +1020,18 @@ public abstract class AccountScreenKt {
                             }
                             if (id != null) {
                                 Object titleElement = jsonObject.get("plan_title");
-                                u6.f0_2 titlePrimitive = titleElement instanceof u6.f0_2 ? (u6.f0_2) titleElement : null;
+                                kotlinx.serialization.json.JsonPrimitive titlePrimitive = titleElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) titleElement : null;
                                 String titleValue;
                                 // A u6.x_2 primitive counts as absent, so title falls back to ""
                                 // rather than that primitive's text.
-                                if (titlePrimitive != null && !(titlePrimitive instanceof u6.x_2)) {
-                                    titleValue = titlePrimitive.a();
+                                if (titlePrimitive != null && !(titlePrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                                    titleValue = titlePrimitive.getContent();
                                 } else {
                                     titleValue = null;
                                 }
                                 String title = titleValue == null ? "" : titleValue;
                                 Object amountElement = jsonObject.get("amount_toman");
-                                u6.f0_2 amountPrimitive = amountElement instanceof u6.f0_2 ? (u6.f0_2) amountElement
+                                kotlinx.serialization.json.JsonPrimitive amountPrimitive = amountElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) amountElement
                                         : null;
                                 long amount;
                                 // A missing or non-numeric amount becomes 0 instead of skipping
@@ -1052,21 +1052,21 @@ public abstract class AccountScreenKt {
                                     amount = 0L;
                                 }
                                 Object reasonElement = jsonObject.get("reject_reason");
-                                u6.f0_2 reasonPrimitive = reasonElement instanceof u6.f0_2 ? (u6.f0_2) reasonElement
+                                kotlinx.serialization.json.JsonPrimitive reasonPrimitive = reasonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) reasonElement
                                         : null;
                                 String reasonValue;
-                                if (reasonPrimitive != null && !(reasonPrimitive instanceof u6.x_2)) {
-                                    reasonValue = reasonPrimitive.a();
+                                if (reasonPrimitive != null && !(reasonPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                                    reasonValue = reasonPrimitive.getContent();
                                 } else {
                                     reasonValue = null;
                                 }
                                 String rejectReason = reasonValue == null ? "" : reasonValue;
                                 Object createdElement = jsonObject.get("created_at");
-                                u6.f0_2 createdPrimitive = createdElement instanceof u6.f0_2 ? (u6.f0_2) createdElement
+                                kotlinx.serialization.json.JsonPrimitive createdPrimitive = createdElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) createdElement
                                         : null;
                                 String createdAt = null;
-                                if (createdPrimitive != null && !(createdPrimitive instanceof u6.x_2)) {
-                                    createdAt = createdPrimitive.a();
+                                if (createdPrimitive != null && !(createdPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                                    createdAt = createdPrimitive.getContent();
                                 }
                                 // A missing created_at passes null to parseTimestamp.
                                 // paymentItemRow shows no date for any value that is not above 0.

@@ -45,7 +45,7 @@ public final class ActionBarContent implements u5.e_2 {
                 s0.r_2 composer3 = (s0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = s0.b_2.B(this.flags | 1);
-                AppScreensKt2.mapPreview((u6.a0_2) this.onClick, this.size,
+                AppScreensKt2.mapPreview((kotlinx.serialization.json.JsonObject) this.onClick, this.size,
                         (e1.r_2) this.state, composer3, updatedFlags3, this.extraFlags);
                 break;
         }
@@ -56,7 +56,7 @@ public final class ActionBarContent implements u5.e_2 {
      * This constructor always sets variant 2, where onClick holds the u6.a0_2 data and state the
      * modifier. Giving variant 2 to the other constructor makes those casts fail.
      */
-    public ActionBarContent(u6.a0_2 data, float size, e1.r_2 modifier, int flags, int extraFlags) {
+    public ActionBarContent(kotlinx.serialization.json.JsonObject data, float size, e1.r_2 modifier, int flags, int extraFlags) {
         this.variant = 2;
         this.onClick = data;
         this.size = size;

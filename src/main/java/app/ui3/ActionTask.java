@@ -93,7 +93,7 @@ public final class ActionTask implements Function0 {
             }
             case 2: {
                 Settings settings = (Settings) obj2;
-                settings.face = ((u6.a0_2) obj);
+                settings.face = ((kotlinx.serialization.json.JsonObject) obj);
                 settings.faceAuto = true;
                 AppState.INSTANCE.save();
                 return value;

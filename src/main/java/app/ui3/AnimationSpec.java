@@ -23,7 +23,7 @@ import java.util.List;
         // true when some timing character is not 't'
         public final boolean instant;
 
-        public AnimationSpec(u6.a0_2 json) {
+        public AnimationSpec(kotlinx.serialization.json.JsonObject json) {
             BitmapUtils parser = SkyScene.parser;  // value unused
             // "dur" is required. If it is absent, unboxing the null Float throws a
             // NullPointerException.
@@ -35,7 +35,7 @@ import java.util.List;
             Float stepsVal = BitmapUtils.getFloatValue("steps", json);
             // Truncated toward zero, so 2.9 becomes 2. If "steps" is absent, this is 0.
             this.steps = stepsVal != null ? (int) stepsVal.floatValue() : 0;
-            u6.n_2 easeEl = (u6.n_2) json.get("ease");
+            kotlinx.serialization.json.JsonElement easeEl = (kotlinx.serialization.json.JsonElement) json.get("ease");
             float[] floats = easeEl != null ? BitmapUtils.getFloatArray(u6.o_2.h(easeEl)) : null;
             // "ease" needs at least four numbers when present. If it is absent, easing is null.
             this.easing = easeEl != null ? new n.q_2(floats[0], floats[1], floats[2], floats[3]) : null;
@@ -43,23 +43,23 @@ import java.util.List;
             // Defaults to 1 when "rest" is absent.
             this.restFraction = restVal != null ? restVal.floatValue() : 1.0f;
             // "origin" is required and must hold at least two numbers.
-            float[] originArr = BitmapUtils.getFloatArray(u6.o_2.h((u6.n_2) json.get("origin")));
+            float[] originArr = BitmapUtils.getFloatArray(u6.o_2.h((kotlinx.serialization.json.JsonElement) json.get("origin")));
             this.originX = originArr[0];
             this.originY = originArr[1];
 
-            u6.n_2 tfEl = (u6.n_2) json.get("tf");
-            u6.e_2 tfArr = tfEl != null ? u6.o_2.h(tfEl) : null;
-            u6.n_2 tfFirst;
-            u6.n_2 charArr;
+            kotlinx.serialization.json.JsonElement tfEl = (kotlinx.serialization.json.JsonElement) json.get("tf");
+            kotlinx.serialization.json.JsonArray tfArr = tfEl != null ? u6.o_2.h(tfEl) : null;
+            kotlinx.serialization.json.JsonElement tfFirst;
+            kotlinx.serialization.json.JsonElement charArr;
             char[] timingCharArray;
             // timingChars is empty when "tf" is missing or its first entry has no element 1.
             if (tfArr != null && (tfFirst = tfArr.get(0)) != null
                     && (charArr = u6.o_2.h(tfFirst).get(1)) != null) {
                 // First character of each entry's first element
-                u6.e_2 charEls = u6.o_2.h(charArr);
+                kotlinx.serialization.json.JsonArray charEls = u6.o_2.h(charArr);
                 ArrayList<Character> chars = new ArrayList<>(i5.m_2.p0(charEls, 10));
-                for (u6.n_2 charEl : (List<u6.n_2>) charEls.d) {
-                    chars.add(Character.valueOf(u6.o_2.j(u6.o_2.h(charEl).get(0)).a().charAt(0)));
+                for (kotlinx.serialization.json.JsonElement charEl : (List<kotlinx.serialization.json.JsonElement>) charEls) {
+                    chars.add(Character.valueOf(u6.o_2.j(u6.o_2.h(charEl).get(0)).getContent().charAt(0)));
                 }
                 timingCharArray = new char[chars.size()];
                 for (int idx = 0; idx < chars.size(); idx++) {
@@ -73,10 +73,10 @@ import java.util.List;
             // Each path is null when its key is absent.
             this.transformPath = buildKeyframes(tfArr, new ValueMapper(13));
 
-            u6.n_2 opEl = (u6.n_2) json.get("op");
+            kotlinx.serialization.json.JsonElement opEl = (kotlinx.serialization.json.JsonElement) json.get("op");
             this.opacityPath = buildKeyframes(opEl != null ? u6.o_2.h(opEl) : null, new ValueMapper(14));
 
-            u6.n_2 brEl = (u6.n_2) json.get("br");
+            kotlinx.serialization.json.JsonElement brEl = (kotlinx.serialization.json.JsonElement) json.get("br");
             this.brightnessPath = buildKeyframes(brEl != null ? u6.o_2.h(brEl) : null, new ValueMapper(15));
 
             float[] firstValues = transformPath != null ? ((float[][]) transformPath.b)[0] : null;
@@ -103,14 +103,14 @@ import java.util.List;
          * Element 0 of each pair must be a numeric string, or parseFloat throws. Element 1 goes
          * through transform. A null input returns null.
          */
-        public static a1.o_2 buildKeyframes(u6.e_2 pairs, u5.c_2 transform) {
+        public static a1.o_2 buildKeyframes(kotlinx.serialization.json.JsonArray pairs, u5.c_2 transform) {
             if (pairs != null) {
-                int count = pairs.d.size();
+                int count = pairs.size();
                 float[] times = new float[count];
                 for (int i = 0; i < count; i++) {
-                    times[i] = Float.parseFloat(u6.o_2.j(u6.o_2.h(pairs.get(i)).get(0)).a());
+                    times[i] = Float.parseFloat(u6.o_2.j(u6.o_2.h(pairs.get(i)).get(0)).getContent());
                 }
-                int valCount = pairs.d.size();
+                int valCount = pairs.size();
                 float[][] values = new float[valCount][];
                 for (int i2 = 0; i2 < valCount; i2++) {
                     ((Object[]) values)[i2] = transform.g(u6.o_2.h(pairs.get(i2)).get(1));

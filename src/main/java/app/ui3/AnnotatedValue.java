@@ -1,6 +1,6 @@
 package app.ui3;
 
-import u6.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holder only; position is a boxed Integer and may be null.
@@ -9,11 +9,11 @@ public final class AnnotatedValue {
 
     public final Object value;
 
-    public final a0_2 source;
+    public final JsonObject source;
 
     public final Integer position;
 
-    public AnnotatedValue(Object value, a0_2 source, Integer position) {
+    public AnnotatedValue(Object value, JsonObject source, Integer position) {
         this.value = value;
         this.source = source;
         this.position = position;

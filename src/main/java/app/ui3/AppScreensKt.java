@@ -231,7 +231,7 @@ public abstract class AppScreensKt {
             }
             composer.r();
             AppState.version.h();
-            u6.a0_2 avatar;
+            kotlinx.serialization.json.JsonObject avatar;
             if (personalized) {
                 avatar = AppState.state.settings.avatar;
             } else {

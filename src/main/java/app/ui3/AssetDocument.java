@@ -15,9 +15,9 @@ import util.MathUtils;
 import math.DensityUtils;
 import collections.CollectionUtil;
 import collections.MapUtil;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonUtil;
 import runtime.Intrinsics;
 import text.StringReplacer;
@@ -70,20 +70,20 @@ public final class AssetDocument {
     public AssetDocument(JsonObject json, float opacity) {
         this.opacity = opacity;
         JsonObject paintsJson = JsonUtil.toJsonObject((JsonElement) json.get("paints"));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtil.mapCapacity(paintsJson.content.size()));
-        for (Map.Entry entry : paintsJson.content.entrySet()) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtil.mapCapacity(paintsJson.size()));
+        for (Map.Entry entry : paintsJson.entrySet()) {
             linkedHashMap.put(entry.getKey(), new SkyFill(JsonUtil.toJsonObject((JsonElement) entry.getValue())));
         }
         this.paints = linkedHashMap;
         JsonObject clipsJson = JsonUtil.toJsonObject((JsonElement) json.get("clips"));
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapUtil.mapCapacity(clipsJson.content.size()));
-        for (Map.Entry entry2 : clipsJson.content.entrySet()) {
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapUtil.mapCapacity(clipsJson.size()));
+        for (Map.Entry entry2 : clipsJson.entrySet()) {
             linkedHashMap2.put(entry2.getKey(), MathUtils.parsePath(JsonUtil.toJsonPrimitive((JsonElement) entry2.getValue()).getContent()));
         }
         this.clips = linkedHashMap2;
         JsonObject animsJson = JsonUtil.toJsonObject((JsonElement) json.get("anims"));
-        LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapUtil.mapCapacity(animsJson.content.size()));
-        for (Map.Entry entry3 : animsJson.content.entrySet()) {
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapUtil.mapCapacity(animsJson.size()));
+        for (Map.Entry entry3 : animsJson.entrySet()) {
             linkedHashMap3.put(entry3.getKey(), new SkyAnim(JsonUtil.toJsonObject((JsonElement) entry3.getValue())));
         }
         this.anims = linkedHashMap3;
@@ -91,14 +91,14 @@ public final class AssetDocument {
         this.climbRatio = ((Number) DayPartSource.getFloatValue("climb", json)).floatValue();
         JsonArray starsJson = JsonUtil.toJsonArray((JsonElement) json.get("stars"));
         ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(starsJson, 10));
-        Iterator iterator = starsJson.content.iterator();
+        Iterator iterator = starsJson.iterator();
         while (iterator.hasNext()) {
             arrayList.add(DayPartSource.getFloatArray(JsonUtil.toJsonArray((JsonElement) iterator.next())));
         }
         this.stars = arrayList;
         JsonArray piecesJson = JsonUtil.toJsonArray((JsonElement) json.get("pieces"));
         ArrayList arrayList2 = new ArrayList(CollectionUtil.collectionSizeOrDefault(piecesJson, 10));
-        Iterator iterator2 = piecesJson.content.iterator();
+        Iterator iterator2 = piecesJson.iterator();
         while (iterator2.hasNext()) {
             arrayList2.add(new SkyPiece(JsonUtil.toJsonObject((JsonElement) iterator2.next()), this));
         }
@@ -164,7 +164,7 @@ public final class AssetDocument {
         this.glideDuration = DensityUtils.roundToInt(glide[0]);
         this.glideBounds = new AnimationSpec(glide[1], glide[2], glide[3], glide[4]);
         JsonArray skyJson = JsonUtil.toJsonArray((JsonElement) json.get("sky"));
-        int stopCount = skyJson.content.size();
+        int stopCount = skyJson.size();
         float[] stops = new float[stopCount];
         for (int i = 0; i < stopCount; i++) {
             // Each sky entry is a pair [stop, hex colour]. Both arrays come from the same entries,
@@ -172,7 +172,7 @@ public final class AssetDocument {
             stops[i] = Float.parseFloat(JsonUtil.toJsonPrimitive(JsonUtil.toJsonArray(skyJson.get(i)).get(0)).getContent());
         }
         this.skyStops = stops;
-        int colorCount = skyJson.content.size();
+        int colorCount = skyJson.size();
         int[] colors = new int[colorCount];
         for (int i = 0; i < colorCount; i++) {
             colors[i] = DayPartSource.parseHexColor(JsonUtil.toJsonPrimitive(JsonUtil.toJsonArray(skyJson.get(i)).get(1)).getContent());
@@ -512,7 +512,7 @@ public final class AssetDocument {
         if (childrenJson != null) {
             JsonArray childArray = JsonUtil.toJsonArray(childrenJson);
             ArrayList children = new ArrayList(CollectionUtil.collectionSizeOrDefault(childArray, 10));
-            Iterator it = childArray.content.iterator();
+            Iterator it = childArray.iterator();
             while (it.hasNext()) {
                 children.add(parseNode(JsonUtil.toJsonObject((JsonElement) it.next())));
             }

@@ -42,12 +42,12 @@ public final class BitmapUtils {
      * Each element is read as a primitive and parsed as a float, so a non-numeric element throws
      * NumberFormatException.
      */
-    public static final float[] getFloatArray(u6.e_2 jsonArray) {
+    public static final float[] getFloatArray(kotlinx.serialization.json.JsonArray jsonArray) {
         BitmapUtils parser = SkyScene.parser;
-        int size = jsonArray.d.size();
+        int size = jsonArray.size();
         float[] fArr = new float[size];
         for (int i = 0; i < size; i++) {
-            fArr[i] = Float.parseFloat(u6.o_2.j(jsonArray.get(i)).a());
+            fArr[i] = Float.parseFloat(u6.o_2.j(jsonArray.get(i)).getContent());
         }
         return fArr;
     }
@@ -55,11 +55,11 @@ public final class BitmapUtils {
     /**
      * Returns null when the key is absent.
      */
-    public static final String getStringValue(String str, u6.a0_2 jsonObject) {
+    public static final String getStringValue(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         BitmapUtils parser = SkyScene.parser;
-        u6.n_2 element = (u6.n_2) jsonObject.get(str);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(str);
         if (element != null) {
-            return u6.o_2.j(element).a();
+            return u6.o_2.j(element).getContent();
         }
         return null;
     }
@@ -67,11 +67,11 @@ public final class BitmapUtils {
     /**
      * Returns null when the key is absent and throws when the value is not numeric.
      */
-    public static final Float getFloatValue(String str, u6.a0_2 jsonObject) {
+    public static final Float getFloatValue(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         BitmapUtils parser = SkyScene.parser;
-        u6.n_2 element = (u6.n_2) jsonObject.get(str);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(str);
         if (element != null) {
-            return Float.valueOf(Float.parseFloat(u6.o_2.j(element).a()));
+            return Float.valueOf(Float.parseFloat(u6.o_2.j(element).getContent()));
         }
         return null;
     }

@@ -10,7 +10,7 @@ import arrange.Arrangement;
 import arrange.BoxKt;
 import arrange.LayoutPolicy;
 import arrange.PathMatcher;
-import async.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import checks.TextUtils;
 import core.Unit;
 import functions.Callback3;

@@ -882,7 +882,7 @@ public abstract class CalendarComponents {
                 composer.l0(positionsRemembered);
             }
             c1.z_2 positions = (c1.z_2) positionsRemembered;
-            u6.a0_2 theme = settings.theme;
+            kotlinx.serialization.json.JsonObject theme = settings.theme;
             boolean themeChanged = composer.g(theme);
             Object colorRemembered = composer.P();
             // The sky color is recomputed only when theme changes. Color.parseColor throws

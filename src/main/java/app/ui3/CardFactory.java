@@ -78,12 +78,12 @@ public final class CardFactory {
      * Returns the element as u6.e_2 when it is one and null for anything else. A null argument
      * also gives null, since instanceof is false for null.
      */
-    public static u6.e_2 asList(u6.n_2 jsonElement) {
-        return jsonElement instanceof u6.e_2 ? (u6.e_2) jsonElement : null;
+    public static kotlinx.serialization.json.JsonArray asList(kotlinx.serialization.json.JsonElement jsonElement) {
+        return jsonElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) jsonElement : null;
     }
 
-    public static u6.a0_2 asMap(u6.n_2 jsonElement) {
-        return jsonElement instanceof u6.a0_2 ? (u6.a0_2) jsonElement : null;
+    public static kotlinx.serialization.json.JsonObject asMap(kotlinx.serialization.json.JsonElement jsonElement) {
+        return jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
     }
 
     /**
@@ -91,15 +91,15 @@ public final class CardFactory {
      * null here, so such a value is handled exactly like a missing field and falls back to the
      * field's default.
      */
-    public static u6.f0_2 asLiteral(u6.n_2 jsonElement) {
-        u6.f0_2 jsonPrimitive = jsonElement instanceof u6.f0_2 ? (u6.f0_2) jsonElement : null;
-        if (jsonPrimitive == null || (jsonPrimitive instanceof u6.x_2)) {
+    public static kotlinx.serialization.json.JsonPrimitive asLiteral(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
+        if (jsonPrimitive == null || (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
             return null;
         }
         return jsonPrimitive;
     }
 
-    public static ShowCard createCard(String str, u6.n_2 jsonElement) {
+    public static ShowCard createCard(String str, kotlinx.serialization.json.JsonElement jsonElement) {
         String strTrim;
         // A null type becomes the empty string, which is not in supportedTypes, so a null type
         // always ends in a null result.
@@ -115,7 +115,7 @@ public final class CardFactory {
             // Missing data, or data that is a u6.x_2, is replaced by a fresh u6.a0_2 so the
             // builders that default every field can still produce a card. Data of any other
             // non-map kind makes asMap return null, and the method returns null.
-            u6.a0_2 jsonObjectAsMap = (jsonElement == null || (jsonElement instanceof u6.x_2)) ? new u6.a0_2(i5.t_2.d) : asMap(jsonElement);
+            kotlinx.serialization.json.JsonObject jsonObjectAsMap = (jsonElement == null || (jsonElement instanceof kotlinx.serialization.json.JsonNull)) ? new kotlinx.serialization.json.JsonObject(i5.t_2.d) : asMap(jsonElement);
             if (jsonObjectAsMap != null) {
                 ShowCard showCard = new ShowCard(strTrim, jsonObjectAsMap);
                 // The content is built here only to test that it can be built; the result is
@@ -231,13 +231,13 @@ public final class CardFactory {
     }
 
     // Parses a number from text that may contain units or other characters around the digits.
-    public static Double parseNumberLenient(u6.n_2 jsonElement, double min, double max) {
-        u6.f0_2 primitive = asLiteral(jsonElement);
+    public static Double parseNumberLenient(kotlinx.serialization.json.JsonElement jsonElement, double min, double max) {
+        kotlinx.serialization.json.JsonPrimitive primitive = asLiteral(jsonElement);
         if (primitive != null) {
-            if (!primitive.b()) {
+            if (!primitive.isString()) {
                 return parseNumberInRange(primitive, min, max);
             }
-            String asciiDigits = d6.q_2.Z(DigitText.toAscii(primitive.a()), '\u066b', '.');
+            String asciiDigits = d6.q_2.Z(DigitText.toAscii(primitive.getContent()), '\u066b', '.');
             Pattern separators = Pattern.compile("[,\u060c\u066c]");
             v5.j_2.e("compile(...)", separators);
             // Group separators are removed first, then every character that is neither a digit nor
@@ -279,12 +279,12 @@ public final class CardFactory {
      * text or other letters stay in place and reach d6.p_2.T as they are. Text with no digit at
      * all returns null before parsing.
      */
-    public static Double parseNumberInRange(u6.n_2 jsonElement, double min, double max) {
-        u6.f0_2 primitive = asLiteral(jsonElement);
+    public static Double parseNumberInRange(kotlinx.serialization.json.JsonElement jsonElement, double min, double max) {
+        kotlinx.serialization.json.JsonPrimitive primitive = asLiteral(jsonElement);
         if (primitive != null) {
             Double value;
-            if (primitive.b()) {
-                String asciiDigits = DigitText.toAscii(primitive.a());
+            if (primitive.isString()) {
+                String asciiDigits = DigitText.toAscii(primitive.getContent());
                 // This removes the same three separator characters as the lenient parser, plus any
                 // whitespace, so "1 234" and "1,234" both become "1234".
                 Pattern separators = Pattern.compile("[,\u060c\u066c\\s]");
@@ -303,7 +303,7 @@ public final class CardFactory {
                 value = d6.p_2.T(normalized);
             } else {
                 t6.x_2 jsonConfig = u6.o_2.a;
-                value = d6.p_2.T(primitive.a());
+                value = d6.p_2.T(primitive.getContent());
             }
             if (value != null) {
                 // As in parseNumberLenient, NaN and infinite results become null.
@@ -321,7 +321,7 @@ public final class CardFactory {
     /**
      * This is the general-purpose reader, bounded at plus or minus 1E15.
      */
-    public static Double parseNumber(u6.n_2 jsonElement) {
+    public static Double parseNumber(kotlinx.serialization.json.JsonElement jsonElement) {
         return parseNumberInRange(jsonElement, -1E15, 1E15);
     }
 
@@ -342,11 +342,11 @@ public final class CardFactory {
     }
 
     // Parses "H", "HH:MM" or "HH.MM" into minutes of the day.
-    public static Integer parseTime(u6.n_2 jsonElement) {
-        u6.f0_2 primitive = asLiteral(jsonElement);
+    public static Integer parseTime(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonPrimitive primitive = asLiteral(jsonElement);
         if (primitive != null) {
-            boolean isString = primitive.b();
-            String content = primitive.a();
+            boolean isString = primitive.isString();
+            String content = primitive.getContent();
             // String input goes through d6.j_2.L0 first. Both kinds of input go through
             // DigitText.toAscii, so non-ASCII digits can match the \d groups.
             String text = d6.j_2.K0(DigitText.toAscii(isString ? d6.j_2.L0(content).toString() : content), 10);
@@ -403,7 +403,7 @@ public final class CardFactory {
         return "0";
     }
 
-    public static ChartItem buildContent(String str, u6.a0_2 jsonObject) {
+    public static ChartItem buildContent(String str, kotlinx.serialization.json.JsonObject jsonObject) {
         List emptyList = i5.s_2.d;
         // The switch uses the hash code, and each case rechecks the string with equals because two
         // different strings can share a hash code. A mismatch breaks out to the final null.
@@ -496,19 +496,19 @@ public final class CardFactory {
                 }
                 // A target is required and must lie between 10,000 and 1E13. A missing or
                 // unparsable target leaves the case through break, and the result is null.
-                Double target = parseNumber((u6.n_2) jsonObject.get("target"));
+                Double target = parseNumber((kotlinx.serialization.json.JsonElement) jsonObject.get("target"));
                 if (target != null && !(target < 10000.0) && !(target > 1E13)) {
                     // The saved amount is bounded between 0 and the target. When it is missing, it
                     // counts as 0, and it is rounded to a whole number before the remainder is
                     // computed.
-                    Double have = parseNumberInRange((u6.n_2) jsonObject.get("have"), 0.0, target);
+                    Double have = parseNumberInRange((kotlinx.serialization.json.JsonElement) jsonObject.get("have"), 0.0, target);
                     long saved = Math.round(have != null ? have.doubleValue() : 0.0);
                     double remaining = target - saved;
                     // When less than 1000 remains to be saved, no plan card is produced.
                     if (remaining < 1000.0) {
                         break;
                     }
-                    Double monthly = parseNumber((u6.n_2) jsonObject.get("monthly"));
+                    Double monthly = parseNumber((kotlinx.serialization.json.JsonElement) jsonObject.get("monthly"));
                     // A positive monthly value is used as given. Otherwise the default is a
                     // twelfth of the remainder, rounded up to two significant digits. The result
                     // is then raised to at least remaining/600 and capped at the remainder. For
@@ -517,7 +517,7 @@ public final class CardFactory {
                             Math.max(remaining / 600,
                                     monthly != null && monthly.doubleValue() > 0.0 ? monthly.doubleValue() : roundSignificant(remaining / 12, true))));
                     long targetAmount = Math.round(target.doubleValue());
-                    String what = readText((u6.n_2) jsonObject.get("what"), 24);
+                    String what = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("what"), 24);
                     return new SavingsPlan(targetAmount, monthlyAmount, saved, what);
                 }
                 break;
@@ -574,12 +574,12 @@ public final class CardFactory {
                 }
                 // When the wake time is missing or invalid, 420 minutes is used, which formatClock
                 // shows as 07:00.
-                Integer wake = parseTime((u6.n_2) jsonObject.get("wake"));
+                Integer wake = parseTime((kotlinx.serialization.json.JsonElement) jsonObject.get("wake"));
                 int wakeMinutes = wake != null ? wake.intValue() : 420;
-                u6.f0_2 mode = asLiteral((u6.n_2) jsonObject.get("mode"));
+                kotlinx.serialization.json.JsonPrimitive mode = asLiteral((kotlinx.serialization.json.JsonElement) jsonObject.get("mode"));
                 // The flag is true only when the mode literal's text is exactly "now", with
                 // matching case. Any other value, or a missing mode, gives false.
-                boolean now = v5.j_2.b(mode != null ? mode.a() : null, "now");
+                boolean now = v5.j_2.b(mode != null ? mode.getContent() : null, "now");
                 return new SleepSpec(wakeMinutes, now);
             }
             case -1412838545: {
@@ -588,9 +588,9 @@ public final class CardFactory {
                 }
                 // Timer length comes from the lenient parser, bounded to 1 to 180 minutes, with 25
                 // as the default. An empty label is replaced by a fixed default title.
-                Double minutes = parseNumberLenient((u6.n_2) jsonObject.get("minutes"), 1.0, 180.0);
+                Double minutes = parseNumberLenient((kotlinx.serialization.json.JsonElement) jsonObject.get("minutes"), 1.0, 180.0);
                 int timerMinutes = x5.a_2.I(minutes != null ? minutes.doubleValue() : 25.0);
-                String label = readText((u6.n_2) jsonObject.get("label"), 32);
+                String label = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("label"), 32);
                 String title = label.length() == 0 ? "\u062a\u0645\u0631\u06a9\u0632" : label;
                 return new TimerSpec(title, timerMinutes);
             }
@@ -600,12 +600,12 @@ public final class CardFactory {
                 }
                 // Weight uses the lenient parser, so "72 kg" is read as 72. It is bounded to 30 to
                 // 150, with 70 as the default.
-                Double weight = parseNumberLenient((u6.n_2) jsonObject.get("weight"), 30.0, 150.0);
+                Double weight = parseNumberLenient((kotlinx.serialization.json.JsonElement) jsonObject.get("weight"), 30.0, 150.0);
                 int weightKg = x5.a_2.I(weight != null ? weight.doubleValue() : 70.0);
                 // The activity text is cut to 10 characters and lower-cased with Locale.ROOT. The
                 // locale makes the lookup key independent of device rules such as the Turkish
                 // dotless i.
-                String activityText = readText((u6.n_2) jsonObject.get("activity"), 10).toLowerCase(Locale.ROOT);
+                String activityText = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("activity"), 10).toLowerCase(Locale.ROOT);
                 v5.j_2.e("toLowerCase(...)", activityText);
                 String level = (String) ((Map) activityLevels).get(activityText);
                 String activity = level == null ? "mid" : level;
@@ -615,15 +615,15 @@ public final class CardFactory {
                 if (!str.equals("tool.discount")) {
                     break;
                 }
-                Double price = parseNumberLenient((u6.n_2) jsonObject.get("price"), 0.0, 1E12);
+                Double price = parseNumberLenient((kotlinx.serialization.json.JsonElement) jsonObject.get("price"), 0.0, 1E12);
                 // Price is bounded to 0 to 1E12 and rounded to cents, so 19.999 becomes 20.0. It
                 // defaults to 1E06 when missing.
                 double dRound = Math.round((price != null ? price.doubleValue() : 1E06) * 100) / 100.0;
-                Double percent = parseNumberLenient((u6.n_2) jsonObject.get("percent"), 0.0, 100.0);
+                Double percent = parseNumberLenient((kotlinx.serialization.json.JsonElement) jsonObject.get("percent"), 0.0, 100.0);
                 // Percent is bounded to 0 to 100 and rounded to one decimal, so 12.345 becomes
                 // 12.3. It defaults to 20 when missing.
                 double dRound2 = Math.round((percent != null ? percent.doubleValue() : 20.0) * 10) / 10.0;
-                String unitText = readText((u6.n_2) jsonObject.get("unit"), 12);
+                String unitText = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("unit"), 12);
                 String unit = unitText.length() == 0 ? "\u062a\u0648\u0645\u0627\u0646" : unitText;
                 return new DiscountInfo(dRound, dRound2, unit);
             }
@@ -633,9 +633,9 @@ public final class CardFactory {
                 }
                 // Height is bounded to 120 to 220 with 170 as the default, and weight to 30 to 200
                 // with 70 as the default. Both are rounded to whole numbers through x5.a_2.I.
-                Double dParseNumberLenient11 = parseNumberLenient((u6.n_2) jsonObject.get("height"), 120.0, 220.0);
+                Double dParseNumberLenient11 = parseNumberLenient((kotlinx.serialization.json.JsonElement) jsonObject.get("height"), 120.0, 220.0);
                 int iRoundToInt = x5.a_2.I(dParseNumberLenient11 != null ? dParseNumberLenient11.doubleValue() : 170.0);
-                Double dParseNumberLenient12 = parseNumberLenient((u6.n_2) jsonObject.get("weight"), 30.0, 200.0);
+                Double dParseNumberLenient12 = parseNumberLenient((kotlinx.serialization.json.JsonElement) jsonObject.get("weight"), 30.0, 200.0);
                 return new Dimensions(iRoundToInt, x5.a_2.I(dParseNumberLenient12 != null ? dParseNumberLenient12.doubleValue() : 70.0));
             }
             case -649492446: {
@@ -644,16 +644,16 @@ public final class CardFactory {
                 }
                 // Each step may be a plain value or a map. A plain value is read directly as the
                 // step text.
-                u6.e_2 stepsArray = asList((u6.n_2) jsonObject.get("steps"));
+                kotlinx.serialization.json.JsonArray stepsArray = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("steps"));
                 List steps = stepsArray != null ? stepsArray : emptyList;
                 ArrayList stepItems = new ArrayList<>();
                 for (Object element : steps) {
-                    u6.n_2 step = (u6.n_2) element;
-                    u6.a0_2 stepObject = asMap(step);
+                    kotlinx.serialization.json.JsonElement step = (kotlinx.serialization.json.JsonElement) element;
+                    kotlinx.serialization.json.JsonObject stepObject = asMap(step);
                     if (stepObject != null) {
                         // For a map, the step text comes from its "text" field. A map without that
                         // field gives empty text, and the step is skipped.
-                        step = (u6.n_2) stepObject.get("text");
+                        step = (kotlinx.serialization.json.JsonElement) stepObject.get("text");
                     }
                     String text = readText(step, 160);
                     StepItem stepItem;
@@ -662,7 +662,7 @@ public final class CardFactory {
                     } else {
                         // Only map steps can carry minutes, bounded to 0 to 180. A value that
                         // rounds to 0 leaves the step with no duration rather than a zero one.
-                        Double minutes = parseNumberLenient(stepObject != null ? (u6.n_2) stepObject.get("minutes") : null, 0.0, 180);
+                        Double minutes = parseNumberLenient(stepObject != null ? (kotlinx.serialization.json.JsonElement) stepObject.get("minutes") : null, 0.0, 180);
                         Integer stepMinutes = null;
                         if (minutes != null) {
                             int rounded = x5.a_2.I(minutes);
@@ -682,7 +682,7 @@ public final class CardFactory {
                 if (listTake.isEmpty()) {
                     break;
                 }
-                String titleText = readText((u6.n_2) jsonObject.get("title"), 40);
+                String titleText = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
                 String title = titleText.length() == 0 ? "\u0645\u0631\u062d\u0644\u0647\u200c\u0628\u0647\u200c\u0645\u0631\u062d\u0644\u0647" : titleText;
                 return new StepsSpec(title, listTake);
             }
@@ -693,15 +693,15 @@ public final class CardFactory {
                 // Both title and value are required. A string value is shown as text of up to 24
                 // characters. A numeric literal goes through formatDecimal with two decimals, so
                 // 3.14159 shows as 3.14.
-                String title = readText((u6.n_2) jsonObject.get("title"), 40);
-                u6.f0_2 valuePrimitive = asLiteral((u6.n_2) jsonObject.get("value"));
+                String title = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
+                kotlinx.serialization.json.JsonPrimitive valuePrimitive = asLiteral((kotlinx.serialization.json.JsonElement) jsonObject.get("value"));
                 String valueText;
                 if (valuePrimitive != null) {
-                    if (valuePrimitive.b()) {
+                    if (valuePrimitive.isString()) {
                         valueText = readText(valuePrimitive, 24);
                     } else {
                         t6.x_2 jsonConfig = u6.o_2.a;
-                        Number number = d6.p_2.T(valuePrimitive.a());
+                        Number number = d6.p_2.T(valuePrimitive.getContent());
                         if (number != null) {
                             valueText = formatDecimal(number.doubleValue(), 2);
                         } else {
@@ -714,17 +714,17 @@ public final class CardFactory {
                 if (title.length() == 0 || valueText.length() == 0) {
                     return null;
                 }
-                List labels = asList((u6.n_2) jsonObject.get("labels"));
+                List labels = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("labels"));
                 if (labels == null) {
                     labels = emptyList;
                 }
-                Iterable valueElements = asList((u6.n_2) jsonObject.get("values"));
+                Iterable valueElements = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("values"));
                 if (valueElements == null) {
                     valueElements = emptyList;
                 }
                 ArrayList values = new ArrayList<>(i5.m_2.p0(valueElements, 10));
                 for (Object element : valueElements) {
-                    values.add(parseNumber((u6.n_2) element));
+                    values.add(parseNumber((kotlinx.serialization.json.JsonElement) element));
                 }
                 int size = values.size();
                 boolean hasChart;
@@ -742,19 +742,19 @@ public final class CardFactory {
                 } else {
                     hasChart = false;
                 }
-                Iterable sourceElements = asList((u6.n_2) jsonObject.get("sources"));
+                Iterable sourceElements = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("sources"));
                 Iterable sourcesIterable = sourceElements == null ? emptyList : sourceElements;
                 ArrayList sources = new ArrayList<>();
                 for (Object element : sourcesIterable) {
-                    u6.a0_2 source = asMap((u6.n_2) element);
+                    kotlinx.serialization.json.JsonObject source = asMap((kotlinx.serialization.json.JsonElement) element);
                     SourceLink sourceLink;
                     if (source != null) {
                         // Only string literals count as a URL. A number or a map under "url"
                         // becomes the empty string and fails the pattern below.
-                        u6.f0_2 urlPrimitive = asLiteral((u6.n_2) source.get("url"));
+                        kotlinx.serialization.json.JsonPrimitive urlPrimitive = asLiteral((kotlinx.serialization.json.JsonElement) source.get("url"));
                         String url;
-                        if (urlPrimitive != null && urlPrimitive.b()) {
-                            url = urlPrimitive.a();
+                        if (urlPrimitive != null && urlPrimitive.isString()) {
+                            url = urlPrimitive.getContent();
                             if (url == null) {
                                 url = "";
                             }
@@ -766,7 +766,7 @@ public final class CardFactory {
                         v5.j_2.e("compile(...)", urlPattern);
                         v5.j_2.f("input", trimmedUrl);
                         if (urlPattern.matcher(trimmedUrl).matches()) {
-                            String linkTitle = readText((u6.n_2) source.get("title"), 30);
+                            String linkTitle = readText((kotlinx.serialization.json.JsonElement) source.get("title"), 30);
                             if (linkTitle.length() == 0) {
                                 // Without a title the host part of the address is shown.
                                 Pattern prefixPattern = Pattern.compile("^https?://(www\\.)?", 66);
@@ -788,11 +788,11 @@ public final class CardFactory {
                 }
                 // At most three valid sources are kept, taken in input order.
                 List topSources = i5.l_2.X0(sources, 3);
-                String unit = readText((u6.n_2) jsonObject.get("unit"), 12);
+                String unit = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("unit"), 12);
                 // The change value is optional and bounded to plus or minus 1000. It stays null
                 // when missing.
-                Double change = parseNumberInRange((u6.n_2) jsonObject.get("change"), -1000.0, 1000.0);
-                String note = readText((u6.n_2) jsonObject.get("note"), 60);
+                Double change = parseNumberInRange((kotlinx.serialization.json.JsonElement) jsonObject.get("change"), -1000.0, 1000.0);
+                String note = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("note"), 60);
                 List chartLabels;
                 // Labels are used only when their count equals the count of values. With 3 values
                 // and 2 labels, the values still chart and the labels list is empty.
@@ -800,7 +800,7 @@ public final class CardFactory {
                     ArrayList labelTexts = new ArrayList<>(i5.m_2.p0(labels, 10));
                     Iterator it = labels.iterator();
                     while (it.hasNext()) {
-                        labelTexts.add(DigitText.toAscii(readText((u6.n_2) it.next(), 14)));
+                        labelTexts.add(DigitText.toAscii(readText((kotlinx.serialization.json.JsonElement) it.next(), 14)));
                     }
                     chartLabels = labelTexts;
                 } else {
@@ -827,13 +827,13 @@ public final class CardFactory {
                 // Items are cut to 60 characters and empty ones are dropped before the limit of 15
                 // is applied. An empty result means no card, and an empty title is replaced by a
                 // fixed default.
-                Iterable itemElements = asList((u6.n_2) jsonObject.get("items"));
+                Iterable itemElements = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("items"));
                 if (itemElements == null) {
                     itemElements = emptyList;
                 }
                 ArrayList texts = new ArrayList<>(i5.m_2.p0(itemElements, 10));
                 for (Object element : itemElements) {
-                    texts.add(readText((u6.n_2) element, 60));
+                    texts.add(readText((kotlinx.serialization.json.JsonElement) element, 60));
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 int size = texts.size();
@@ -847,7 +847,7 @@ public final class CardFactory {
                 if (listTake.isEmpty()) {
                     break;
                 }
-                String titleText = readText((u6.n_2) jsonObject.get("title"), 40);
+                String titleText = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
                 String title = titleText.length() == 0 ? "\u0641\u0647\u0631\u0633\u062a" : titleText;
                 return new ChecklistSpec(title, listTake);
             }
@@ -857,19 +857,19 @@ public final class CardFactory {
                 }
                 // An option counts only when it is a map with a non-empty name of up to 24
                 // characters. Anything else is skipped without affecting the other options.
-                Iterable optionElements = asList((u6.n_2) jsonObject.get("options"));
+                Iterable optionElements = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("options"));
                 Iterable optionsIterable = optionElements == null ? emptyList : optionElements;
                 ArrayList options = new ArrayList<>();
                 boolean bestTaken = false;
                 for (Object element : optionsIterable) {
-                    u6.a0_2 option = asMap((u6.n_2) element);
+                    kotlinx.serialization.json.JsonObject option = asMap((kotlinx.serialization.json.JsonElement) element);
                     CompareOption compareOption;
                     String name;
                     // The best mark comes from u6.o_2.d on the "best" literal and must equal
                     // Boolean.TRUE. A missing value, or a value that is not a literal, counts as
                     // not best.
-                    if (option != null && (name = readText((u6.n_2) option.get("name"), 24)).length() != 0) {
-                        u6.f0_2 best = asLiteral((u6.n_2) option.get("best"));
+                    if (option != null && (name = readText((kotlinx.serialization.json.JsonElement) option.get("name"), 24)).length() != 0) {
+                        kotlinx.serialization.json.JsonPrimitive best = asLiteral((kotlinx.serialization.json.JsonElement) option.get("best"));
                         // Only the first option marked as best keeps the mark.
                         boolean isBest = (best != null ? v5.j_2.b(u6.o_2.d(best), Boolean.TRUE) : false) && !bestTaken;
                         if (isBest) {
@@ -877,14 +877,14 @@ public final class CardFactory {
                         }
                         // The verdict is cut to 90 characters. Pros and cons are each cut to 70
                         // characters, empties are dropped, and at most four of each are kept.
-                        String verdict = readText((u6.n_2) option.get("verdict"), 90);
-                        Iterable proElements = asList((u6.n_2) option.get("pros"));
+                        String verdict = readText((kotlinx.serialization.json.JsonElement) option.get("verdict"), 90);
+                        Iterable proElements = asList((kotlinx.serialization.json.JsonElement) option.get("pros"));
                         if (proElements == null) {
                             proElements = emptyList;
                         }
                         ArrayList proTexts = new ArrayList<>(i5.m_2.p0(proElements, 10));
                         for (Object pro : proElements) {
-                            proTexts.add(readText((u6.n_2) pro, 70));
+                            proTexts.add(readText((kotlinx.serialization.json.JsonElement) pro, 70));
                         }
                         ArrayList pros = new ArrayList<>();
                         int proCount = proTexts.size();
@@ -895,13 +895,13 @@ public final class CardFactory {
                             }
                         }
                         List topPros = i5.l_2.X0(pros, 4);
-                        Iterable conElements = asList((u6.n_2) option.get("cons"));
+                        Iterable conElements = asList((kotlinx.serialization.json.JsonElement) option.get("cons"));
                         if (conElements == null) {
                             conElements = emptyList;
                         }
                         ArrayList conTexts = new ArrayList<>(i5.m_2.p0(conElements, 10));
                         for (Object con : conElements) {
-                            conTexts.add(readText((u6.n_2) con, 70));
+                            conTexts.add(readText((kotlinx.serialization.json.JsonElement) con, 70));
                         }
                         ArrayList cons = new ArrayList<>();
                         int conCount = conTexts.size();
@@ -926,7 +926,7 @@ public final class CardFactory {
                 if (listTake.size() < 2) {
                     break;
                 }
-                String title = readText((u6.n_2) jsonObject.get("title"), 40);
+                String title = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
                 return new CompareSpec(title, listTake);
             }
             case 1481676908: {
@@ -938,15 +938,15 @@ public final class CardFactory {
                 // total that is not a literal also ends with totalText null and takes the same
                 // default.
                 if (jsonObject.get("total") != null) {
-                    u6.f0_2 totalPrimitive = asLiteral((u6.n_2) jsonObject.get("total"));
+                    kotlinx.serialization.json.JsonPrimitive totalPrimitive = asLiteral((kotlinx.serialization.json.JsonElement) jsonObject.get("total"));
                     String totalText;
                     if (totalPrimitive != null) {
-                        totalText = totalPrimitive.a();
+                        totalText = totalPrimitive.getContent();
                     } else {
                         totalText = null;
                     }
                     if (totalText != null && totalText.length() != 0) {
-                        total = parseNumber((u6.n_2) jsonObject.get("total"));
+                        total = parseNumber((kotlinx.serialization.json.JsonElement) jsonObject.get("total"));
                     } else {
                         total = 1E06;
                     }
@@ -961,11 +961,11 @@ public final class CardFactory {
                     // percent with 0 as the default. Both use the strict parser, so any character
                     // that is neither a separator nor whitespace stays in the text that d6.p_2.T
                     // receives.
-                    Double people = parseNumberInRange((u6.n_2) jsonObject.get("people"), 2.0, 20.0);
+                    Double people = parseNumberInRange((kotlinx.serialization.json.JsonElement) jsonObject.get("people"), 2.0, 20.0);
                     int peopleCount = x5.a_2.I(people != null ? people.doubleValue() : 2.0);
-                    Double tip = parseNumberInRange((u6.n_2) jsonObject.get("tip"), 0.0, 30.0);
+                    Double tip = parseNumberInRange((kotlinx.serialization.json.JsonElement) jsonObject.get("tip"), 0.0, 30.0);
                     int tipPercent = x5.a_2.I(tip != null ? tip.doubleValue() : 0.0);
-                    String what = readText((u6.n_2) jsonObject.get("what"), 24);
+                    String what = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("what"), 24);
                     return new MoneySplit(peopleCount, tipPercent, amount, what);
                 }
                 break;
@@ -975,17 +975,17 @@ public final class CardFactory {
                     break;
                 }
                 // Entries that are not maps are skipped without affecting the others.
-                u6.e_2 imagesArray = asList((u6.n_2) jsonObject.get("images"));
+                kotlinx.serialization.json.JsonArray imagesArray = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("images"));
                 List images = imagesArray != null ? imagesArray : emptyList;
                 ArrayList pictures = new ArrayList<>();
                 Iterator it = images.iterator();
                 while (it.hasNext()) {
-                    u6.a0_2 image = asMap((u6.n_2) it.next());
+                    kotlinx.serialization.json.JsonObject image = asMap((kotlinx.serialization.json.JsonElement) it.next());
                     PictureItem pictureItem;
                     if (image == null) {
                         pictureItem = null;
                     } else {
-                        String url = readText((u6.n_2) image.get("url"), 200);
+                        String url = readText((kotlinx.serialization.json.JsonElement) image.get("url"), 200);
                         // The url, cut to 200 characters, must pass the d6.q_2.c0 check against
                         // "/api/pictures/". If it fails, the image is dropped.
                         if (!d6.q_2.c0(url, "/api/pictures/", false)) {
@@ -994,7 +994,7 @@ public final class CardFactory {
                         if (url == null) {
                             pictureItem = null;
                         } else {
-                            String page = readText((u6.n_2) image.get("page"), 400);
+                            String page = readText((kotlinx.serialization.json.JsonElement) image.get("page"), 400);
                             if (!d6.q_2.c0(page, "https://", false)) {
                                 page = null;
                             }
@@ -1003,9 +1003,9 @@ public final class CardFactory {
                             }
                             // Width and height are cast to int, which truncates toward zero, so
                             // 640.9 becomes 640. A missing size becomes 0.
-                            Double width = parseNumber((u6.n_2) image.get("w"));
+                            Double width = parseNumber((kotlinx.serialization.json.JsonElement) image.get("w"));
                             int widthPx = width != null ? (int) width.doubleValue() : 0;
-                            Double height = parseNumber((u6.n_2) image.get("h"));
+                            Double height = parseNumber((kotlinx.serialization.json.JsonElement) image.get("h"));
                             int heightPx = height != null ? (int) height.doubleValue() : 0;
                             pictureItem = new PictureItem(widthPx, heightPx, url, page);
                         }
@@ -1021,7 +1021,7 @@ public final class CardFactory {
                     listTake = null;
                 }
                 if (listTake != null) {
-                    String about = readText((u6.n_2) jsonObject.get("about"), 40);
+                    String about = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("about"), 40);
                     return new PicturesSpec(about, listTake);
                 }
                 break;
@@ -1047,7 +1047,7 @@ public final class CardFactory {
                     String note = chartSpec.note;
                     // The line chart gets an optional target value, which may be null. Its
                     // highlight is always reset to -1, whatever buildChart found.
-                    Double target = parseNumber((u6.n_2) jsonObject.get("target"));
+                    Double target = parseNumber((kotlinx.serialization.json.JsonElement) jsonObject.get("target"));
                     return new ChartSpec("line", title, labels, values, unit, note, -1, target);
                 }
                 break;
@@ -1058,16 +1058,16 @@ public final class CardFactory {
                 }
                 // Entries that are not maps, and maps whose title is empty after the 50-character
                 // cut, are skipped.
-                u6.e_2 itemsArray = asList((u6.n_2) jsonObject.get("items"));
+                kotlinx.serialization.json.JsonArray itemsArray = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("items"));
                 List items = itemsArray != null ? itemsArray : emptyList;
                 ArrayList dayItems = new ArrayList<>();
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    u6.a0_2 item = asMap((u6.n_2) it.next());
+                    kotlinx.serialization.json.JsonObject item = asMap((kotlinx.serialization.json.JsonElement) it.next());
                     DayItem dayItem;
                     String itemTitle;
-                    if (item != null && (itemTitle = readText((u6.n_2) item.get("title"), 50)).length() != 0) {
-                        Number time = parseTime((u6.n_2) item.get("time"));
+                    if (item != null && (itemTitle = readText((kotlinx.serialization.json.JsonElement) item.get("title"), 50)).length() != 0) {
+                        Number time = parseTime((kotlinx.serialization.json.JsonElement) item.get("time"));
                         String timeText;
                         // A time that cannot be parsed does not drop the item. It only leaves the
                         // time text empty.
@@ -1076,7 +1076,7 @@ public final class CardFactory {
                         }
                         // Durations are bounded to 0 to 720 minutes. As with steps, a value that
                         // rounds to 0 gives no duration.
-                        Double minutes = parseNumberLenient((u6.n_2) item.get("minutes"), 0.0, 720);
+                        Double minutes = parseNumberLenient((kotlinx.serialization.json.JsonElement) item.get("minutes"), 0.0, 720);
                         Integer duration = null;
                         if (minutes != null) {
                             int rounded = x5.a_2.I(minutes);
@@ -1084,7 +1084,7 @@ public final class CardFactory {
                                 duration = rounded;
                             }
                         }
-                        String note = readText((u6.n_2) item.get("note"), 200);
+                        String note = readText((kotlinx.serialization.json.JsonElement) item.get("note"), 200);
                         dayItem = new DayItem(timeText, itemTitle, duration, note);
                     } else {
                         dayItem = null;
@@ -1099,8 +1099,8 @@ public final class CardFactory {
                 if (listTake.isEmpty()) {
                     break;
                 }
-                String title = readText((u6.n_2) jsonObject.get("title"), 40);
-                u6.f0_2 today = asLiteral((u6.n_2) jsonObject.get("today"));
+                String title = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
+                kotlinx.serialization.json.JsonPrimitive today = asLiteral((kotlinx.serialization.json.JsonElement) jsonObject.get("today"));
                 // The today flag turns off only when "today" is a literal whose u6.o_2.d value
                 // equals Boolean.FALSE. A missing or unreadable value keeps the flag true.
                 boolean notToday = today != null ? v5.j_2.b(u6.o_2.d(today), Boolean.FALSE) : false;
@@ -1116,7 +1116,7 @@ public final class CardFactory {
                 for (int index = 0; index < 7; index++) {
                     days.add(new ArrayList());
                 }
-                Iterable dayElements = asList((u6.n_2) jsonObject.get("days"));
+                Iterable dayElements = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("days"));
                 // Only the first seven entries of "days" are read.
                 Iterator it = i5.l_2.X0(dayElements == null ? emptyList : dayElements, 7).iterator();
                 int position = 0;
@@ -1126,10 +1126,10 @@ public final class CardFactory {
                     // a recognised day name moves only its own entry. With [named index 4,
                     // unnamed], the first entry fills slot 4 and the second fills slot 1.
                     int nextPosition = position + 1;
-                    u6.a0_2 day = asMap((u6.n_2) element);
+                    kotlinx.serialization.json.JsonObject day = asMap((kotlinx.serialization.json.JsonElement) element);
                     if (day != null) {
                         // Normalizes the day name (no joiners or spaces, Persian letters) before matching.
-                        String dayName = d6.q_2.a0(d6.q_2.Z(d6.q_2.Z(d6.q_2.a0(d6.q_2.a0(readText((u6.n_2) day.get("day"), 20),
+                        String dayName = d6.q_2.a0(d6.q_2.Z(d6.q_2.Z(d6.q_2.a0(d6.q_2.a0(readText((kotlinx.serialization.json.JsonElement) day.get("day"), 20),
                                 "\u200c", ""), " ", ""), '\u064a', '\u06cc'), '\u0643', '\u06a9'),
                                 "\u0622\u062f\u06cc\u0646\u0647", "\u062c\u0645\u0639\u0647");
                         List names = weekdayNames;
@@ -1161,13 +1161,13 @@ public final class CardFactory {
                             position = dayIndex;
                         }
                         List dayList = (List) days.get(position);
-                        Iterable itemElements = asList((u6.n_2) day.get("items"));
+                        Iterable itemElements = asList((kotlinx.serialization.json.JsonElement) day.get("items"));
                         if (itemElements == null) {
                             itemElements = emptyList;
                         }
                         ArrayList texts = new ArrayList<>(i5.m_2.p0(itemElements, 10));
                         for (Object item : itemElements) {
-                            texts.add(readText((u6.n_2) item, 40));
+                            texts.add(readText((kotlinx.serialization.json.JsonElement) item, 40));
                         }
                         ArrayList nonEmpty = new ArrayList<>();
                         int size = texts.size();
@@ -1191,7 +1191,7 @@ public final class CardFactory {
                 // order, empty ones included, and each is capped at five items.
                 for (int index = 0; index < dayCount; index++) {
                     if (!((List) days.get(index)).isEmpty()) {
-                        String title = readText((u6.n_2) jsonObject.get("title"), 40);
+                        String title = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
                         ArrayList limitedDays = new ArrayList<>(i5.m_2.p0(days, 10));
                         for (int dayIndex = 0; dayIndex < dayCount; dayIndex++) {
                             limitedDays.add(i5.l_2.X0((List) days.get(dayIndex), 5));
@@ -1248,13 +1248,13 @@ public final class CardFactory {
     /**
      * Both "labels" and "values" must be arrays. Anything else returns null.
      */
-    public static ChartSpec buildChart(int maxPoints, String kind, u6.a0_2 jsonObject) {
-        u6.e_2 labelsArray = asList((u6.n_2) jsonObject.get("labels"));
+    public static ChartSpec buildChart(int maxPoints, String kind, kotlinx.serialization.json.JsonObject jsonObject) {
+        kotlinx.serialization.json.JsonArray labelsArray = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("labels"));
         if (labelsArray != null) {
-            List labelElements = labelsArray.d;
-            u6.e_2 valuesArray = asList((u6.n_2) jsonObject.get("values"));
+            List labelElements = labelsArray;
+            kotlinx.serialization.json.JsonArray valuesArray = asList((kotlinx.serialization.json.JsonElement) jsonObject.get("values"));
             if (valuesArray != null) {
-                List valueElements = valuesArray.d;
+                List valueElements = valuesArray;
                 // The two arrays must be the same length, and that length must lie between 2 and
                 // maxPoints.
                 if (labelElements.size() == valueElements.size() && valueElements.size() >= 2 && valueElements.size() <= maxPoints) {
@@ -1262,7 +1262,7 @@ public final class CardFactory {
                     for (Object element : valueElements) {
                         // A single unparsable value rejects the whole chart rather than leaving a
                         // gap.
-                        Double value = parseNumber((u6.n_2) element);
+                        Double value = parseNumber((kotlinx.serialization.json.JsonElement) element);
                         if (value != null) {
                             values.add(value);
                             continue;
@@ -1271,14 +1271,14 @@ public final class CardFactory {
                     }
                     ArrayList labels = new ArrayList<>(i5.m_2.p0(labelsArray, 10));
                     for (Object element : labelElements) {
-                        labels.add(DigitText.toAscii(readText((u6.n_2) element, 14)));
+                        labels.add(DigitText.toAscii(readText((kotlinx.serialization.json.JsonElement) element, 14)));
                     }
                     // The highlight goes through the same 14-character cut and toAscii as the
                     // labels, so it can equal a processed label. indexOf picks the first equal
                     // label, and any other highlight gives -1.
-                    String highlight = DigitText.toAscii(readText((u6.n_2) jsonObject.get("highlight"), 14));
-                    return new ChartSpec(kind, readText((u6.n_2) jsonObject.get("title"), 40), labels, values, readText((u6.n_2) jsonObject.get("unit"), 10),
-                            readText((u6.n_2) jsonObject.get("note"), 90), highlight.length() > 0 ? labels.indexOf(highlight) : -1, null);
+                    String highlight = DigitText.toAscii(readText((kotlinx.serialization.json.JsonElement) jsonObject.get("highlight"), 14));
+                    return new ChartSpec(kind, readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40), labels, values, readText((kotlinx.serialization.json.JsonElement) jsonObject.get("unit"), 10),
+                            readText((kotlinx.serialization.json.JsonElement) jsonObject.get("note"), 90), highlight.length() > 0 ? labels.indexOf(highlight) : -1, null);
                 }
             }
         }
@@ -1314,22 +1314,22 @@ public final class CardFactory {
     }
 
     // Returns the element's text with collapsed whitespace, cut at a word boundary to at most maxLength characters.
-    public static String readText(u6.n_2 jsonElement, int maxLength) {
+    public static String readText(kotlinx.serialization.json.JsonElement jsonElement, int maxLength) {
         // A missing element, or a literal that asLiteral rejects, returns "". Every builder relies
         // on that empty string to apply its default or to skip the entry.
-        u6.f0_2 primitive = asLiteral(jsonElement);
+        kotlinx.serialization.json.JsonPrimitive primitive = asLiteral(jsonElement);
         if (primitive != null) {
             // A non-string literal is kept only when d6.p_2.T accepts its text. Any other
             // non-string literal gives "".
-            if (!primitive.b()) {
+            if (!primitive.isString()) {
                 t6.x_2 jsonConfig = u6.o_2.a;
-                if (d6.p_2.T(primitive.a()) == null) {
+                if (d6.p_2.T(primitive.getContent()) == null) {
                     return "";
                 }
             }
             // Any run of whitespace, including newlines and tabs, becomes one space before the
             // length test, so the limit counts the collapsed text.
-            String content = primitive.a();
+            String content = primitive.getContent();
             Pattern whitespace = Pattern.compile("\\s+");
             v5.j_2.e("compile(...)", whitespace);
             v5.j_2.f("input", content);

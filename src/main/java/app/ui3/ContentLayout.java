@@ -15,7 +15,7 @@ import java.util.List;
  * near clouds, then adds a column with a face, a title, a weighted gap and a button.
  */
 public final class ContentLayout implements u5.Function3 {
-    public final u6.a0_2 portrait;
+    public final kotlinx.serialization.json.JsonObject portrait;
     public final List items;
     public final n.b_2 progressState;
     public final ArrayList rows;
@@ -23,7 +23,7 @@ public final class ContentLayout implements u5.Function3 {
     public final s0.m2_2 pageState;
     public final ActionDispatcher onClick;
 
-    public ContentLayout(u6.a0_2 portrait, List list, n.b_2 animatable, ArrayList arrayList, List list2, n.b0_2 floatState, ActionDispatcher actionDispatcher) {
+    public ContentLayout(kotlinx.serialization.json.JsonObject portrait, List list, n.b_2 animatable, ArrayList arrayList, List list2, n.b0_2 floatState, ActionDispatcher actionDispatcher) {
         this.portrait = portrait;
         this.items = list;
         this.progressState = animatable;
@@ -83,7 +83,7 @@ public final class ContentLayout implements u5.Function3 {
             }
             composer.q(false);
             e1.o_2 modifierCompanion = e1.o_2.a;
-            u6.a0_2 portrait = this.portrait;
+            kotlinx.serialization.json.JsonObject portrait = this.portrait;
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
             if (portrait != null) {
                 // Both branches open a group, with different keys, so the q(false) after the

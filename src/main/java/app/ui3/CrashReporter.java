@@ -170,31 +170,31 @@ public abstract class CrashReporter {
                 2324, 2394, 2456, 3178};
     }
 
-    public static final Double readDoubleOrNull(String key, u6.a0_2 o) {
-        u6.n_2 node = getNodeOrNull(key, o);
-        u6.f0_2 primitive;
-        if (node instanceof u6.f0_2) {
-            primitive = (u6.f0_2) node;
+    public static final Double readDoubleOrNull(String key, kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = getNodeOrNull(key, o);
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) node;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // String values are trimmed first; booleans never parse as numbers
-            if (primitive.b()) {
-                return d6.p_2.T(d6.j_2.L0(primitive.a()).toString());
+            if (primitive.isString()) {
+                return d6.p_2.T(d6.j_2.L0(primitive.getContent()).toString());
             }
             if (u6.o_2.d(primitive) == null) {
-                return d6.p_2.T(primitive.a());
+                return d6.p_2.T(primitive.getContent());
             }
         }
         return null;
     }
 
-    public static final u6.n_2 getNode(String key, u6.a0_2 o) {
+    public static final kotlinx.serialization.json.JsonElement getNode(String key, kotlinx.serialization.json.JsonObject o) {
         return getNodeOrNull(key, o);
     }
 
-    public static final String getStringOrNull(String key, u6.a0_2 o) {
+    public static final String getStringOrNull(String key, kotlinx.serialization.json.JsonObject o) {
         return getStringValueOrNull(key, o);
     }
 
@@ -202,7 +202,7 @@ public abstract class CrashReporter {
      * Accepts "skip" either as an array, read by readStringList, or as a single string passed to
      * v1.c_2.b0. It never returns null and falls back to an empty list.
      */
-    public static final List readSkipList(u6.a0_2 o) {
+    public static final List readSkipList(kotlinx.serialization.json.JsonObject o) {
         ArrayList list = readStringList("skip", o);
         if (list == null) {
             String text = getStringValueOrNull("skip", o);
@@ -217,17 +217,17 @@ public abstract class CrashReporter {
         return list;
     }
 
-    public static final String readStringOrEmpty(String key, u6.a0_2 o) {
-        u6.n_2 node = getNodeOrNull(key, o);
-        u6.f0_2 primitive;
-        if (node instanceof u6.f0_2) {
-            primitive = (u6.f0_2) node;
+    public static final String readStringOrEmpty(String key, kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = getNodeOrNull(key, o);
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) node;
         } else {
             primitive = null;
         }
         // The content of any u6.f0_2 node is returned. Other node types and a missing key give "".
         if (primitive != null) {
-            String content = primitive.a();
+            String content = primitive.getContent();
             if (content != null) {
                 return content;
             }
@@ -242,18 +242,18 @@ public abstract class CrashReporter {
                 new SizeTrackingLambda(backdrop, 1));
     }
 
-    public static final Boolean readBooleanOrNull(String key, u6.a0_2 o) {
-        u6.n_2 node = getNodeOrNull(key, o);
-        u6.f0_2 primitive;
-        if (node instanceof u6.f0_2) {
-            primitive = (u6.f0_2) node;
+    public static final Boolean readBooleanOrNull(String key, kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = getNodeOrNull(key, o);
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) node;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // A node for which b() is true is never read as a boolean. Any other primitive gets
             // o_2.d's result, which may itself be null.
-            if (primitive.b()) {
+            if (primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
@@ -659,11 +659,11 @@ public abstract class CrashReporter {
         return new PersianYear(leap, gregorianYear, marchDay);
     }
 
-    public static final ArrayList readStringList(String key, u6.a0_2 o) {
-        u6.n_2 node = getNodeOrNull(key, o);
-        u6.e_2 array;
-        if (node instanceof u6.e_2) {
-            array = (u6.e_2) node;
+    public static final ArrayList readStringList(String key, kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = getNodeOrNull(key, o);
+        kotlinx.serialization.json.JsonArray array;
+        if (node instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) node;
         } else {
             array = null;
         }
@@ -672,15 +672,15 @@ public abstract class CrashReporter {
             // callers can tell the two apart. Primitive entries give their content; other entries
             // are kept as their toString.
             ArrayList list = new ArrayList<>(i5.m_2.p0(array, 10));
-            for (u6.n_2 element : (List<u6.n_2>) array.d) {
-                u6.f0_2 primitive;
-                if (element instanceof u6.f0_2) {
-                    primitive = (u6.f0_2) element;
+            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) array) {
+                kotlinx.serialization.json.JsonPrimitive primitive;
+                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                 } else {
                     primitive = null;
                 }
                 String value;
-                if (primitive == null || (value = primitive.a()) == null) {
+                if (primitive == null || (value = primitive.getContent()) == null) {
                     value = element.toString();
                 }
                 list.add(value);
@@ -866,10 +866,10 @@ public abstract class CrashReporter {
      * when "items" is missing or not an array. That difference in shape decides matching in
      * mergeChecklistParts.
      */
-    public static ArrayList parseChecklists(u6.n_2 element) {
+    public static ArrayList parseChecklists(kotlinx.serialization.json.JsonElement element) {
         Iterable array;
-        if (element instanceof u6.e_2) {
-            array = (u6.e_2) element;
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) element;
         } else {
             array = null;
         }
@@ -878,10 +878,10 @@ public abstract class CrashReporter {
         ArrayList parts = new ArrayList<>();
         // Dropped: entries that are empty after L0, objects without a usable "t", item entries
         // that are not u6.f0_2, and any other node type. A non-array input yields an empty list.
-        for (u6.n_2 entry : (Iterable<u6.n_2>) entries) {
+        for (kotlinx.serialization.json.JsonElement entry : (Iterable<kotlinx.serialization.json.JsonElement>) entries) {
             CheckPart part;
-            if (entry instanceof u6.f0_2) {
-                String text = d6.j_2.L0(((u6.f0_2) entry).a()).toString();
+            if (entry instanceof kotlinx.serialization.json.JsonPrimitive) {
+                String text = d6.j_2.L0(((kotlinx.serialization.json.JsonPrimitive) entry).getContent()).toString();
                 if (text.length() <= 0) {
                     text = null;
                 }
@@ -890,17 +890,17 @@ public abstract class CrashReporter {
                 } else {
                     part = null;
                 }
-            } else if (entry instanceof u6.a0_2) {
-                u6.a0_2 object = (u6.a0_2) entry;
+            } else if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) entry;
                 Object titleNode = object.get("t");
-                u6.f0_2 titlePrimitive;
-                if (titleNode instanceof u6.f0_2) {
-                    titlePrimitive = (u6.f0_2) titleNode;
+                kotlinx.serialization.json.JsonPrimitive titlePrimitive;
+                if (titleNode instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    titlePrimitive = (kotlinx.serialization.json.JsonPrimitive) titleNode;
                 } else {
                     titlePrimitive = null;
                 }
                 if (titlePrimitive != null) {
-                    String rawTitle = titlePrimitive.a();
+                    String rawTitle = titlePrimitive.getContent();
                     if (rawTitle != null) {
                         String title = d6.j_2.L0(rawTitle).toString();
                         if (title != null) {
@@ -911,8 +911,8 @@ public abstract class CrashReporter {
                                 String shortTitle = d6.j_2.K0(title, 120);
                                 Object itemsNode = object.get("items");
                                 Iterable itemsArray;
-                                if (itemsNode instanceof u6.e_2) {
-                                    itemsArray = (u6.e_2) itemsNode;
+                                if (itemsNode instanceof kotlinx.serialization.json.JsonArray) {
+                                    itemsArray = (kotlinx.serialization.json.JsonArray) itemsNode;
                                 } else {
                                     itemsArray = null;
                                 }
@@ -920,16 +920,16 @@ public abstract class CrashReporter {
                                     itemsArray = emptyList;
                                 }
                                 ArrayList subs = new ArrayList<>();
-                                for (u6.n_2 itemNode : (Iterable<u6.n_2>) itemsArray) {
-                                    u6.f0_2 itemPrimitive;
-                                    if (itemNode instanceof u6.f0_2) {
-                                        itemPrimitive = (u6.f0_2) itemNode;
+                                for (kotlinx.serialization.json.JsonElement itemNode : (Iterable<kotlinx.serialization.json.JsonElement>) itemsArray) {
+                                    kotlinx.serialization.json.JsonPrimitive itemPrimitive;
+                                    if (itemNode instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                        itemPrimitive = (kotlinx.serialization.json.JsonPrimitive) itemNode;
                                     } else {
                                         itemPrimitive = null;
                                     }
                                     Sub sub;
                                     if (itemPrimitive != null) {
-                                        String rawItem = itemPrimitive.a();
+                                        String rawItem = itemPrimitive.getContent();
                                         if (rawItem != null) {
                                             String itemText = d6.j_2.L0(rawItem).toString();
                                             if (itemText != null) {
@@ -1208,11 +1208,11 @@ public abstract class CrashReporter {
         }
     }
 
-    public static final u6.n_2 getNodeOrNull(String key, u6.a0_2 o) {
-        u6.n_2 node = (u6.n_2) o.get(key);
+    public static final kotlinx.serialization.json.JsonElement getNodeOrNull(String key, kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) o.get(key);
         // A missing key and a u6.x_2 node both read as absent. Every reader in this class goes
         // through here.
-        if (node != null && !(node instanceof u6.x_2)) {
+        if (node != null && !(node instanceof kotlinx.serialization.json.JsonNull)) {
             return node;
         }
         return null;
@@ -1242,35 +1242,35 @@ public abstract class CrashReporter {
     }
 
     // Targets as (line, part) pairs from plain strings or {"t", "part"} objects
-    public static ArrayList parseChecklistParts(u6.n_2 element) {
+    public static ArrayList parseChecklistParts(kotlinx.serialization.json.JsonElement element) {
         // A string entry gives (text, null), a line looked up without a part. An object gives
         // ("t", "part") and is kept if at least one of the two is non-empty; "part" alone targets
         // a whole part. Blank strings and other node types are skipped.
         Iterable array;
-        if (element instanceof u6.e_2) {
-            array = (u6.e_2) element;
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) element;
         } else {
             array = null;
         }
         Iterable entries = array == null ? i5.s_2.d : array;
         ArrayList targets = new ArrayList<>();
-        for (u6.n_2 entry : (Iterable<u6.n_2>) entries) {
-            u6.a0_2 object;
-            if (entry instanceof u6.a0_2) {
-                object = (u6.a0_2) entry;
+        for (kotlinx.serialization.json.JsonElement entry : (Iterable<kotlinx.serialization.json.JsonElement>) entries) {
+            kotlinx.serialization.json.JsonObject object;
+            if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                object = (kotlinx.serialization.json.JsonObject) entry;
             } else {
                 object = null;
             }
             h5.h_2 target;
             if (object == null) {
-                u6.f0_2 primitive;
-                if (entry instanceof u6.f0_2) {
-                    primitive = (u6.f0_2) entry;
+                kotlinx.serialization.json.JsonPrimitive primitive;
+                if (entry instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) entry;
                 } else {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    String raw = primitive.a();
+                    String raw = primitive.getContent();
                     if (raw != null) {
                         String text = d6.j_2.L0(raw).toString();
                         if (text != null) {
@@ -1293,28 +1293,28 @@ public abstract class CrashReporter {
                 }
             } else {
                 Object lineNode = object.get("t");
-                u6.f0_2 linePrimitive;
-                if (lineNode instanceof u6.f0_2) {
-                    linePrimitive = (u6.f0_2) lineNode;
+                kotlinx.serialization.json.JsonPrimitive linePrimitive;
+                if (lineNode instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    linePrimitive = (kotlinx.serialization.json.JsonPrimitive) lineNode;
                 } else {
                     linePrimitive = null;
                 }
                 String rawLine;
                 String line;
-                if (linePrimitive == null || (rawLine = linePrimitive.a()) == null
+                if (linePrimitive == null || (rawLine = linePrimitive.getContent()) == null
                         || (line = d6.j_2.L0(rawLine).toString()) == null || line.length() <= 0) {
                     line = null;
                 }
                 Object partNode = object.get("part");
-                u6.f0_2 partPrimitive;
-                if (partNode instanceof u6.f0_2) {
-                    partPrimitive = (u6.f0_2) partNode;
+                kotlinx.serialization.json.JsonPrimitive partPrimitive;
+                if (partNode instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    partPrimitive = (kotlinx.serialization.json.JsonPrimitive) partNode;
                 } else {
                     partPrimitive = null;
                 }
                 String rawPart;
                 String part;
-                if (partPrimitive == null || (rawPart = partPrimitive.a()) == null
+                if (partPrimitive == null || (rawPart = partPrimitive.getContent()) == null
                         || (part = d6.j_2.L0(rawPart).toString()) == null || part.length() <= 0) {
                     part = null;
                 }
@@ -1433,7 +1433,7 @@ public abstract class CrashReporter {
         }
     }
 
-    public static u6.a0_2 buildErrorReport(Throwable error) {
+    public static kotlinx.serialization.json.JsonObject buildErrorReport(Throwable error) {
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         // printStackTrace output includes causes and suppressed exceptions, so stack can hold more
@@ -2071,22 +2071,22 @@ public abstract class CrashReporter {
         }
     }
 
-    public static final String getStringValueOrNull(String key, u6.a0_2 o) {
-        u6.n_2 node = getNodeOrNull(key, o);
-        u6.f0_2 primitive;
-        if (node instanceof u6.f0_2) {
-            primitive = (u6.f0_2) node;
+    public static final String getStringValueOrNull(String key, kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = getNodeOrNull(key, o);
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) node;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // Only a u6.f0_2 with b() true yields a value. Other primitives read as null here,
             // unlike in readStringOrEmpty.
-            if (!primitive.b()) {
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                return primitive.a();
+                return primitive.getContent();
             }
         }
         return null;
@@ -3189,7 +3189,7 @@ public abstract class CrashReporter {
         }
     }
 
-    public static final void mapPreview(u6.a0_2 avatar, float size, e1.r_2 modifier, s0.r_2 composer, int changed,
+    public static final void mapPreview(kotlinx.serialization.json.JsonObject avatar, float size, e1.r_2 modifier, s0.r_2 composer, int changed,
             int defaults) {
         composer.c0(1162675333);
         if ((defaults & 4) != 0) {
@@ -3330,18 +3330,18 @@ public abstract class CrashReporter {
         }
     }
 
-    public static final Boolean hasOption(String key, u6.a0_2 o) {
+    public static final Boolean hasOption(String key, kotlinx.serialization.json.JsonObject o) {
         return readBooleanOrNull(key, o);
     }
 
-    public static final boolean hasNonEmptyValue(String key, u6.a0_2 o) {
-        u6.n_2 node = getNodeOrNull(key, o);
+    public static final boolean hasNonEmptyValue(String key, kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = getNodeOrNull(key, o);
         // True for any present node except a u6.f0_2 with b() true and empty content. Arrays and
         // objects count as present even when they are empty.
         if (node != null) {
-            if (node instanceof u6.f0_2) {
-                u6.f0_2 primitive = (u6.f0_2) node;
-                if (primitive.b() && primitive.a().length() == 0) {
+            if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+                kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) node;
+                if (primitive.isString() && primitive.getContent().length() == 0) {
                     return false;
                 }
             }
@@ -3350,22 +3350,22 @@ public abstract class CrashReporter {
         return false;
     }
 
-    public static final boolean isDone(u6.a0_2 o) {
-        u6.n_2 node = getNodeOrNull("done", o);
-        if (node instanceof u6.f0_2) {
-            u6.f0_2 primitive = (u6.f0_2) node;
-            if (v5.j_2.b(primitive.a(), "false") || v5.j_2.b(primitive.a(), "0")) {
+    public static final boolean isDone(kotlinx.serialization.json.JsonObject o) {
+        kotlinx.serialization.json.JsonElement node = getNodeOrNull("done", o);
+        if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) node;
+            if (v5.j_2.b(primitive.getContent(), "false") || v5.j_2.b(primitive.getContent(), "0")) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final boolean isTrue(String key, u6.a0_2 o) {
+    public static final boolean isTrue(String key, kotlinx.serialization.json.JsonObject o) {
         return v5.j_2.b(readBooleanOrNull(key, o), Boolean.TRUE);
     }
 
-    public static final ArrayList readStringArray(String key, u6.a0_2 o) {
+    public static final ArrayList readStringArray(String key, kotlinx.serialization.json.JsonObject o) {
         return readStringList(key, o);
     }
 }

@@ -20,7 +20,7 @@ import functions.Function4;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;

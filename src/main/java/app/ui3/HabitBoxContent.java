@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * captured once at construction.
  */
 public final class HabitBoxContent implements u5.f_2 {
-    public final u6.a0_2 controller;
+    public final kotlinx.serialization.json.JsonObject controller;
     public final s0.m2_2 headerState;
     public final s0.x0_2 nameState;
     public final s0.m2_2 animationState;
@@ -35,7 +35,7 @@ public final class HabitBoxContent implements u5.f_2 {
     public final s0.c1_2 limitState;
     public final s0.x0_2 resultState;
 
-    public HabitBoxContent(u6.a0_2 controller, s0.m2_2 headerState, s0.x0_2 nameState, n.b0_2 animationState,
+    public HabitBoxContent(kotlinx.serialization.json.JsonObject controller, s0.m2_2 headerState, s0.x0_2 nameState, n.b0_2 animationState,
             s0.x0_2 inputState, s0.x0_2 errorState, s0.x0_2 phaseState, s0.c1_2 indexState, j1.q_2 focusRequester,
             String code, int count, s0.x0_2 loadingState, boolean enabled, e2.q2_2 keyboardController,
             g6.u_2 coroutineScope, s0.x0_2 inviteState, s0.x0_2 messageState, s0.x0_2 dialogState,
@@ -143,7 +143,7 @@ public final class HabitBoxContent implements u5.f_2 {
             s0.x0_2 phaseRef;
             s0.x0_2 nameRef;
             s0.x0_2 inputRef;
-            u6.a0_2 controllerRef;
+            kotlinx.serialization.json.JsonObject controllerRef;
             v.e_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 20,
                     0.0F, 2), e1.c_2.h,
                     a1.m_2.d(739578898, new HeaderContent(this.headerState, nameRef = nameState, this.animationState,

@@ -139,11 +139,11 @@ public final class HabitJsonWriter implements u5.c_2 {
                         u6.f_2 saidBuilder = new u6.f_2();
                         Iterator it3 = recent.iterator();
                         while (it3.hasNext()) {
-                            u6.f0_2 element = u6.o_2.b(d6.j_2.K0(((Jot) it3.next()).text, 160));
+                            kotlinx.serialization.json.JsonPrimitive element = u6.o_2.b(d6.j_2.K0(((Jot) it3.next()).text, 160));
                             v5.j_2.f("element", element);
                             saidBuilder.a.add(element);
                         }
-                        objectBuilder.b("said", new u6.e_2(saidBuilder.a));
+                        objectBuilder.b("said", new kotlinx.serialization.json.JsonArray(saidBuilder.a));
                     }
                     int silence = 0;
                     Integer num = habit.silence;

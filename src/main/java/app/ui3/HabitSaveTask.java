@@ -52,7 +52,7 @@ public final class HabitSaveTask implements u5.Function0 {
      * Branch 1 stores the feedback sink in habit, the scope in onDone, the json in typeState and
      * the view in checkedState; invoke casts them back, so the slots must keep these positions.
      */
-    public HabitSaveTask(String habitKey, boolean isCreate, e2.q2_2 feedbackSink, g6.CoroutineScope scope, u6.a0_2 json, s0.MutableState nameState, s0.MutableState iconState, s0.MutableState subtitleState, s0.MutableState suffixState, s0.MutableState goalState, s0.c1_2 kindState, s0.MutableState unitState, View view, s0.MutableState countModeState) {
+    public HabitSaveTask(String habitKey, boolean isCreate, e2.q2_2 feedbackSink, g6.CoroutineScope scope, kotlinx.serialization.json.JsonObject json, s0.MutableState nameState, s0.MutableState iconState, s0.MutableState subtitleState, s0.MutableState suffixState, s0.MutableState goalState, s0.c1_2 kindState, s0.MutableState unitState, View view, s0.MutableState countModeState) {
         this.branch = 1;
         this.habitKey = habitKey;
         this.isCreate = isCreate;
@@ -195,7 +195,7 @@ public final class HabitSaveTask implements u5.Function0 {
             default:
                 e2.q2_2 feedbackSink = (e2.q2_2) habit;
                 g6.CoroutineScope scope = (g6.CoroutineScope) onDone;
-                u6.a0_2 json = (u6.a0_2) typeState;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) typeState;
                 s0.c1_2 counter = (s0.c1_2) kindState;
                 View view = (View) checkedState;
                 SoundPool soundPool = SoundPlayer.soundPool;

@@ -93,7 +93,7 @@ public final class InviteManager {
             // is not retried.
             if (!v5.j_2.b(prefs != null ? prefs.getString("code", null) : null, inviteCode)) {
                 try {
-                    client.request("POST", "/api/invite/" + inviteCode + "/claim", new u6.a0_2(i5.t_2.d));
+                    client.request("POST", "/api/invite/" + inviteCode + "/claim", new kotlinx.serialization.json.JsonObject(i5.t_2.d));
                 } catch (Throwable failure) {
                     h5.a_2.b(failure);
                 }
@@ -148,17 +148,17 @@ public final class InviteManager {
         return message;
     }
 
-    public static InviteInfo parseInvite(u6.a0_2 o) {
+    public static InviteInfo parseInvite(kotlinx.serialization.json.JsonObject o) {
         String phoneTail = getStringField("phone_tail", o);
         int length = phoneTail.length();
-        u6.f0_2 monthsValue = null;
+        kotlinx.serialization.json.JsonPrimitive monthsValue = null;
         // An invite needs a non-empty phone_tail or owner "true", and also gift_days above 0.
         // Otherwise the result is null.
         if (length != 0 || getStringField("owner", o).equals("true")) {
             Object days = o.get("gift_days");
-            u6.f0_2 daysValue;
-            if (days instanceof u6.f0_2) {
-                daysValue = (u6.f0_2) days;
+            kotlinx.serialization.json.JsonPrimitive daysValue;
+            if (days instanceof kotlinx.serialization.json.JsonPrimitive) {
+                daysValue = (kotlinx.serialization.json.JsonPrimitive) days;
             } else {
                 daysValue = null;
             }
@@ -178,8 +178,8 @@ public final class InviteManager {
                     giftName = "\u0627\u0628\u0631 \u0641\u0636\u0627\u06cc\u06cc";
                 }
                 Object months = o.get("gift_months");
-                if (months instanceof u6.f0_2) {
-                    monthsValue = (u6.f0_2) months;
+                if (months instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    monthsValue = (kotlinx.serialization.json.JsonPrimitive) months;
                 }
                 Integer parsedMonths;
                 int giftMonths;
@@ -203,17 +203,17 @@ public final class InviteManager {
      * Returns "" when the key is missing, when its value is of another type, or when the value
      * holds no string.
      */
-    public static final String getStringField(String key, u6.a0_2 o) {
+    public static final String getStringField(String key, kotlinx.serialization.json.JsonObject o) {
         Object value = o.get(key);
         String str = null;
-        u6.f0_2 jp;
-        if (value instanceof u6.f0_2) {
-            jp = (u6.f0_2) value;
+        kotlinx.serialization.json.JsonPrimitive jp;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jp = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             jp = null;
         }
         if (jp != null) {
-            str = jp.a();
+            str = jp.getContent();
         }
         if (str == null) {
             return "";
@@ -248,7 +248,7 @@ public final class InviteManager {
             if (false) {
                 throw (ServiceException) null;
             }
-            AppInitializer.client.request("POST", "/api/invite/" + invite.code + "/gift", new u6.a0_2(i5.t_2.d));
+            AppInitializer.client.request("POST", "/api/invite/" + invite.code + "/gift", new kotlinx.serialization.json.JsonObject(i5.t_2.d));
         } catch (ServiceException error) {
             String message = error.getMessage();
             Context context = appContext;

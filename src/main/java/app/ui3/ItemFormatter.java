@@ -233,7 +233,7 @@ public final class ItemFormatter implements u5.c_2 {
                 return builder4.toString();
             default:
                 // When ValueFormatter.asText gives null, the element's toString is used.
-                u6.n_2 element = (u6.n_2) it;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) it;
                 v5.j_2.f("it", element);
                 ValueFormatter valueFormatter = ValueFormatter.INSTANCE;
                 String asText = ValueFormatter.asText(element);

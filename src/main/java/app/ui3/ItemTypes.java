@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionsKt;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ItemTypes {
     /**

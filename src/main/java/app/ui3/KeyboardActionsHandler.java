@@ -7,7 +7,7 @@ import android.view.View;
  * {@link AbraloScreens#submitName}.
  */
 public final class KeyboardActionsHandler implements u5.c_2 {
-    public final u6.a0_2 inputState;
+    public final kotlinx.serialization.json.JsonObject inputState;
     public final s0.x0_2 valueStateI;
     public final s0.x0_2 valueStateJ;
     public final s0.x0_2 valueStateK;
@@ -23,7 +23,7 @@ public final class KeyboardActionsHandler implements u5.c_2 {
     public final boolean enabled;
 
     public KeyboardActionsHandler(String keyboardText, boolean enabled, e2.q2_2 focusManager, g6.u_2 scope,
-            u6.a0_2 inputState, s0.x0_2 valueStateI, s0.x0_2 valueStateJ, s0.x0_2 valueStateK,
+            kotlinx.serialization.json.JsonObject inputState, s0.x0_2 valueStateI, s0.x0_2 valueStateJ, s0.x0_2 valueStateK,
             s0.x0_2 valueStateL, s0.x0_2 valueStateM, s0.c1_2 keyboardController, s0.x0_2 callback,
             View hostView, s0.x0_2 flag) {
         this.keyboardText = keyboardText;

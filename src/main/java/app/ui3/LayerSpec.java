@@ -26,12 +26,12 @@ public final class LayerSpec {
     public final ArrayList children;
 
 
-    public LayerSpec(u6.a0_2 j, SkyScene scene) {
+    public LayerSpec(kotlinx.serialization.json.JsonObject j, SkyScene scene) {
 
         BitmapUtils parser = SkyScene.parser;
         Object vb = j.get("vb");
         Intrinsics.c(vb);
-        this.vertices = BitmapUtils.toFloats(u6.o_2.h((u6.n_2) vb));
+        this.vertices = BitmapUtils.toFloats(u6.o_2.h((kotlinx.serialization.json.JsonElement) vb));
         Float value = BitmapUtils.getFloat("v0", j);
         this.initialValue = value != null ? value : 0.0F;
         // Only the presence of "free" counts; its value is never read.
@@ -46,12 +46,12 @@ public final class LayerSpec {
 
         Object group = j.get("g");
         Intrinsics.c(group);
-        u6.e_2 elements = u6.o_2.h((u6.n_2) group);
+        kotlinx.serialization.json.JsonArray elements = u6.o_2.h((kotlinx.serialization.json.JsonElement) group);
         ArrayList list = new ArrayList(i5.m_2.p0(elements, 10));
-        Iterator it = ((List) elements.d).iterator();
+        Iterator it = ((List) elements).iterator();
 
         while (it.hasNext()) {
-            u6.n_2 element = (u6.n_2) it.next();
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) it.next();
             // Children are parsed through the scene in array order, so the list keeps the source
             // order.
             list.add(scene.parseChild(u6.o_2.i(element)));
@@ -63,14 +63,14 @@ public final class LayerSpec {
         parser = SkyScene.parser;
         Object box = j.get("box");
         Intrinsics.c(box);
-        float[] boxValues = BitmapUtils.toFloats(u6.o_2.h((u6.n_2) box));
+        float[] boxValues = BitmapUtils.toFloats(u6.o_2.h((kotlinx.serialization.json.JsonElement) box));
         // box must hold at least two numbers and fit at least three, or the indexing throws
         // ArrayIndexOutOfBoundsException.
         this.boxX = boxValues[0];
         this.boxY = boxValues[1];
         Object fit = j.get("fit");
         Intrinsics.c(fit);
-        float[] fitValues = BitmapUtils.toFloats(u6.o_2.h((u6.n_2) fit));
+        float[] fitValues = BitmapUtils.toFloats(u6.o_2.h((kotlinx.serialization.json.JsonElement) fit));
         this.fitX = fitValues[0];
         this.fitY = fitValues[1];
         // The third fit value turns keepAspect on only when it is strictly positive.

@@ -59,7 +59,7 @@ public final class PaymentAction implements u5.a_2 {
                 }
             case 1:
                 // Both requests send the same body, built from i5.t_2.d.
-                return AppInitializer.postJson.request("POST", "/api/pay/" + current.id + "/cancel", new u6.a0_2(map));
+                return AppInitializer.postJson.request("POST", "/api/pay/" + current.id + "/cancel", new kotlinx.serialization.json.JsonObject(map));
             default:
                 StringBuilder sb = new StringBuilder("/api/pay/");
                 if (current != null) {
@@ -67,7 +67,7 @@ public final class PaymentAction implements u5.a_2 {
                 }
                 sb.append(obj);
                 sb.append("/withdraw");
-                return AppInitializer.postJson.request("POST", sb.toString(), new u6.a0_2(map));
+                return AppInitializer.postJson.request("POST", sb.toString(), new kotlinx.serialization.json.JsonObject(map));
         }
         return receipt;
     }

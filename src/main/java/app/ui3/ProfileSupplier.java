@@ -9,11 +9,11 @@ import com.raldenor.abralo.ProfileFactory;
 public final class ProfileSupplier implements u5.a_2 {
 	public final int kind;
 	public final String id;
-	public final u6.a0_2 item;
+	public final kotlinx.serialization.json.JsonObject item;
 	public final String label;
 	public final AnnotatedValue callback;
 
-	public ProfileSupplier(String id, u6.a0_2 item, String label, AnnotatedValue callback, int i) {
+	public ProfileSupplier(String id, kotlinx.serialization.json.JsonObject item, String label, AnnotatedValue callback, int i) {
 		this.kind = i;
 		// The fields are stored whatever the value of i.
 		switch (i) {

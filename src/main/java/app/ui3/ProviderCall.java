@@ -5,9 +5,9 @@ import com.raldenor.abralo.ProviderClient;
 public final class ProviderCall implements u5.a_2 {
     public final int index;
     public final String prompt;
-    public final u6.a0_2 request;
+    public final kotlinx.serialization.json.JsonObject request;
 
-    public ProviderCall(int index, String prompt, u6.a0_2 request) {
+    public ProviderCall(int index, String prompt, kotlinx.serialization.json.JsonObject request) {
         this.index = index;
         switch (index) {
             default:
@@ -31,7 +31,7 @@ public final class ProviderCall implements u5.a_2 {
             case 2: {
                 ProviderClient client = ProviderClient.INSTANCE;
                 String prompt = this.prompt;
-                u6.a0_2 request = this.request;
+                kotlinx.serialization.json.JsonObject request = this.request;
                 // forced is a static field, so any other call running meanwhile also sees it as
                 // true.
                 ProviderClient.forced = true;

@@ -60,7 +60,7 @@ public final class RefreshIndicator implements u5.f_2 {
         }
         d2.i_2 setModifier = d2.k_2.d;
         s0.b_2.y(boxMaterialized, composer, setModifier);
-        u6.a0_2 spinner = (u6.a0_2) this.spinnerProgress.getValue();
+        kotlinx.serialization.json.JsonObject spinner = (kotlinx.serialization.json.JsonObject) this.spinnerProgress.getValue();
         // The spinner takes 44% of size; for example, size 50 gives 22.
         float spinnerSize = this.size * 0.44f;
         b0.e_2 circle = b0.f_2.a;

@@ -49,13 +49,13 @@ public final class SendCodeCoroutine extends SuspendLambda implements Function2 
             case 0: {
                 h5.a_2.e(obj);
                 InviteInfo inviteInfo = this.invite;
-                u6.a0_2 response;
+                kotlinx.serialization.json.JsonObject response;
                 if (inviteInfo != null) {
                     ApiClient client = AppSession.retryPolicy;
                     InviteManager inviteManager = InviteManager.instance;
                     // The path is built from the prefix, inviteInfo.code and the suffix. The body
                     // is built from the shared map i5.t_2.d.
-                    response = client.resolve("POST", m.a_2.l("/api/invite/", inviteInfo.code, "/send-code"), new u6.a0_2(map));
+                    response = client.resolve("POST", m.a_2.l("/api/invite/", inviteInfo.code, "/send-code"), new kotlinx.serialization.json.JsonObject(map));
                 } else {
                     ApiClient client = AppSession.retryPolicy;
                     u6.b0_2 builder = new u6.b0_2();
@@ -70,12 +70,12 @@ public final class SendCodeCoroutine extends SuspendLambda implements Function2 
             default: {
                 h5.a_2.e(obj);
                 InviteInfo inviteInfo2 = this.invite;
-                u6.a0_2 response2;
+                kotlinx.serialization.json.JsonObject response2;
                 if (inviteInfo2 != null) {
                     ApiClient client = AppSession.retryPolicy;
                     InviteManager inviteManager = InviteManager.instance;
                     // Same request as variant 0.
-                    response2 = client.resolve("POST", m.a_2.l("/api/invite/", inviteInfo2.code, "/send-code"), new u6.a0_2(map));
+                    response2 = client.resolve("POST", m.a_2.l("/api/invite/", inviteInfo2.code, "/send-code"), new kotlinx.serialization.json.JsonObject(map));
                 } else {
                     ApiClient client = AppSession.retryPolicy;
                     u6.b0_2 builder = new u6.b0_2();

@@ -5,7 +5,7 @@ import com.raldenor.abralo.Settings;
 
 import h5.Unit;
 import u5.Function0;
-import u6.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Sets the face setting; kind 0 marks it automatic and any other kind marks it manual. The object

@@ -23,7 +23,7 @@ import functions.Function1;
 import graphics.Color2;
 import graphics.ColorKt;
 import java.util.Map;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Intrinsics;
 import material.LocalTypography;
 import material.Text;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.flow.Modifier;
-import u6.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import h5.Unit;
 import s0.Composer;
 import s0.ComposeKt;

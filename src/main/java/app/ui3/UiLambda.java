@@ -121,28 +121,28 @@ public final class UiLambda implements u5.c_2 {
                 return transform;
             }
             case 13: {
-                u6.n_2 element = (u6.n_2) arg;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg;
                 v5.j_2.f("st", element);
-                u6.e_2 rows = u6.o_2.h(element);
+                kotlinx.serialization.json.JsonArray rows = u6.o_2.h(element);
                 ArrayList arrayList = new ArrayList();
-                for (u6.n_2 row : (List<u6.n_2>) rows.d) {
+                for (kotlinx.serialization.json.JsonElement row : (List<kotlinx.serialization.json.JsonElement>) rows) {
                     Iterable cells = i5.l_2.x0(u6.o_2.h(row), 1);
                     ArrayList values = new ArrayList(i5.m_2.p0(cells, 10));
-                    for (u6.n_2 cell : (Iterable<u6.n_2>) cells) {
+                    for (kotlinx.serialization.json.JsonElement cell : (Iterable<kotlinx.serialization.json.JsonElement>) cells) {
                         // Float.parseFloat throws NumberFormatException on any non-numeric cell.
-                        values.add(Float.valueOf(Float.parseFloat(u6.o_2.j(cell).a())));
+                        values.add(Float.valueOf(Float.parseFloat(u6.o_2.j(cell).getContent())));
                     }
                     i5.q_2.r0(values, arrayList);
                 }
                 return i5.l_2.a1(arrayList);
             }
             case 14: {
-                u6.n_2 element = (u6.n_2) arg;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg;
                 v5.j_2.f("it", element);
                 return new float[]{u6.o_2.e(u6.o_2.j(element))};
             }
             case 15: {
-                u6.n_2 element = (u6.n_2) arg;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg;
                 v5.j_2.f("it", element);
                 return new float[]{u6.o_2.e(u6.o_2.j(element))};
             }

@@ -29,13 +29,13 @@ public final class ValueFormatter {
 
 	public static final ValueFormatter INSTANCE = new ValueFormatter();
 
-	public final String formatField(String key, u6.n_2 value) {
+	public final String formatField(String key, kotlinx.serialization.json.JsonElement value) {
 		// A value of type u6.x_2 is handled exactly like a missing one, so every case below sees
 		// null for it.
-		if (value == null || value instanceof u6.x_2) value = null;
+		if (value == null || value instanceof kotlinx.serialization.json.JsonNull) value = null;
 		switch (key) {
 			case "times": {
-				u6.e_2 times = value instanceof u6.e_2 ? (u6.e_2) value : null;
+				kotlinx.serialization.json.JsonArray times = value instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) value : null;
 				if (times == null) return "";
 				String joined = i5.l_2.F0(times, "، ", null, null, new ItemFormatter(29), 30);
 				return joined != null ? joined : "";
@@ -57,12 +57,12 @@ public final class ValueFormatter {
 				}
 			}
 			case "days": {
-				u6.e_2 items = value instanceof u6.e_2 ? (u6.e_2) value : null;
+				kotlinx.serialization.json.JsonArray items = value instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) value : null;
 				if (items == null) return "هر روز";
 				ArrayList kept = new ArrayList();
 				// Only numeric entries count, truncated to int: 3.9 becomes 3, and text entries
 				// are dropped.
-				for (u6.n_2 el : (List<u6.n_2>) items.d) {
+				for (kotlinx.serialization.json.JsonElement el : (List<kotlinx.serialization.json.JsonElement>) items) {
 					Double num = asNumber(el);
 					Integer day = num != null ? (int) num.doubleValue() : null;
 					if (day != null) kept.add(day);
@@ -124,8 +124,8 @@ public final class ValueFormatter {
 			}
 			case "active":
 			case "paused": {
-				u6.f0_2 bool = value instanceof u6.f0_2 ? (u6.f0_2) value : null;
-				bool = bool != null && !bool.b() ? bool : null;
+				kotlinx.serialization.json.JsonPrimitive bool = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
+				bool = bool != null && !bool.isString() ? bool : null;
 				Object flag = bool != null ? u6.o_2.d(bool) : null;
 				// A missing flag reads as active for both keys; "active" flips only on exactly
 				// false, "paused" only on exactly true.
@@ -136,22 +136,22 @@ public final class ValueFormatter {
 			default: {
 				String dash = "—";
 				if (value == null) return "—";
-				if (value instanceof u6.f0_2) {
-					u6.f0_2 prim = (u6.f0_2) value;
+				if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+					kotlinx.serialization.json.JsonPrimitive prim = (kotlinx.serialization.json.JsonPrimitive) value;
 					// A non-text primitive that converts to a number is formatted; otherwise its
 					// raw content is returned without truncation.
-					if (!prim.b()) {
+					if (!prim.isString()) {
 						t6.x_2 json = u6.o_2.a;
-						Double number = d6.p_2.T(prim.a());
+						Double number = d6.p_2.T(prim.getContent());
 						if (number != null) {
 							String formatted = DateFormatter.formatNumber(number.doubleValue());
 							if (formatted != null) return formatted;
 						}
-						return prim.a();
+						return prim.getContent();
 					}
 				}
-				if (value instanceof u6.f0_2) {
-					String content = ((u6.f0_2) value).a();
+				if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+					String content = ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
 					// Empty text shows the dash instead of a blank label.
 					if (content.length() != 0) dash = content;
 					return truncate(INSTANCE, dash);
@@ -171,20 +171,20 @@ public final class ValueFormatter {
 	 * Splits primitives by b() opposite to asText, so a primitive is read by at most one of the
 	 * two.
 	 */
-	public static Double asNumber(u6.n_2 element) {
-		u6.f0_2 primitive = element instanceof u6.f0_2 ? (u6.f0_2) element : null;
+	public static Double asNumber(kotlinx.serialization.json.JsonElement element) {
+		kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
 		if (primitive == null) return null;
-		u6.f0_2 p = primitive.b() ? null : primitive;
+		kotlinx.serialization.json.JsonPrimitive p = primitive.isString() ? null : primitive;
 		if (p == null) return null;
 		t6.x_2 json = u6.o_2.a;
-		return d6.p_2.T(p.a());
+		return d6.p_2.T(p.getContent());
 	}
 
-	public static String asText(u6.n_2 element) {
-		u6.f0_2 primitive = element instanceof u6.f0_2 ? (u6.f0_2) element : null;
+	public static String asText(kotlinx.serialization.json.JsonElement element) {
+		kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
 		if (primitive == null) return null;
-		u6.f0_2 p = primitive.b() ? primitive : null;
-		return p != null ? p.a() : null;
+		kotlinx.serialization.json.JsonPrimitive p = primitive.isString() ? primitive : null;
+		return p != null ? p.getContent() : null;
 	}
 
 	/**

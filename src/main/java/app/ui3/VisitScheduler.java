@@ -100,12 +100,12 @@ public final class VisitScheduler {
                 writer.g(thing);
                 things.a.add(thing.a());
             }
-            body.put("things", new u6.e_2(things.a));
-            Object answer = http.resolve("POST", "/api/lines", new u6.a0_2(body)).get("lines");
-            u6.a0_2 linesById = answer instanceof u6.a0_2 ? (u6.a0_2) answer : null;
+            body.put("things", new kotlinx.serialization.json.JsonArray(things.a));
+            Object answer = http.resolve("POST", "/api/lines", new kotlinx.serialization.json.JsonObject(body)).get("lines");
+            kotlinx.serialization.json.JsonObject linesById = answer instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) answer : null;
             for (LinesItem item : (List<LinesItem>) items) {
-                u6.n_2 element = linesById != null ? (u6.n_2) linesById.get(String.valueOf(item.id)) : null;
-                u6.a0_2 received = element instanceof u6.a0_2 ? (u6.a0_2) element : null;
+                kotlinx.serialization.json.JsonElement element = linesById != null ? (kotlinx.serialization.json.JsonElement) linesById.get(String.valueOf(item.id)) : null;
+                kotlinx.serialization.json.JsonObject received = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                 if (received == null) {
                     continue;
                 }
@@ -145,11 +145,11 @@ public final class VisitScheduler {
     }
 
     /** Returns the trimmed text under {@code key}, or null when it is missing or empty. */
-    public static final String lineOf(String key, u6.a0_2 lines) {
+    public static final String lineOf(String key, kotlinx.serialization.json.JsonObject lines) {
         Object value = lines.get(key);
-        u6.f0_2 primitive = value instanceof u6.f0_2 ? (u6.f0_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            String content = primitive.a();
+            String content = primitive.getContent();
             if (content != null) {
                 String trimmed = d6.j_2.L0(content).toString();
                 if (trimmed.length() != 0) {
@@ -336,7 +336,7 @@ public final class VisitScheduler {
             u5.c_2 goalWriter = new GoalWriters(1, sent);
             u6.f_2 goals = new u6.f_2();
             goalWriter.g(goals);
-            body.b("goals", new u6.e_2(goals.a));
+            body.b("goals", new kotlinx.serialization.json.JsonArray(goals.a));
             AppState appState = AppState.INSTANCE;
             h5.h_2 promptContext = buildPromptContext(AppState.state);
             String name = (String) promptContext.d;
@@ -349,11 +349,11 @@ public final class VisitScheduler {
                 u6.f_2 aboutArray = new u6.f_2();
                 Iterator it = about.iterator();
                 while (it.hasNext()) {
-                    u6.f0_2 primitive = u6.o_2.b((String) it.next());
+                    kotlinx.serialization.json.JsonPrimitive primitive = u6.o_2.b((String) it.next());
                     v5.j_2.f("element", primitive);
                     aboutArray.a.add(primitive);
                 }
-                body.b("about", new u6.e_2(aboutArray.a));
+                body.b("about", new kotlinx.serialization.json.JsonArray(aboutArray.a));
             }
             applyVisitsResponse(http.resolve("POST", "/api/visits", body.a()), sent);
             // The visit time is written only after the reply is applied. scheduleJobs compares it
@@ -456,48 +456,48 @@ public final class VisitScheduler {
     /**
      * Without a "visits" key nothing changes, and the sent habits keep their howNew flag.
      */
-    public static void applyVisitsResponse(u6.a0_2 response, List sent) {
+    public static void applyVisitsResponse(kotlinx.serialization.json.JsonObject response, List sent) {
         State state = AppState.state;
         v5.j_2.f("o", response);
         v5.j_2.f("s", state);
-        u6.n_2 visitsElement = (u6.n_2) response.get("visits");
+        kotlinx.serialization.json.JsonElement visitsElement = (kotlinx.serialization.json.JsonElement) response.get("visits");
         if (visitsElement == null) {
             return;
         }
-        u6.e_2 visitsArray = u6.o_2.h(visitsElement);
+        kotlinx.serialization.json.JsonArray visitsArray = u6.o_2.h(visitsElement);
         ArrayList visits = new ArrayList();
-        Iterator it = visitsArray.d.iterator();
+        Iterator it = visitsArray.iterator();
         while (it.hasNext()) {
-            u6.n_2 element = (u6.n_2) it.next();
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) it.next();
             Object result;
             // Each entry is parsed in its own try, so an entry that throws does not stop the
             // others. The id is taken first, so a failed entry still uses one up.
             try {
-                u6.a0_2 item = u6.o_2.i(element);
+                kotlinx.serialization.json.JsonObject item = u6.o_2.i(element);
                 int visitId = AppState.nextId();
-                int goal = u6.o_2.f(u6.o_2.j((u6.n_2) i5.w_2.h0("goal", item)));
-                String at = u6.o_2.j((u6.n_2) i5.w_2.h0("at", item)).a();
-                String say = u6.o_2.j((u6.n_2) i5.w_2.h0("say", item)).a();
-                u6.n_2 moodElement = (u6.n_2) item.get("mood");
+                int goal = u6.o_2.f(u6.o_2.j((kotlinx.serialization.json.JsonElement) i5.w_2.h0("goal", item)));
+                String at = u6.o_2.j((kotlinx.serialization.json.JsonElement) i5.w_2.h0("at", item)).getContent();
+                String say = u6.o_2.j((kotlinx.serialization.json.JsonElement) i5.w_2.h0("say", item)).getContent();
+                kotlinx.serialization.json.JsonElement moodElement = (kotlinx.serialization.json.JsonElement) item.get("mood");
                 String mood;
-                if (moodElement == null || (mood = u6.o_2.j(moodElement).a()) == null) {
+                if (moodElement == null || (mood = u6.o_2.j(moodElement).getContent()) == null) {
                     // A missing mood, or one that reads as null, becomes "thinking".
                     mood = "thinking";
                 }
-                u6.n_2 answersElement = (u6.n_2) item.get("answers");
+                kotlinx.serialization.json.JsonElement answersElement = (kotlinx.serialization.json.JsonElement) item.get("answers");
                 List answers = null;
                 if (answersElement != null) {
-                    u6.e_2 answersArray = u6.o_2.h(answersElement);
+                    kotlinx.serialization.json.JsonArray answersArray = u6.o_2.h(answersElement);
                     ArrayList answerTexts = new ArrayList(i5.m_2.p0(answersArray, 10));
-                    for (u6.n_2 answer : (List<u6.n_2>) answersArray.d) {
-                        answerTexts.add(u6.o_2.j(answer).a());
+                    for (kotlinx.serialization.json.JsonElement answer : (List<kotlinx.serialization.json.JsonElement>) answersArray) {
+                        answerTexts.add(u6.o_2.j(answer).getContent());
                     }
                     answers = answerTexts;
                 }
                 if (answers == null) {
                     answers = i5.s_2.d;
                 }
-                u6.n_2 doneElement = (u6.n_2) item.get("done");
+                kotlinx.serialization.json.JsonElement doneElement = (kotlinx.serialization.json.JsonElement) item.get("done");
                 Integer done = doneElement != null ? u6.o_2.g(u6.o_2.j(doneElement)) : null;
                 result = new Visit(visitId, goal, at, say, mood, answers, done);
             } catch (Throwable th) {
@@ -515,13 +515,13 @@ public final class VisitScheduler {
         while (sentIterator.hasNext()) {
             ((Habit) sentIterator.next()).howNew = null;
         }
-        u6.n_2 heardElement = (u6.n_2) response.get("heard");
+        kotlinx.serialization.json.JsonElement heardElement = (kotlinx.serialization.json.JsonElement) response.get("heard");
         if (heardElement != null) {
             // Keys are habit ids as text. Keys that do not parse, or that match no habit, are
             // ignored.
-            for (Map.Entry entry : (Set<Map.Entry>) u6.o_2.i(heardElement).d.entrySet()) {
+            for (Map.Entry entry : u6.o_2.i(heardElement).entrySet()) {
                 String key = (String) entry.getKey();
-                u6.n_2 value = (u6.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 Habit found = null;
                 for (Habit habit : (List<Habit>) StateUtils.blocksFor(state)) {
                     Integer habitId = d6.q_2.e0(key);
@@ -531,7 +531,7 @@ public final class VisitScheduler {
                     }
                 }
                 if (found != null) {
-                    found.heard = u6.o_2.j(value).a();
+                    found.heard = u6.o_2.j(value).getContent();
                 }
             }
         }

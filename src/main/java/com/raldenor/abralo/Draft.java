@@ -10,7 +10,7 @@ import t6.p0_2;
 import t6.w_2;
 import t6.z0_2;
 
-import u6.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import u6.d0_2;
 
 import v5.j_2;
@@ -21,15 +21,15 @@ import v5.j_2;
 public final class Draft {
     public static final Companion Companion = new Companion();
     public final String tool;
-    public final a0_2 args;
+    public final JsonObject args;
 
-    public Draft(String tool, a0_2 args) {
+    public Draft(String tool, JsonObject args) {
         this.tool = tool;
         this.args = args;
     }
 
     /** Serialization constructor: each bit of {@code seen} marks a field present in the input; both are required. */
-    public Draft(int seen, String tool, a0_2 args) {
+    public Draft(int seen, String tool, JsonObject args) {
         // Both bits must be set: bit 1 for tool and bit 2 for args. For example, seen = 1 (tool
         // only) gives 1 & 3 = 1, so construction stops here.
         if ((seen & 3) != 3) {
@@ -50,7 +50,7 @@ public final class Draft {
     @Override
     public int hashCode() {
         // This reads args.d directly, so both tool and args must be non-null here.
-        return args.d.hashCode() + (tool.hashCode() * 31);
+        return args.hashCode() + (tool.hashCode() * 31);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class Draft {
             s6.c_2 composite = s6.c_2.of(decoder.beginStructure(descriptor));
             String tool = null;
             int seen = 0;
-            a0_2 args = null;
+            JsonObject args = null;
             boolean more = true;
             // Indices are read until -1, in whatever order the input gives them, and each index
             // sets its own bit in seen.
@@ -114,7 +114,7 @@ public final class Draft {
                         seen |= 1;
                         break;
                     case 1:
-                        args = (a0_2) composite.s(descriptor, 1, d0_2.a, args);
+                        args = (JsonObject) composite.s(descriptor, 1, d0_2.a, args);
                         seen |= 2;
                         break;
                     default:

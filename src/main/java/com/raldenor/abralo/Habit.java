@@ -106,7 +106,7 @@ public final class Habit {
 
     static {
         // Kept in its own variable but used only for slot 9, the log element.
-        ProvidedValueFactory logSerializer = new ProvidedValueFactory(23);
+        SerializerProvider logSerializer = new SerializerProvider(23);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot i belongs to descriptor element i, so the array holds 54 entries. Only the
         // collection-typed elements 9, 11, 12, 13, 18, 28, 30, 38, 42, 45 and 46 have a Lazy.
@@ -114,14 +114,14 @@ public final class Habit {
         // inserting an element means shifting every later slot.
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 h5.a_2.c(mode, logSerializer), null,
-                h5.a_2.c(mode, new ProvidedValueFactory(26)), h5.a_2.c(mode, new ProvidedValueFactory(27)),
-                h5.a_2.c(mode, new ProvidedValueFactory(28)), null, null, null, null,
-                h5.a_2.c(mode, new ProvidedValueFactory(29)), null, null, null, null, null, null, null, null, null,
-                h5.a_2.c(mode, new SerializerProvider(0)),
-                null, h5.a_2.c(mode, new SerializerProvider(1)), null, null, null, null, null, null, null,
-                h5.a_2.c(mode, new SerializerProvider(2)), null,
-                null, null, h5.a_2.c(mode, new SerializerProvider(3)), null, null,
-                h5.a_2.c(mode, new ProvidedValueFactory(24)), h5.a_2.c(mode, new ProvidedValueFactory(25)),
+                h5.a_2.c(mode, new SerializerProvider(26)), h5.a_2.c(mode, new SerializerProvider(27)),
+                h5.a_2.c(mode, new SerializerProvider(28)), null, null, null, null,
+                h5.a_2.c(mode, new SerializerProvider(29)), null, null, null, null, null, null, null, null, null,
+                h5.a_2.c(mode, new ProvidedValueFactory(0)),
+                null, h5.a_2.c(mode, new ProvidedValueFactory(1)), null, null, null, null, null, null, null,
+                h5.a_2.c(mode, new ProvidedValueFactory(2)), null,
+                null, null, h5.a_2.c(mode, new ProvidedValueFactory(3)), null, null,
+                h5.a_2.c(mode, new SerializerProvider(24)), h5.a_2.c(mode, new SerializerProvider(25)),
                 null, null, null, null, null, null, null};
     }
 

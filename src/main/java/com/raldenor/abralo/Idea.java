@@ -17,8 +17,8 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelper;
 import serializers.StringSerializer;
 
-import json.JsonObject;
-import json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import common.CanvasRestore;
 import format.StringFormatter;
@@ -40,7 +40,7 @@ public final class Idea {
         // Uses the same four fields as equals. text is dereferenced with no null check, so a null
         // text would throw here.
         int result = CanvasRestore.combineHash(CanvasRestore.combineHash(this.text.hashCode() * 31, 31, this.art), 31, this.tool);
-        return this.args.content.hashCode() + result;
+        return this.args.hashCode() + result;
     }
 
     @Override

@@ -316,15 +316,15 @@ public final class MainActivity extends BaseActivity {
             File baseFile = filesDir != null ? FileUtils.resolve(filesDir, "backup-base.json") : null;
             if (baseFile != null && baseFile.exists()) {
                 String baseText = FileUtils.readText(baseFile);
-                u6.n_2 element = StateUtils.json.e(baseText);
-                baseResult = element instanceof u6.a0_2 ? (u6.a0_2) element : null;
+                kotlinx.serialization.json.JsonElement element = StateUtils.json.e(baseText);
+                baseResult = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
             } else {
                 baseResult = null;
             }
         } catch (Throwable th) {
             baseResult = h5.a_2.b(th);
         }
-        BackupManager.baseJson = (u6.a0_2) (baseResult instanceof h5.j_2 ? null : baseResult);
+        BackupManager.baseJson = (kotlinx.serialization.json.JsonObject) (baseResult instanceof h5.j_2 ? null : baseResult);
         // resetPending is cleared first, so this block runs once. It drops the stored "at" value
         // and, when the user is logged in, marks the backup unsynced and asks for a sync before
         // restore() runs.

@@ -28,8 +28,8 @@ import h5.k_2;
 
 import kotlinx.serialization.KSerializer;
 
-import u6.a0_2;
-import u6.n_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 import v5.j_2;
 
@@ -74,8 +74,8 @@ public final class PayWatch {
             return;
         }
         try {
-            n_2 jsonElement = client.buildRequest("GET", "/api/pay/open?peek=1", null);
-            a0_2 jsonObject = jsonElement instanceof a0_2 ? (a0_2) jsonElement : null;
+            JsonElement jsonElement = client.buildRequest("GET", "/api/pay/open?peek=1", null);
+            JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             bVarB = jsonObject != null
                     ? (CardPayment) StateUtils.json.a((KSerializer) CardPayment.Companion.serializer(), jsonObject)
                     : null;

@@ -22,7 +22,7 @@ import t6.p0_2;
 import t6.w_2;
 import t6.z0_2;
 
-import u6.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import u6.d0_2;
 
 import v5.Intrinsics;
@@ -72,7 +72,7 @@ public final class Settings {
     public String remindBy;
     public String notifySound;
     public List tips;
-    public a0_2 face;
+    public JsonObject face;
     public String faceSeed;
     public Boolean faceAuto;
     public Boolean absolute;
@@ -233,8 +233,8 @@ public final class Settings {
         int hash27 = (hash26 + (notifySound == null ? 0 : notifySound.hashCode())) * 31;
         List tips = this.tips;
         int hash28 = (hash27 + (tips == null ? 0 : tips.hashCode())) * 31;
-        a0_2 face = this.face;
-        int hash29 = (hash28 + (face == null ? 0 : face.d.hashCode())) * 31;
+        JsonObject face = this.face;
+        int hash29 = (hash28 + (face == null ? 0 : face.hashCode())) * 31;
         String faceSeed = this.faceSeed;
         int hash30 = (hash29 + (faceSeed == null ? 0 : faceSeed.hashCode())) * 31;
         Boolean faceAuto = this.faceAuto;
@@ -491,7 +491,7 @@ public final class Settings {
             String remindBy = null;
             String notifySound = null;
             List tips = null;
-            a0_2 face = null;
+            JsonObject face = null;
             String faceSeed = null;
             Boolean faceAuto = null;
             Boolean absolute = null;
@@ -663,7 +663,7 @@ public final class Settings {
                         seenHigh |= 4;
                         break;
                     case 35:
-                        face = (a0_2) composite.o(serialDescriptor, 35, d0_2.a, face);
+                        face = (JsonObject) composite.o(serialDescriptor, 35, d0_2.a, face);
                         seenHigh |= 8;
                         break;
                     case 36:

@@ -10,7 +10,7 @@ import t6.p0_2;
 import t6.w_2;
 import t6.z0_2;
 
-import u6.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import u6.d0_2;
 
 import v5.j_2;
@@ -20,7 +20,7 @@ import v5.j_2;
  */
 public final class ShowCard {
     public static final Companion Companion = new Companion();
-    public final a0_2 data;
+    public final JsonObject data;
     public final String widget;
 
     @h5.c_2
@@ -76,7 +76,7 @@ public final class ShowCard {
                 }
             }
             input.b(serialDescriptor);
-            return new ShowCard(seen, widget, (a0_2) data);
+            return new ShowCard(seen, widget, (JsonObject) data);
         }
 
         public final void serialize(Encoder encoder, ShowCard card) {
@@ -114,7 +114,7 @@ public final class ShowCard {
 
     public ShowCard(int seen,
                            String widget,
-                           a0_2 data) {
+                           JsonObject data) {
         // Both widget and data are required
         if ((seen & 3) != 3) {
             // For example, seen 1 (only widget read) gives 1 & 3 = 1, which fails. Only seen
@@ -150,13 +150,13 @@ public final class ShowCard {
     public final int hashCode() {
         // This dereferences data, data.d and widget, so none may be null when hashing. The result
         // is the hash of data.d plus 31 times the hash of widget.
-        return this.data.d.hashCode() + (widget.hashCode() * 31);
+        return this.data.hashCode() + (widget.hashCode() * 31);
     }
 
     /**
      * Stores both values unchecked. Unlike the decoding constructor, it accepts null.
      */
-    public ShowCard(String widget, a0_2 data) {
+    public ShowCard(String widget, JsonObject data) {
         super();
         this.widget = widget;
         this.data = data;
