@@ -19,7 +19,7 @@ import app.graphics.ColorMath
 import app.graphics.PaintColor
 import app.graphics.TaskGroup
 import app.json.DeferredDescriptor
-import app.json.JsonNode
+import kotlinx.serialization.json.JsonElement as JsonNode
 import app.jsontext.JsonQuoting
 import app.layout.MeasureScope
 import app.lazy.ItemPosition

@@ -51,7 +51,7 @@ class SuspendLambdaBranch(
             Unit
         }
 
-        4 -> (target as u6.a0_2?).let {
+        4 -> (target as kotlinx.serialization.json.JsonObject?).let {
             if (it == null) AvatarRenderer.instance.randomAvatar2()
             Unit
         }

@@ -19,9 +19,9 @@ object ChangelogFetcher {
     val scope = g6.x_2.a(v1.c_2.j0(g6.l1_2(null), g6.g0_2.a))
 
     suspend fun fetchChangelog(context: Context, currentVersion: Int) {
-        val json = g6.x_2.B(n6.d_2.f, e2.u0_2(2, null, 7)) as u6.a0_2
+        val json = g6.x_2.B(n6.d_2.f, e2.u0_2(2, null, 7)) as kotlinx.serialization.json.JsonObject
 
-        val code = (json["code"] as? u6.f0_2)?.let { u6.o_2.g(it) }
+        val code = (json["code"] as? kotlinx.serialization.json.JsonPrimitive)?.let { u6.o_2.g(it) }
         // When the code is missing or reads as null, this returns early and changelogState keeps
         // whatever it held before.
         if (code == null) {
@@ -32,37 +32,37 @@ object ChangelogFetcher {
         // Nothing is shown when the server code is not newer than the installed version, or when
         // it equals the code stored under "closed".
         val info = if (code > currentVersion && code != closed) {
-            val mainText = (json["line"] as? u6.f0_2)?.a() ?: ""
+            val mainText = (json["line"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
 
             val empty = i5.s_2.d
-            val allLines = json["log"] as? u6.e_2 ?: empty
+            val allLines = json["log"] as? kotlinx.serialization.json.JsonArray ?: empty
             val lines = ArrayList<TextLine>()
             for (item1 in allLines) {
-                val logObj = item1 as? u6.a0_2 ?: continue
-                val line = (logObj["line"] as? u6.f0_2)?.a()?.let { if (d6.j_2.t0(it)) null else it } ?: continue
-                val itemsArr = logObj["items"] as? u6.e_2 ?: empty
+                val logObj = item1 as? kotlinx.serialization.json.JsonObject ?: continue
+                val line = (logObj["line"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.let { if (d6.j_2.t0(it)) null else it } ?: continue
+                val itemsArr = logObj["items"] as? kotlinx.serialization.json.JsonArray ?: empty
                 val items = ArrayList<TextEntry>()
                 for (item in itemsArr) {
-                    val itemObj = item as? u6.a0_2 ?: continue
-                    val text = (itemObj["text"] as? u6.f0_2)?.a()?.let { if (d6.j_2.t0(it)) null else it } ?: continue
-                    val emoji = (itemObj["emoji"] as? u6.f0_2)?.a()?.let { if (d6.j_2.t0(it)) null else it } ?: "\u2728"
+                    val itemObj = item as? kotlinx.serialization.json.JsonObject ?: continue
+                    val text = (itemObj["text"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.let { if (d6.j_2.t0(it)) null else it } ?: continue
+                    val emoji = (itemObj["emoji"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.let { if (d6.j_2.t0(it)) null else it } ?: "\u2728"
                     items.add(TextEntry(emoji, text))
                 }
-                val version = (logObj["version"] as? u6.f0_2)?.a()
+                val version = (logObj["version"] as? kotlinx.serialization.json.JsonPrimitive)?.content
                 // Entries without a code are dropped even after their text and items have been
                 // read.
-                val code2 = (logObj["code"] as? u6.f0_2)?.let { u6.o_2.g(it) } ?: continue
+                val code2 = (logObj["code"] as? kotlinx.serialization.json.JsonPrimitive)?.let { u6.o_2.g(it) } ?: continue
                 lines.add(TextLine(code2, line, version, items))
             }
-            val news = json["news"] as? u6.e_2 ?: empty
+            val news = json["news"] as? kotlinx.serialization.json.JsonArray ?: empty
             val diff = ArrayList<String>()
             for (item2 in news) {
-                val str = (item2 as? u6.f0_2)?.a()
+                val str = (item2 as? kotlinx.serialization.json.JsonPrimitive)?.content
                 if (str != null && !d6.j_2.t0(str)) {
                     diff.add(str)
                 }
             }
-            val minVersion = (json["version"] as? u6.f0_2)?.a() ?: ""
+            val minVersion = (json["version"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
             // The log is used only when it reaches back to the installed version; otherwise fall back to the news list.
             val diff2 = if (lines.any { it.weight <= currentVersion }) {
                 // Only entries newer than the installed version are kept.

@@ -8,6 +8,7 @@ import java.util.List;
 
 public abstract class StateUtils {
     public static final u6.t_2 lazyCache = s5.a_2.a(u6.c_2.d, new IndexedLambda(25));
+    public static final u6.c_2 json = lazyCache;
 
     public static final List<Habit> blocksFor(State state) {
         // With follow-up disabled, a new empty list is returned, so lookups over it find nothing.

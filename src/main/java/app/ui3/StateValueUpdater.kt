@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /** Loads the value for [source] at [index] and writes it to [stateHolder]. */
 suspend fun StateValueUpdater(
     stateHolder: MutableState<Any?>,
-    source: u6.a0_2,
+    source: kotlinx.serialization.json.JsonObject,
     index: Int,
 ) {
     val result = AppContextHolder.renderLiveSvg(source, index)
