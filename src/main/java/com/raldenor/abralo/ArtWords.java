@@ -32,6 +32,8 @@ import v5.Intrinsics;
  */
 public final class ArtWords {
     public static final Companion Companion;
+    /** The serializer under the name Kotlin callers use (State.serializer()). */
+    public static KSerializer<ArtWords> serializer() { return Companion.serializer(); }
     public static final Lazy[] serializers;
     public final String key;
     public final String tint;

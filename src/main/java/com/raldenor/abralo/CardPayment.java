@@ -27,6 +27,8 @@ public final class CardPayment {
      * Returns the shared stateless $serializer instance, so every caller gets the same serializer.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer under the name Kotlin callers use (State.serializer()). */
+    public static KSerializer<CardPayment> serializer() { return Companion.serializer(); }
     public final long id;
     public final String planId;
     public final long amountToman;

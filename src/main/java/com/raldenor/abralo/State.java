@@ -31,6 +31,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class State {
     public static final Companion Companion = new Companion();
+    /** The serializer under the name Kotlin callers use (State.serializer()). */
+    public static KSerializer<State> serializer() { return Companion.serializer(); }
     public List alarms;
     public List books;
     public List care;
