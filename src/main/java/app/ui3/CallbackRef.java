@@ -98,7 +98,7 @@ public final class CallbackRef extends v5.h_2 implements u5.e_2 {
                 v6.k_2 holder = (v6.k_2) this.e;
                 holder.getClass();
                 // The result is also written to holder.b before it is returned.
-                boolean z2 = !descriptor.k(index) && descriptor.j(index).h();
+                boolean z2 = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 holder.b = z2;
                 return Boolean.valueOf(z2);
         }
