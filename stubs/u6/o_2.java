@@ -20,5 +20,12 @@ public final class o_2 {
     public static JsonArray h(JsonElement e) { return JsonElementKt.getJsonArray(e); }
     public static JsonObject i(JsonElement e) { return JsonElementKt.getJsonObject(e); }
     public static JsonPrimitive j(JsonElement e) { return JsonElementKt.getJsonPrimitive(e); }
-    public static long k(JsonPrimitive p) { return JsonElementKt.getLong(p); }
+    /** The long value; a non-number fails with the JSON decoding exception (v6.j_2) the callers catch. */
+    public static long k(JsonPrimitive p) {
+        try {
+            return JsonElementKt.getLong(p);
+        } catch (NumberFormatException e) {
+            throw new v6.j_2(e.getMessage());
+        }
+    }
 }
