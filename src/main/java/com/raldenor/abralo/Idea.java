@@ -17,8 +17,8 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelper;
 import serializers.StringSerializer;
 
-import json.JsonObject;
-import json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import common.CanvasRestore;
 import format.StringFormatter;
@@ -40,7 +40,7 @@ public final class Idea {
         // Uses the same four fields as equals. text is dereferenced with no null check, so a null
         // text would throw here.
         int result = CanvasRestore.combineHash(CanvasRestore.combineHash(this.text.hashCode() * 31, 31, this.art), 31, this.tool);
-        return this.args.content.hashCode() + result;
+        return this.args.hashCode() + result;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class Idea {
         public final Idea deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = Idea.$serializer.INSTANCE.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean notComplete = true;
             int index = 0;
             String text = null;
@@ -163,7 +163,7 @@ public final class Idea {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = Idea.$serializer.INSTANCE.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = s6.d_2.of(encoder.beginStructure(desc));
             // Each field is written only if it differs from its default or the format asks for
             // defaults. The decoder fills in the same defaults, so an omitted field reads back
             // equal.

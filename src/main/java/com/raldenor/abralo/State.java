@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -31,6 +31,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class State {
     public static final Companion Companion = new Companion();
+    /** The serializer under the name Kotlin callers use (State.serializer()). */
+    public static KSerializer<State> serializer() { return Companion.serializer(); }
     public List alarms;
     public List books;
     public List care;
@@ -578,7 +580,7 @@ public final class State {
 
         public final void serialize(Encoder encoder, State state) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = State.$cachedSerializer$delegate;
             // Elements still holding their defaults are skipped unless the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state.reminders, new ArrayList())) {
