@@ -22,7 +22,7 @@ import t6.p0_2;
 import t6.w_2;
 import t6.z0_2;
 
-import u6.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import u6.d0_2;
 
 import v5.Intrinsics;
@@ -72,7 +72,7 @@ public final class Settings {
     public String remindBy;
     public String notifySound;
     public List tips;
-    public a0_2 face;
+    public JsonObject face;
     public String faceSeed;
     public Boolean faceAuto;
     public Boolean absolute;
@@ -233,8 +233,8 @@ public final class Settings {
         int hash27 = (hash26 + (notifySound == null ? 0 : notifySound.hashCode())) * 31;
         List tips = this.tips;
         int hash28 = (hash27 + (tips == null ? 0 : tips.hashCode())) * 31;
-        a0_2 face = this.face;
-        int hash29 = (hash28 + (face == null ? 0 : face.d.hashCode())) * 31;
+        JsonObject face = this.face;
+        int hash29 = (hash28 + (face == null ? 0 : face.hashCode())) * 31;
         String faceSeed = this.faceSeed;
         int hash30 = (hash29 + (faceSeed == null ? 0 : faceSeed.hashCode())) * 31;
         Boolean faceAuto = this.faceAuto;
@@ -454,7 +454,7 @@ public final class Settings {
         public final Settings deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.c_2 composite = decoder.a(serialDescriptor);
+            s6.c_2 composite = s6.c_2.of(decoder.beginStructure(serialDescriptor));
             h5.f_2[] lazies = Settings.lazySerializers;
             String name = null;
             List apart = null;
@@ -491,7 +491,7 @@ public final class Settings {
             String remindBy = null;
             String notifySound = null;
             List tips = null;
-            a0_2 face = null;
+            JsonObject face = null;
             String faceSeed = null;
             Boolean faceAuto = null;
             Boolean absolute = null;
@@ -663,7 +663,7 @@ public final class Settings {
                         seenHigh |= 4;
                         break;
                     case 35:
-                        face = (a0_2) composite.o(serialDescriptor, 35, d0_2.a, face);
+                        face = (JsonObject) composite.o(serialDescriptor, 35, d0_2.a, face);
                         seenHigh |= 8;
                         break;
                     case 36:
@@ -956,7 +956,7 @@ public final class Settings {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", settings);
             SerialDescriptor serialDescriptor = descriptor;
-            s6.d_2 output = encoder.a(serialDescriptor);
+            s6.d_2 output = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             h5.f_2[] lazies = Settings.lazySerializers;
             // These skip conditions must mirror the defaults that deserialize fills in for absent
             // elements. Those defaults are name "", morning "08:30", evening "22:00", checkins and
