@@ -340,7 +340,7 @@ class AppTask private constructor(
                     }
                 }
                 // A response without text yields an empty string.
-                val text = api.request("POST", "/api/transcribe", body)["text"] as? JsonPrimitive
+                val text = api.resolve("POST", "/api/transcribe", body)["text"] as? JsonPrimitive
                 (text?.content ?: "").trim()
             }
             13 -> {

@@ -27,6 +27,21 @@ public abstract class AppSession {
     public static SharedPreferences prefs;
     public static final MutableState loggedIn = ComposeKt.mutableStateOf(Boolean.FALSE);
     public static final ApiClient retryPolicy = new ApiClient(new ValueProvider(12), new ValueProvider(13), new ValueProvider(14), 10L, 90L);
+    // The same client and state under the names other files read.
+    public static final core.HttpApiClient httpClient = retryPolicy;
+    public static final HttpService http = retryPolicy;
+    public static final ApiClient api = retryPolicy;
+    public static final ApiClient client = retryPolicy;
+    public static final TelegramApi telegramApi = retryPolicy;
+    public static final MutableState isSignedIn = loggedIn;
+
+    public static void signOut() {
+        logout();
+    }
+
+    public static String getPhone() {
+        return phone();
+    }
 
     public static void init(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("account", 0);

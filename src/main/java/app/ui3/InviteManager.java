@@ -66,7 +66,7 @@ public final class InviteManager {
                 throw (ServiceException) null;
             }
             client = AppInitializer.client;
-            invite = parseInvite(client.request("GET", path, null));
+            invite = parseInvite(client.resolve("GET", path, null));
         } catch (ServiceException error) {
             // Only a 404 drops the saved code, and only when the code requested is the saved one.
             // Any other service error returns null and keeps it.

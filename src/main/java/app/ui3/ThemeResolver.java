@@ -3,6 +3,6 @@ package app.ui3;
 /**
  * Returns the u6.a0_2 to use for a file name and name, given data.
  */
-public interface ThemeResolver {
+public interface ThemeResolver extends core.ApiClient {
     kotlinx.serialization.json.JsonObject resolve(String fileName, String name, kotlinx.serialization.json.JsonObject data);
 }

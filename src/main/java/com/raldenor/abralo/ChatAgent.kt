@@ -408,7 +408,7 @@ object ChatAgent {
                 if (resume != null) put("resume", resume)
                 if (hint != null) put("turn", hint)
             }
-            res = api.request("POST", "/api/agent", body)
+            res = api.resolve("POST", "/api/agent", body)
         } catch (e: ServiceException) {
             var error = e
             // With images attached, every ServiceException is rethrown, and 400, 403, 413 and 422
@@ -607,7 +607,7 @@ object ChatAgent {
                         put("model", "strong")
                     }
                 }
-                res = api.request("POST", "/api/chat", body)
+                res = api.resolve("POST", "/api/chat", body)
             } catch (e: Exception) {
                 // Every exit from the loop runs StateTasks(18) once if any tool call produced a
                 // label, including the throwing exits. A new return or throw path needs the same
