@@ -29,7 +29,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
     public final void onReceive(android.content.Context ctx, android.content.Intent i) {
         // The channel is ensured before either branch, so it exists even when the visit path
         // returns without posting anything.
-        AlarmScheduler.ensureChannel(ctx);
+        AlarmScheduler.storeKey(ctx);
         // Any "vid" of 0 or more takes the visit path. Every other broadcast goes to the reminder
         // path below.
         if (i.getIntExtra("vid", -1) >= 0) {
@@ -165,7 +165,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
         Intent launchExtras = launch.putExtra("wid", watchId).putExtra("gid", goalId).putExtra("nid", id);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent activity = PendingIntent.getActivity(ctx, id, launchExtras, 201326592);
-        String channelId = AlarmScheduler.ensureChannel(ctx);
+        String channelId = AlarmScheduler.storeKey(ctx);
         h3.e_2 builder = new h3.e_2(ctx, channelId);
         Uri defaultSoundUri = NotificationSounds.defaultSoundUri(ctx);
         if (defaultSoundUri != null) {

@@ -36,7 +36,7 @@ public final class State {
     public List alarms;
     public List books;
     public List care;
-    public List chat;
+    public List messages;
     public List countdowns;
     public List covers;
     public List folders;
@@ -477,9 +477,9 @@ public final class State {
                 state.countdowns = countdowns;
             }
             if ((65536 & mask) == 0) {
-                state.chat = new ArrayList();
+                state.messages = new ArrayList();
             } else {
-                state.chat = chat;
+                state.messages = chat;
             }
             if ((131072 & mask) == 0) {
                 state.taken = new LinkedHashMap();
@@ -634,8 +634,8 @@ public final class State {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state.countdowns, new ArrayList())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), state.countdowns);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state.chat, new ArrayList())) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), state.chat);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state.messages, new ArrayList())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), state.messages);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(state.taken, new LinkedHashMap())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), state.taken);
@@ -742,7 +742,7 @@ public final class State {
         this.routine = null;
         this.wishes = new ArrayList();
         this.countdowns = new ArrayList();
-        this.chat = new ArrayList();
+        this.messages = new ArrayList();
         this.taken = new LinkedHashMap();
         this.moods = new LinkedHashMap();
         this.rest = new ArrayList();
@@ -825,7 +825,7 @@ public final class State {
         result = (result + (this.routine == null ? 0 : this.routine.hashCode())) * 31;
         result = (this.wishes.hashCode() + result) * 31;
         result = (this.countdowns.hashCode() + result) * 31;
-        result = (this.chat.hashCode() + result) * 31;
+        result = (this.messages.hashCode() + result) * 31;
         result = (this.taken.hashCode() + result) * 31;
         result = (this.moods.hashCode() + result) * 31;
         result = (this.rest.hashCode() + result) * 31;
@@ -906,7 +906,7 @@ public final class State {
         if (!Intrinsics.areEqual(this.countdowns, state.countdowns)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.chat, state.chat)) {
+        if (!Intrinsics.areEqual(this.messages, state.messages)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.taken, state.taken)) {
@@ -979,7 +979,7 @@ public final class State {
         Routine routine = this.routine;
         List list14 = this.wishes;
         List list15 = this.countdowns;
-        List list16 = this.chat;
+        List list16 = this.messages;
         Map map = this.taken;
         Map map2 = this.moods;
         List list17 = this.rest;

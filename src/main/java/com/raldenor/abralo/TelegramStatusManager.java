@@ -158,7 +158,7 @@ public final class TelegramStatusManager {
         boolean telegramActive = false;
         // Filtering applies only when reminders go through Telegram and it is linked. Otherwise
         // the same list instance is returned.
-        if (j_2.b(AppState.state.settings.reminderChannel, "telegram") && isConnected()) {
+        if (j_2.b(AppState.state.settings.remindBy, "telegram") && isConnected()) {
             telegramActive = true;
         }
         if (!telegramActive) {
@@ -190,7 +190,7 @@ public final class TelegramStatusManager {
         if (isConnected != (tgStatus.link != null)) {
             // The previous state was connected and it differs, so the new link is null. The notice
             // fires only on losing the link, never on gaining it.
-            if (isConnected && j_2.b(AppState.state.settings.reminderChannel, "telegram")) {
+            if (isConnected && j_2.b(AppState.state.settings.remindBy, "telegram")) {
                 showNotification(context);
             }
             // Replan errors are swallowed. The new status is already saved, so the check still
