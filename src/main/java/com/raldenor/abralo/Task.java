@@ -75,7 +75,8 @@ public final class Task {
     public Long filedAt;
     public String owner = "me";
     public Long created;
-    public Integer taskId;
+    /** The id under the name some readers use; set from id when built or read, never stored. */
+    public transient Integer taskId;
     public String groupTag;
     public String reminderDate;
 
@@ -139,7 +140,7 @@ public final class Task {
             Map<String, JsonElement> out = new LinkedHashMap<>();
             try {
                 for (Field f : Task.class.getFields()) {
-                    if (Modifier.isStatic(f.getModifiers())) {
+                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers())) {
                         continue;
                     }
                     Object v = f.get(value);
@@ -161,11 +162,12 @@ public final class Task {
             try {
                 for (Field f : Task.class.getFields()) {
                     JsonElement el = in.get(f.getName());
-                    if (Modifier.isStatic(f.getModifiers()) || el == null) {
+                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || el == null) {
                         continue;
                     }
                     f.set(t, fromJson(el, f));
                 }
+                t.taskId = t.id;
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
