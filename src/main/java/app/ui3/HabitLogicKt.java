@@ -43,6 +43,109 @@ public final class HabitLogicKt {
         return date.toString();
     }
 
+    /** The key of the day n days after date. */
+    public static String dateKey(int days, LocalDate date) {
+        return date.plusDays(days).toString();
+    }
+
+    public static String dateOffsetFromToday(int days) {
+        return dateOffset(days);
+    }
+
+    public static String dateOffsetFromToday(Integer days) {
+        return dateOffset(days == null ? 0 : days);
+    }
+
+    public static String dayKeyOffset(int days) {
+        return dateOffset(days);
+    }
+
+    /** The time now as "HH:mm". */
+    public static String currentTimeText() {
+        java.time.LocalTime now = java.time.LocalTime.now();
+        return formatLocale("%02d:%02d", now.getHour(), now.getMinute());
+    }
+
+    public static final List<String> persianMonthNames = java.util.Arrays.asList("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
+            "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631",
+            "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646",
+            "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f");
+    /** Saturday first, like weekdayIndex. */
+    public static final List<String> weekdayNames = java.util.Arrays.asList("\u0634\u0646\u0628\u0647",
+            "\u06cc\u06a9\u0634\u0646\u0628\u0647", "\u062f\u0648\u0634\u0646\u0628\u0647", "\u0633\u0647\u200c\u0634\u0646\u0628\u0647",
+            "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647", "\u067e\u0646\u062c\u0634\u0646\u0628\u0647", "\u062c\u0645\u0639\u0647");
+
+    private static final int[] BREAKS = {-61, 9, 38, 199, 426, 686, 756, 818, 1111, 1181, 1210, 1635, 2060, 2097, 2192, 2262, 2324, 2394, 2456, 3178};
+
+    /** The Gregorian date of 1 Farvardin of Solar Hijri year jy (the 33-year leap cycles between the break years). */
+    private static LocalDate persianNewYear(int jy) {
+        int gy = jy + 621;
+        int leapJ = -14;
+        int jp = BREAKS[0];
+        int jump = 0;
+        for (int i = 1; i < BREAKS.length; i++) {
+            int jm = BREAKS[i];
+            jump = jm - jp;
+            if (jy < jm) {
+                break;
+            }
+            leapJ += jump / 33 * 8 + (jump % 33) / 4;
+            jp = jm;
+        }
+        int n = jy - jp;
+        leapJ += n / 33 * 8 + ((n % 33) + 3) / 4;
+        if (jump % 33 == 4 && jump - n == 4) {
+            leapJ++;
+        }
+        int leapG = gy / 4 - (gy / 100 + 1) * 3 / 4 - 150;
+        return LocalDate.of(gy, 3, 1).plusDays(20 + leapJ - leapG - 1);
+    }
+
+    /** The Solar Hijri {year, month, day} of a Gregorian date. */
+    public static int[] toPersian(LocalDate date) {
+        int jy = date.getYear() - 621;
+        LocalDate start = persianNewYear(jy);
+        if (date.isBefore(start)) {
+            jy--;
+            start = persianNewYear(jy);
+        }
+        int k = (int) (date.toEpochDay() - start.toEpochDay());
+        return k < 186 ? new int[]{jy, k / 31 + 1, k % 31 + 1} : new int[]{jy, (k - 186) / 30 + 7, (k - 186) % 30 + 1};
+    }
+
+    /** "21 Farvardin" in Persian: the Solar Hijri day and month name. */
+    public static String persianDateText(LocalDate date) {
+        int[] p = toPersian(date);
+        return localizedNumber(String.valueOf(p[2])) + " " + persianMonthNames.get(p[1] - 1);
+    }
+
+    public static String shortDate(LocalDate date) {
+        return persianDateText(date);
+    }
+
+    /** Today, tomorrow and yesterday by name, other days as a Persian date. */
+    public static String dayLabel(String day) {
+        if (day.equals(today())) {
+            return "\u0627\u0645\u0631\u0648\u0632";
+        }
+        if (day.equals(dateOffset(1))) {
+            return "\u0641\u0631\u062f\u0627";
+        }
+        if (day.equals(dateOffset(-1))) {
+            return "\u062f\u06cc\u0631\u0648\u0632";
+        }
+        return persianDateText(parseDate(day));
+    }
+
+    /** "n days later" / "n days ago" / "today" for day as seen from from. */
+    public static String daysUntilText(String day, String from) {
+        long n = ChronoUnit.DAYS.between(parseDate(from), parseDate(day));
+        if (n == 0) {
+            return "\u0627\u0645\u0631\u0648\u0632";
+        }
+        return localizedNumber(String.valueOf(Math.abs(n))) + (n > 0 ? " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0647" : " \u0631\u0648\u0632 \u067e\u06cc\u0634");
+    }
+
     public static String formatDate(LocalDate date) {
         return date.toString();
     }
@@ -74,6 +177,10 @@ public final class HabitLogicKt {
         return (parseDate(day).getDayOfWeek().getValue() + 1) % 7 + 1;
     }
 
+    public static int weekdayIndex(LocalDate date) {
+        return (date.getDayOfWeek().getValue() + 1) % 7 + 1;
+    }
+
     public static int weekdayNumber(String day) {
         return weekdayIndex(day);
     }
@@ -94,8 +201,12 @@ public final class HabitLogicKt {
     }
 
     /** String.format with ASCII digits whatever the device locale. */
-    public static String formatLocale(String format, Object[] args) {
+    public static String formatLocale(String format, Object... args) {
         return String.format(Locale.US, format, args);
+    }
+
+    public static String format(String format, Object... args) {
+        return formatLocale(format, args);
     }
 
     /** Persian digits for a number's ASCII digits. */
@@ -140,6 +251,71 @@ public final class HabitLogicKt {
         return Boolean.TRUE.equals(habit.log.get(day));
     }
 
+    /** The days the habit was done, in order. */
+    public static List<String> completedDays(Habit habit) {
+        List<String> out = new ArrayList<>();
+        for (Object e : habit.log.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            if (Boolean.TRUE.equals(entry.getValue())) {
+                out.add(String.valueOf(entry.getKey()));
+            }
+        }
+        java.util.Collections.sort(out);
+        return out;
+    }
+
+    public static boolean habitDoneOn(Habit habit, String day) {
+        return isDoneOn(habit, day);
+    }
+
+    /** A day in the habit's off list (days off). */
+    public static boolean isDaySkipped(Habit habit, String day) {
+        return habit.off != null && habit.off.contains(day);
+    }
+
+    public static boolean isSkippedToday(Habit habit) {
+        return isDaySkipped(habit, today());
+    }
+
+    public static boolean habitSkippedToday(Habit habit) {
+        return isSkippedToday(habit);
+    }
+
+    /**
+     * Whether the habit is due on the date: not before its start (since) nor after its end
+     * (until), and on one of its weekdays (1 = Saturday) when it has any, or every days-th day
+     * from its start when days is set.
+     */
+    public static boolean isScheduledOn(Habit habit, LocalDate date) {
+        String key = date.toString();
+        if (habit.since != null && key.compareTo(habit.since) < 0 || habit.until != null && key.compareTo(habit.until) > 0) {
+            return false;
+        }
+        if (habit.weekdays != null && !habit.weekdays.isEmpty()) {
+            for (Object w : habit.weekdays) {
+                if (w instanceof Number && ((Number) w).intValue() == weekdayIndex(date)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (habit.days != null && habit.days > 1 && habit.since != null) {
+            return ChronoUnit.DAYS.between(parseDate(habit.since), date) % habit.days == 0;
+        }
+        return true;
+    }
+
+    public static boolean habitScheduled(Habit habit) {
+        return isScheduledOn(habit, LocalDate.now());
+    }
+
+    public static void clearDay(Habit habit, String day) {
+        habit.log.remove(day);
+        if (habit.entries != null) {
+            habit.entries.remove(day);
+        }
+    }
+
     public static void markDone(Habit habit, String day) {
         habit.log.put(day, Boolean.TRUE);
     }
@@ -149,11 +325,11 @@ public final class HabitLogicKt {
     }
 
     /** Sets the amount for the day; a positive amount also marks the day done. */
-    public static void setValue(Habit habit, String day, double value) {
+    public static void setValue(Habit habit, double value, String day) {
         if (habit.entries == null) {
             habit.entries = new LinkedHashMap();
         }
-        habit.entries.put(day, value);
+        habit.entries.put(day, Double.valueOf(value));
         if (value > 0) {
             markDone(habit, day);
         } else {
@@ -161,9 +337,9 @@ public final class HabitLogicKt {
         }
     }
 
-    public static void addValue(Habit habit, String day, double amount) {
+    public static void addValue(Habit habit, double amount, String day) {
         Double now = valueOn(habit, day);
-        setValue(habit, day, (now == null ? 0.0 : now) + amount);
+        setValue(habit, (now == null ? 0.0 : now) + amount, day);
     }
 
     /** The reminder's times of day ("HH:mm"): its list of times, else its single time. */
