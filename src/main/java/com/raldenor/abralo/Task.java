@@ -1,25 +1,8 @@
 package com.raldenor.abralo;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonDecoder;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonEncoder;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A task or to-do in State.tasks: a title, an optional date ("" = undated) and time, done state,
@@ -123,117 +106,16 @@ public final class Task {
     }
 
     /** Reads and writes a Task as a JSON object, field by field. */
-    public static final class $serializer implements KSerializer<Task> {
+    public static final class $serializer extends core.FieldSerializer<Task> {
         public static final $serializer INSTANCE = new $serializer();
-        private static final Task DEFAULTS = new Task();
 
         private $serializer() {
+            super(Task.class, Task::new, java.util.Map.of("checklist", CheckPart.class), false);
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return JsonObject.Companion.serializer().getDescriptor();
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Task value) {
-            Map<String, JsonElement> out = new LinkedHashMap<>();
-            try {
-                for (Field f : Task.class.getFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers())) {
-                        continue;
-                    }
-                    Object v = f.get(value);
-                    if (v == null || v.equals(f.get(DEFAULTS)) && !f.getName().equals("id") && !f.getName().equals("title")) {
-                        continue;
-                    }
-                    out.put(f.getName(), toJson(v));
-                }
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-            ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(out));
-        }
-
-        @Override
-        public Task deserialize(Decoder decoder) {
-            JsonObject in = (JsonObject) ((JsonDecoder) decoder).decodeJsonElement();
-            Task t = new Task();
-            try {
-                for (Field f : Task.class.getFields()) {
-                    JsonElement el = in.get(f.getName());
-                    if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || el == null) {
-                        continue;
-                    }
-                    f.set(t, fromJson(el, f));
-                }
-                t.taskId = t.id;
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-            return t;
-        }
-
-        private static JsonElement toJson(Object v) {
-            if (v instanceof String) {
-                return JsonElementKt.JsonPrimitive((String) v);
-            }
-            if (v instanceof Number) {
-                return JsonElementKt.JsonPrimitive((Number) v);
-            }
-            if (v instanceof Boolean) {
-                return JsonElementKt.JsonPrimitive((Boolean) v);
-            }
-            if (v instanceof List) {
-                List<JsonElement> items = new ArrayList<>();
-                for (Object o : (List) v) {
-                    items.add(o == null ? JsonNull.INSTANCE : toJson(o));
-                }
-                return new JsonArray(items);
-            }
-            return Json.Default.encodeToJsonElement(serializerOf(v.getClass()), v);
-        }
-
-        private static Object fromJson(JsonElement el, Field f) {
-            Class<?> type = f.getType();
-            if (el instanceof JsonNull) {
-                return type.isPrimitive() ? (type == boolean.class ? Boolean.FALSE : Integer.valueOf(0)) : null;
-            }
-            if (type == List.class) {
-                Class<?> item = f.getName().equals("checklist") ? CheckPart.class : Integer.class;
-                List<Object> out = new ArrayList<>();
-                for (JsonElement e : (JsonArray) el) {
-                    out.add(item == Integer.class ? JsonElementKt.getIntOrNull((JsonPrimitive) e)
-                            : Json.Default.decodeFromJsonElement(serializerOf(item), e));
-                }
-                return out;
-            }
-            if (!(el instanceof JsonPrimitive)) {
-                return Json.Default.decodeFromJsonElement(serializerOf(type), el);
-            }
-            JsonPrimitive p = (JsonPrimitive) el;
-            if (type == String.class) {
-                return p.getContent();
-            }
-            if (type == int.class || type == Integer.class) {
-                return JsonElementKt.getIntOrNull(p);
-            }
-            if (type == Long.class) {
-                return JsonElementKt.getLongOrNull(p);
-            }
-            if (type == Double.class) {
-                return JsonElementKt.getDoubleOrNull(p);
-            }
-            return JsonElementKt.getBooleanOrNull(p);
-        }
-
-        private static KSerializer serializerOf(Class<?> c) {
-            try {
-                Object companion = c.getField("Companion").get(null);
-                return (KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no serializer for " + c, e);
-            }
+        protected void afterRead(Task t) {
+            t.taskId = t.id;
         }
     }
 }
