@@ -33,7 +33,7 @@ interface Composer {
     fun skipToGroupEnd()
     fun skipCurrentGroup() = skipToGroupEnd()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
-    fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
+    fun joinKey(left: Any?, right: Any?): Any = runtime.JoinedKey(left, right)
 
     fun startNode()
     fun startReusableNode()
@@ -71,14 +71,10 @@ interface Composer {
 
     companion object {
         /** The one empty-slot sentinel: every renamed "empty" name is this object. */
-        val Empty: Any = EmptySlot
+        val Empty: Any = s0.n_2.a
     }
 }
 
-/** The empty-slot sentinel object (Composer.Empty). */
-object EmptySlot { override fun toString() = "Empty" }
-
-data class JoinedKey(val left: Any?, val right: Any?)
 
 interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's composition engine (ComposerImpl, Composition, Recomposer), kept small:
 // groups matched by key and position, remembered slots, nodes through the Applier, whole-tree recomposition
 // on the main looper after a write to a state that the composition read.
+@file:JvmName("CompositionKt")
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +25,7 @@ open class CompositionContext internal constructor(internal open val locals: Loc
 }
 
 /** The parent of top-level compositions. */
-class Recomposer(val effectContext: CoroutineContext = UiDispatcher) : CompositionContext(LocalsMap(emptyMap())) {
+open class Recomposer(val effectContext: CoroutineContext = UiDispatcher) : CompositionContext(LocalsMap(emptyMap())) {
     private val job = SupervisorJob()
     override val effectCoroutineContext: CoroutineContext get() = effectContext + job
     fun cancel() { job.cancel() }
@@ -107,7 +108,7 @@ class CompositionImpl(val applier: Applier<*>, val parent: CompositionContext) :
 }
 
 /** The composer of one composition pass. */
-open class ComposerImpl(private val composition: CompositionImpl) : Composer {
+open class ComposerImpl(private val composition: CompositionImpl) : runtime.ComposeContext() {
     private class Frame(val group: Group, val old: ArrayList<Group?>, val ins: Boolean, val locals: LocalsMap, val hash: Int) {
         var cursor = 0
         var slot = 0
@@ -123,27 +124,30 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     override val applier: Applier<*> get() = composition.applier
     override val inserting: Boolean get() = top.ins
     override val skipping: Boolean get() = false
-    override val defaultsInvalid: Boolean get() = false
+    /** The whole tree recomposes, so default arguments are always computed again (their remembers keep their slots). */
+    override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = top.hash
     override val currentMarker: Int get() = frames.size
-    override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
+    override val currentCompositionLocalMap: LocalsMap get() = top.locals
     override val recomposeScope: RecomposeScope? get() = scope
     override val applyCoroutineContext: CoroutineContext get() = composition.parent.effectCoroutineContext
     private val scope = object : RecomposeScope { override fun invalidate() = composition.invalidate() }
 
     /** Called whenever the inserting flag or key hash changes (the renamed layer mirrors them into fields). */
-    protected open fun onPosition() {}
+    protected open fun onPosition() { if (frames.isNotEmpty()) sync(top.ins, top.hash) }
 
     internal fun composeRoot(content: (Composer, Int) -> Unit) {
         val root = composition.root
         frames.add(Frame(root, ArrayList<Group?>(root.children), root.children.isEmpty() && root.slots.isEmpty(), composition.parent.locals, 0))
         root.children = ArrayList()
         onPosition()
+        composition.applier.onBeginChanges()
         startGroup(200, null)
         content(this, 1)
         endGroup()
         finish(frames.removeAt(0))
         reconcile(root, composition.applier.current)
+        composition.applier.onEndChanges()
     }
 
     internal fun applyEffects() {
@@ -210,10 +214,9 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     override fun endMovableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127, null)
     override fun endDefaults() = endGroup()
-    override fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return newScope() }
-    /** The object returned by endRestartGroup; the renamed layer returns its scope class. */
-    protected open fun newScope(): ScopeUpdateScope? = object : ScopeUpdateScope { override fun updateScope(block: (Composer, Int) -> Unit) {} }
+    override fun startRestartGroup(key: Int): runtime.ComposeContext { startGroup(key, null); return this }
+    /** Returns the one scope class (an instance of every scope name); the whole tree recomposes, so its block is kept only. */
+    override fun endRestartGroup(): runtime.RestartScope { endGroup(); return runtime.RestartScope() }
     override fun endToMarker(marker: Int) { while (frames.size > marker) endGroup() }
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
 
@@ -240,7 +243,8 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     override fun rememberedValue(): Any? {
         val f = top
         val s = f.group.slots
-        val v = if (f.ins || f.slot >= s.size) Composer.Empty else s[f.slot]
+        if (f.ins) return Composer.Empty
+        val v = if (f.slot >= s.size) Composer.Empty else s[f.slot]
         f.slot++
         return if (v is Held) v.value else v
     }
@@ -253,6 +257,7 @@ open class ComposerImpl(private val composition: CompositionImpl) : Composer {
     private fun put(value: Any?) {
         val f = top
         val s = f.group.slots
+        if (f.ins) { s.add(f.slot++, value); return }
         val i = f.slot - 1
         while (s.size <= i) s.add(Composer.Empty)
         val old = s[i]
