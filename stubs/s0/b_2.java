@@ -43,6 +43,9 @@ public class b_2 {
     /** derivedStateOf */
     public static e0_2 n(Function0 calculation) { return new e0_2(calculation); }
 
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow z(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
+
     /** rememberUpdatedState */
     public static x0_2 x(Object value, Composer composer) { return (x0_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     /** produceState */
@@ -63,6 +66,7 @@ public class b_2 {
     public static void h(Object key, Composer composer, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static void launchedEffect(Object key, Composer composer, Function2 block) { h(key, composer, block); }
     public static void g(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, composer, 0); }
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { g(key1, key2, block, composer); }
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) { g(key1, key2, block, composer); }
     public static void provide(Object key1, Object key2, Function2 block, Composer composer) { g(key1, key2, block, composer); }
     public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
