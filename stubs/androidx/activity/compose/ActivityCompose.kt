@@ -31,7 +31,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 
 // Function objects rather than lambdas in the composables above and below (no lambda memoization needed).
 private class SetEnabled(val callback: c.y_2, val enabled: Boolean) : () -> Unit {
-    override fun invoke() { callback.a = enabled }
+    override fun invoke() = callback.setEnabled(enabled)
 }
 
 private class AddBackCallback(val dispatcher: app.ui.BackCallbackHolder, val owner: androidx.lifecycle.t_2, val callback: c.y_2) :
@@ -51,8 +51,10 @@ private class Register(val r: c.o_2, val key: String, val onResult: State<(Any?)
     }
 }
 
-class ManagedActivityResultLauncher<I, O> internal constructor(private val registry: c.o_2, private val key: String, val contract: ActivityResultContract<I, O>) {
-    fun launch(input: I) = f.c_2(registry, key, contract).a(input)
+/** Also the Java side's d.g_2 (U = launch). */
+class ManagedActivityResultLauncher<I, O> internal constructor(registry: c.o_2, key: String, contract: ActivityResultContract<I, O>) :
+    d.g_2(d.a_2().also { it.a = f.c_2(registry, key, contract) }, contract) {
+    fun launch(input: I) = U(input)
 }
 
 @Composable
