@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp under its renamed name a3.f_2: the boxed Dp (field d).
 package a3;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float d;
 
     public f_2(float value) { d = value; }

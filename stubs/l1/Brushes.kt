@@ -38,7 +38,7 @@ class n0_2(colors: List<*>, stops: List<*>?, center: Long, radius: Float) : s_2(
     override fun shader(size: Size) = real.shader(size)
 }
 
-class w0_2(color: Long) : s_2() {
+open class w0_2(color: Long) : s_2() {
     private val real = SolidColor(Color(color.toULong()))
     override fun shader(size: Size) = real.shader(size)
 }
