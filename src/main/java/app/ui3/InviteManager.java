@@ -23,6 +23,11 @@ public final class InviteManager {
     public static final s0.f1_2 currentInvite = s0.b_2.t(null);
     public static final s0.f1_2 handledInvite = s0.b_2.t(null);
     public static final s0.f1_2 inProgress = s0.b_2.t(Boolean.FALSE);
+    // The same manager and loading state under the names MainActivity and the login tasks read.
+    public static final InviteManager instance = INSTANCE;
+    public static final s0.f1_2 loadingFlag = inProgress;
+    // An invite whose gift is claimed after the next sign-in.
+    public static final s0.f1_2 fallbackInvite = s0.b_2.t(null);
     public static String lastCode = "";
     // Error codes after which the saved invite code is dropped.
     public static final Set permanentErrorCodes = i5.y_2.Z(new Integer[]{403, 404, 409, 410});
@@ -243,6 +248,11 @@ public final class InviteManager {
      * Returns true when no retry is needed: either on success, or on a permanent error after the
      * saved code is dropped. Other service errors return false and keep the code.
      */
+    /** Offers an invite fetched after sign-in, like one from a link. */
+    public static void rememberInvite(InviteInfo invite) {
+        offer(invite);
+    }
+
     public static boolean claimGift(InviteInfo invite) {
         try {
             if (false) {

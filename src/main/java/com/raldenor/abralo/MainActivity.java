@@ -289,7 +289,7 @@ public final class MainActivity extends BaseActivity {
         AppSession.init(this);
         InviteManager invites = InviteManager.INSTANCE;
         InviteManager.appContext = this.getApplicationContext();
-        InviteManager.vipPrefs = this.getSharedPreferences("vip", 0);
+        InviteManager.prefs = this.getSharedPreferences("vip", 0);
         ConnectivityManager connectivity = this.getSystemService(ConnectivityManager.class);
         if (connectivity != null) {
             NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());

@@ -44,6 +44,10 @@ public final class Task {
     public Smart smart;
     public String ring;
     public String sound;
+    /** How the task alerts: null (a notification), "alarm" or "off". */
+    public String alertMode;
+    public Long accentColor;
+    public String words;
     public Integer mins;
     public Integer duration;
     public Integer timeOffset;
