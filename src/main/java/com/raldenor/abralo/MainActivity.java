@@ -37,7 +37,7 @@ import app.ui3.BillSplitScreen;
 import app.ui3.ChatManager;
 import core.ContextAction;
 import app.ui3.CrashLogHandler;
-import core.CrashReporter;
+import app.ui3.CrashReporter;
 import app.ui3.DelayedToggle;
 import app.ui3.HabitLogicKt;
 import app.ui3.InviteManager;
@@ -47,7 +47,7 @@ import core.NetworkMonitor;
 import app.ui3.NetworkStateCallback;
 import app.ui3.PaymentManager;
 import core.SkillRegistry;
-import core.SoundPlayer;
+import app.ui3.SoundPlayer;
 import app.ui3.SparkStore;
 import app.ui3.StateUtils;
 import app.ui3.ThemeSettings;
@@ -346,11 +346,11 @@ public final class MainActivity extends BaseActivity {
             }
         }
         BackupManager.restore();
-        CrashReporter.crashFile = new File(this.getFilesDir(), "crash.json");
+        CrashReporter.file = new File(this.getFilesDir(), "crash.json");
         // The previous default handler is passed to the new one rather than discarded.
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(previousHandler));
-        File crashFile = CrashReporter.crashFile;
+        File crashFile = CrashReporter.file;
         // A crash file left by an earlier run is processed off the main thread.
         if (crashFile != null && crashFile.exists()) {
             Executors.newSingleThreadExecutor().execute(new androidx.lifecycle.y_2(7, crashFile));
@@ -360,13 +360,13 @@ public final class MainActivity extends BaseActivity {
         BillSplitScreen.preferences = this.getSharedPreferences("timein", 0);
         // The pool is static, so recreating the activity reuses it instead of loading the sounds
         // again. At most six sounds play at once.
-        if (SoundPlayer.pool == null) {
+        if (SoundPlayer.soundPool == null) {
             SoundPlayer.appContext = this.getApplicationContext();
             SoundPool pool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(SoundPlayer.audioAttributes).build();
             for (String soundName : (List<String>) SoundPlayer.soundNames) {
                 SoundPlayer.soundIds.put(soundName, pool.load(this, this.getResources().getIdentifier(soundName, "raw", this.getPackageName()), 1));
             }
-            SoundPlayer.pool = pool;
+            SoundPlayer.soundPool = pool;
         }
         ChatAgent chatAgent = ChatAgent.INSTANCE;
         ChatAgent.init(this);
