@@ -413,4 +413,163 @@ public final class HabitLogicKt {
     public static boolean isReminderDoneToday(Reminder reminder) {
         return isReminderDoneOn(reminder, today());
     }
+
+    /** The times of the reminder taken on the day: all of them for a bare day mark, else the marked ones. */
+    public static List<String> remindersOn(Reminder reminder, String day) {
+        List taken = (List) AppState.state.taken.get(String.valueOf(reminder.id));
+        List<String> out = new ArrayList<>();
+        for (String t : reminderTimes(reminder)) {
+            if (taken != null && (taken.contains(day) || taken.contains(day + "@" + t))) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    public static List<String> remindersToday(Reminder reminder) {
+        return remindersOn(reminder, today());
+    }
+
+    public static boolean reminderDonePast(Reminder reminder) {
+        return isReminderDoneToday(reminder);
+    }
+
+    /**
+     * Whether the reminder rings on the date: not on a skipped day, always on an extra day, not
+     * outside start/since..until, on its one date (at; each year when yearly), on its days of the
+     * month, or on its weekdays (1 = Saturday); with none of these, every day.
+     */
+    public static boolean firesOn(Reminder reminder, LocalDate date) {
+        String key = date.toString();
+        if (reminder.skip != null && reminder.skip.contains(key)) {
+            return false;
+        }
+        if (reminder.extra != null && reminder.extra.contains(key)) {
+            return true;
+        }
+        String from = reminder.start != null ? reminder.start : reminder.since;
+        if (from != null && key.compareTo(from) < 0 || reminder.until != null && key.compareTo(reminder.until) > 0) {
+            return false;
+        }
+        if (reminder.at != null && reminder.at.length() >= 10) {
+            return Boolean.TRUE.equals(reminder.yearly) ? key.substring(4).equals(reminder.at.substring(4, 10)) : key.equals(reminder.at.substring(0, 10));
+        }
+        if (reminder.monthDays != null && !reminder.monthDays.isEmpty()) {
+            return containsNumber(reminder.monthDays, date.getDayOfMonth());
+        }
+        if (reminder.days != null && !reminder.days.isEmpty()) {
+            return containsNumber(reminder.days, weekdayIndex(date));
+        }
+        if (reminder.every != null && reminder.every > 1 && from != null) {
+            return ChronoUnit.DAYS.between(parseDate(from), date) % reminder.every == 0;
+        }
+        return true;
+    }
+
+    private static boolean containsNumber(List list, int n) {
+        for (Object o : list) {
+            if (o instanceof Number && ((Number) o).intValue() == n) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean firesToday(Reminder reminder) {
+        return firesOn(reminder, LocalDate.now());
+    }
+
+    /** The first day from date on (within a year) that the reminder rings, or null. */
+    public static LocalDate nextReminderDate(Reminder reminder, LocalDate date) {
+        for (int i = 0; i < 366; i++) {
+            if (firesOn(reminder, date.plusDays(i))) {
+                return date.plusDays(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds (skip true) or removes the day in the habit's days off; the day defaults to today (the
+     * mask bit 4 of the callers' default-argument shape, or a null day).
+     */
+    public static void setSkip(Habit habit, Boolean skip, String day, int mask) {
+        String d = (mask & 4) != 0 || day == null ? today() : day;
+        List off = habit.off == null ? new ArrayList() : new ArrayList(habit.off);
+        off.remove(d);
+        if (Boolean.TRUE.equals(skip)) {
+            off.add(d);
+        }
+        habit.off = off;
+    }
+
+    /** The amount one tap adds: a whole unit. */
+    public static double stepSize(Habit habit) {
+        return 1.0;
+    }
+
+    /** The habit's daily target, 1 when it has none. */
+    public static double targetValue(Habit habit) {
+        return habit.target != null ? habit.target : 1.0;
+    }
+
+    /** An "ask" watch is asked when it was never asked, or every days have passed since (once a day at most). */
+    public static boolean shouldAskWatch(com.raldenor.abralo.Watch watch) {
+        if (watch.lastAsked == null) {
+            return true;
+        }
+        if (watch.lastAsked.equals(today())) {
+            return false;
+        }
+        return watch.every == null || ChronoUnit.DAYS.between(parseDate(watch.lastAsked), LocalDate.now()) >= watch.every;
+    }
+
+    /** Sets the task's amount; it is done once the amount reaches its target. */
+    public static void updateTaskCompletion(com.raldenor.abralo.Task task, double value) {
+        task.nValue = value;
+        boolean done = task.target != null && value >= task.target;
+        if (done != task.done) {
+            task.done = done;
+            task.doneAt = done ? Long.valueOf(System.currentTimeMillis()) : null;
+        }
+    }
+
+    /** The first word of the user's name, "" when none. */
+    public static String firstWordOf(com.raldenor.abralo.State state) {
+        String name = state.settings == null || state.settings.name == null ? "" : state.settings.name.trim();
+        int sp = name.indexOf(' ');
+        return sp < 0 ? name : name.substring(0, sp);
+    }
+
+    /** "every day" or "every n days" in Persian; null without an interval. */
+    public static String everyNDaysText(Integer days) {
+        if (days == null || days < 1) {
+            return null;
+        }
+        return days == 1 ? "\u0647\u0631 \u0631\u0648\u0632" : "\u0647\u0631 " + localizedNumber(String.valueOf(days)) + " \u0631\u0648\u0632";
+    }
+
+    /** Done days in a row ending on the day (or the day before, when the day is not done yet). */
+    public static int streakLength(Habit habit, String day) {
+        LocalDate d = parseDate(day);
+        if (!isDoneOn(habit, d.toString())) {
+            d = d.minusDays(1);
+        }
+        int n = 0;
+        while (isDoneOn(habit, d.toString()) || isDaySkipped(habit, d.toString()) && n > 0) {
+            if (isDoneOn(habit, d.toString())) {
+                n++;
+            }
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    public static int streakLength(Habit habit, LocalDate date) {
+        return streakLength(habit, date.toString());
+    }
+
+    public static int streakToday(Habit habit) {
+        return streakLength(habit, today());
+    }
 }
