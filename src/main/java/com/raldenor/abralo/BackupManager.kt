@@ -30,14 +30,14 @@ object BackupManager {
     private val handler = Handler(Looper.getMainLooper())
 
     // last server copy; base for merges
-    private var baseBackup: JsonObject? = null
+    @JvmField var baseBackup: JsonObject? = null
     /**
      * encodeDefaults makes the encoded state include default-valued fields, so key lookups find
      * them.
      */
     private val json = Json(JsonCodec.json) { ignoreUnknownKeys = true; encodeDefaults = true }
-    var prefs: SharedPreferences? = null
-    var backupDir: File? = null
+    @JvmField var prefs: SharedPreferences? = null
+    @JvmField var backupDir: File? = null
 
     // summary of the last uploaded snapshot, used to skip unchanged uploads
     private var lastSummary = ""
@@ -89,7 +89,7 @@ object BackupManager {
     }
 
     // takes keys the local state lacks from the server base, once per key
-    private fun restoreKnownKeys() {
+    @JvmStatic fun restoreKnownKeys() {
         val base = baseBackup ?: return
         for (key in syncKeys) {
             if (prefs?.getBoolean(inj + key, false) == true) continue
@@ -111,7 +111,7 @@ object BackupManager {
         }
     }
 
-    fun scheduleSync() {
+    @JvmStatic fun scheduleSync() {
         revision++
         handler.removeCallbacks(syncTask)
         scheduled = true

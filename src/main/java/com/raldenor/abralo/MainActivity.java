@@ -308,7 +308,7 @@ public final class MainActivity extends BaseActivity {
         BackupManager backupMgr = BackupManager.INSTANCE;
         BackupManager.prefs = this.getSharedPreferences("backup", 0);
         File filesDir = this.getFilesDir();
-        BackupManager.filesDir = filesDir;
+        BackupManager.backupDir = filesDir;
         Object baseResult;
         try {
             // A missing file, an unreadable file, or JSON that is not an object all leave baseJson
@@ -324,7 +324,7 @@ public final class MainActivity extends BaseActivity {
         } catch (Throwable th) {
             baseResult = h5.a_2.b(th);
         }
-        BackupManager.baseJson = (kotlinx.serialization.json.JsonObject) (baseResult instanceof h5.j_2 ? null : baseResult);
+        BackupManager.baseBackup = (kotlinx.serialization.json.JsonObject) (baseResult instanceof h5.j_2 ? null : baseResult);
         // resetPending is cleared first, so this block runs once. It drops the stored "at" value
         // and, when the user is logged in, marks the backup unsynced and asks for a sync before
         // restore() runs.
@@ -345,7 +345,7 @@ public final class MainActivity extends BaseActivity {
                 BackupManager.requestSync();
             }
         }
-        BackupManager.restore();
+        BackupManager.restoreKnownKeys();
         CrashReporter.file = new File(this.getFilesDir(), "crash.json");
         // The previous default handler is passed to the new one rather than discarded.
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
