@@ -97,7 +97,7 @@ object ChatAgent {
     val idKeys = setOf("id", "goal", "for_goal", "to")
     val agentJson = Json(AppData.json, AgentLambdas(5))
 
-    fun respond(
+    @JvmStatic fun respond(
         api: ApiClient,
         history: List<Msg>,
         speed: Boolean = true,
@@ -299,7 +299,7 @@ object ChatAgent {
         s.replace(Regex("[*_`#]+"), "").replace(Regex("\\s+"), " ").trim()
 
     // the last eight messages with their buttons, forms and cards spelled out for the model
-    fun toApiMessages(history: ArrayList<Msg>): ArrayList<JsonObject> {
+    @JvmStatic fun toApiMessages(history: ArrayList<Msg>): ArrayList<JsonObject> {
         // Only the last eight messages go to the model, so anything older is never seen in that
         // request.
         val messages = history.takeLast(8).map { m ->
