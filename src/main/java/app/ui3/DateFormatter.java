@@ -369,7 +369,7 @@ public abstract class DateFormatter {
         if (computed != null) {
             return (int) (computed.ratio * 100);
         }
-        Integer completion = h.durationDays;
+        Integer completion = h.days;
         Integer c = null;
         if (completion != null) {
             c = habitGoal(h);
@@ -505,7 +505,7 @@ public abstract class DateFormatter {
         LocalDate cursor = today;
         ArrayList linked = linkedHabits(h);
         LinkedHashSet days = completedDays(h);
-        if (!v5.j_2.b(h.paused, Boolean.TRUE) && !isDaySkipped(h, formatDate(today)) && h.timesPerWeek == null) {
+        if (!v5.j_2.b(h.paused, Boolean.TRUE) && !isDaySkipped(h, formatDate(today)) && h.perWeek == null) {
             for (Object item : linked) {
                 if (((Habit) item).timesPerWeek != null) {
                     return null;
@@ -515,8 +515,8 @@ public abstract class DateFormatter {
                 // earliest of: first completed day, habit start, creation day
                 String[] lines = new String[3];
                 lines[0] = (String) i5.l_2.K0(days);
-                lines[1] = h.startDate;
-                Number then = h.createdAt;
+                lines[1] = h.since;
+                Number then = h.added;
                 String createdStr;
                 if (then != null) {
                     LocalDate createdDate = Instant.ofEpochMilli(then.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -669,14 +669,14 @@ public abstract class DateFormatter {
     public static void toggleStep(Habit h, String label) {
         String today = today();
 
-        // h.doneDays is used without a null check, so it must exist. A day stays logged as done
+        // h.log is used without a null check, so it must exist. A day stays logged as done
         // while it has any step and is removed when its last step is unticked.
-        Map log = h.doneDays;
+        Map log = h.log;
 
-        Map map = h.stepsByDay;
+        Map map = h.did;
         if (map == null) {
             map = new LinkedHashMap<>();
-            h.stepsByDay = map;
+            h.did = map;
         }
 
         Object today2 = map.get(today);
@@ -690,7 +690,7 @@ public abstract class DateFormatter {
 
         if (stepsToday.contains(label)) {
             stepsToday.remove(label);
-            List list2 = h.jots;
+            List list2 = h.journal;
             if (list2 != null) {
                 i5.q_2.s0(list2, new DoneOnDatePredicate(1, note, today));
             }
@@ -840,7 +840,7 @@ public abstract class DateFormatter {
         }
 
         // This removal comes after setValue, so the day ends up not done whatever the kind.
-        h.doneDays.remove(day);
+        h.log.remove(day);
 
         syncLinkedHabit(h, day, false);
     }
@@ -889,10 +889,10 @@ public abstract class DateFormatter {
     }
 
     public static final void addJournalEntry(Habit h, String kind, String text) {
-        List list = h.jots;
+        List list = h.journal;
         if (list == null) {
             list = new ArrayList();
-            h.jots = list;
+            h.journal = list;
         }
 
         long timeMillis = System.currentTimeMillis();
@@ -925,13 +925,13 @@ public abstract class DateFormatter {
             past.add(today.minusDays(i));
         }
 
-        Number num = h.timesPerWeek;
+        Number num = h.perWeek;
         if (num != null) {
             int f = num.intValue();
             int done = 0;
             for (Object item : past) {
                 LocalDate localDate = (LocalDate) item;
-                if (v5.j_2.b(h.doneDays.get(formatDate(localDate)), Boolean.TRUE)) {
+                if (v5.j_2.b(h.log.get(formatDate(localDate)), Boolean.TRUE)) {
                     done++;
                 }
             }
@@ -966,7 +966,7 @@ public abstract class DateFormatter {
 
             for (Object item : hs) {
                 Habit it2 = (Habit) item;
-                Integer days = it2.durationDays;
+                Integer days = it2.days;
                 // The name is matched only against fixed-duration habits, by normalizeKey, so
                 // spacing differences between the names do not matter.
                 if ((days != null ? days.intValue() : 0) > 0 && normalizeKey(it2.name).equals(normalizeKey(w.name))) {
@@ -983,7 +983,7 @@ public abstract class DateFormatter {
      * days of linked habits. doneDays values are unboxed, so none may be null.
      */
     public static final LinkedHashSet completedDays(Habit h) {
-        Map map = h.stepsByDay;
+        Map map = h.did;
         Map steps = map != null ? map : i5.t_2.d;
 
         Map map2 = new LinkedHashMap();
@@ -996,7 +996,7 @@ public abstract class DateFormatter {
         Set a = map2.keySet();
 
         Map map3 = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) h.doneDays.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) h.log.entrySet()) {
             if ((Boolean) entry.getValue()) {
                 map3.put(entry.getKey(), entry.getValue());
             }
@@ -1041,7 +1041,7 @@ public abstract class DateFormatter {
         for (Object item : week) {
             LocalDate localDate2 = (LocalDate) item;
             // Days of this week that are still ahead of today are not counted.
-            if (localDate2.compareTo(today) <= 0 && v5.j_2.b(h.doneDays.get(formatDate(localDate2)), Boolean.TRUE)) {
+            if (localDate2.compareTo(today) <= 0 && v5.j_2.b(h.log.get(formatDate(localDate2)), Boolean.TRUE)) {
                 count++;
             }
         }
@@ -1064,7 +1064,7 @@ public abstract class DateFormatter {
             // Plain habits exclude goals and fixed-duration habits, and goals are listed
             // separately with their completion percent. Habits skipped today are left out of both
             // lists.
-            if (!v5.j_2.b(it2.goal, Boolean.TRUE) && it2.durationDays == null && !isSkippedToday(it2)) {
+            if (!v5.j_2.b(it2.goal, Boolean.TRUE) && it2.days == null && !isSkippedToday(it2)) {
                 plain.add(it2);
             }
         }
@@ -1096,13 +1096,13 @@ public abstract class DateFormatter {
             Habit it2 = (Habit) item;
             String name = it2.name;
 
-            Number num = it2.timesPerWeek;
+            Number num = it2.perWeek;
             String itc;
             if (num != null) {
                 int f = num.intValue();
                 int d = 0;
                 for (Object day : past) {
-                    if (v5.j_2.b(it2.doneDays.get(formatDate((LocalDate) day)), Boolean.TRUE)) {
+                    if (v5.j_2.b(it2.log.get(formatDate((LocalDate) day)), Boolean.TRUE)) {
                         d++;
                     }
                 }
@@ -1267,7 +1267,7 @@ public abstract class DateFormatter {
                 // ladderStart takes precedence over startDate as the origin of the ladder.
                 String s = h.ladderStart;
                 if (s == null) {
-                    s = h.startDate;
+                    s = h.since;
                 }
                 if (s != null) {
                     Object parsedStart;
@@ -1327,7 +1327,7 @@ public abstract class DateFormatter {
             // The same note text goes to the removal and to addJournalEntry. Both sides therefore
             // depend on progressSummary returning the same text for that day.
             String note = a4.a_2.y("انجام شد: ", progressSummary(h, day));
-            List list = habit.jots;
+            List list = habit.journal;
             if (list != null) {
                 i5.q_2.s0(list, new DoneOnDatePredicate(0, note, day));
             }
@@ -1390,7 +1390,7 @@ public abstract class DateFormatter {
     public static final void markDone(Habit h, String day) {
         String kind = kindOf(h);
         if (!kind.equals("count") && !kind.equals("minutes")) {
-            h.doneDays.put(day, Boolean.TRUE);
+            h.log.put(day, Boolean.TRUE);
         } else {
             // Raises the value to at least the target and never lowers a higher one: 7 with a
             // target of 5 stays 7.
@@ -1493,7 +1493,7 @@ public abstract class DateFormatter {
                 LocalDateTime dDue;
                 if (due == null
                         || (dDue = Instant.ofEpochMilli(due.longValue()).atZone(zone).toLocalDateTime()) == null) {
-                    String dueDate = h.dueDate;
+                    String dueDate = h.due;
                     if (dueDate != null) {
                         Object parse;
                         try {
@@ -1506,7 +1506,7 @@ public abstract class DateFormatter {
                         dDue = null;
                     }
                     if (dDue == null) {
-                        Number createdMs = h.createdAt;
+                        Number createdMs = h.added;
                         if (createdMs != null) {
                             dDue = Instant.ofEpochMilli(createdMs.longValue()).atZone(zone).toLocalDateTime();
                         } else {
@@ -1543,7 +1543,7 @@ public abstract class DateFormatter {
                 if (gap != null) {
                     int minDays = ((Number) gap.d).intValue();
                     int maxDays = ((Number) gap.e).intValue();
-                    String dueDate = h.dueDate;
+                    String dueDate = h.due;
                     LocalDate from = null;
                     if (dueDate != null) {
                         Object parse;
@@ -1555,7 +1555,7 @@ public abstract class DateFormatter {
                         from = (LocalDate) (parse instanceof h5.j_2 ? null : parse);
                     }
                     if (from == null) {
-                        Number createdMs = h.createdAt;
+                        Number createdMs = h.added;
                         if (createdMs != null) {
                             from = Instant.ofEpochMilli(createdMs.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
                         } else {
@@ -1627,7 +1627,7 @@ public abstract class DateFormatter {
 
     public static final void setDueTime(Habit h, LocalDateTime dt) {
         LocalDate qq = dt.toLocalDate();
-        h.dueDate = formatDate(qq);
+        h.due = formatDate(qq);
         // dueDate and dueAt are both set from the same local date-time, so nextReminderTime, which
         // prefers dueAt, agrees with dueDate.
         h.dueAt = dt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -1702,10 +1702,10 @@ public abstract class DateFormatter {
     }
 
     public static final List scheduledDates(Habit habit) {
-        Integer len = habit.durationDays;
+        Integer len = habit.days;
         if (len != null) {
             int actualLen = len;
-            String fromDate = habit.startDate;
+            String fromDate = habit.since;
             if (fromDate != null) {
                 Object anyA;
                 try {
@@ -1746,7 +1746,7 @@ public abstract class DateFormatter {
         // completion. An equal or higher value, or a day without a ladder value, marks the day
         // done.
         if (prev != null && !hasLadderOffer && !(newVal >= prev)) {
-            if (v5.j_2.b(h.doneDays.get(day), Boolean.TRUE)) {
+            if (v5.j_2.b(h.log.get(day), Boolean.TRUE)) {
                 clearDay(h, day);
             }
         } else {
@@ -1781,7 +1781,7 @@ public abstract class DateFormatter {
         } else {
             map.put(day, entry);
         }
-        Map log = h.doneDays;
+        Map log = h.log;
         // Goal habits leave doneDays untouched. For other habits, doneDays for the day is
         // recomputed from the entry according to the kind.
         if (v5.j_2.b(h.goal, Boolean.TRUE)) {
@@ -1937,14 +1937,14 @@ public abstract class DateFormatter {
     }
 
     public static final boolean isAutoRated(Habit h) {
-        return !v5.j_2.b(h.goal, Boolean.TRUE) && h.durationDays == null
+        return !v5.j_2.b(h.goal, Boolean.TRUE) && h.days == null
                 && (v5.j_2.b(h.numeric, Boolean.TRUE) || kindOf(h).equals("count") || kindOf(h).equals("minutes"));
     }
 
     public static final boolean isInSkipRange(Habit habit, String day, String today) {
         // A day marked done is never counted as skipped, so countSkipped never subtracts a day
         // that was actually completed.
-        if (!v5.j_2.b(habit.doneDays.get(day), Boolean.TRUE)) {
+        if (!v5.j_2.b(habit.log.get(day), Boolean.TRUE)) {
             List l = habit.skipRanges;
             if (l == null) {
                 l = i5.s_2.d;
@@ -1976,7 +1976,7 @@ public abstract class DateFormatter {
             return a4.a_2.f(" روز پشت هم", streakLen);
         }
 
-        Number start0 = habit.createdAt;
+        Number start0 = habit.added;
         LocalDate start;
         // Counts from createdAt, or from 29 days back when createdAt is missing. Days before that
         // start are not counted.
@@ -2003,7 +2003,7 @@ public abstract class DateFormatter {
 
         int done = 0;
         for (Object item : scheduled) {
-            if (v5.j_2.b(habit.doneDays.get(formatDate((LocalDate) item)), Boolean.TRUE)) {
+            if (v5.j_2.b(habit.log.get(formatDate((LocalDate) item)), Boolean.TRUE)) {
                 done++;
             }
         }
@@ -2259,7 +2259,7 @@ public abstract class DateFormatter {
      * This overlaps with isAutoRated only when numeric is set on a rating or note habit.
      */
     public static final boolean isQualitative(Habit habit) {
-        return !v5.j_2.b(habit.goal, Boolean.TRUE) && habit.durationDays == null
+        return !v5.j_2.b(habit.goal, Boolean.TRUE) && habit.days == null
                 && (kindOf(habit).equals("rating") || kindOf(habit).equals("note"));
     }
 
@@ -2295,7 +2295,7 @@ public abstract class DateFormatter {
             } else {
                 if (!var4.equals("note")) {
                     // Kinds other than rating and note rely on doneDays alone.
-                    return v5.j_2.b(h.doneDays.get(day), Boolean.TRUE);
+                    return v5.j_2.b(h.log.get(day), Boolean.TRUE);
                 }
                 String note = null;
                 Map m = h.entries;
@@ -2470,7 +2470,7 @@ public abstract class DateFormatter {
 
     public static List todaySteps(Habit habit) {
         String today = today();
-        Map map = habit.stepsByDay;
+        Map map = habit.did;
         List today2;
         if (map != null) {
             today2 = (List) map.get(today);
@@ -2513,7 +2513,7 @@ public abstract class DateFormatter {
     }
 
     public static final int streakLength(Habit h, LocalDate today) {
-        Map map = h.doneDays;
+        Map map = h.log;
         // an unmarked today does not break the streak yet
         if (map.get(formatDate(today)) == null) {
             today = today.minusDays(1L);
@@ -2560,7 +2560,7 @@ public abstract class DateFormatter {
     // (elapsed days, total days) of a habit with a fixed span, skipped days excluded
     public static h5.h_2 expectedRange(Habit habit) {
         LocalDate today = LocalDate.now();
-        String startStr = habit.startDate;
+        String startStr = habit.since;
         h5.h_2 range = null;
         if (startStr != null) {
             Object parsed;
@@ -2571,7 +2571,7 @@ public abstract class DateFormatter {
             }
             LocalDate start = (LocalDate) (parsed instanceof h5.j_2 ? null : parsed);
             if (start != null) {
-                Integer total = habit.durationDays;
+                Integer total = habit.days;
                 if (total == null) {
                     String until = habit.endDate;
                     if (until != null) {
