@@ -826,7 +826,7 @@ public abstract class DateFormatter {
     public static final boolean isReminderDoneOn(Reminder r, String iso) {
         // Only the plain day mark counts here. A day with some "day@time" marks but no plain mark
         // reads as not done.
-        List list = (List) AppState.state.doneReminders.get(String.valueOf(r.id));
+        List list = (List) AppState.state.taken.get(String.valueOf(r.id));
         if (list == null) {
             list = i5.s_2.d;
         }
@@ -1401,7 +1401,7 @@ public abstract class DateFormatter {
 
     public static final void setReminderTime(Reminder r, String time, boolean value, String date) {
         List times = reminderTimes(r);
-        Map map = AppState.state.doneReminders;
+        Map map = AppState.state.taken;
         int id = r.id;
         List done = (List) map.get(String.valueOf(id));
         Set set = i5.l_2.e1(done == null ? i5.s_2.d : done);
@@ -1422,9 +1422,9 @@ public abstract class DateFormatter {
                 set.remove(date + "@" + (String) tt);
             }
             set.add(date);
-            AppState.state.doneReminders.put(String.valueOf(id), i5.l_2.U0(set));
+            AppState.state.taken.put(String.valueOf(id), i5.l_2.U0(set));
         } else {
-            AppState.state.doneReminders.put(String.valueOf(id), i5.l_2.U0(set));
+            AppState.state.taken.put(String.valueOf(id), i5.l_2.U0(set));
         }
     }
 
@@ -1433,14 +1433,14 @@ public abstract class DateFormatter {
     }
 
     public static final void setReminderDay(int reminderId, String day, boolean value) {
-        List list = (List) AppState.state.doneReminders.get(String.valueOf(reminderId));
+        List list = (List) AppState.state.taken.get(String.valueOf(reminderId));
         Set set = i5.l_2.e1(list == null ? i5.s_2.d : list);
         if (value) {
             set.add(day);
         } else {
             set.remove(day);
         }
-        AppState.state.doneReminders.put(String.valueOf(reminderId), i5.l_2.U0(set));
+        AppState.state.taken.put(String.valueOf(reminderId), i5.l_2.U0(set));
     }
 
     public static void setReminderDayToday(int reminderId, boolean on) {
@@ -2428,7 +2428,7 @@ public abstract class DateFormatter {
     }
 
     public static final List remindersOn(Reminder r, String day) {
-        List done = (List) AppState.state.doneReminders.get(String.valueOf(r.id));
+        List done = (List) AppState.state.taken.get(String.valueOf(r.id));
         if (done == null) {
             done = i5.s_2.d;
         }
