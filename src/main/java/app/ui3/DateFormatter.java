@@ -1448,10 +1448,10 @@ public abstract class DateFormatter {
     }
 
     public static final String repeatLabel(Reminder r) {
-        Integer monthsInt = r.everyMonths;
+        Integer monthsInt = r.months;
         int monthsI = monthsInt != null ? monthsInt.intValue() : 1;
         if (monthsI > 1) {
-            return "هر " + r.everyMonths + " ماه";
+            return "هر " + r.months + " ماه";
         }
         return "هر ماه";
     }
@@ -1881,9 +1881,9 @@ public abstract class DateFormatter {
 
             line = a4.a_2.g(joined, extra);
         } else {
-            Integer every = r.everyDays;
+            Integer every = r.every;
             if ((every != null ? every.intValue() : 1) > 1) {
-                line = everyNDaysText(r.everyDays);
+                line = everyNDaysText(r.every);
             } else {
                 Collection dom = r.monthDays;
                 if (dom != null && !dom.isEmpty()) {
@@ -1891,14 +1891,14 @@ public abstract class DateFormatter {
                     String days = i5.l_2.F0(i5.l_2.U0(r.monthDays), "، ", null, null, null, 62);
                     line = a4.a_2.h(label, "، روز ", days);
                 } else {
-                    line = ViewSupport.weekdaysLabel(r.weekdays);
+                    line = ViewSupport.weekdaysLabel(r.days);
                 }
             }
         }
 
         String holidayNote = v5.j_2.b(r.skipHolidays, Boolean.TRUE) ? " · نه روزهای تعطیل" : "";
 
-        return a4.a_2.h(line, holidayNote, dateSuffix(r.endDate));
+        return a4.a_2.h(line, holidayNote, dateSuffix(r.until));
     }
 
     public static final String unitOf(Habit h) {
@@ -2058,11 +2058,11 @@ public abstract class DateFormatter {
      * decides, in this priority: dates, monthDays, everyDays, weekdays.
      */
     public static final boolean firesOn(Reminder reminder, LocalDate d) {
-        if (!reminder.enabled) {
+        if (!reminder.active) {
             return false;
         }
         if (v5.j_2.b(reminder.repeat, "once")) {
-            String once = reminder.onceAt;
+            String once = reminder.at;
             if (once != null) {
                 Object result;
                 try {
@@ -2076,11 +2076,11 @@ public abstract class DateFormatter {
         }
 
         String date = formatDate(d);
-        List skipped = reminder.skippedDates;
+        List skipped = reminder.skip;
         if (skipped != null && skipped.contains(date)) {
             return false;
         }
-        List extra = reminder.extraDates;
+        List extra = reminder.extra;
         if (extra != null && extra.contains(date)) {
             return true;
         }
@@ -2117,11 +2117,11 @@ public abstract class DateFormatter {
             }
         }
 
-        String start = reminder.startDate;
+        String start = reminder.start;
         if (start != null && date.compareTo(start) < 0) {
             return false;
         }
-        String end = reminder.endDate;
+        String end = reminder.until;
         if (end != null && date.compareTo(end) > 0) {
             return false;
         }
@@ -2182,10 +2182,10 @@ public abstract class DateFormatter {
             }
             if (matches) {
                 boolean inCycle = true;
-                Integer months = reminder.everyMonths;
+                Integer months = reminder.months;
                 if (months != null && months.intValue() > 1) {
                     int every = months;
-                    String startDate = reminder.startDate;
+                    String startDate = reminder.start;
                     // Without a usable startDate, inCycle stays true and the reminder fires in
                     // every month.
                     if (startDate != null) {
@@ -2213,10 +2213,10 @@ public abstract class DateFormatter {
             return false;
         }
 
-        Number everyDays = reminder.everyDays;
+        Number everyDays = reminder.every;
         if (everyDays != null && everyDays.intValue() > 1) {
             int n = everyDays.intValue();
-            String startDate = reminder.startDate;
+            String startDate = reminder.start;
             if (startDate != null) {
                 Object parsed;
                 try {
@@ -2238,10 +2238,10 @@ public abstract class DateFormatter {
             return true;
         }
 
-        // reminder.weekdays is read without a null check, so it must be non-null here, and an
+        // reminder.days is read without a null check, so it must be non-null here, and an
         // empty list means every day. Entries are compared by equals against the Integer from
         // weekdayIndex (Sunday 1 to Saturday 7).
-        if (!reminder.weekdays.isEmpty() && !reminder.weekdays.contains(weekdayIndex(d))) {
+        if (!reminder.days.isEmpty() && !reminder.days.contains(weekdayIndex(d))) {
             return false;
         }
         return true;
@@ -2453,7 +2453,7 @@ public abstract class DateFormatter {
     public static final boolean hasSchedule(Reminder reminder) {
         Collection dates = reminder.dates;
         if (dates == null || dates.isEmpty()) {
-            Integer count = reminder.everyDays;
+            Integer count = reminder.every;
             if ((count != null ? count.intValue() : 1) <= 1) {
                 Collection dom = reminder.monthDays;
                 if (dom == null || dom.isEmpty()) {
@@ -2573,7 +2573,7 @@ public abstract class DateFormatter {
             if (start != null) {
                 Integer total = habit.days;
                 if (total == null) {
-                    String until = habit.endDate;
+                    String until = habit.until;
                     if (until != null) {
                         Object computed;
                         try {
