@@ -416,7 +416,7 @@ public abstract class DateFormatter {
         Double target = h.target;
         if (target != null) {
             double t = target.doubleValue();
-            Double start = h.startValue;
+            Double start = h.start;
             if (start == null || start.doubleValue() != t) {
                 Map entries = h.entries;
                 if (entries == null) {
@@ -424,7 +424,7 @@ public abstract class DateFormatter {
                 }
                 Map result = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                    if (((DayEntry) entry.getValue()).value != null) {
+                    if (((DayEntry) entry.getValue()).number != null) {
                         result.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -433,14 +433,14 @@ public abstract class DateFormatter {
                 TreeMap sorted = new TreeMap(result);
                 ArrayList readings = new ArrayList(sorted.size());
                 for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
-                    readings.add(((DayEntry) entry.getValue()).value);
+                    readings.add(((DayEntry) entry.getValue()).number);
                 }
                 // "measure" readings are snapshots: current is the latest reading and the start
                 // defaults to the earliest. Other kinds build up from start2, and the result is
                 // rounded to one decimal.
                 boolean snapshot = kindOf(h).equals("measure");
 
-                Double startSet = h.startValue;
+                Double startSet = h.start;
                 double start2;
                 if (startSet == null) {
                     if (snapshot) {
@@ -507,7 +507,7 @@ public abstract class DateFormatter {
         LinkedHashSet days = completedDays(h);
         if (!v5.j_2.b(h.paused, Boolean.TRUE) && !isDaySkipped(h, formatDate(today)) && h.perWeek == null) {
             for (Object item : linked) {
-                if (((Habit) item).timesPerWeek != null) {
+                if (((Habit) item).perWeek != null) {
                     return null;
                 }
             }
@@ -634,7 +634,7 @@ public abstract class DateFormatter {
         if (map != null) {
             DayEntry entry = (DayEntry) map.get(day);
             if (entry != null) {
-                String note = entry.note;
+                String note = entry.text;
                 if (note != null) {
                     return note;
                 }
@@ -879,7 +879,7 @@ public abstract class DateFormatter {
         if (map != null) {
             DayEntry entry = (DayEntry) map.get(day);
             if (entry != null) {
-                Double result = entry.value;
+                Double result = entry.number;
                 if (result != null) {
                     return result;
                 }
@@ -1009,7 +1009,7 @@ public abstract class DateFormatter {
         ArrayList elements = new ArrayList();
         for (Object item : linked) {
             Map map5 = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) ((Habit) item).doneDays.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Habit) item).log.entrySet()) {
                 if ((Boolean) entry.getValue()) {
                     map5.put(entry.getKey(), entry.getValue());
                 }
@@ -1151,14 +1151,14 @@ public abstract class DateFormatter {
 
         ArrayList jots = new ArrayList();
         for (Object item : list) {
-            List js = ((Habit) item).jots;
+            List js = ((Habit) item).journal;
             i5.q_2.r0(js != null ? js : i5.s_2.d, jots);
         }
 
         ArrayList acc = new ArrayList();
         for (Object item : jots) {
             Jot it2 = (Jot) item;
-            if (v5.j_2.b(it2.kind, "stuck") && it2.time >= cutoff) {
+            if (v5.j_2.b(it2.kind, "stuck") && it2.at >= cutoff) {
                 acc.add(it2);
             }
         }
@@ -1168,10 +1168,10 @@ public abstract class DateFormatter {
         Iterator iterator = acc.iterator();
         if (iterator.hasNext()) {
             Object entry = iterator.next();
-            long maxValue = ((Jot) entry).time;
+            long maxValue = ((Jot) entry).at;
             while (iterator.hasNext()) {
                 Object entry2 = iterator.next();
-                long value = ((Jot) entry2).time;
+                long value = ((Jot) entry2).at;
                 // The strict comparison keeps the first of several jots with equal times.
                 if (maxValue < value) {
                     entry = entry2;
@@ -1356,7 +1356,7 @@ public abstract class DateFormatter {
                                 DayEntry entry;
                                 Double current;
                                 if (entries != null && (entry = (DayEntry) entries.get(day)) != null) {
-                                    current = entry.value;
+                                    current = entry.number;
                                 } else {
                                     current = null;
                                 }
@@ -1771,8 +1771,8 @@ public abstract class DateFormatter {
             h.entries = map;
         }
         // An entry with neither a value nor a note is removed rather than stored empty.
-        if (entry.value == null) {
-            String note = entry.note;
+        if (entry.number == null) {
+            String note = entry.text;
             if (note == null || note.length() == 0) {
                 map.remove(day);
             } else {
@@ -1795,13 +1795,13 @@ public abstract class DateFormatter {
         boolean top;
         String k = kindOf(h);
         if (k.equals("rating") || k.equals("measure")) {
-            top = e != null && e.value != null;
+            top = e != null && e.number != null;
         } else if (k.equals("note")) {
-            top = e != null && e.note != null && !d6.j_2.t0(e.note);
+            top = e != null && e.text != null && !d6.j_2.t0(e.text);
         } else if (k.equals("count") || k.equals("minutes")) {
             double curr = 0.0;
-            if (e != null && e.value != null) {
-                curr = e.value;
+            if (e != null && e.number != null) {
+                curr = e.number;
             }
             // count and minutes are done once the value reaches targetValue, which is never below
             // 1.
@@ -2286,7 +2286,7 @@ public abstract class DateFormatter {
                 if (m != null) {
                     DayEntry entry = (DayEntry) m.get(day);
                     if (entry != null) {
-                        value = entry.value;
+                        value = entry.number;
                     }
                 }
                 if (value == null) {
@@ -2302,7 +2302,7 @@ public abstract class DateFormatter {
                 if (m != null) {
                     DayEntry entry = (DayEntry) m.get(day);
                     if (entry != null) {
-                        note = entry.note;
+                        note = entry.text;
                     }
                 }
                 if (note == null || d6.j_2.t0(note)) {
@@ -2397,7 +2397,7 @@ public abstract class DateFormatter {
         if (clean.length() == 0) {
             clean = null;
         }
-        putDayEntry(habit, day, new DayEntry(d.value, clean));
+        putDayEntry(habit, day, new DayEntry(d.number, clean));
     }
 
     public static int daysUntil(String due) {
@@ -2424,7 +2424,7 @@ public abstract class DateFormatter {
             // clears the value but keeps the note.
             stored = kind.equals("rating") ? Math.min(5.0, Math.max(1.0, Math.round(v1))) : Math.round(v1 * 10) / 10.0;
         }
-        putDayEntry(h, day, new DayEntry(stored, d.note));
+        putDayEntry(h, day, new DayEntry(stored, d.text));
     }
 
     public static final List remindersOn(Reminder r, String day) {
