@@ -608,7 +608,7 @@ public abstract class DateFormatter {
 
     public static String currentStep(Habit habit) {
         String today = today();
-        List ranges = habit.skipRanges;
+        List ranges = habit.off;
         if (ranges == null) {
             ranges = i5.s_2.d;
         }
@@ -650,7 +650,7 @@ public abstract class DateFormatter {
     public static final boolean isDaySkipped(Habit h, String date) {
         String until = h.skipUntil;
         if (until == null || date.compareTo(until) <= 0) {
-            List ranges = h.skipRanges;
+            List ranges = h.off;
             if (ranges == null) {
                 ranges = i5.s_2.d;
             }
@@ -1918,7 +1918,7 @@ public abstract class DateFormatter {
     }
 
     public static final int countSkipped(Habit habit, LocalDate from, LocalDate to) {
-        Collection skip = habit.skipRanges;
+        Collection skip = habit.off;
         int count = 0;
         // With no skip ranges, the day walk does not run and the count is 0.
         if (skip != null && !skip.isEmpty()) {
@@ -1945,7 +1945,7 @@ public abstract class DateFormatter {
         // A day marked done is never counted as skipped, so countSkipped never subtracts a day
         // that was actually completed.
         if (!v5.j_2.b(habit.log.get(day), Boolean.TRUE)) {
-            List l = habit.skipRanges;
+            List l = habit.off;
             if (l == null) {
                 l = i5.s_2.d;
             }
@@ -2318,10 +2318,10 @@ public abstract class DateFormatter {
         if ((flags & 8) != 0) {
             reason = null;
         }
-        List l = habit.skipRanges;
+        List l = habit.off;
         if (l == null) {
             l = new ArrayList();
-            habit.skipRanges = l;
+            habit.off = l;
         }
 
         List current = null;
