@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                 // Any pair that AvatarCatalog.isValid rejects leaves settings untouched. Unit is
                 // still returned.
                 if (AvatarCatalog.isValid(axis, id)) {
-                    Settings settings = AppState.data.settings;
+                    Settings settings = AppState.state.settings;
                     // Kotlin's plus lets the new pair replace any existing entry for the same
                     // axis.
                     Map parts = MapsKt.plus(AvatarRenderer.toMap(settings.avatar), new Pair(axis, id));
@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                     // Both fields are set before save(), so the new avatar and the cleared flag
                     // are stored together.
                     settings.avatarSynced = Boolean.FALSE;
-                    AppState.sync.save();
+                    AppState.INSTANCE.save();
                 }
                 return unit;
             }

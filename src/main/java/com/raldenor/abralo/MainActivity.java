@@ -328,8 +328,8 @@ public final class MainActivity extends BaseActivity {
         // resetPending is cleared first, so this block runs once. It drops the stored "at" value
         // and, when the user is logged in, marks the backup unsynced and asks for a sync before
         // restore() runs.
-        if (AppState.resetPending) {
-            AppState.resetPending = false;
+        if (AppState.recovered) {
+            AppState.recovered = false;
             SharedPreferences backupPrefs = BackupManager.prefs;
             if (backupPrefs != null) {
                 SharedPreferences.Editor editor = backupPrefs.edit();
@@ -409,7 +409,7 @@ public final class MainActivity extends BaseActivity {
         activeState.setValue(activeSkill != null ? activeSkill : defaultSkill);
         AlarmScheduler.storeKey(this);
         Context applicationContext = this.getApplicationContext();
-        AppState.dispatcher = new ActionDispatcher2(20, this, applicationContext);
+        AppState.onChange = new ActionDispatcher2(20, this, applicationContext);
         BackupManager.backgroundTask = new ContextAction(applicationContext, 1);
         Handler mainHandler = new Handler(this.getMainLooper());
         ChatAgent.callback = new SwitchLambda2(17, this, mainHandler);
