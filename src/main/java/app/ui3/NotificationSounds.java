@@ -36,7 +36,7 @@ public abstract class NotificationSounds {
         v5.j_2.f("ctx", ctx);
         AppState appState = AppState.INSTANCE;
         AppState.init(ctx);
-        String key = findSoundKey(AppState.state.settings.notificationSound);
+        String key = findSoundKey(AppState.state.settings.notifySound);
         String soundKey = findSoundKey(key);
         String channelId = soundKey != null ? StringFormatter.join(base, ".", soundKey) : base;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -147,7 +147,7 @@ public abstract class NotificationSounds {
         v5.j_2.f("ctx", ctx);
         Uri uri = null;
         if (Build.VERSION.SDK_INT < 26) {
-            uri = soundUri(ctx, AppState.state.settings.notificationSound);
+            uri = soundUri(ctx, AppState.state.settings.notifySound);
         }
         return uri;
     }

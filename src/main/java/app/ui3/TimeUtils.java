@@ -217,7 +217,7 @@ public abstract class TimeUtils {
     }
 
     public static String displayTime(String str) {
-        return formatTime(str, v5.j_2.b(com.raldenor.abralo.AppState.state.settings.twelveHourClock, Boolean.TRUE));
+        return formatTime(str, v5.j_2.b(com.raldenor.abralo.AppState.state.settings.hour12, Boolean.TRUE));
     }
 
     /**

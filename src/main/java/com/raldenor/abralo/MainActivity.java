@@ -325,9 +325,9 @@ public final class MainActivity extends BaseActivity {
             baseResult = h5.a_2.b(th);
         }
         BackupManager.baseBackup = (kotlinx.serialization.json.JsonObject) (baseResult instanceof h5.j_2 ? null : baseResult);
-        // resetPending is cleared first, so this block runs once. It drops the stored "at" value
+        // recovered is cleared first, so this block runs once. It drops the stored "at" value
         // and, when the user is logged in, marks the backup unsynced and asks for a sync before
-        // restore() runs.
+        // restoreKnownKeys() runs.
         if (AppState.recovered) {
             AppState.recovered = false;
             SharedPreferences backupPrefs = BackupManager.prefs;
