@@ -1,0 +1,26 @@
+// Stand-in for the material3 AlertDialog (a), TextButton (d) and a dialog text style (e) under the renamed
+// holder p0.r1_2; the compiler's change flags are recomputed by the callee.
+package p0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class r1_2 {
+    private r1_2() {}
+
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor,
+            long titleColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
+        DialogStandIns.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconColor, titleColor, 0L, composer, 0, 0);
+    }
+
+    /** TextButton(onClick, modifier, content): the shrunk calls pass false in the enabled slot where the default (enabled) stands. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed) {
+        DialogStandIns.textButton(onClick, modifier, true, content, composer, 0);
+    }
+
+    /** the dialog title style: titleLarge of the type scale in force */
+    public static o2.p0_2 e(Composer composer) { return ((m3_2) composer.consume(n3_2.a)).g; }
+}
