@@ -1,6 +1,6 @@
 // Stand-ins for the animated-content names under their renamed forms: AnimatedVisibilityScope (m.y_2,
 // a = animateEnterExit, which this stand-in leaves as the modifier), AnimatedContentScope (m.r_2, m.m_2),
-// ContentTransform (m.b0_2, d = the enter transition).
+// ContentTransform (m.b0_2, d = its size transform).
 package m
 
 import androidx.compose.animation.AnimatedContentScope
@@ -21,5 +21,6 @@ interface m_2 : AnimatedContentScope, y_2
 interface r_2 : m_2
 
 class b0_2(enter: EnterTransition, exit: ExitTransition) : ContentTransform(enter, exit) {
-    @JvmField val d: EnterTransition = enter
+    /** the size transform (kept; the stand-in does not animate sizes) */
+    @JvmField var d: Any? = null
 }
