@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under its renamed name j1.t_2 (a = isFocused).
+package j1;
+
+public enum t_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean a() { return this == Active || this == Captured; }
+}
