@@ -14,13 +14,18 @@ public final class d_2 {
     }
 
     /** rememberScrollState() */
-    public static androidx.compose.foundation.ScrollState I(Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static p.i1_2 I(Composer composer) {
+        androidx.compose.foundation.ScrollState real = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        Object held = composer.rememberedValue();
+        if (held instanceof p.i1_2 && ((p.i1_2) held).real == real) return (p.i1_2) held;
+        p.i1_2 state = new p.i1_2(real);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** verticalScroll(state, enabled) */
-    public static app.flow.ModifierChain L(Modifier m, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return ModifierBodies.verticalScroll(m, state, enabled);
+    public static app.flow.ModifierChain L(Modifier m, Object state, boolean enabled) {
+        return ModifierBodies.verticalScroll(m, state instanceof p.i1_2 ? ((p.i1_2) state).real : (androidx.compose.foundation.ScrollState) state, enabled);
     }
 
     /** rotate(degrees) */

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its renamed name p.i1_2, holding the real one
+// (field real, which the scroll modifiers use).
+package p
+
+import androidx.compose.foundation.ScrollState
+
+class i1_2(@JvmField val real: ScrollState) {
+    val value: Int get() = real.value
+    val maxValue: Int get() = real.maxValue
+}

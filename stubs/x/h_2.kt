@@ -1,0 +1,20 @@
+// Stand-ins for LazyListScope (x.h_2: a = item(key) { }, c = items(count) { }) and LazyItemScope (x.d_2)
+// under their renamed names; the content is the Java files' own composable lambda object.
+package x
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+interface d_2 : LazyItemScope
+
+interface h_2 : LazyListScope {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>) =
+            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun c(scope: LazyListScope, count: Int, content: Function4<*, *, *, *, *>) =
+            scope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+    }
+}
