@@ -12,12 +12,18 @@ import app.flow.ModifierChain
 
 @Suppress("UNCHECKED_CAST")
 private fun run(block: Function1<*, *>, receiver: SemanticsPropertyReceiver) {
-    (block as Function1<Any?, Any?>).invoke(if (receiver is j_2) receiver else ReceiverView(receiver))
+    (block as Function1<Any?, Any?>).invoke(SemanticsReceiverOf.of(receiver))
 }
 
-private class ReceiverView(private val real: SemanticsPropertyReceiver) : j_2 {
+/** Any semantics receiver seen under the renamed name, writing through to it. */
+class SemanticsReceiverOf(private val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver_ {
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) = real.set(key, value)
+    companion object {
+        @JvmStatic fun of(r: SemanticsPropertyReceiver): j_2 = r as? j_2 ?: SemanticsReceiverOf(r)
+    }
 }
+
+private typealias SemanticsPropertyReceiver_ = l2.SemanticsPropertyReceiver
 
 object m_2 {
     @JvmStatic fun a(m: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>) =
