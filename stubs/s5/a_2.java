@@ -5,10 +5,14 @@ public final class a_2 {
     private a_2() {}
 
     /** closes the stream; a failure while closing after an earlier failure is added to it as suppressed */
-    public static void e(java.io.Closeable stream, Throwable cause) throws java.io.IOException {
+    public static void e(java.io.Closeable stream, Throwable cause) {
         if (stream == null) return;
         if (cause == null) {
-            stream.close();
+            try {
+                stream.close();
+            } catch (java.io.IOException e) {
+                a_2.<RuntimeException>rethrow(e);
+            }
             return;
         }
         try {
@@ -17,4 +21,8 @@ public final class a_2 {
             cause.addSuppressed(t);
         }
     }
+
+    /** throws t as it is (Kotlin declares no checked exceptions) */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T { throw (T) t; }
 }
