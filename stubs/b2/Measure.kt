@@ -25,7 +25,7 @@ interface q0_2 : MeasureResult
 
 class MeasureResultOf(private val real: MeasureResult) : q0_2, MeasureResult by real
 
-class r0_2(private val real: MeasureScope) : MeasureScope by real, a3.c_2 {
+class r0_2(private val real: MeasureScope) : MeasureScope by real, a3.c_2, layout.LayoutScope {
     /** layout(width, height, alignmentLines) { placementBlock(b1_2) } */
     @Suppress("UNCHECKED_CAST")
     fun d0(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: Function1<*, *>): q0_2 =

@@ -1,10 +1,9 @@
 // Stand-ins for the animation names under their renamed forms: CubicBezierEasing (n.q_2), the easing
 // constants (n.v_2), TweenSpec (n.h1_2), TwoWayConverter (n.i1_2) and the converters for the boxed
-// Offset k1.a_2 and Rect k1.b_2, Animatable (n.b_2) and the state of an infinite animation (n.b0_2);
+// Offset k1.a_2 and Rect k1.b_2, Animatable (n.Animatable, n.b_2) and the state of an infinite animation (n.b0_2);
 // each hands on to the real animation core.
 package n
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
@@ -58,13 +57,17 @@ object RectConverter : i1_2 {
     override val convertFromVector: (AnimationVector) -> Any? = { k1.b_2(it[0], it[1], it[2], it[3]) }
 }
 
+/** Animatable under its renamed name n.Animatable (d = value); n.b_2 is the one object. */
 @Suppress("UNCHECKED_CAST")
-open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
-    Animatable<Any?, AnimationVector>(initialValue, (converter ?: FloatConverter) as TwoWayConverter<Any?, AnimationVector>,
-        if (mask and 4 != 0) null else visibilityThreshold, "Animatable") {
+open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?) :
+    androidx.compose.animation.core.Animatable<Any?, AnimationVector>(initialValue,
+        (converter ?: FloatConverter) as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold, "Animatable") {
     /** value */
     fun d(): Any? = value
 }
+
+open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
+    Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold)
 
 class b0_2(private val real: State<*>) : State<Any?>, s0.m2_2 {
     override val value: Any? get() = real.value
