@@ -1,0 +1,7 @@
+// Stand-in for the pointer-input node under its renamed name x1.g0_2: field B is its size (packed ints)
+// when the block started; c() is the density (a3.c_2). PointerInputScopeOf is the one object.
+package x1;
+
+public abstract class g0_2 implements a3.c_2 {
+    public long B;
+}
