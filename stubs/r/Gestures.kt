@@ -1,0 +1,28 @@
+// Kotlin bodies for the renamed gesture holders r.j2_2 and r.k2_2 (the Java files pass their own suspend
+// function objects).
+@file:JvmName("GestureBodies")
+package r
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+private fun offsetCallback(f: Function1<*, *>?): ((Offset) -> Unit)? = f?.let { g -> { o: Offset -> (g as Function1<Any?, Any?>).invoke(k1.a_2(o.packedValue)); Unit } }
+
+/** detectTapGestures(onLongPress, onPress, onTap); the offsets reach the callbacks as boxed k1.a_2 */
+suspend fun detectTaps(scope: PointerInputScope, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?) =
+    scope.detectTapGestures(onLongPress = offsetCallback(onLongPress), onTap = offsetCallback(onTap))
+
+/** awaitEachGesture(block): runs the block for one gesture after another */
+@Suppress("UNCHECKED_CAST")
+suspend fun eachGesture(scope: PointerInputScope, block: Function2<*, *, *>) {
+    while (true) {
+        scope.awaitPointerEventScope {
+            val s: AwaitPointerEventScope = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>).invoke(s, cont) }
+        }
+    }
+}
