@@ -369,7 +369,7 @@ public abstract class DateFormatter {
         if (computed != null) {
             return (int) (computed.ratio * 100);
         }
-        Integer completion = h.durationDays;
+        Integer completion = h.days;
         Integer c = null;
         if (completion != null) {
             c = habitGoal(h);
@@ -416,7 +416,7 @@ public abstract class DateFormatter {
         Double target = h.target;
         if (target != null) {
             double t = target.doubleValue();
-            Double start = h.startValue;
+            Double start = h.start;
             if (start == null || start.doubleValue() != t) {
                 Map entries = h.entries;
                 if (entries == null) {
@@ -424,7 +424,7 @@ public abstract class DateFormatter {
                 }
                 Map result = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                    if (((DayEntry) entry.getValue()).value != null) {
+                    if (((DayEntry) entry.getValue()).number != null) {
                         result.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -433,14 +433,14 @@ public abstract class DateFormatter {
                 TreeMap sorted = new TreeMap(result);
                 ArrayList readings = new ArrayList(sorted.size());
                 for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
-                    readings.add(((DayEntry) entry.getValue()).value);
+                    readings.add(((DayEntry) entry.getValue()).number);
                 }
                 // "measure" readings are snapshots: current is the latest reading and the start
                 // defaults to the earliest. Other kinds build up from start2, and the result is
                 // rounded to one decimal.
                 boolean snapshot = kindOf(h).equals("measure");
 
-                Double startSet = h.startValue;
+                Double startSet = h.start;
                 double start2;
                 if (startSet == null) {
                     if (snapshot) {
@@ -505,9 +505,9 @@ public abstract class DateFormatter {
         LocalDate cursor = today;
         ArrayList linked = linkedHabits(h);
         LinkedHashSet days = completedDays(h);
-        if (!v5.j_2.b(h.paused, Boolean.TRUE) && !isDaySkipped(h, formatDate(today)) && h.timesPerWeek == null) {
+        if (!v5.j_2.b(h.paused, Boolean.TRUE) && !isDaySkipped(h, formatDate(today)) && h.perWeek == null) {
             for (Object item : linked) {
-                if (((Habit) item).timesPerWeek != null) {
+                if (((Habit) item).perWeek != null) {
                     return null;
                 }
             }
@@ -515,8 +515,8 @@ public abstract class DateFormatter {
                 // earliest of: first completed day, habit start, creation day
                 String[] lines = new String[3];
                 lines[0] = (String) i5.l_2.K0(days);
-                lines[1] = h.startDate;
-                Number then = h.createdAt;
+                lines[1] = h.since;
+                Number then = h.added;
                 String createdStr;
                 if (then != null) {
                     LocalDate createdDate = Instant.ofEpochMilli(then.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -608,7 +608,7 @@ public abstract class DateFormatter {
 
     public static String currentStep(Habit habit) {
         String today = today();
-        List ranges = habit.skipRanges;
+        List ranges = habit.off;
         if (ranges == null) {
             ranges = i5.s_2.d;
         }
@@ -634,7 +634,7 @@ public abstract class DateFormatter {
         if (map != null) {
             DayEntry entry = (DayEntry) map.get(day);
             if (entry != null) {
-                String note = entry.note;
+                String note = entry.text;
                 if (note != null) {
                     return note;
                 }
@@ -650,7 +650,7 @@ public abstract class DateFormatter {
     public static final boolean isDaySkipped(Habit h, String date) {
         String until = h.skipUntil;
         if (until == null || date.compareTo(until) <= 0) {
-            List ranges = h.skipRanges;
+            List ranges = h.off;
             if (ranges == null) {
                 ranges = i5.s_2.d;
             }
@@ -669,14 +669,14 @@ public abstract class DateFormatter {
     public static void toggleStep(Habit h, String label) {
         String today = today();
 
-        // h.doneDays is used without a null check, so it must exist. A day stays logged as done
+        // h.log is used without a null check, so it must exist. A day stays logged as done
         // while it has any step and is removed when its last step is unticked.
-        Map log = h.doneDays;
+        Map log = h.log;
 
-        Map map = h.stepsByDay;
+        Map map = h.did;
         if (map == null) {
             map = new LinkedHashMap<>();
-            h.stepsByDay = map;
+            h.did = map;
         }
 
         Object today2 = map.get(today);
@@ -690,7 +690,7 @@ public abstract class DateFormatter {
 
         if (stepsToday.contains(label)) {
             stepsToday.remove(label);
-            List list2 = h.jots;
+            List list2 = h.journal;
             if (list2 != null) {
                 i5.q_2.s0(list2, new DoneOnDatePredicate(1, note, today));
             }
@@ -826,7 +826,7 @@ public abstract class DateFormatter {
     public static final boolean isReminderDoneOn(Reminder r, String iso) {
         // Only the plain day mark counts here. A day with some "day@time" marks but no plain mark
         // reads as not done.
-        List list = (List) AppState.state.doneReminders.get(String.valueOf(r.id));
+        List list = (List) AppState.state.taken.get(String.valueOf(r.id));
         if (list == null) {
             list = i5.s_2.d;
         }
@@ -840,7 +840,7 @@ public abstract class DateFormatter {
         }
 
         // This removal comes after setValue, so the day ends up not done whatever the kind.
-        h.doneDays.remove(day);
+        h.log.remove(day);
 
         syncLinkedHabit(h, day, false);
     }
@@ -879,7 +879,7 @@ public abstract class DateFormatter {
         if (map != null) {
             DayEntry entry = (DayEntry) map.get(day);
             if (entry != null) {
-                Double result = entry.value;
+                Double result = entry.number;
                 if (result != null) {
                     return result;
                 }
@@ -889,10 +889,10 @@ public abstract class DateFormatter {
     }
 
     public static final void addJournalEntry(Habit h, String kind, String text) {
-        List list = h.jots;
+        List list = h.journal;
         if (list == null) {
             list = new ArrayList();
-            h.jots = list;
+            h.journal = list;
         }
 
         long timeMillis = System.currentTimeMillis();
@@ -925,13 +925,13 @@ public abstract class DateFormatter {
             past.add(today.minusDays(i));
         }
 
-        Number num = h.timesPerWeek;
+        Number num = h.perWeek;
         if (num != null) {
             int f = num.intValue();
             int done = 0;
             for (Object item : past) {
                 LocalDate localDate = (LocalDate) item;
-                if (v5.j_2.b(h.doneDays.get(formatDate(localDate)), Boolean.TRUE)) {
+                if (v5.j_2.b(h.log.get(formatDate(localDate)), Boolean.TRUE)) {
                     done++;
                 }
             }
@@ -966,7 +966,7 @@ public abstract class DateFormatter {
 
             for (Object item : hs) {
                 Habit it2 = (Habit) item;
-                Integer days = it2.durationDays;
+                Integer days = it2.days;
                 // The name is matched only against fixed-duration habits, by normalizeKey, so
                 // spacing differences between the names do not matter.
                 if ((days != null ? days.intValue() : 0) > 0 && normalizeKey(it2.name).equals(normalizeKey(w.name))) {
@@ -983,7 +983,7 @@ public abstract class DateFormatter {
      * days of linked habits. doneDays values are unboxed, so none may be null.
      */
     public static final LinkedHashSet completedDays(Habit h) {
-        Map map = h.stepsByDay;
+        Map map = h.did;
         Map steps = map != null ? map : i5.t_2.d;
 
         Map map2 = new LinkedHashMap();
@@ -996,7 +996,7 @@ public abstract class DateFormatter {
         Set a = map2.keySet();
 
         Map map3 = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) h.doneDays.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) h.log.entrySet()) {
             if ((Boolean) entry.getValue()) {
                 map3.put(entry.getKey(), entry.getValue());
             }
@@ -1009,7 +1009,7 @@ public abstract class DateFormatter {
         ArrayList elements = new ArrayList();
         for (Object item : linked) {
             Map map5 = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) ((Habit) item).doneDays.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Habit) item).log.entrySet()) {
                 if ((Boolean) entry.getValue()) {
                     map5.put(entry.getKey(), entry.getValue());
                 }
@@ -1041,7 +1041,7 @@ public abstract class DateFormatter {
         for (Object item : week) {
             LocalDate localDate2 = (LocalDate) item;
             // Days of this week that are still ahead of today are not counted.
-            if (localDate2.compareTo(today) <= 0 && v5.j_2.b(h.doneDays.get(formatDate(localDate2)), Boolean.TRUE)) {
+            if (localDate2.compareTo(today) <= 0 && v5.j_2.b(h.log.get(formatDate(localDate2)), Boolean.TRUE)) {
                 count++;
             }
         }
@@ -1064,7 +1064,7 @@ public abstract class DateFormatter {
             // Plain habits exclude goals and fixed-duration habits, and goals are listed
             // separately with their completion percent. Habits skipped today are left out of both
             // lists.
-            if (!v5.j_2.b(it2.goal, Boolean.TRUE) && it2.durationDays == null && !isSkippedToday(it2)) {
+            if (!v5.j_2.b(it2.goal, Boolean.TRUE) && it2.days == null && !isSkippedToday(it2)) {
                 plain.add(it2);
             }
         }
@@ -1096,13 +1096,13 @@ public abstract class DateFormatter {
             Habit it2 = (Habit) item;
             String name = it2.name;
 
-            Number num = it2.timesPerWeek;
+            Number num = it2.perWeek;
             String itc;
             if (num != null) {
                 int f = num.intValue();
                 int d = 0;
                 for (Object day : past) {
-                    if (v5.j_2.b(it2.doneDays.get(formatDate((LocalDate) day)), Boolean.TRUE)) {
+                    if (v5.j_2.b(it2.log.get(formatDate((LocalDate) day)), Boolean.TRUE)) {
                         d++;
                     }
                 }
@@ -1151,14 +1151,14 @@ public abstract class DateFormatter {
 
         ArrayList jots = new ArrayList();
         for (Object item : list) {
-            List js = ((Habit) item).jots;
+            List js = ((Habit) item).journal;
             i5.q_2.r0(js != null ? js : i5.s_2.d, jots);
         }
 
         ArrayList acc = new ArrayList();
         for (Object item : jots) {
             Jot it2 = (Jot) item;
-            if (v5.j_2.b(it2.kind, "stuck") && it2.time >= cutoff) {
+            if (v5.j_2.b(it2.kind, "stuck") && it2.at >= cutoff) {
                 acc.add(it2);
             }
         }
@@ -1168,10 +1168,10 @@ public abstract class DateFormatter {
         Iterator iterator = acc.iterator();
         if (iterator.hasNext()) {
             Object entry = iterator.next();
-            long maxValue = ((Jot) entry).time;
+            long maxValue = ((Jot) entry).at;
             while (iterator.hasNext()) {
                 Object entry2 = iterator.next();
-                long value = ((Jot) entry2).time;
+                long value = ((Jot) entry2).at;
                 // The strict comparison keeps the first of several jots with equal times.
                 if (maxValue < value) {
                     entry = entry2;
@@ -1267,7 +1267,7 @@ public abstract class DateFormatter {
                 // ladderStart takes precedence over startDate as the origin of the ladder.
                 String s = h.ladderStart;
                 if (s == null) {
-                    s = h.startDate;
+                    s = h.since;
                 }
                 if (s != null) {
                     Object parsedStart;
@@ -1327,7 +1327,7 @@ public abstract class DateFormatter {
             // The same note text goes to the removal and to addJournalEntry. Both sides therefore
             // depend on progressSummary returning the same text for that day.
             String note = a4.a_2.y("انجام شد: ", progressSummary(h, day));
-            List list = habit.jots;
+            List list = habit.journal;
             if (list != null) {
                 i5.q_2.s0(list, new DoneOnDatePredicate(0, note, day));
             }
@@ -1356,7 +1356,7 @@ public abstract class DateFormatter {
                                 DayEntry entry;
                                 Double current;
                                 if (entries != null && (entry = (DayEntry) entries.get(day)) != null) {
-                                    current = entry.value;
+                                    current = entry.number;
                                 } else {
                                     current = null;
                                 }
@@ -1390,7 +1390,7 @@ public abstract class DateFormatter {
     public static final void markDone(Habit h, String day) {
         String kind = kindOf(h);
         if (!kind.equals("count") && !kind.equals("minutes")) {
-            h.doneDays.put(day, Boolean.TRUE);
+            h.log.put(day, Boolean.TRUE);
         } else {
             // Raises the value to at least the target and never lowers a higher one: 7 with a
             // target of 5 stays 7.
@@ -1401,7 +1401,7 @@ public abstract class DateFormatter {
 
     public static final void setReminderTime(Reminder r, String time, boolean value, String date) {
         List times = reminderTimes(r);
-        Map map = AppState.state.doneReminders;
+        Map map = AppState.state.taken;
         int id = r.id;
         List done = (List) map.get(String.valueOf(id));
         Set set = i5.l_2.e1(done == null ? i5.s_2.d : done);
@@ -1422,9 +1422,9 @@ public abstract class DateFormatter {
                 set.remove(date + "@" + (String) tt);
             }
             set.add(date);
-            AppState.state.doneReminders.put(String.valueOf(id), i5.l_2.U0(set));
+            AppState.state.taken.put(String.valueOf(id), i5.l_2.U0(set));
         } else {
-            AppState.state.doneReminders.put(String.valueOf(id), i5.l_2.U0(set));
+            AppState.state.taken.put(String.valueOf(id), i5.l_2.U0(set));
         }
     }
 
@@ -1433,14 +1433,14 @@ public abstract class DateFormatter {
     }
 
     public static final void setReminderDay(int reminderId, String day, boolean value) {
-        List list = (List) AppState.state.doneReminders.get(String.valueOf(reminderId));
+        List list = (List) AppState.state.taken.get(String.valueOf(reminderId));
         Set set = i5.l_2.e1(list == null ? i5.s_2.d : list);
         if (value) {
             set.add(day);
         } else {
             set.remove(day);
         }
-        AppState.state.doneReminders.put(String.valueOf(reminderId), i5.l_2.U0(set));
+        AppState.state.taken.put(String.valueOf(reminderId), i5.l_2.U0(set));
     }
 
     public static void setReminderDayToday(int reminderId, boolean on) {
@@ -1448,10 +1448,10 @@ public abstract class DateFormatter {
     }
 
     public static final String repeatLabel(Reminder r) {
-        Integer monthsInt = r.everyMonths;
+        Integer monthsInt = r.months;
         int monthsI = monthsInt != null ? monthsInt.intValue() : 1;
         if (monthsI > 1) {
-            return "هر " + r.everyMonths + " ماه";
+            return "هر " + r.months + " ماه";
         }
         return "هر ماه";
     }
@@ -1493,7 +1493,7 @@ public abstract class DateFormatter {
                 LocalDateTime dDue;
                 if (due == null
                         || (dDue = Instant.ofEpochMilli(due.longValue()).atZone(zone).toLocalDateTime()) == null) {
-                    String dueDate = h.dueDate;
+                    String dueDate = h.due;
                     if (dueDate != null) {
                         Object parse;
                         try {
@@ -1506,7 +1506,7 @@ public abstract class DateFormatter {
                         dDue = null;
                     }
                     if (dDue == null) {
-                        Number createdMs = h.createdAt;
+                        Number createdMs = h.added;
                         if (createdMs != null) {
                             dDue = Instant.ofEpochMilli(createdMs.longValue()).atZone(zone).toLocalDateTime();
                         } else {
@@ -1543,7 +1543,7 @@ public abstract class DateFormatter {
                 if (gap != null) {
                     int minDays = ((Number) gap.d).intValue();
                     int maxDays = ((Number) gap.e).intValue();
-                    String dueDate = h.dueDate;
+                    String dueDate = h.due;
                     LocalDate from = null;
                     if (dueDate != null) {
                         Object parse;
@@ -1555,7 +1555,7 @@ public abstract class DateFormatter {
                         from = (LocalDate) (parse instanceof h5.j_2 ? null : parse);
                     }
                     if (from == null) {
-                        Number createdMs = h.createdAt;
+                        Number createdMs = h.added;
                         if (createdMs != null) {
                             from = Instant.ofEpochMilli(createdMs.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
                         } else {
@@ -1627,7 +1627,7 @@ public abstract class DateFormatter {
 
     public static final void setDueTime(Habit h, LocalDateTime dt) {
         LocalDate qq = dt.toLocalDate();
-        h.dueDate = formatDate(qq);
+        h.due = formatDate(qq);
         // dueDate and dueAt are both set from the same local date-time, so nextReminderTime, which
         // prefers dueAt, agrees with dueDate.
         h.dueAt = dt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -1702,10 +1702,10 @@ public abstract class DateFormatter {
     }
 
     public static final List scheduledDates(Habit habit) {
-        Integer len = habit.durationDays;
+        Integer len = habit.days;
         if (len != null) {
             int actualLen = len;
-            String fromDate = habit.startDate;
+            String fromDate = habit.since;
             if (fromDate != null) {
                 Object anyA;
                 try {
@@ -1746,7 +1746,7 @@ public abstract class DateFormatter {
         // completion. An equal or higher value, or a day without a ladder value, marks the day
         // done.
         if (prev != null && !hasLadderOffer && !(newVal >= prev)) {
-            if (v5.j_2.b(h.doneDays.get(day), Boolean.TRUE)) {
+            if (v5.j_2.b(h.log.get(day), Boolean.TRUE)) {
                 clearDay(h, day);
             }
         } else {
@@ -1771,8 +1771,8 @@ public abstract class DateFormatter {
             h.entries = map;
         }
         // An entry with neither a value nor a note is removed rather than stored empty.
-        if (entry.value == null) {
-            String note = entry.note;
+        if (entry.number == null) {
+            String note = entry.text;
             if (note == null || note.length() == 0) {
                 map.remove(day);
             } else {
@@ -1781,7 +1781,7 @@ public abstract class DateFormatter {
         } else {
             map.put(day, entry);
         }
-        Map log = h.doneDays;
+        Map log = h.log;
         // Goal habits leave doneDays untouched. For other habits, doneDays for the day is
         // recomputed from the entry according to the kind.
         if (v5.j_2.b(h.goal, Boolean.TRUE)) {
@@ -1795,13 +1795,13 @@ public abstract class DateFormatter {
         boolean top;
         String k = kindOf(h);
         if (k.equals("rating") || k.equals("measure")) {
-            top = e != null && e.value != null;
+            top = e != null && e.number != null;
         } else if (k.equals("note")) {
-            top = e != null && e.note != null && !d6.j_2.t0(e.note);
+            top = e != null && e.text != null && !d6.j_2.t0(e.text);
         } else if (k.equals("count") || k.equals("minutes")) {
             double curr = 0.0;
-            if (e != null && e.value != null) {
-                curr = e.value;
+            if (e != null && e.number != null) {
+                curr = e.number;
             }
             // count and minutes are done once the value reaches targetValue, which is never below
             // 1.
@@ -1881,9 +1881,9 @@ public abstract class DateFormatter {
 
             line = a4.a_2.g(joined, extra);
         } else {
-            Integer every = r.everyDays;
+            Integer every = r.every;
             if ((every != null ? every.intValue() : 1) > 1) {
-                line = everyNDaysText(r.everyDays);
+                line = everyNDaysText(r.every);
             } else {
                 Collection dom = r.monthDays;
                 if (dom != null && !dom.isEmpty()) {
@@ -1891,14 +1891,14 @@ public abstract class DateFormatter {
                     String days = i5.l_2.F0(i5.l_2.U0(r.monthDays), "، ", null, null, null, 62);
                     line = a4.a_2.h(label, "، روز ", days);
                 } else {
-                    line = ViewSupport.weekdaysLabel(r.weekdays);
+                    line = ViewSupport.weekdaysLabel(r.days);
                 }
             }
         }
 
         String holidayNote = v5.j_2.b(r.skipHolidays, Boolean.TRUE) ? " · نه روزهای تعطیل" : "";
 
-        return a4.a_2.h(line, holidayNote, dateSuffix(r.endDate));
+        return a4.a_2.h(line, holidayNote, dateSuffix(r.until));
     }
 
     public static final String unitOf(Habit h) {
@@ -1918,7 +1918,7 @@ public abstract class DateFormatter {
     }
 
     public static final int countSkipped(Habit habit, LocalDate from, LocalDate to) {
-        Collection skip = habit.skipRanges;
+        Collection skip = habit.off;
         int count = 0;
         // With no skip ranges, the day walk does not run and the count is 0.
         if (skip != null && !skip.isEmpty()) {
@@ -1937,15 +1937,15 @@ public abstract class DateFormatter {
     }
 
     public static final boolean isAutoRated(Habit h) {
-        return !v5.j_2.b(h.goal, Boolean.TRUE) && h.durationDays == null
+        return !v5.j_2.b(h.goal, Boolean.TRUE) && h.days == null
                 && (v5.j_2.b(h.numeric, Boolean.TRUE) || kindOf(h).equals("count") || kindOf(h).equals("minutes"));
     }
 
     public static final boolean isInSkipRange(Habit habit, String day, String today) {
         // A day marked done is never counted as skipped, so countSkipped never subtracts a day
         // that was actually completed.
-        if (!v5.j_2.b(habit.doneDays.get(day), Boolean.TRUE)) {
-            List l = habit.skipRanges;
+        if (!v5.j_2.b(habit.log.get(day), Boolean.TRUE)) {
+            List l = habit.off;
             if (l == null) {
                 l = i5.s_2.d;
             }
@@ -1976,7 +1976,7 @@ public abstract class DateFormatter {
             return a4.a_2.f(" روز پشت هم", streakLen);
         }
 
-        Number start0 = habit.createdAt;
+        Number start0 = habit.added;
         LocalDate start;
         // Counts from createdAt, or from 29 days back when createdAt is missing. Days before that
         // start are not counted.
@@ -2003,7 +2003,7 @@ public abstract class DateFormatter {
 
         int done = 0;
         for (Object item : scheduled) {
-            if (v5.j_2.b(habit.doneDays.get(formatDate((LocalDate) item)), Boolean.TRUE)) {
+            if (v5.j_2.b(habit.log.get(formatDate((LocalDate) item)), Boolean.TRUE)) {
                 done++;
             }
         }
@@ -2058,11 +2058,11 @@ public abstract class DateFormatter {
      * decides, in this priority: dates, monthDays, everyDays, weekdays.
      */
     public static final boolean firesOn(Reminder reminder, LocalDate d) {
-        if (!reminder.enabled) {
+        if (!reminder.active) {
             return false;
         }
         if (v5.j_2.b(reminder.repeat, "once")) {
-            String once = reminder.onceAt;
+            String once = reminder.at;
             if (once != null) {
                 Object result;
                 try {
@@ -2076,11 +2076,11 @@ public abstract class DateFormatter {
         }
 
         String date = formatDate(d);
-        List skipped = reminder.skippedDates;
+        List skipped = reminder.skip;
         if (skipped != null && skipped.contains(date)) {
             return false;
         }
-        List extra = reminder.extraDates;
+        List extra = reminder.extra;
         if (extra != null && extra.contains(date)) {
             return true;
         }
@@ -2117,11 +2117,11 @@ public abstract class DateFormatter {
             }
         }
 
-        String start = reminder.startDate;
+        String start = reminder.start;
         if (start != null && date.compareTo(start) < 0) {
             return false;
         }
-        String end = reminder.endDate;
+        String end = reminder.until;
         if (end != null && date.compareTo(end) > 0) {
             return false;
         }
@@ -2182,10 +2182,10 @@ public abstract class DateFormatter {
             }
             if (matches) {
                 boolean inCycle = true;
-                Integer months = reminder.everyMonths;
+                Integer months = reminder.months;
                 if (months != null && months.intValue() > 1) {
                     int every = months;
-                    String startDate = reminder.startDate;
+                    String startDate = reminder.start;
                     // Without a usable startDate, inCycle stays true and the reminder fires in
                     // every month.
                     if (startDate != null) {
@@ -2213,10 +2213,10 @@ public abstract class DateFormatter {
             return false;
         }
 
-        Number everyDays = reminder.everyDays;
+        Number everyDays = reminder.every;
         if (everyDays != null && everyDays.intValue() > 1) {
             int n = everyDays.intValue();
-            String startDate = reminder.startDate;
+            String startDate = reminder.start;
             if (startDate != null) {
                 Object parsed;
                 try {
@@ -2238,10 +2238,10 @@ public abstract class DateFormatter {
             return true;
         }
 
-        // reminder.weekdays is read without a null check, so it must be non-null here, and an
+        // reminder.days is read without a null check, so it must be non-null here, and an
         // empty list means every day. Entries are compared by equals against the Integer from
         // weekdayIndex (Sunday 1 to Saturday 7).
-        if (!reminder.weekdays.isEmpty() && !reminder.weekdays.contains(weekdayIndex(d))) {
+        if (!reminder.days.isEmpty() && !reminder.days.contains(weekdayIndex(d))) {
             return false;
         }
         return true;
@@ -2259,7 +2259,7 @@ public abstract class DateFormatter {
      * This overlaps with isAutoRated only when numeric is set on a rating or note habit.
      */
     public static final boolean isQualitative(Habit habit) {
-        return !v5.j_2.b(habit.goal, Boolean.TRUE) && habit.durationDays == null
+        return !v5.j_2.b(habit.goal, Boolean.TRUE) && habit.days == null
                 && (kindOf(habit).equals("rating") || kindOf(habit).equals("note"));
     }
 
@@ -2286,7 +2286,7 @@ public abstract class DateFormatter {
                 if (m != null) {
                     DayEntry entry = (DayEntry) m.get(day);
                     if (entry != null) {
-                        value = entry.value;
+                        value = entry.number;
                     }
                 }
                 if (value == null) {
@@ -2295,14 +2295,14 @@ public abstract class DateFormatter {
             } else {
                 if (!var4.equals("note")) {
                     // Kinds other than rating and note rely on doneDays alone.
-                    return v5.j_2.b(h.doneDays.get(day), Boolean.TRUE);
+                    return v5.j_2.b(h.log.get(day), Boolean.TRUE);
                 }
                 String note = null;
                 Map m = h.entries;
                 if (m != null) {
                     DayEntry entry = (DayEntry) m.get(day);
                     if (entry != null) {
-                        note = entry.note;
+                        note = entry.text;
                     }
                 }
                 if (note == null || d6.j_2.t0(note)) {
@@ -2318,10 +2318,10 @@ public abstract class DateFormatter {
         if ((flags & 8) != 0) {
             reason = null;
         }
-        List l = habit.skipRanges;
+        List l = habit.off;
         if (l == null) {
             l = new ArrayList();
-            habit.skipRanges = l;
+            habit.off = l;
         }
 
         List current = null;
@@ -2397,7 +2397,7 @@ public abstract class DateFormatter {
         if (clean.length() == 0) {
             clean = null;
         }
-        putDayEntry(habit, day, new DayEntry(d.value, clean));
+        putDayEntry(habit, day, new DayEntry(d.number, clean));
     }
 
     public static int daysUntil(String due) {
@@ -2424,11 +2424,11 @@ public abstract class DateFormatter {
             // clears the value but keeps the note.
             stored = kind.equals("rating") ? Math.min(5.0, Math.max(1.0, Math.round(v1))) : Math.round(v1 * 10) / 10.0;
         }
-        putDayEntry(h, day, new DayEntry(stored, d.note));
+        putDayEntry(h, day, new DayEntry(stored, d.text));
     }
 
     public static final List remindersOn(Reminder r, String day) {
-        List done = (List) AppState.state.doneReminders.get(String.valueOf(r.id));
+        List done = (List) AppState.state.taken.get(String.valueOf(r.id));
         if (done == null) {
             done = i5.s_2.d;
         }
@@ -2453,7 +2453,7 @@ public abstract class DateFormatter {
     public static final boolean hasSchedule(Reminder reminder) {
         Collection dates = reminder.dates;
         if (dates == null || dates.isEmpty()) {
-            Integer count = reminder.everyDays;
+            Integer count = reminder.every;
             if ((count != null ? count.intValue() : 1) <= 1) {
                 Collection dom = reminder.monthDays;
                 if (dom == null || dom.isEmpty()) {
@@ -2470,7 +2470,7 @@ public abstract class DateFormatter {
 
     public static List todaySteps(Habit habit) {
         String today = today();
-        Map map = habit.stepsByDay;
+        Map map = habit.did;
         List today2;
         if (map != null) {
             today2 = (List) map.get(today);
@@ -2513,7 +2513,7 @@ public abstract class DateFormatter {
     }
 
     public static final int streakLength(Habit h, LocalDate today) {
-        Map map = h.doneDays;
+        Map map = h.log;
         // an unmarked today does not break the streak yet
         if (map.get(formatDate(today)) == null) {
             today = today.minusDays(1L);
@@ -2560,7 +2560,7 @@ public abstract class DateFormatter {
     // (elapsed days, total days) of a habit with a fixed span, skipped days excluded
     public static h5.h_2 expectedRange(Habit habit) {
         LocalDate today = LocalDate.now();
-        String startStr = habit.startDate;
+        String startStr = habit.since;
         h5.h_2 range = null;
         if (startStr != null) {
             Object parsed;
@@ -2571,9 +2571,9 @@ public abstract class DateFormatter {
             }
             LocalDate start = (LocalDate) (parsed instanceof h5.j_2 ? null : parsed);
             if (start != null) {
-                Integer total = habit.durationDays;
+                Integer total = habit.days;
                 if (total == null) {
-                    String until = habit.endDate;
+                    String until = habit.until;
                     if (until != null) {
                         Object computed;
                         try {

@@ -97,7 +97,7 @@ object ChatAgent {
     val idKeys = setOf("id", "goal", "for_goal", "to")
     val agentJson = Json(AppData.json, AgentLambdas(5))
 
-    fun respond(
+    @JvmStatic fun respond(
         api: ApiClient,
         history: List<Msg>,
         speed: Boolean = true,
@@ -299,7 +299,7 @@ object ChatAgent {
         s.replace(Regex("[*_`#]+"), "").replace(Regex("\\s+"), " ").trim()
 
     // the last eight messages with their buttons, forms and cards spelled out for the model
-    fun toApiMessages(history: ArrayList<Msg>): ArrayList<JsonObject> {
+    @JvmStatic fun toApiMessages(history: ArrayList<Msg>): ArrayList<JsonObject> {
         // Only the last eight messages go to the model, so anything older is never seen in that
         // request.
         val messages = history.takeLast(8).map { m ->
@@ -408,7 +408,7 @@ object ChatAgent {
                 if (resume != null) put("resume", resume)
                 if (hint != null) put("turn", hint)
             }
-            res = api.request("POST", "/api/agent", body)
+            res = api.resolve("POST", "/api/agent", body)
         } catch (e: ServiceException) {
             var error = e
             // With images attached, every ServiceException is rethrown, and 400, 403, 413 and 422
@@ -607,7 +607,7 @@ object ChatAgent {
                         put("model", "strong")
                     }
                 }
-                res = api.request("POST", "/api/chat", body)
+                res = api.resolve("POST", "/api/chat", body)
             } catch (e: Exception) {
                 // Every exit from the loop runs StateTasks(18) once if any tool call produced a
                 // label, including the throwing exits. A new return or throw path needs the same

@@ -37,7 +37,7 @@ import app.ui3.BillSplitScreen;
 import app.ui3.ChatManager;
 import core.ContextAction;
 import app.ui3.CrashLogHandler;
-import core.CrashReporter;
+import app.ui3.CrashReporter;
 import app.ui3.DelayedToggle;
 import app.ui3.HabitLogicKt;
 import app.ui3.InviteManager;
@@ -47,7 +47,7 @@ import core.NetworkMonitor;
 import app.ui3.NetworkStateCallback;
 import app.ui3.PaymentManager;
 import core.SkillRegistry;
-import core.SoundPlayer;
+import app.ui3.SoundPlayer;
 import app.ui3.SparkStore;
 import app.ui3.StateUtils;
 import app.ui3.ThemeSettings;
@@ -289,7 +289,7 @@ public final class MainActivity extends BaseActivity {
         AppSession.init(this);
         InviteManager invites = InviteManager.INSTANCE;
         InviteManager.appContext = this.getApplicationContext();
-        InviteManager.vipPrefs = this.getSharedPreferences("vip", 0);
+        InviteManager.prefs = this.getSharedPreferences("vip", 0);
         ConnectivityManager connectivity = this.getSystemService(ConnectivityManager.class);
         if (connectivity != null) {
             NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
@@ -308,7 +308,7 @@ public final class MainActivity extends BaseActivity {
         BackupManager backupMgr = BackupManager.INSTANCE;
         BackupManager.prefs = this.getSharedPreferences("backup", 0);
         File filesDir = this.getFilesDir();
-        BackupManager.filesDir = filesDir;
+        BackupManager.backupDir = filesDir;
         Object baseResult;
         try {
             // A missing file, an unreadable file, or JSON that is not an object all leave baseJson
@@ -324,12 +324,12 @@ public final class MainActivity extends BaseActivity {
         } catch (Throwable th) {
             baseResult = h5.a_2.b(th);
         }
-        BackupManager.baseJson = (kotlinx.serialization.json.JsonObject) (baseResult instanceof h5.j_2 ? null : baseResult);
-        // resetPending is cleared first, so this block runs once. It drops the stored "at" value
+        BackupManager.baseBackup = (kotlinx.serialization.json.JsonObject) (baseResult instanceof h5.j_2 ? null : baseResult);
+        // recovered is cleared first, so this block runs once. It drops the stored "at" value
         // and, when the user is logged in, marks the backup unsynced and asks for a sync before
-        // restore() runs.
-        if (AppState.resetPending) {
-            AppState.resetPending = false;
+        // restoreKnownKeys() runs.
+        if (AppState.recovered) {
+            AppState.recovered = false;
             SharedPreferences backupPrefs = BackupManager.prefs;
             if (backupPrefs != null) {
                 SharedPreferences.Editor editor = backupPrefs.edit();
@@ -345,12 +345,12 @@ public final class MainActivity extends BaseActivity {
                 BackupManager.requestSync();
             }
         }
-        BackupManager.restore();
-        CrashReporter.crashFile = new File(this.getFilesDir(), "crash.json");
+        BackupManager.restoreKnownKeys();
+        CrashReporter.file = new File(this.getFilesDir(), "crash.json");
         // The previous default handler is passed to the new one rather than discarded.
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(previousHandler));
-        File crashFile = CrashReporter.crashFile;
+        File crashFile = CrashReporter.file;
         // A crash file left by an earlier run is processed off the main thread.
         if (crashFile != null && crashFile.exists()) {
             Executors.newSingleThreadExecutor().execute(new androidx.lifecycle.y_2(7, crashFile));
@@ -360,13 +360,13 @@ public final class MainActivity extends BaseActivity {
         BillSplitScreen.prefs = this.getSharedPreferences("timein", 0);
         // The pool is static, so recreating the activity reuses it instead of loading the sounds
         // again. At most six sounds play at once.
-        if (SoundPlayer.pool == null) {
+        if (SoundPlayer.soundPool == null) {
             SoundPlayer.appContext = this.getApplicationContext();
             SoundPool pool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(SoundPlayer.audioAttributes).build();
             for (String soundName : (List<String>) SoundPlayer.soundNames) {
                 SoundPlayer.soundIds.put(soundName, pool.load(this, this.getResources().getIdentifier(soundName, "raw", this.getPackageName()), 1));
             }
-            SoundPlayer.pool = pool;
+            SoundPlayer.soundPool = pool;
         }
         ChatAgent chatAgent = ChatAgent.INSTANCE;
         ChatAgent.init(this);
@@ -409,7 +409,7 @@ public final class MainActivity extends BaseActivity {
         activeState.setValue(activeSkill != null ? activeSkill : defaultSkill);
         AlarmScheduler.storeKey(this);
         Context applicationContext = this.getApplicationContext();
-        AppState.dispatcher = new ActionDispatcher2(20, this, applicationContext);
+        AppState.onChange = new ActionDispatcher2(20, this, applicationContext);
         BackupManager.backgroundTask = new ContextAction(applicationContext, 1);
         Handler mainHandler = new Handler(this.getMainLooper());
         ChatAgent.callback = new SwitchLambda2(17, this, mainHandler);
