@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import s6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -27,6 +27,8 @@ public final class CardPayment {
      * Returns the shared stateless $serializer instance, so every caller gets the same serializer.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer under the name Kotlin callers use (State.serializer()). */
+    public static KSerializer<CardPayment> serializer() { return Companion.serializer(); }
     public final long id;
     public final String planId;
     public final long amountToman;
@@ -185,7 +187,7 @@ public final class CardPayment {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", cardPayment);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder elementEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoderA = s6.d_2.of(encoder.beginStructure(serialDescriptor));
             SerialDescriptor serialDescriptor2 = serialDescriptor;
             elementEncoderA.encodeLongElement(serialDescriptor2, 0, cardPayment.id);
             CompositeEncoder elementEncoder = elementEncoderA;
