@@ -287,7 +287,7 @@ public abstract class AppScreensKt {
                 s2.t_2 weight = s2.t_2.k;
                 // The initial's text size is 42% of the header size. For example, size 40 gives
                 // 16.8.
-                p0.l3.b(initial, null, white, f7.l_2.N(0.42F * size, 4294967296L), weight, Ui.font, 0L, null, null,
+                p0.l3.b(initial, null, white, f7.l_2.N(0.42F * size, 4294967296L), weight, AppTheme.fontFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130962);
                 composer.q(false);
             } else {

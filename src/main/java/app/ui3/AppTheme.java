@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 
-public abstract class AppTheme {
+public abstract class AppTheme extends Ui {
     /**
      * Read once when the class is initialised, so later changes to the property are not seen.
      */
@@ -194,13 +194,13 @@ public abstract class AppTheme {
                 long contentColor = colors.accent;
                 colorScheme = p0.c0_2.d(primary, backgroundColor, contentColor, surface, contentColor, surface, -122882, 13);
             }
-            p0.l0_2.a(colorScheme, null, typography, a1.m_2.d(-27131094, new ThemeContent(1, colors), composer), composer, 3072);
+            p0.l0_2.a(colorScheme, null, typography, a1.m_2.d(-27131094, new ComposeLambda(1, colors), composer), composer, 3072);
         } else {
             composer.V();
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemeRestart(changed, 2, darkTheme);
+            scope.d = new OptionalContentLambda(changed, 2, darkTheme);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class AppTheme {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestart(name, size, currentFallback, currentOverlay, changed);
+            scope.d = new DispatchLambda4(name, size, currentFallback, currentOverlay, changed);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class AppTheme {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 6);
+            scope.d = new RouterAction(modifier, changed, 6);
         }
     }
 

@@ -111,7 +111,7 @@ public final class ComposeLambda implements u5.e_2 {
                         }
                         s0.p1_2[] providedValues = new s0.p1_2[3];
                         a3.c_2 providedDensity = (a3.c_2) scaledDensity;
-                        providedValues[0] = AppStyle.localPalette.a(palette);
+                        providedValues[0] = AppStyle.localColors.a(palette);
                         // Layout direction is forced to right-to-left for everything inside,
                         // whatever the device setting.
                         providedValues[1] = e2.q1_2.n.a(a3.m_2.Rtl);

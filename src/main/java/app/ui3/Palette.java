@@ -9,7 +9,7 @@ import util.CanvasRestore;
  * equals, hashCode and toString all cover every field in constructor order. A new field must be
  * added to all three and to copy.
  */
-public final class Palette {
+public class Palette {
 
     public final long ink;
     public final long ink2;
