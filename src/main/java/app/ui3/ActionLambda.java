@@ -44,7 +44,7 @@ public final class ActionLambda implements u5.c_2 {
                 return date.toString();
             }
             case 4: {
-                DayPart part = (DayPart) obj;
+                PlannerTab part = (PlannerTab) obj;
                 v5.j_2.f("it", part);
                 MoodStates.viewMode.setValue(part);
                 return unit;
@@ -80,13 +80,13 @@ public final class ActionLambda implements u5.c_2 {
                 v5.j_2.f("$this$clearAndSetSemantics", (l2.j_2) obj);
                 return unit;
             case 7: {
-                DayPart part = (DayPart) obj;
+                PlannerTab part = (PlannerTab) obj;
                 v5.j_2.f("it", part);
                 MoodStates.viewMode.setValue(part);
                 return unit;
             }
             case 8: {
-                DayPart part = (DayPart) obj;
+                PlannerTab part = (PlannerTab) obj;
                 v5.j_2.f("to", part);
                 MoodStates.viewMode.setValue(part);
                 MoodStates.notificationsEnabled.setValue(Boolean.TRUE);

@@ -151,7 +151,7 @@ public abstract class AgendaBuilder {
 
     }
 
-    public static final void showAnimatedChoice(final DayPart asked, final float paddingTop, final float paddingBottom, final u5.c_2 pick, s0.r_2 $composer, final int $changed) {
+    public static final void showAnimatedChoice(final PlannerTab asked, final float paddingTop, final float paddingBottom, final u5.c_2 pick, s0.r_2 $composer, final int $changed) {
         v5.j_2.f("asked", asked);
         v5.j_2.f("pick", pick);
         $composer.c0(1680899268);
@@ -162,9 +162,9 @@ public abstract class AgendaBuilder {
         if ($composer.S(i & 1, (i & 731) != 146)) {
             // Availability is checked on the canonical form, but asked itself is kept. Anything
             // unavailable falls back to Today.
-            DayPart animatedDay = DayParts.available().contains(asked.canonical()) ? asked : null;
+            PlannerTab animatedDay = DayParts.available().contains(asked.canonical()) ? asked : null;
             if (animatedDay == null) {
-                animatedDay = DayPart.Today;
+                animatedDay = PlannerTab.Today;
             }
             s0.c1_2 counter = AppState.version;
             counter.h();
@@ -194,7 +194,7 @@ public abstract class AgendaBuilder {
             a3.c_2 UnitPx = (a3.c_2) $composer.k(e2.q1_2.h);
             // While sliding in, the cover is offset by the measured slide distance on top of the top padding.
             s0.m2_2 covered = n.d_2.a((IconResolver.isSliding(animatedDay) && ((Boolean) placed$delegate.getValue()).booleanValue() ? ((a3.f_2) slidePx$delegate.getValue()).d : 0) + paddingTop, n.c_2.q(220, 0, null, 6), "covered", $composer, 432);
-            DayPart targetDay = animatedDay.canonical();
+            PlannerTab targetDay = animatedDay.canonical();
             Object rememberedValue$iv4 = $composer.P();
             s0.c1_2 animate = (s0.c1_2) (rememberedValue$iv4 == companion ? a4.a_2.p(0, $composer) : rememberedValue$iv4);
             Object dayKey = IconResolver.dayKey.getValue();
@@ -492,11 +492,11 @@ public abstract class AgendaBuilder {
             List stateItems = SkillsState.items;
             SkillsState.current().getClass();
             composer.b0(-991380025);
-            DayPart.Companion.getClass();
+            PlannerTab.Companion.getClass();
             Iterable allParts = DayPartSource.entries();
             ArrayList parts = new ArrayList<>();
             for (Object part : allParts) {
-                if ((DayPart) part != DayPart.Todo) {
+                if ((PlannerTab) part != PlannerTab.Todo) {
                     parts.add(part);
                 }
             }
@@ -506,12 +506,12 @@ public abstract class AgendaBuilder {
             while (index < size) {
                 Object item = parts.get(index);
                 index++;
-                DayPart part = (DayPart) item;
+                PlannerTab part = (PlannerTab) item;
                 String title = part.title;
                 // Only the Ahead part shows a label different from its title. Every other part
                 // reuses its title as the label.
-                String label = part == DayPart.Ahead ? "\u0622\u06cc\u0646\u062f\u0647" : title;
-                // Icons come from the map held in defaultEntry, keyed by DayPart. A part with no
+                String label = part == PlannerTab.Ahead ? "\u0622\u06cc\u0646\u062f\u0647" : title;
+                // Icons come from the map held in defaultEntry, keyed by PlannerTab. A part with no
                 // entry falls back to the inline path data below.
                 String icon = (String) ((Map) defaultEntry).get(part);
                 if (icon == null) {
@@ -520,7 +520,7 @@ public abstract class AgendaBuilder {
                 entries.add(new DockEntry(part.name(), title, label, icon, part.accentColor(composer), part));
             }
             composer.q(false);
-            DayPart selected = currentDayFilter();
+            PlannerTab selected = currentDayFilter();
             List selectionItems = SkillsState.items;
             boolean multiple;
             if (((Set) SkillsState.selection.getValue()).size() > 1) {
@@ -5093,12 +5093,12 @@ public abstract class AgendaBuilder {
             new h5.h_2("shop", v1.c_2.c0(new String[]{"shop", "milk", "bread", "egg", "apple", "rice", "soap", "banana", "carrot", "tea", "honey", "broccoli"}))});
     // SVG path data of the icon for each day part
     public static final Object defaultEntry = i5.w_2.l0(new h5.h_2[]{
-            new h5.h_2(DayPart.Todo, "M9.5 6h10M9.5 12h10M9.5 18h10M4.5 6h.01M4.5 12h.01M4.5 18h.01"),
-            new h5.h_2(DayPart.Today, "M12 8a4 4 0 1 0 0 8 4 4 0 0 0 0-8zM12 2v2M12 20v2M4.93 4.93l1.41 1.41M17.66 17.66l1.41 1.41M2 12h2M20 12h2M6.34 17.66l-1.41 1.41M19.07 4.93l-1.41 1.41"),
-            new h5.h_2(DayPart.Ahead, "M6.5 5h11A2.5 2.5 0 0 1 20 7.5v11a2.5 2.5 0 0 1-2.5 2.5h-11A2.5 2.5 0 0 1 4 18.5v-11A2.5 2.5 0 0 1 6.5 5zM8.5 3v4M15.5 3v4M15.5 14h-7M11 11.5 8.5 14l2.5 2.5"),
-            new h5.h_2(DayPart.Routine, "m17 2 4 4-4 4M3 11v-1a4 4 0 0 1 4-4h14M7 22l-4-4 4-4M21 13v1a4 4 0 0 1-4 4H3"),
-            new h5.h_2(DayPart.Goals, "M12 21a9 9 0 1 0 0-18 9 9 0 0 0 0 18zM12 16.5a4.5 4.5 0 1 0 0-9 4.5 4.5 0 0 0 0 9zM12 12h.01"),
-            new h5.h_2(DayPart.Done, "M13.4 2H6a2 2 0 0 0-2 2v16a2 2 0 0 0 2 2h12a2 2 0 0 0 2-2v-7.4M2 6h4M2 10h4M2 14h4M2 18h4M21.378 5.626a1 1 0 1 0-3.004-3.004l-5.01 5.012a2 2 0 0 0-.506.854l-.837 2.87a.5.5 0 0 0 .62.62l2.87-.837a2 2 0 0 0 .854-.506z")
+            new h5.h_2(PlannerTab.Todo, "M9.5 6h10M9.5 12h10M9.5 18h10M4.5 6h.01M4.5 12h.01M4.5 18h.01"),
+            new h5.h_2(PlannerTab.Today, "M12 8a4 4 0 1 0 0 8 4 4 0 0 0 0-8zM12 2v2M12 20v2M4.93 4.93l1.41 1.41M17.66 17.66l1.41 1.41M2 12h2M20 12h2M6.34 17.66l-1.41 1.41M19.07 4.93l-1.41 1.41"),
+            new h5.h_2(PlannerTab.Ahead, "M6.5 5h11A2.5 2.5 0 0 1 20 7.5v11a2.5 2.5 0 0 1-2.5 2.5h-11A2.5 2.5 0 0 1 4 18.5v-11A2.5 2.5 0 0 1 6.5 5zM8.5 3v4M15.5 3v4M15.5 14h-7M11 11.5 8.5 14l2.5 2.5"),
+            new h5.h_2(PlannerTab.Routine, "m17 2 4 4-4 4M3 11v-1a4 4 0 0 1 4-4h14M7 22l-4-4 4-4M21 13v1a4 4 0 0 1-4 4H3"),
+            new h5.h_2(PlannerTab.Goals, "M12 21a9 9 0 1 0 0-18 9 9 0 0 0 0 18zM12 16.5a4.5 4.5 0 1 0 0-9 4.5 4.5 0 0 0 0 9zM12 12h.01"),
+            new h5.h_2(PlannerTab.Done, "M13.4 2H6a2 2 0 0 0-2 2v16a2 2 0 0 0 2 2h12a2 2 0 0 0 2-2v-7.4M2 6h4M2 10h4M2 14h4M2 18h4M21.378 5.626a1 1 0 1 0-3.004-3.004l-5.01 5.012a2 2 0 0 0-.506.854l-.837 2.87a.5.5 0 0 0 .62.62l2.87-.837a2 2 0 0 0 .854-.506z")
     });
     public static final e1.r_2 rowModifier = androidx.compose.ui.layout.a_2.b(e1.o_2.a, new app.ui3.LayoutLambda(4));
     // Groups for items further ahead, each with its range of days

@@ -1247,7 +1247,7 @@ public abstract class CalendarContent {
             }
             s0.b_2.y(boxMaterialized, composer, setModifier);
             Object sectionTitles = AgendaBuilder.defaultEntry;
-            String goalsTitle = (String) i5.w_2.h0(DayPart.Goals, (Map) sectionTitles);
+            String goalsTitle = (String) i5.w_2.h0(PlannerTab.Goals, (Map) sectionTitles);
             String subtitle;
             // The row subtitle is the linked goal's name, or a fixed prompt when none is linked.
             if (habit == null || (subtitle = habit.name) == null) {

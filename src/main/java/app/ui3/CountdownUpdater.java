@@ -21,11 +21,11 @@ public final class CountdownUpdater implements Function0 {
         Countdown countdown = this.countdown;
         switch (this.variant) {
             // Variant 0 sets the registry ids from countdown.id before it switches viewMode to
-            // DayPart.Ahead. Keep this order so the ids are in place when the mode changes.
+            // PlannerTab.Ahead. Keep this order so the ids are in place when the mode changes.
             case 0:
                 IdRegistry registry = IdRegistry.instance;
                 IdRegistry.setIds(v1.c_2.b0(countdown.id));
-                MoodStates.viewMode.setValue(DayPart.Ahead);
+                MoodStates.viewMode.setValue(PlannerTab.Ahead);
                 return unit;
             default:
                 // Any other variant stores the whole countdown in AgendaBuilder.emptyState.

@@ -1506,7 +1506,7 @@ public abstract class CrashReporter {
             // read inside the block does not trigger a rebuild.
             boolean inputsChanged = composer.e(version) | composer.g(query);
             Object cached = composer.P();
-            DayPart ahead = DayPart.Ahead;
+            PlannerTab ahead = PlannerTab.Ahead;
             s0.t0_2 empty = s0.n_2.a;
             if (inputsChanged || cached == empty) {
                 State state = com.raldenor.abralo.AppState.state;
@@ -1735,22 +1735,22 @@ public abstract class CrashReporter {
                         todayReminderRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
                     // Array order is display order: Today, Ahead, Goals, Routine, then day notes
-                    // under DayPart.Done.
+                    // under PlannerTab.Done.
                     h5.h_2[] sections = new h5.h_2[5];
                     ArrayList todayRows = i5.l_2.O0(dueRows, todayReminderRows);
-                    DayPart todayPart = DayPart.Today;
+                    PlannerTab todayPart = PlannerTab.Today;
                     sections[0] = new h5.h_2(todayPart, todayRows);
                     sections[1] = new h5.h_2(ahead, allAheadRows);
-                    DayPart goalsPart = DayPart.Goals;
+                    PlannerTab goalsPart = PlannerTab.Goals;
                     sections[2] = new h5.h_2(goalsPart, habitRows);
-                    DayPart routinePart = DayPart.Routine;
+                    PlannerTab routinePart = PlannerTab.Routine;
                     sections[3] = new h5.h_2(routinePart, routineRows);
-                    DayPart donePart = DayPart.Done;
+                    PlannerTab donePart = PlannerTab.Done;
                     sections[4] = new h5.h_2(donePart, noteRows);
                     Iterable sectionList = v1.c_2.c0(sections);
                     ArrayList trimmed = new ArrayList<>(i5.m_2.p0(sectionList, 10));
                     for (h5.h_2 section : (Iterable<h5.h_2>) sectionList) {
-                        DayPart part = (DayPart) section.d;
+                        PlannerTab part = (PlannerTab) section.d;
                         List rows = i5.l_2.X0((List) section.e, 30);
                         trimmed.add(new h5.h_2(part, rows));
                     }
@@ -1812,7 +1812,7 @@ public abstract class CrashReporter {
                     throw null;
                 }
                 h5.h_2 section = (h5.h_2) next;
-                DayPart part = (DayPart) section.d;
+                PlannerTab part = (PlannerTab) section.d;
                 List rows = (List) section.e;
                 String header;
                 // Ahead gets a fixed header text; every other part uses its label.

@@ -4,7 +4,7 @@ import android.media.SoundPool;
 
 /**
  * The kind picks one write to flag, sometimes with a sound. Not every kind stores a Boolean: kind
- * 4 stores DayPart.Done, kind 26 stores null, and kinds above 28 store SettingsSection.Faq.
+ * 4 stores PlannerTab.Done, kind 26 stores null, and kinds above 28 store SettingsSection.Faq.
  */
 public final class FlagSetter implements u5.a_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class FlagSetter implements u5.a_2 {
                 SoundPool pool = SoundPlayer.pool;
                 SoundPlayer.play("tap", 1.0f);
                 n.q_2 easing = ChatScreenKt.standardEasing;
-                this.flag.setValue(DayPart.Done);
+                this.flag.setValue(PlannerTab.Done);
                 return h5.x_2.a;
             }
             case 5: {

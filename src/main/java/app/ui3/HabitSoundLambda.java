@@ -69,7 +69,7 @@ public final class HabitSoundLambda extends n5.i_2 implements u5.e_2 {
                 onDone.a();
                 ChatSession chatSession = ChatSession.INSTANCE;
                 Item item = (Item) arg;
-                String str = ReminderChat.buildIntro(DayPart.Goals);
+                String str = ReminderChat.buildIntro(PlannerTab.Goals);
 
                 ChatSession.showNotice(str);
 

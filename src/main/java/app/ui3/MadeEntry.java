@@ -4,7 +4,7 @@ public final class MadeEntry {
     public final String art;
     public final boolean habit;
     public final String kind;
-    public final DayPart place;
+    public final PlannerTab place;
     public final String detail;
     public final String text;
 
@@ -12,7 +12,7 @@ public final class MadeEntry {
      * kind is not checked here, but hashCode calls kind.hashCode, so it must be non-null; art may
      * be null.
      */
-    public MadeEntry(String kind, String text, String detail, String art, DayPart place, boolean habit) {
+    public MadeEntry(String kind, String text, String detail, String art, PlannerTab place, boolean habit) {
         v5.Intrinsics.f("title", text);
         v5.Intrinsics.f("detail", detail);
         v5.Intrinsics.f("place", place);

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Shared values held in static fields and created once at class load. The four flags start false,
- * viewMode starts at DayPart.Today, and the other three start null.
+ * viewMode starts at PlannerTab.Today, and the other three start null.
  */
 public abstract class MoodStates {
     public static final s0.f1_2 notificationsEnabled;
@@ -17,7 +17,7 @@ public abstract class MoodStates {
     static {
         Boolean valueOf = Boolean.FALSE;
         notificationsEnabled = s0.b_2.t(valueOf);
-        viewMode = s0.b_2.t(DayPart.Today);
+        viewMode = s0.b_2.t(PlannerTab.Today);
         selectedDate = s0.b_2.t(null);
         remindersEnabled = s0.b_2.t(valueOf);
         pendingDate = s0.b_2.t(null);

@@ -26,8 +26,8 @@ class PlaybackFlow(
     private val labels: MutableState<b2.v_2?>,
     private val repository: SheetAnimationState,
     private val delayMs: Long,
-    private val dateState: MutableState<DayPart?>,
-    private val dateDetailState: MutableState<DayPart?>,
+    private val dateState: MutableState<PlannerTab?>,
+    private val dateDetailState: MutableState<PlannerTab?>,
     private val detailState: MutableState<Boolean>,
     private val pulseAnim: Animatable<Float, *>,
     private val routeState: MutableState<*>,
@@ -46,9 +46,9 @@ class PlaybackFlow(
 
     private suspend fun updateHighlight(
         anim: Animatable<Float, *>,
-        flag: MutableState<DayPart?>,
-        flag2: MutableState<DayPart?>,
-        part: DayPart?
+        flag: MutableState<PlannerTab?>,
+        flag2: MutableState<PlannerTab?>,
+        part: PlannerTab?
     ) {
         // flag2 changes only when part is non-null, so it keeps the last shown part while the 240
         // ms fade-out plays.
@@ -152,7 +152,7 @@ class PlaybackFlow(
                 delay(entry.pauseMs)
             }
             runRequest(repository, delayMs, scope, labels.value) {}
-            updateHighlight(listState, dateState, dateDetailState, DayPart.Done)
+            updateHighlight(listState, dateState, dateDetailState, PlannerTab.Done)
             delay(2200)
             session.finished.value = true
             // Returning here skips the scripted sequence below.
@@ -179,8 +179,8 @@ class PlaybackFlow(
             errorState, errorAnim, item.firstAction.text, item = item.firstAction
         )
         runRequest(repository, delayMs, scope, fillState.value) {}
-        dateState.value = DayPart.Today
-        dateDetailState.value = DayPart.Today
+        dateState.value = PlannerTab.Today
+        dateDetailState.value = PlannerTab.Today
         // snapTo jumps to the end value without animating, to match the day part just set.
         listState.snapTo(1f)
         pulseTwice(errorAnim, pulseAnim, pageState, routeDetailState)
@@ -202,7 +202,7 @@ class PlaybackFlow(
         refreshList(pendingState, slideAnim, dataAnim, item.thirdStep, pendingState.value, true, 700L)
         delay(600)
         runRequest(repository, delayMs, scope, rowDetailState.value) {}
-        updateHighlight(listState, dateState, dateDetailState, DayPart.Ahead)
+        updateHighlight(listState, dateState, dateDetailState, PlannerTab.Ahead)
         delay(1400)
 
         launchStep(
@@ -253,7 +253,7 @@ class PlaybackFlow(
         delay(2000)
 
         runRequest(repository, delayMs, scope, labels.value) {}
-        updateHighlight(listState, dateState, dateDetailState, DayPart.Today)
+        updateHighlight(listState, dateState, dateDetailState, PlannerTab.Today)
         delay(600)
         runRequest(repository, delayMs, scope, highlightAnim.value) { dateDetailState.value = null }
         delay(1900)

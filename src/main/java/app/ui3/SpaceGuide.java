@@ -19,22 +19,22 @@ import java.util.Map;
 public abstract class SpaceGuide {
 
     /**
-     * Message for each DayPart. Only parts with an entry here are named on the dock card, and the
+     * Message for each PlannerTab. Only parts with an entry here are named on the dock card, and the
      * Today card reads its text from here, so dropping an entry also drops that part from the
      * tour.
      */
     public static final Object dayMessages;
 
     static {
-        dayMessages = i5.w_2.l0(new h5.h_2(DayPart.Today,
+        dayMessages = i5.w_2.l0(new h5.h_2(PlannerTab.Today,
                 "\u06a9\u0627\u0631\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632\u062a\u060c \u0628\u0647 \u062a\u0631\u062a\u06cc\u0628 \u0633\u0627\u0639\u062a. \u062a\u06cc\u06a9\u0634 \u06a9\u0647 \u0628\u0632\u0646\u06cc\u060c \u0645\u06cc\u200c\u0631\u0647 \u067e\u0627\u06cc\u06cc\u0646."),
-                new h5.h_2(DayPart.Ahead,
+                new h5.h_2(PlannerTab.Ahead,
                 "\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u0631\u0648\u0632 \u0628\u0647 \u0631\u0648\u0632\u060c \u0648 \u0628\u0639\u062f\u0634 \u0647\u0631 \u0686\u06cc \u0645\u0648\u0646\u062f\u0647."),
-                new h5.h_2(DayPart.Goals,
+                new h5.h_2(PlannerTab.Goals,
                 "\u067e\u06cc\u06af\u06cc\u0631\u06cc\u200c\u0647\u0627\u062a \u0648 \u0642\u062f\u0645\u200c\u0647\u0627\u06cc \u06a9\u0648\u0686\u06cc\u06a9 \u0647\u0631 \u0631\u0648\u0632\u0634\u0648\u0646."),
-                new h5.h_2(DayPart.Routine,
+                new h5.h_2(PlannerTab.Routine,
                 "\u06a9\u0627\u0631\u0647\u0627\u06cc \u062a\u06a9\u0631\u0627\u0631\u06cc\u200c\u062a\u060c \u0645\u062b\u0644 \u0628\u0627\u0634\u06af\u0627\u0647 \u0647\u0631 \u0631\u0648\u0632\u060c \u0627\u06cc\u0646\u200c\u062c\u0627 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0646."),
-                new h5.h_2(DayPart.Done,
+                new h5.h_2(PlannerTab.Done,
                 "\u0647\u0631 \u0686\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u060c \u0627\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0645\u0648\u0646\u0647."));
     }
 
@@ -60,7 +60,7 @@ public abstract class SpaceGuide {
             settings.tips = tips;
             appState.save();
         }
-        pick.g(DayPart.Today);
+        pick.g(PlannerTab.Today);
         SoundPool soundPool = SoundPlayer.soundPool;
         SoundPlayer.playSound("tap", 1.0F);
     }
@@ -110,7 +110,7 @@ public abstract class SpaceGuide {
                 ArrayList shownParts = new ArrayList<>();
                 // Keeps the order of getStatusFilters, not the order of dayMessages.
                 for (Object item : parts) {
-                    DayPart part = (DayPart) item;
+                    PlannerTab part = (PlannerTab) item;
                     if (((Map) dayMessages).containsKey(part)) {
                         shownParts.add(item);
                     }
@@ -121,7 +121,7 @@ public abstract class SpaceGuide {
                         a4.a_2.g(i5.l_2.F0(shownParts, "\u060c ", null, null, new GuideLambda(20), 30),
                         "\u061b \u0647\u0631 \u06a9\u062f\u0648\u0645 \u06cc\u0647 \u06af\u0648\u0634\u0647 \u0627\u0632 \u06a9\u0627\u0631\u0647\u0627\u062a."),
                         "ui-all"));
-                DayPart today = DayPart.Today;
+                PlannerTab today = PlannerTab.Today;
                 // The Today card exists only when Today is among the shown parts, so the card
                 // count and the index of each later card depend on the filters.
                 if (shownParts.contains(today)) {
@@ -194,7 +194,7 @@ public abstract class SpaceGuide {
                 // Union of the bounds of every tab in the dock
                 Iterable parts = BitmapUtils.getStatusFilters();
                 ArrayList partBounds = new ArrayList<>();
-                for (DayPart part : (Iterable<DayPart>) parts) {
+                for (PlannerTab part : (Iterable<PlannerTab>) parts) {
                     k1.b_2 bounds = (k1.b_2) SharedDefaults.SHARED_HOLDER.get(part.name());
                     // Tabs whose bounds were never registered are skipped. If none are registered,
                     // the anchor is null and the hole falls back to the centre.

@@ -6,7 +6,7 @@ package app.ui3;
  */
 public final class StatusCardContent implements u5.e_2 {
     public final int mode;
-    public final DayPart status;
+    public final PlannerTab status;
     public final float padding;
     public final float height;
     public final Object content;
@@ -14,7 +14,7 @@ public final class StatusCardContent implements u5.e_2 {
     /**
      * Builds mode 0. The flags argument is not stored.
      */
-    public StatusCardContent(DayPart status, float padding, float height, u5.c_2 content, int flags) {
+    public StatusCardContent(PlannerTab status, float padding, float height, u5.c_2 content, int flags) {
         mode = 0;
         this.status = status;
         this.padding = padding;
@@ -124,7 +124,7 @@ public final class StatusCardContent implements u5.e_2 {
     /**
      * Builds mode 1. Here content must be a scroll state, not a callback.
      */
-    public StatusCardContent(p.i1_2 content, float padding, float height, DayPart status) {
+    public StatusCardContent(p.i1_2 content, float padding, float height, PlannerTab status) {
         mode = 1;
         this.content = content;
         this.padding = padding;

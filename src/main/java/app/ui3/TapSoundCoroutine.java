@@ -82,9 +82,9 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
                 {
                     h5.a_2.e(result);
                     u5.Function1 function1 = (u5.Function1) this.L$0;
-                    DayPart dayPart = ((DockItem) list).dayPart;
+                    PlannerTab dayPart = ((DockItem) list).dayPart;
                     // A null day part is reported as Today.
-                    function1.invoke(dayPart == null ? DayPart.Today : dayPart);
+                    function1.invoke(dayPart == null ? PlannerTab.Today : dayPart);
                     SoundPool pool = SoundPlayer.pool;
                     SoundPlayer.play("tap", 1.0F);
                     // The sound plays every time; the status changes to Happy only when enabled.

@@ -1,0 +1,28 @@
+package app.ui3;
+
+/**
+ * The planner's dock tabs, in dock order (BitmapUtils.getStatusFilters): Todo, Today, Ahead,
+ * Goals (only with follow-ups on), Routine, Done.
+ */
+public enum PlannerTab {
+    Todo,
+    Today,
+    Ahead,
+    Goals,
+    Routine,
+    Done;
+
+    public static final Companion Companion = new Companion();
+
+    // Every tab is its own canonical form.
+    public final PlannerTab normalized() {
+        return this;
+    }
+
+    public final PlannerTab canonical() {
+        return this;
+    }
+
+    public static final class Companion {
+    }
+}
