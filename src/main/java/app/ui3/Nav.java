@@ -1,0 +1,12 @@
+package app.ui3;
+
+// The home screen's navigation states (there is no NavHost): which panels are open.
+public final class Nav {
+    public static final s0.f1_2 drawerOpen = s0.b_2.t(Boolean.FALSE);
+    public static final s0.f1_2 sheetOpen = s0.b_2.t(Boolean.FALSE);
+    public static final s0.f1_2 memoryOpen = s0.b_2.t(Boolean.FALSE);
+    public static final s0.f1_2 threadOpen = s0.b_2.t(Boolean.FALSE);
+    // The id of the habit whose card is open, or null.
+    public static final s0.f1_2 openHabitId = s0.b_2.t(null);
+    public static final s0.f1_2 memoryFilter = s0.b_2.t(null);
+}
