@@ -1030,7 +1030,7 @@ public abstract class AnswerInputs {
         }
         s0.x0_2 busy = (s0.x0_2) busySlot;
         s0.b_2.d(questionId, new QuestionsEffect(notForm, questions, answers, history, selected, 0), composer);
-        Palette colors = palette(composer);
+        ThemeHolder colors = Ui.palette(composer);
         e1.o_2 modifier = e1.o_2.a;
         e1.r_2 cardModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier,
                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), new LayerBlock(offset, 2));

@@ -5,6 +5,10 @@ package app.ui3;
 public final class ComposeLambdas {
     public static final a1.g_2 providedContent = new a1.g_2(new RootContent(), false, 1135431580);
 
+    public static a1.g_2 rememberLambda(int key, Object block, s0.r_2 composer) {
+        return a1.m_2.d(key, block, composer);
+    }
+
     static final class RootContent implements u5.e_2 {
         @Override
         public final Object d(Object first, Object second) {
