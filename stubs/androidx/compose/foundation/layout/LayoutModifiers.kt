@@ -150,3 +150,5 @@ class OffsetElement(val rtlAware: Boolean, val offset: Density.() -> androidx.co
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp) = this then OffsetElement(true) { androidx.compose.ui.unit.IntOffset(x.roundToPx(), y.roundToPx()) }
 fun Modifier.offset(offset: Density.() -> androidx.compose.ui.unit.IntOffset) = this then OffsetElement(true, offset)
 fun Modifier.absoluteOffset(x: Dp = 0.dp, y: Dp = 0.dp) = this then OffsetElement(false) { androidx.compose.ui.unit.IntOffset(x.roundToPx(), y.roundToPx()) }
+
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false) = this then AspectRatioElement(ratio)
