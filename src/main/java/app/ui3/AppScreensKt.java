@@ -368,7 +368,7 @@ public abstract class AppScreensKt {
                     Ui.palette(composer), Ui.pillShape, 12);
             Object openAction = composer.P();
             if (openAction == empty) {
-                openAction = new StateAction(settingsOpen, 12);
+                openAction = new FlagSetter(settingsOpen, 12);
                 composer.l0(openAction);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(buttonSurface, false, null, (u5.a_2) openAction, 15);
@@ -411,7 +411,7 @@ public abstract class AppScreensKt {
                 composer.b0(1851738559);
                 Object closeAction = composer.P();
                 if (closeAction == empty) {
-                    closeAction = new StateAction(settingsOpen, 13);
+                    closeAction = new FlagSetter(settingsOpen, 13);
                     composer.l0(closeAction);
                 }
                 u5.a_2 close = (u5.a_2) closeAction;
@@ -1844,7 +1844,7 @@ public abstract class AppScreensKt {
             }
             Object renameAction = composer.P();
             if (renameAction == empty) {
-                renameAction = new StateAction(renameOpen, 17);
+                renameAction = new FlagSetter(renameOpen, 17);
                 composer.l0(renameAction);
             }
             u5.a_2 onRename = (u5.a_2) renameAction;
@@ -1866,7 +1866,7 @@ public abstract class AppScreensKt {
             boolean open = (Boolean) menuOpen.getValue();
             Object closeAction = composer.P();
             if (closeAction == empty) {
-                closeAction = new StateAction(menuOpen, 18);
+                closeAction = new FlagSetter(menuOpen, 18);
                 composer.l0(closeAction);
             }
             v1.c_2.a(open, (u5.a_2) closeAction, composer, 48, 0);
@@ -2159,7 +2159,7 @@ public abstract class AppScreensKt {
                 String title = habitDisplayName(thread, firstText);
                 Object closeRename = composer.P();
                 if (closeRename == empty) {
-                    closeRename = new StateAction(renameOpen, 16);
+                    closeRename = new FlagSetter(renameOpen, 16);
                     composer.l0(closeRename);
                 }
                 EllipsizedLabel(thread, title, (u5.a_2) closeRename, composer, 384);
@@ -2586,7 +2586,7 @@ public abstract class AppScreensKt {
             e1.r_2 moreButton = a.a_2.t(androidx.compose.foundation.layout.d_2.p(modifier, 44), b0.f_2.a);
             Object toggleHolder = composer.P();
             if (toggleHolder == empty) {
-                toggleHolder = new StateAction(menuOpen, 5);
+                toggleHolder = new FlagSetter(menuOpen, 5);
                 composer.l0(toggleHolder);
             }
             e1.r_2 moreClickable = androidx.compose.foundation.a_2.e(moreButton, false, null, (u5.a_2) toggleHolder, 15);
@@ -2611,7 +2611,7 @@ public abstract class AppScreensKt {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissHolder = composer.P();
             if (dismissHolder == empty) {
-                dismissHolder = new StateAction(menuOpen, 6);
+                dismissHolder = new FlagSetter(menuOpen, 6);
                 composer.l0(dismissHolder);
             }
             p0.o_2.a(expanded, (u5.a_2) dismissHolder, null, 0L, null, null, b0.f_2.b(18), Ui.palette(composer).sheet,
@@ -2624,7 +2624,7 @@ public abstract class AppScreensKt {
                 composer.b0(-438613355);
                 Object closeRename = composer.P();
                 if (closeRename == empty) {
-                    closeRename = new StateAction(renameOpen, 7);
+                    closeRename = new FlagSetter(renameOpen, 7);
                     composer.l0(closeRename);
                 }
                 EllipsizedLabel(dragX, text, (u5.a_2) closeRename, composer, threadBits | 0x180 | dirty & 0x70);
@@ -2639,7 +2639,7 @@ public abstract class AppScreensKt {
                 long sheetColor = Ui.palette(composer).sheet;
                 Object cancelDelete = composer.P();
                 if (cancelDelete == empty) {
-                    cancelDelete = new StateAction(deleteOpen, 8);
+                    cancelDelete = new FlagSetter(deleteOpen, 8);
                     composer.l0(cancelDelete);
                 }
                 p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new DeleteConfirm(dragX, deleteOpen), composer),
@@ -2780,7 +2780,7 @@ public abstract class AppScreensKt {
                 long sheetColor = Ui.palette(composer).sheet;
                 Object closeHolder = composer.P();
                 if (closeHolder == empty) {
-                    closeHolder = new StateAction(dialogOpen, 9);
+                    closeHolder = new FlagSetter(dialogOpen, 9);
                     composer.l0(closeHolder);
                 }
                 p0.r1_2.a((u5.a_2) closeHolder, a1.m_2.d(-2134010425, new DialogSlot(dialogOpen, 3), composer), null,

@@ -1,0 +1,43 @@
+package app.ui3;
+
+// The item cards' helpers: text styles on the theme's body text, and the progress and easing
+// curves the card animations use (CategoryUi's progressFraction and overshootEase are reached
+// through this name too). TextStyles, Styles and AppTypography are this class under other names.
+public abstract class ItemCardsKt extends CategoryUi {
+
+    // bodyMedium at size sp in weight; a lineHeightFactor of 0 (or left to its default, bit 4 of
+    // defaults) keeps bodyMedium's line height, otherwise the line height is size * factor.
+    public static o2.p0_2 textStyle(float size, androidx.compose.ui.text.font.FontWeight weight, float lineHeightFactor, s0.r_2 composer, int defaults) {
+        if ((defaults & 4) != 0) {
+            lineHeightFactor = 0.0F;
+        }
+        o2.p0_2 body = ((p0.m3_2) composer.k(p0.n3_2.a)).k;
+        long lineHeight = lineHeightFactor > 0.0F ? f7.l_2.F(size * lineHeightFactor) : 0L;
+        return o2.p0_2.a(body, 0L, f7.l_2.F(size), weight, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 16646137);
+    }
+
+    public static o2.p0_2 style(float size, androidx.compose.ui.text.font.FontWeight weight, float lineHeightFactor, s0.r_2 composer, int defaults) {
+        return textStyle(size, weight, lineHeightFactor, composer, defaults);
+    }
+
+    // Where value lies between start and end, clamped to 0..1.
+    public static float rangeProgress(float value, float start, float end) {
+        return a.a_2.w((value - start) / (end - start), 0.0F, 1.0F);
+    }
+
+    // Smooth in and out.
+    public static float ease(float t) {
+        return t * t * (3.0F - 2.0F * t);
+    }
+
+    public static float easeOutCubic(float t) {
+        float rest = 1.0F - t;
+        return 1.0F - rest * rest * rest;
+    }
+
+    // Overshoots by the given amount before settling at 1 (overshootEase is this with 2.2).
+    public static float easeOutBack(float t, float overshoot) {
+        float shifted = t - 1.0F;
+        return (overshoot + 1.0F) * shifted * shifted * shifted + overshoot * shifted * shifted + 1.0F;
+    }
+}

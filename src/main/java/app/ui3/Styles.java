@@ -1,0 +1,5 @@
+package app.ui3;
+
+// ItemCardsKt under the name Styles.
+public abstract class Styles extends ItemCardsKt {
+}
