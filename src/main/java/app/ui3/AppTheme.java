@@ -662,7 +662,7 @@ public abstract class AppTheme extends Ui {
             // The click wrapper is rebuilt only when the onClick bits ((dirty & 0xe000) == 16384)
             // show a change.
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ClickWrapper(onClick, 12);
+                rememberedClick = new SoundedAction(onClick, 12);
                 composer.l0(rememberedClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(card, false, null, (u5.a_2) rememberedClick, 15);

@@ -86,6 +86,10 @@ public abstract class Ui {
         return AppTheme.primaryAccent(colors);
     }
 
+    public static long onHighlight(ThemeHolder colors) {
+        return colors.onInk;
+    }
+
     public static long accentContentColor(ThemeHolder colors) {
         return colors.onInk;
     }
