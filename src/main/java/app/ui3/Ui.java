@@ -196,4 +196,61 @@ public abstract class Ui {
     public static void TitleBlock(String title, String subtitle, e1.r_2 modifier, s0.r_2 composer, int changed) {
         CalendarContent.TitleWithSubtitle(title, subtitle, modifier, composer, changed);
     }
+
+    public static void SheetHeader(String title, String backLabel, float progress, LayerState layerState, u5.a_2 moved, u5.a_2 onBack, s0.r_2 composer, int changed, int defaults) {
+        SettingsScreens.ScreenHeader(title, backLabel, progress, layerState, moved, onBack, composer, changed, defaults);
+    }
+
+    // Text buttons: AppTheme.LabelButton.
+    public static void primaryButton(String label, e1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.LabelButton(label, modifier, enabled, (u5.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static void LabeledButton(String label, e1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.LabelButton(label, modifier, enabled, (u5.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static void actionButton(String label, e1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.LabelButton(label, modifier, enabled, (u5.a_2) onClick, composer, changed, defaults);
+    }
+
+    // Icon buttons: AppTheme.ActionRow.
+    public static void IconButton(String pathData, e1.r_2 modifier, float size, String description, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.ActionRow(pathData, modifier, size, description, onClick, composer, changed, defaults);
+    }
+
+    public static void PathIconButton(String pathData, e1.r_2 modifier, float size, String description, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.ActionRow(pathData, modifier, size, description, onClick, composer, changed, defaults);
+    }
+
+    public static void themedText(String pathData, float size, long color, float strokeWidth, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.LottieAnimation(pathData, size, color, strokeWidth, modifier, composer, changed, defaults);
+    }
+
+    public static void assetImage(String name, float size, e1.r_2 modifier, String fallback, l1.x_2 tint, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.AssetImage(name, size, modifier, fallback, tint, composer, changed, defaults);
+    }
+
+    // Modifiers.
+    public static e1.r_2 fadingEdges(e1.r_2 modifier, float topFade, float bottomFade, u5.a_2 showTop, u5.a_2 showBottom) {
+        return AppTheme.fadeEdges(modifier, topFade, bottomFade, showTop, showBottom);
+    }
+
+    public static e1.r_2 edgeFade(e1.r_2 modifier, float topFade, float bottomFade, u5.a_2 showTop, u5.a_2 showBottom) {
+        return AppTheme.fadeEdges(modifier, topFade, bottomFade, showTop, showBottom);
+    }
+
+    // Scrolls its content vertically with a remembered scroll state.
+    public static e1.r_2 scrollContent(e1.r_2 modifier, s0.r_2 composer) {
+        return f7.d_2.L(modifier, f7.d_2.I(composer), true);
+    }
+
+    // The theme's card: the card gradient on the card shape.
+    public static e1.r_2 cardSurface(e1.r_2 modifier, s0.r_2 composer) {
+        return AppTheme.gradientCard(modifier, AppTheme.currentColors(composer), cardShape, 4);
+    }
+
+    public static e1.r_2 pressable(e1.r_2 modifier, u5.a_2 onClick, s0.r_2 composer) {
+        return androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15);
+    }
 }
