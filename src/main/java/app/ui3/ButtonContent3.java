@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is passed after the change mask.
  */
 public final class ButtonContent3 implements Function2 {
-    public final Expression icon;
+    public final MascotMood icon;
     public final float size;
     public final e1.r_2 modifier;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ButtonContent3 implements Function2 {
     public final int flags;
     public final int repeatCount;
 
-    public ButtonContent3(Expression expression, float f, e1.r_2 modifier, boolean z, Function0 function0, boolean z2, float f2, int i, int i2) {
+    public ButtonContent3(MascotMood expression, float f, e1.r_2 modifier, boolean z, Function0 function0, boolean z2, float f2, int i, int i2) {
         this.icon = expression;
         this.size = f;
         this.modifier = modifier;

@@ -95,7 +95,7 @@ public final class LoadingIndicator {
             m.a_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         s0.b_2.y(materializeModifier, composer, d2.k_2.d);
-        ExpressionFace.render(Expression.Concerned, faceSize, null, false, null, true, 0.0f, composer, 199686, 84);
+        ExpressionFace.render(MascotMood.Concerned, faceSize, null, false, null, true, 0.0f, composer, 199686, 84);
         composer.q(true);
         // The detail text appears only once the flag that startAnimation receives turns true.
         if ((Boolean) mutableStateOf.getValue()) {

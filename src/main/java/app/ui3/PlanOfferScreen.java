@@ -485,7 +485,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                     String planName = null;
                     // The Happy expression is passed only while toggle is true, and null
                     // otherwise. The action button below reads the same flag for enabled.
-                    AbraloComponents.PriceTierPanel(fCoerceIn, animationValue, happy ? Expression.Happy : null, stack2, 0, 0);
+                    AbraloComponents.PriceTierPanel(fCoerceIn, animationValue, happy ? MascotMood.Happy : null, stack2, 0, 0);
                     // The first close ends the panel's box and the second ends the weighted box.
                     stack2.q(true);
                     stack2.q(true);

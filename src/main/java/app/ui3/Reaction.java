@@ -5,17 +5,17 @@ package app.ui3;
  */
 public enum Reaction {
     Look(2600, null),
-    Yawn(1900, Expression.Sleeping),
-    Stretch(1400, Expression.Happy),
+    Yawn(1900, MascotMood.Sleeping),
+    Stretch(1400, MascotMood.Happy),
     Hop(620, null),
     Blink2(700, null),
-    Oh(900, Expression.Surprised),
-    Hello(1600, Expression.Happy);
+    Oh(900, MascotMood.Surprised),
+    Hello(1600, MascotMood.Happy);
     
     public final int durationMs;
-    public final Expression face;
+    public final MascotMood face;
 
-    Reaction(int durationMs, Expression expression) {
+    Reaction(int durationMs, MascotMood expression) {
         this.durationMs = durationMs;
         this.face = expression;
     }

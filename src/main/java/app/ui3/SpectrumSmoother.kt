@@ -15,7 +15,7 @@ class SpectrumSmoother(
     val mouth: MouthState,
     val seenCueVersion: Ref.IntRef,
     val applyCues: Boolean,
-    val expression: MutableState<Expression>,
+    val expression: MutableState<MascotMood>,
     val frame: MutableState<MouthFrame>
 ) : FlowCollector<Any?> {
 

@@ -78,7 +78,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 4: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                HomeContent.renderBotStatus((e1.r_2) first, (Expression) second, composer, s0.b_2.B(1));
+                HomeContent.renderBotStatus((e1.r_2) first, (MascotMood) second, composer, s0.b_2.B(1));
                 return unit;
             }
             case 5: {

@@ -89,7 +89,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
                     SoundPlayer.play("tap", 1.0F);
                     // The sound plays every time; the status changes to Happy only when enabled.
                     if (enabled) {
-                        AppStates.statusState.setValue(Expression.Happy);
+                        AppStates.statusState.setValue(MascotMood.Happy);
                     }
                     return h5.Unit.INSTANCE;
                 }

@@ -20,13 +20,13 @@ suspend fun TimedStateJob(
             snapshotFlow(SnapshotValues(25)).collect(StateCollector(state, 1))
         }
         2 -> {
-            val expression = state as MutableState<Expression?>
+            val expression = state as MutableState<MascotMood?>
             // With no expression showing there is nothing to clear. Dizzy stays 2400 ms, every
             // other expression 1400 ms.
             if (expression.value == null) {
                 return
             }
-            delay(if (expression.value == Expression.Dizzy) 2400L else 1400L)
+            delay(if (expression.value == MascotMood.Dizzy) 2400L else 1400L)
             expression.value = null
         }
         3 -> {
