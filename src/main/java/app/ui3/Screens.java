@@ -1,0 +1,27 @@
+package app.ui3;
+
+import android.content.Context;
+
+// The sign-in screens and their paste helpers as the home screen reaches them.
+public final class Screens {
+    // The phone sign-in form, without the gift snackbar.
+    public static void LoginScreen(int changed, s0.r_2 composer) {
+        AppScreensKt.PhoneLoginForm(changed, 2, composer, false);
+    }
+
+    public static void ResendTimer(long startTime, boolean enabled, u5.a_2 onResend, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        BillSplitScreen.showResendTimer(startTime, enabled, onResend, modifier, composer, changed, defaults);
+    }
+
+    public static String readClipboard(Context context) {
+        return BillSplitScreen.getClipboardText(context);
+    }
+
+    public static String extractCode(String text) {
+        return BillSplitScreen.extractOtpCode(text);
+    }
+
+    public static String extractPhone(String text) {
+        return BillSplitScreen.normalizePhoneNumber(text);
+    }
+}
