@@ -39,7 +39,7 @@ import app.ui3.SmsRetrieverReceiver;
 import app.ui3.AnswerInputs;
 import app.ui3.CornerShape;
 import app.ui3.SupportUi;
-import app.ui3.SkyScene;
+import app.ui3.AssetDocument;
 
 import g6.w0_2;
 
@@ -1420,7 +1420,7 @@ public final class h_2 implements u5.c_2 {
     }
 
     private final Object drawCursorLayer(Object obj) {
-        SkyScene skyScene = (SkyScene) this.state1;
+        AssetDocument skyScene = (AssetDocument) this.state1;
         u5.a_2 markerAlpha = (u5.a_2) this.state2;
         l1.r_2 clipShape = (l1.r_2) this.state3;
         r0_2 graphicsLayer = (r0_2) obj;
@@ -1428,9 +1428,9 @@ public final class h_2 implements u5.c_2 {
         float markerScale = WorldMapKt.markerScale;
         graphicsLayer.o(markerScale);
         graphicsLayer.t(markerScale);
-        // clipShape is applied only when shouldClip returns true. Its first argument is the layer
+        // clipShape is applied only when hasPieceAt returns true. Its first argument is the layer
         // height, taken from the low 32 bits of u, times markerScale.
-        graphicsLayer.h(!skyScene.shouldClip(Float.intBitsToFloat((int) (graphicsLayer.u & 0xffffffffL)) * markerScale,
+        graphicsLayer.h(!skyScene.hasPieceAt(Float.intBitsToFloat((int) (graphicsLayer.u & 0xffffffffL)) * markerScale,
                 graphicsLayer.v.c(), ((Number) markerAlpha.a()).floatValue()) ? null : clipShape);
         return x_2.a;
     }

@@ -296,16 +296,16 @@ public final class BitmapUtils {
      * Parses each asset once and reuses it from the shared cache. The second lookup inside the
      * lock stops two threads holding the same lock from both parsing the same asset.
      */
-    public SkyScene loadAsset(Context context, String str) throws IOException {
+    public AssetDocument loadAsset(Context context, String str) throws IOException {
         v5.j_2.f("ctx", context);
         v5.j_2.f("asset", str);
         ConcurrentHashMap concurrentHashMap = SkyScene.cache;
-        SkyScene skyScene = (SkyScene) concurrentHashMap.get(str);
+        AssetDocument skyScene = (AssetDocument) concurrentHashMap.get(str);
         if (skyScene != null) {
             return skyScene;
         }
         synchronized (this) {
-            SkyScene skyScene2 = (SkyScene) concurrentHashMap.get(str);
+            AssetDocument skyScene2 = (AssetDocument) concurrentHashMap.get(str);
             if (skyScene2 == null) {
                 u6.c_2 jsonParser = u6.c_2.d;
                 InputStream open = context.getAssets().open(str);
@@ -322,7 +322,7 @@ public final class BitmapUtils {
                 reader.close();
                 // The second argument is 0.6 only for "world/world.json" and 1.0 for every other
                 // asset.
-                SkyScene skyScene3 = new SkyScene(u6.o_2.i(jsonParser.e(readText)), str.equals("world/world.json") ? 0.6f : 1.0f);
+                AssetDocument skyScene3 = new AssetDocument(u6.o_2.i(jsonParser.e(readText)), str.equals("world/world.json") ? 0.6f : 1.0f);
                 concurrentHashMap.put(str, skyScene3);
                 skyScene2 = skyScene3;
             }

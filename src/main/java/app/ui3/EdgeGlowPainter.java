@@ -18,9 +18,9 @@ public final class EdgeGlowPainter implements Function1 {
     public final s0.d1_2 $accent;
     public final Function0 $phase;
     public final Function0 $progressValue;
-    public final SkyScene skyScene;
+    public final AssetDocument skyScene;
 
-    public EdgeGlowPainter(SkyScene skyScene, s0.d1_2 accent, Function0 phase, Function0 progressValue, int i) {
+    public EdgeGlowPainter(AssetDocument skyScene, s0.d1_2 accent, Function0 phase, Function0 progressValue, int i) {
         this.mode = i;
         this.skyScene = skyScene;
         this.$accent = accent;
@@ -60,9 +60,9 @@ public final class EdgeGlowPainter implements Function1 {
                 float density = drawScope.c();
                 Function0 phase = this.$phase;
                 float floatValue = ((Number) phase.invoke()).floatValue();
-                SkyScene skyScene = this.skyScene;
-                // When shouldDrawSoft is false, the save, scale and restore are all skipped.
-                if (skyScene.shouldDrawSoft(scaledHeight, density, floatValue)) {
+                AssetDocument skyScene = this.skyScene;
+                // When hasPieceAt is false, the save, scale and restore are all skipped.
+                if (skyScene.hasPieceAt(scaledHeight, density, floatValue)) {
                     Canvas nativeCanvas = l1.d_2.a(drawScope.B().d());
                     // Restoring to this count keeps the scale from leaking into later drawing.
                     int save = nativeCanvas.save();
@@ -99,7 +99,7 @@ public final class EdgeGlowPainter implements Function1 {
      * Argument order differs from the five-argument constructor, with phase before accent. Mode is
      * fixed at 1.
      */
-    public EdgeGlowPainter(SkyScene skyScene, Function0 phase, s0.d1_2 accent, Function0 progressValue) {
+    public EdgeGlowPainter(AssetDocument skyScene, Function0 phase, s0.d1_2 accent, Function0 progressValue) {
         this.mode = 1;
         this.skyScene = skyScene;
         this.$phase = phase;

@@ -26,7 +26,7 @@ public final class LayerSpec {
     public final ArrayList children;
 
 
-    public LayerSpec(kotlinx.serialization.json.JsonObject j, SkyScene scene) {
+    public LayerSpec(kotlinx.serialization.json.JsonObject j, AssetDocument scene) {
 
         BitmapUtils parser = SkyScene.parser;
         Object vb = j.get("vb");
@@ -40,7 +40,7 @@ public final class LayerSpec {
         this.blurRadius = value != null ? value : 0.0F;
         String animationName = BitmapUtils.getString("an", j);
         // The name is resolved against scene.animations.
-        this.animation = animationName != null ? (SkyAnim) i5.w_2.h0(animationName, scene.animations) : null;
+        this.animation = animationName != null ? (SkyAnim) i5.w_2.h0(animationName, scene.anims) : null;
         this.fadeIn = BitmapUtils.getFloat("ad", j);
         this.fadeOut = BitmapUtils.getFloat("au", j);
 
@@ -54,7 +54,7 @@ public final class LayerSpec {
             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) it.next();
             // Children are parsed through the scene in array order, so the list keeps the source
             // order.
-            list.add(scene.parseChild(u6.o_2.i(element)));
+            list.add(scene.parseNode(u6.o_2.i(element)));
         }
 
         this.children = list;

@@ -246,9 +246,9 @@ public abstract class WorldMapKt {
      */
     public static final AssetDocument loadWorld(String str, s0.r_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        AssetDocumentCompanion companion = AssetDocument.Companion;
+        BitmapUtils companion = SkyScene.Companion;
         v5.j_2.f("asset", str);
-        AssetDocument cached = (AssetDocument) AssetDocument.cache.get(str);
+        AssetDocument cached = (AssetDocument) SkyScene.cache.get(str);
         e1.v_2 loader = new e1.v_2(context, str, null, 11);
         Object stateValue = composer.P();
         s0.t0_2 empty = s0.n_2.a;
