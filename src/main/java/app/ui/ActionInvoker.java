@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.ui3.ChatManager;
-import app.ui3.DayPartSource;
+import app.ui3.BitmapUtils;
 import app.ui3.SoundPlayer;
 
 import com.raldenor.abralo.Msg;
@@ -90,7 +90,7 @@ public final class ActionInvoker extends v5.h_2 implements u5.a_2 {
                         read: {
                            Object result;
                            try {
-                              File dir = DayPartSource.cacheDir;
+                              File dir = BitmapUtils.cacheDir;
                               // With no cache directory, the text is still restored but no image
                               // is.
                               if (dir == null) {
