@@ -63,7 +63,7 @@ public final class SparkUiDefaults {
             }
             g6.u_2 coroutineScope = (g6.u_2) remembered;
             // The effect is keyed on info's version (or null when info is null) and on enabled.
-            s0.b_2.g(info != null ? Integer.valueOf(info.version) : null, enabled,
+            s0.b_2.g(info != null ? Integer.valueOf(info.versionCode) : null, enabled,
                     new UpdatePromptTask(info, enabled, context, coroutineScope, view, null), composer);
             // When the banner is hidden or info is null, this returns early, and the remembered
             // values below are never read on this pass. This restart passes 0 as its last
