@@ -28,7 +28,7 @@ import app.ui3.TapHandler;
 import app.ThrottledAction;
 import app.ui3.TitledAction;
 import app.ui3.UiDefaults;
-import app.ui3.WeatherType;
+import app.ui3.Weather;
 import app.ui3.WebBridge;
 
 import app.ui.effects.p_2;
@@ -202,7 +202,7 @@ public final class DispatchAction implements Function0 {
                 long currentTimeMillis = System.currentTimeMillis();
                 // During Storm weather, or before nextTapTime, neither the sound nor the action
                 // runs; nextTapTime is not changed here.
-                if (MoodKeywords.weather.getValue() != WeatherType.Storm && currentTimeMillis >= MoodKeywords.nextTapTime) {
+                if (MoodKeywords.weather.getValue() != Weather.Storm && currentTimeMillis >= MoodKeywords.nextTapTime) {
                     SoundPool soundPool = SoundPlayer.soundPool;
                     SoundPlayer.playSound("tap", 1.0f);
                     throttledAction.invoke();

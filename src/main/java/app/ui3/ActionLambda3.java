@@ -147,7 +147,7 @@ public final class ActionLambda3 implements Function0 {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Nothing advances while the fog level is Storm or while the clock reads earlier
                 // than lastUpdateTime.
-                if (MoodKeywords.fogLevelState.getValue() == WeatherType.Storm || currentTimeMillis < MoodKeywords.lastUpdateTime) {
+                if (MoodKeywords.fogLevelState.getValue() == Weather.Storm || currentTimeMillis < MoodKeywords.lastUpdateTime) {
                     return Unit.INSTANCE;
                 }
                 int index = lastIndex.getIndex();

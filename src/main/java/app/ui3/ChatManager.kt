@@ -134,8 +134,8 @@ internal object ChatManager {
         // clears the fog level.
         MoodKeywords.applyFogLevel(when {
             lowerText.isEmpty() -> null
-            MoodKeywords.normalizedInsultWords.any { MoodKeywords.containsMoodWord(lowerText, it) } -> WeatherType.Storm
-            MoodKeywords.normalizedSadWords.any { MoodKeywords.containsMoodWord(lowerText, it) } -> WeatherType.Rain
+            MoodKeywords.normalizedInsultWords.any { MoodKeywords.containsMoodWord(lowerText, it) } -> Weather.Storm
+            MoodKeywords.normalizedSadWords.any { MoodKeywords.containsMoodWord(lowerText, it) } -> Weather.Rain
             else -> null
         })
 

@@ -357,15 +357,15 @@ public abstract class MoodAvatarKt {
             // reactionScale starts at 1 and goes, with the current reaction, to MessageSender. The
             // reaction tick count is the first argument of s0.b_2.h.
             s0.b_2.h(MascotController.reactionTick.h(), composer, new MessageSender(reaction, reactionScale, null, 2));
-            WeatherType weather;
+            Weather weather;
             if (withContext) {
-                weather = (WeatherType) MoodKeywords.weather.getValue();
+                weather = (Weather) MoodKeywords.weather.getValue();
             } else {
                 weather = null;
             }
             // Sleeping is exempt: a sleeping avatar in a storm keeps its mood, and its stormy flag
             // stays false for AvatarLayer.
-            boolean stormy = weather == WeatherType.Storm && mood != MascotMood.Sleeping;
+            boolean stormy = weather == Weather.Storm && mood != MascotMood.Sleeping;
             // Storms force a concerned face; otherwise a reaction or tap mood wins, then rain.
             MascotMood shownMood = MascotMood.Concerned;
             if (!stormy) {
@@ -378,7 +378,7 @@ public abstract class MoodAvatarKt {
                         // Rain matters only when neither a reaction mood nor a tap mood applies.
                         // Then shownMood stays Concerned unless the caller's mood is Sleeping:
                         // Rain with Sleeping shows Sleeping.
-                        if (weather != WeatherType.Rain || mood == MascotMood.Sleeping) {
+                        if (weather != Weather.Rain || mood == MascotMood.Sleeping) {
                             shownMood = mood;
                         }
                     } else {
@@ -391,11 +391,11 @@ public abstract class MoodAvatarKt {
             // Each weather target is 1 for the active kind and 0 otherwise. Rain passes 900 as the
             // first argument of n.c_2.q, storm and fog pass 1200. rainAlpha goes to AvatarCanvas,
             // while stormAlpha and fogAlpha go to both AvatarLayer and AvatarCanvas.
-            s0.m2_2 rainAlpha = n.d_2.b(weather == WeatherType.Rain ? 1.0F : 0.0F, n.c_2.q(900, 0, null, 6), "rain",
+            s0.m2_2 rainAlpha = n.d_2.b(weather == Weather.Rain ? 1.0F : 0.0F, n.c_2.q(900, 0, null, 6), "rain",
                     composer, 3120, 20);
-            s0.m2_2 stormAlpha = n.d_2.b(weather == WeatherType.Storm ? 1.0F : 0.0F, n.c_2.q(1200, 0, null, 6),
+            s0.m2_2 stormAlpha = n.d_2.b(weather == Weather.Storm ? 1.0F : 0.0F, n.c_2.q(1200, 0, null, 6),
                     "storm", composer, 3120, 20);
-            s0.m2_2 fogAlpha = n.d_2.b(weather == WeatherType.Fog ? 1.0F : 0.0F, n.c_2.q(1200, 0, null, 6), "fog",
+            s0.m2_2 fogAlpha = n.d_2.b(weather == Weather.Fog ? 1.0F : 0.0F, n.c_2.q(1200, 0, null, 6), "fog",
                     composer, 3120, 20);
             Object lastTapSlot = composer.P();
             if (lastTapSlot == empty) {

@@ -68,9 +68,9 @@ public final class MoodKeywords {
     }
 
     // Shows the given weather and schedules its reset after the weather's duration.
-    public static void showWeather(WeatherType weatherType) {
+    public static void showWeather(Weather weatherType) {
         // null and Fog are ignored here. Fog only appears through fogByDefault in updateFogState.
-        if (weatherType != null && weatherType != WeatherType.Fog) {
+        if (weatherType != null && weatherType != Weather.Fog) {
             fogLevelState.setValue(weatherType);
             updateFogState();
             h5.m_2 handlerLazy = mainHandler;
@@ -120,9 +120,9 @@ public final class MoodKeywords {
      * after changing either of them.
      */
     public static void updateFogState() {
-        WeatherType weatherType = (WeatherType) fogLevelState.getValue();
+        Weather weatherType = (Weather) fogLevelState.getValue();
         if (weatherType == null) {
-            weatherType = fogByDefault ? WeatherType.Fog : null;
+            weatherType = fogByDefault ? Weather.Fog : null;
         }
         fogState.setValue(weatherType);
     }

@@ -177,6 +177,10 @@ public abstract class Ui {
         AppTheme.AssetImage(name, size, modifier, fallback, tint, composer, changed, defaults);
     }
 
+    public static void ArtText(String name, float size, e1.r_2 modifier, String fallback, l1.x_2 tint, s0.r_2 composer, int changed, int defaults) {
+        AppTheme.AssetImage(name, size, modifier, fallback, tint, composer, changed, defaults);
+    }
+
     public static void emoji(String name, float size, e1.r_2 modifier, String fallback, l1.x_2 tint, s0.r_2 composer, int changed, int defaults) {
         AppTheme.AssetImage(name, size, modifier, fallback, tint, composer, changed, defaults);
     }
