@@ -31,18 +31,18 @@ public final class LayerSpec {
         BitmapUtils parser = SkyScene.parser;
         Object vb = j.get("vb");
         Intrinsics.c(vb);
-        this.vertices = BitmapUtils.toFloats(u6.o_2.h((kotlinx.serialization.json.JsonElement) vb));
-        Float value = BitmapUtils.getFloat("v0", j);
+        this.vertices = BitmapUtils.getFloatArray(u6.o_2.h((kotlinx.serialization.json.JsonElement) vb));
+        Float value = BitmapUtils.getFloatValue("v0", j);
         this.initialValue = value != null ? value : 0.0F;
         // Only the presence of "free" counts; its value is never read.
         this.isFree = j.get("free") != null;
-        value = BitmapUtils.getFloat("blur", j);
+        value = BitmapUtils.getFloatValue("blur", j);
         this.blurRadius = value != null ? value : 0.0F;
-        String animationName = BitmapUtils.getString("an", j);
-        // The name is resolved against scene.animations.
+        String animationName = BitmapUtils.getStringValue("an", j);
+        // The name is resolved against scene.anims.
         this.animation = animationName != null ? (SkyAnim) i5.w_2.h0(animationName, scene.anims) : null;
-        this.fadeIn = BitmapUtils.getFloat("ad", j);
-        this.fadeOut = BitmapUtils.getFloat("au", j);
+        this.fadeIn = BitmapUtils.getFloatValue("ad", j);
+        this.fadeOut = BitmapUtils.getFloatValue("au", j);
 
         Object group = j.get("g");
         Intrinsics.c(group);
@@ -63,14 +63,14 @@ public final class LayerSpec {
         parser = SkyScene.parser;
         Object box = j.get("box");
         Intrinsics.c(box);
-        float[] boxValues = BitmapUtils.toFloats(u6.o_2.h((kotlinx.serialization.json.JsonElement) box));
+        float[] boxValues = BitmapUtils.getFloatArray(u6.o_2.h((kotlinx.serialization.json.JsonElement) box));
         // box must hold at least two numbers and fit at least three, or the indexing throws
         // ArrayIndexOutOfBoundsException.
         this.boxX = boxValues[0];
         this.boxY = boxValues[1];
         Object fit = j.get("fit");
         Intrinsics.c(fit);
-        float[] fitValues = BitmapUtils.toFloats(u6.o_2.h((kotlinx.serialization.json.JsonElement) fit));
+        float[] fitValues = BitmapUtils.getFloatArray(u6.o_2.h((kotlinx.serialization.json.JsonElement) fit));
         this.fitX = fitValues[0];
         this.fitY = fitValues[1];
         // The third fit value turns keepAspect on only when it is strictly positive.

@@ -79,7 +79,7 @@ public final class MoodKeywords {
             // The pending reset is removed before posting, so repeated calls restart the timer
             // instead of queuing several resets.
             handler.removeCallbacks(resetRunnable);
-            ((Handler) handlerLazy.getValue()).postDelayed(resetRunnable, weatherType.durationMillis);
+            ((Handler) handlerLazy.getValue()).postDelayed(resetRunnable, weatherType.durationMs);
         }
     }
 
