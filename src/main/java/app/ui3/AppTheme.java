@@ -705,7 +705,7 @@ public abstract class AppTheme extends Ui {
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
             ThemeHolder colors = currentColors(composer);
             e1.o_2 base = e1.o_2.a;
-            f7.l_2.a(0, androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer, new ThemeDrawer(colors, 1));
+            f7.l_2.a(0, androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer, new ProgressPainter(colors, 1));
             // The restart receives e1.o_2.a in place of the caller's modifier.
             modifier = base;
         } else {
@@ -730,7 +730,7 @@ public abstract class AppTheme extends Ui {
 
     public static final e1.r_2 fadeEdges(e1.r_2 modifier, float topFade, float bottomFade, u5.a_2 showTop, u5.a_2 showBottom) {
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, 0.0F, null, 458751),
-                new FadeEdgesCache(topFade, bottomFade, showTop, showBottom));
+                new EdgeFadeEffect(topFade, bottomFade, showTop, showBottom));
     }
 
     public static final long primaryAccent(ThemeHolder colors) {
@@ -767,7 +767,7 @@ public abstract class AppTheme extends Ui {
         long endX = Float.floatToRawIntBits(80.0F);
         long endOffset = Float.floatToRawIntBits(900.0F) & 0xffffffffL | endX << 32;
         e1.r_2 filled = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(clipped,
-                new l1.h0_2(stops, null, startOffset, endOffset), null, 0.0F, 6), new ThemeDrawer(colors, 0));
+                new l1.h0_2(stops, null, startOffset, endOffset), null, 0.0F, 6), new ProgressPainter(colors, 0));
         return f7.d_2.h(1, colors.cardBorder, filled, shape);
     }
 
