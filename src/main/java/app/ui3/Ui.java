@@ -257,4 +257,47 @@ public abstract class Ui {
     public static e1.r_2 pressable(e1.r_2 modifier, u5.a_2 onClick, s0.r_2 composer) {
         return androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 15);
     }
+
+    // Surfaces: the theme's card gradient (AppTheme.gradientCard) on the given shape.
+    static ThemeHolder holder(Palette colors) {
+        return colors instanceof ThemeHolder ? (ThemeHolder) colors : new ThemeHolder(colors);
+    }
+
+    public static e1.r_2 surface(e1.r_2 modifier, Palette colors, l1.u0_2 shape, int defaults) {
+        return AppTheme.gradientCard(modifier, holder(colors), shape, defaults);
+    }
+
+    public static e1.r_2 card(e1.r_2 modifier, Palette colors, l1.u0_2 shape, int defaults) {
+        return AppTheme.gradientCard(modifier, holder(colors), shape, defaults);
+    }
+
+    public static e1.r_2 cardBackground(e1.r_2 modifier, Palette colors, l1.u0_2 shape, int defaults) {
+        return AppTheme.gradientCard(modifier, holder(colors), shape, defaults);
+    }
+
+    public static e1.r_2 bubble(e1.r_2 modifier, Palette colors, l1.u0_2 shape, boolean highlighted) {
+        return AppTheme.gradientCardWith(modifier, holder(colors), shape, highlighted);
+    }
+
+    // Accent fills: the theme's button gradient (AppTheme.buttonBackground).
+    public static e1.r_2 selectedSurface(e1.r_2 modifier, Palette colors, l1.u0_2 shape) {
+        return AppTheme.buttonBackground(modifier, holder(colors), shape);
+    }
+
+    public static e1.r_2 accentBackground(e1.r_2 modifier, Palette colors, l1.u0_2 shape) {
+        return AppTheme.buttonBackground(modifier, holder(colors), shape);
+    }
+
+    public static e1.r_2 accentFill(e1.r_2 modifier, Palette colors, l1.u0_2 shape) {
+        return AppTheme.buttonBackground(modifier, holder(colors), shape);
+    }
+
+    // A 1 dp border in the card border colour.
+    public static e1.r_2 outlined(e1.r_2 modifier, Palette colors, l1.u0_2 shape) {
+        return f7.d_2.h(1, colors.rim, modifier, shape);
+    }
+
+    public static e1.r_2 outlinedBorder(e1.r_2 modifier, Palette colors, l1.u0_2 shape) {
+        return f7.d_2.h(1, colors.rim, modifier, shape);
+    }
 }
