@@ -18,6 +18,7 @@ public class ThemeHolder extends Palette {
     public final long d, e, g, h, i, j, k, m, n, o;
     public final long p, q, r, s, t, u, v, x;
     public final boolean w;
+    public final long trackBackground;
     public final long handle;
     public final long accentSecondary, cardStart, cardEnd, highlightStart, highlightEnd, cardBorder, primarySoft, successSoft, errorSoft;
     public final java.util.List backgroundGradient, buttonGradient;
@@ -26,6 +27,7 @@ public class ThemeHolder extends Palette {
         super(ink, ink2, muted, line, fill, sky, glassTop, glassBottom, glassStrongTop, glassStrongBottom, rim, inkGlass, onInk, blue, blueSoft, good, goodSoft, bad, badSoft, orange, purple, sheet, dark, card);
         this.isDark = dark;
         this.isLight = !dark;
+        this.trackBackground = fill;
         this.handle = line;
         this.backgroundGradient = sky; this.buttonGradient = inkGlass;
         this.accentSecondary = ink2; this.cardStart = glassTop; this.cardEnd = glassBottom; this.highlightStart = glassStrongTop; this.highlightEnd = glassStrongBottom; this.cardBorder = rim; this.primarySoft = blueSoft; this.successSoft = goodSoft; this.errorSoft = badSoft;
@@ -103,4 +105,15 @@ public class ThemeHolder extends Palette {
         return ink;
     }
 
+    public final long text() {
+        return ink;
+    }
+
+    public final long muted() {
+        return muted;
+    }
+
+    public final long positive() {
+        return good;
+    }
 }
