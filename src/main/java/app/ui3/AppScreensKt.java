@@ -117,7 +117,7 @@ public abstract class AppScreensKt {
                 m.a_2.s(contentHash, composer, contentHash, setHash);
             }
             s0.b_2.y(contentMaterialized, composer, setModifier);
-            Gift gift = (Gift) Gifts.shown.getValue();
+            InviteInfo gift = (InviteInfo) Gifts.shown.getValue();
             s0.f1_2 signedIn = Auth.signedIn;
             // needsLogin is 0 when signed in, or when a token exists and the name is set or
             // skipped. It is 1 in every other case.
@@ -1597,10 +1597,10 @@ public abstract class AppScreensKt {
             g6.u_2 authSettings = (g6.u_2) scopeHolder;
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View context = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Gift requestHint;
+            InviteInfo requestHint;
             // A request hint exists only for gift login with a claimed gift whose phoneSuffix is
             // non-empty.
-            if (!snackRequested || (requestHint = (Gift) Gifts.claim.getValue()) == null
+            if (!snackRequested || (requestHint = (InviteInfo) Gifts.claim.getValue()) == null
                     || requestHint.phoneSuffix.length() <= 0) {
                 requestHint = null;
             }
@@ -1690,14 +1690,14 @@ public abstract class AppScreensKt {
     /**
      * Requests or verifies a code. A claimed gift is checked against the typed number first.
      */
-    public static final void verifyCode(Context ctx, View context, Gift requestHint, g6.u_2 authSettings,
+    public static final void verifyCode(Context ctx, View context, InviteInfo requestHint, g6.u_2 authSettings,
             s0.x0_2 activePhoneField, s0.x0_2 phoneField, s0.x0_2 errorMessageState, s0.x0_2 loadingState,
             s0.x0_2 codeField, s0.d1_2 selectedResendSec) {
         // The gift-number check runs only before a code has been requested and only when there is
         // no request hint.
         if (!readFlag(activePhoneField) && requestHint == null) {
             String phone = (String) phoneField.getValue();
-            Gift gift = (Gift) Gifts.claim.getValue();
+            InviteInfo gift = (InviteInfo) Gifts.claim.getValue();
             String error = null;
             if (gift != null) {
                 String suffix = gift.phoneSuffix;
@@ -2800,7 +2800,7 @@ public abstract class AppScreensKt {
     }
 
     // Applies one keypad key to the field being edited and submits a full six-digit code in gift mode.
-    public static final void handleKeyPress(Gift requestHint, Context ctx, boolean selected_, s0.x0_2 activePhoneField,
+    public static final void handleKeyPress(InviteInfo requestHint, Context ctx, boolean selected_, s0.x0_2 activePhoneField,
             s0.x0_2 phoneField, s0.x0_2 codeField, s0.x0_2 codeError, s0.x0_2 errorMsg, s0.d1_2 selectedResendSec,
             g6.u_2 authSettings, View context, String key) {
         // Keys are handled only when no request hint is present or the flag is already set.
