@@ -257,7 +257,7 @@ public abstract class CalculatorScreens {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.g0_2(profile, changed, 21);
+            scope.d = new app.ui2.ActionLambda(profile, changed, 21);
         }
     }
 }

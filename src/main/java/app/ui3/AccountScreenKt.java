@@ -900,7 +900,7 @@ public abstract class AccountScreenKt {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new c0.g0_2(item, changed, 5);
+            restartScope.d = new app.ui2.ActionLambda(item, changed, 5);
         }
     }
 

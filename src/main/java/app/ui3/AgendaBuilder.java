@@ -2659,7 +2659,7 @@ public abstract class AgendaBuilder {
                     String icon = reminder.icon;
                     String title = reminder.title;
                     Integer id = reminder.id;
-                    a1.g_2 content = a1.m_2.d(-243515063, new c0.g0_2(28, reminder), composer);
+                    a1.g_2 content = a1.m_2.d(-243515063, new app.ui2.ActionLambda(28, reminder), composer);
                     rows.add(new TaskRow(key, icon, title, id, content));
                 }
                 addGroup(groups, "stopped", "\u0645\u062a\u0648\u0642\u0641\u200c\u0634\u062f\u0647\u200c\u0647\u0627", rows,

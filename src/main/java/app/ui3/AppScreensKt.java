@@ -2198,7 +2198,7 @@ public abstract class AppScreensKt {
                 dismissHolder = new WrappedAction(onTap, 10);
                 composer.l0(dismissHolder);
             }
-            p0.r1_2.a((u5.a_2) dismissHolder, a1.m_2.d(458445945, new c0.a_2(onTap, text, display), composer), null,
+            p0.r1_2.a((u5.a_2) dismissHolder, a1.m_2.d(458445945, new app.ui2.ComposeAction(onTap, text, display), composer), null,
                     a1.m_2.d(576887419, new ActionComposable(onTap, 2), composer), null,
                     a1.m_2.d(754549630, new DialogSlot(display, 5), composer), null, background, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575984, 16052);
@@ -2207,7 +2207,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.a_2(text, full, onTap, changed);
+            scope.d = new app.ui2.ComposeAction(text, full, onTap, changed);
         }
     }
 

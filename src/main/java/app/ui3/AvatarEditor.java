@@ -577,7 +577,7 @@ public abstract class AvatarEditor {
         s0.q1_2 scope = a4.a_2.q(composer, false, true);
         if (scope != null) {
             scope.d =
-                    new c0.f0_2(colors, selected, onPick, changed, 1);
+                    new app.ui2.ComposeLambda2(colors, selected, onPick, changed, 1);
         }
     }
 

@@ -448,7 +448,7 @@ public abstract class BillSplitScreen {
         if (scope != null) {
             // Registers a restart with the same shape and flags, so a recomposition of this scope
             // redraws the whole group.
-            scope.d = new c0.g0_2(shape, $changed, 18);
+            scope.d = new app.ui2.ActionLambda(shape, $changed, 18);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class BillSplitScreen {
         if (scope != null) {
             // The original changed flags are captured here, not dirty, so the next run recomputes
             // its own dirty bits for labelledLevel.
-            scope.d = new c0.g0_2(labelledLevel, changed, 25);
+            scope.d = new app.ui2.ActionLambda(labelledLevel, changed, 25);
         }
     }
 
@@ -2230,7 +2230,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new c0.g0_2(input, changed, 20);
+            scopeUpdateScope.d = new app.ui2.ActionLambda(input, changed, 20);
         }
     }
 
@@ -2514,7 +2514,7 @@ public abstract class BillSplitScreen {
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.g0_2(group, changed, 22);
+            scope.d = new app.ui2.ActionLambda(group, changed, 22);
         }
     }
 
@@ -3634,7 +3634,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.g0_2(goal, changed, 19);
+            scope.d = new app.ui2.ActionLambda(goal, changed, 19);
         }
     }
 
@@ -4408,7 +4408,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.g0_2(schedule, changed, 23);
+            scope.d = new app.ui2.ActionLambda(schedule, changed, 23);
         }
     }
 

@@ -1923,7 +1923,7 @@ public abstract class ChartComposables {
         f7.l_2.a(6, modifier, composer, new SparklineDrawer(points, progress, lineColor, 3));
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.f0_2(series, progress, modifier, changed, 15);
+            scope.d = new app.ui2.ComposeLambda2(series, progress, modifier, changed, 15);
         }
     }
 

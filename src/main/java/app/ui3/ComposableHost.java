@@ -29,7 +29,7 @@ public final class ComposableHost {
       s0.q1_2 scope = $composer.u();
       if (scope != null) {
          // Registers the restart with this instance, $changed and 7 whenever u returns a scope.
-         scope.d = new c0.g0_2(this, $changed, 7);
+         scope.d = new app.ui2.ActionLambda(this, $changed, 7);
       }
 
    }

@@ -1895,7 +1895,7 @@ public abstract class CrashReporter {
                 cachedDismiss = new c0.v_2(confirming, 25);
                 composer.l0(cachedDismiss);
             }
-            p0.r1_2.a((u5.a_2) cachedDismiss, a1.m_2.d(1971304272, new c0.f0_2(close, habit, confirming, 2), composer), null,
+            p0.r1_2.a((u5.a_2) cachedDismiss, a1.m_2.d(1971304272, new app.ui2.ComposeLambda2(close, habit, confirming, 2), composer), null,
                     a1.m_2.d(-321776754, new DialogButtons(confirming, 0), composer), null,
                     a1.m_2.d(533569003, new HabitContentLambda(habit, 5), composer), null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);

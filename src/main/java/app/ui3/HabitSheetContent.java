@@ -166,7 +166,7 @@ public final class HabitSheetContent implements u5.g_2 {
             composer.q(false);
             if (obj5 instanceof Habit) {
                 composer.b0(-440552691);
-                arrayList.add(a1.m_2.d(992514795, new c0.g0_2(8, obj5), composer));
+                arrayList.add(a1.m_2.d(992514795, new app.ui2.ActionLambda(8, obj5), composer));
             } else {
                 composer.b0(-840453944);
             }
@@ -176,7 +176,7 @@ public final class HabitSheetContent implements u5.g_2 {
                 composer.b0(-772118599);
             } else {
                 composer.b0(-772118598);
-                arrayList.add(a1.m_2.d(1320086587, new c0.g0_2(9, chatMessage2), composer));
+                arrayList.add(a1.m_2.d(1320086587, new app.ui2.ActionLambda(9, chatMessage2), composer));
             }
             composer.q(false);
             e1.r_2 cardClipped = a.a_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), b0.f_2.b(f));

@@ -44,12 +44,12 @@ public final class ListUpdateAction implements Function0 {
                 break;
             case 1:
                 ScreenStyle screenStyle = (ScreenStyle) this.value;
-                c0.f0_2 sliderState = (c0.f0_2) this.extra;
+                app.ui2.ComposeLambda2 sliderState = (app.ui2.ComposeLambda2) this.extra;
                 int steps = this.readFully;
                 // Snaps progress to the nearest step. With 5 steps and 0.62: round(2.48) = 2, so 2
                 // / 4 = 0.5. One step or fewer snaps to 1.0.
                 int round = Math.round(screenStyle.progress * (steps - 1));
-                sliderState.d(steps > 1 ? round / (steps - 1.0f) : 1.0f, screenStyle.useSoftSpring ? AbraloComponents.springSoft : AbraloComponents.springMedium);
+                sliderState.invoke(steps > 1 ? round / (steps - 1.0f) : 1.0f, screenStyle.useSoftSpring ? AbraloComponents.springSoft : AbraloComponents.springMedium);
                 screenStyle.enabled = false;
                 break;
             case 2:

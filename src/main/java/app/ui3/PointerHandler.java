@@ -84,7 +84,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     b1.h_2 trackLambda = new b1.h_2(tracker, scope, node, 28);
                     r.f0_2 firstNodeLambda = new r.f0_2(node, 0);
                     r.f0_2 secondNodeLambda = new r.f0_2(node, 1);
-                    c0.f0_2 finishLambda = new c0.f0_2(node, startRef, tracker, 21);
+                    app.ui2.ComposeLambda2 finishLambda = new app.ui2.ComposeLambda2(node, startRef, tracker, 21);
                     // All helper lambdas share node and tracker, so they see the same tracking
                     // state during one gesture.
                     Object result = g6.x_2.h(new LoadStateCoroutine(scope, node, content, trackLambda, firstNodeLambda, secondNodeLambda, finishLambda, null), continuation);

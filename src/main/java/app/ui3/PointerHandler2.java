@@ -58,8 +58,8 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 Function0 action = (Function0) extra;
                 s0.c1_2 counter = (s0.c1_2) state;
                 // All three handlers share the same scope and animation, and the counter state
-                // goes to both ActionHandler and c0.f0_2.
-                Object result = r.e0_2.e(pointerScope, new ActionHandler(scope, animation, view, action, counter), new AnimationEffect(scope, animation), new c0.f0_2(scope, animation, counter, 19), continuation, 1);
+                // goes to both ActionHandler and app.ui2.ComposeLambda2.
+                Object result = r.e0_2.e(pointerScope, new ActionHandler(scope, animation, view, action, counter), new AnimationEffect(scope, animation), new app.ui2.ComposeLambda2(scope, animation, counter, 19), continuation, 1);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

@@ -1039,7 +1039,7 @@ public abstract class ReminderComposables {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.f0_2(snooze, onBack, onPick, changed, 18);
+            scope.d = new app.ui2.ComposeLambda2(snooze, onBack, onPick, changed, 18);
         }
     }
 

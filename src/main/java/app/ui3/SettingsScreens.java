@@ -700,7 +700,7 @@ public abstract class SettingsScreens {
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.f0_2(options, animatedOffsetY, onSelect, changed, 11);
+            scope.d = new app.ui2.ComposeLambda2(options, animatedOffsetY, onSelect, changed, 11);
         }
     }
 

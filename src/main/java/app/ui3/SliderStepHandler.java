@@ -5,9 +5,9 @@ public final class SliderStepHandler implements u5.c_2 {
     public final n.b_2 animatable;
     public final int steps;
     public final u5.c_2 onStep;
-    public final c0.f0_2 animateTo;
+    public final app.ui2.ComposeLambda2 animateTo;
 
-    public SliderStepHandler(SliderDragState state, n.b_2 anim, int steps, u5.c_2 onStep, c0.f0_2 animateTo) {
+    public SliderStepHandler(SliderDragState state, n.b_2 anim, int steps, u5.c_2 onStep, app.ui2.ComposeLambda2 animateTo) {
         this.state = state;
         this.animatable = anim;
         this.steps = steps;
@@ -36,7 +36,7 @@ public final class SliderStepHandler implements u5.c_2 {
         final Integer intValue = Math.round(rawValue * (stepCount - 1));
         this.onStep.g(intValue);
         n.o0_2 spring = e.visible ? com.raldenor.abralo.AbraloComponents.jumpSpring : com.raldenor.abralo.AbraloComponents.dragSpring;
-        this.animateTo.d(value, spring);
+        this.animateTo.invoke(value, spring);
         return h5.x_2.a;
     }
 }
