@@ -144,7 +144,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671041764);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 11);
+                        dismiss = new app.ui2.SettingsActions(editField, 11);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null, CrashReporter.nameSheet, composer, 390, 2);
@@ -153,7 +153,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671044260);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 12);
+                        dismiss = new app.ui2.SettingsActions(editField, 12);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null, CrashReporter.avatarSheet, composer, 390, 2);
@@ -162,7 +162,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671046847);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 13);
+                        dismiss = new app.ui2.SettingsActions(editField, 13);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null,
@@ -172,7 +172,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671051237);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 2);
+                        dismiss = new app.ui2.SettingsActions(editField, 2);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null,
@@ -182,7 +182,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671054986);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 3);
+                        dismiss = new app.ui2.SettingsActions(editField, 3);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null,

@@ -86,7 +86,7 @@ public final class AnimatedPanel implements u5.g_2 {
                 boolean changed = composer.g(inputState);
                 Object remembered = composer.P();
                 if (changed || remembered == emptyKey) {
-                    remembered = new c0.v_2(inputState, 15);
+                    remembered = new app.ui2.SettingsActions(inputState, 15);
                     composer.l0(remembered);
                 }
                 u5.a_2 onClick = (u5.a_2) remembered;
@@ -229,7 +229,7 @@ public final class AnimatedPanel implements u5.g_2 {
             boolean changed4 = composer.g(inputState);
             Object remembered6 = composer.P();
             if (changed4 || remembered6 == emptyKey) {
-                remembered6 = new c0.v_2(inputState, 16);
+                remembered6 = new app.ui2.SettingsActions(inputState, 16);
                 composer.l0(remembered6);
             }
             u5.a_2 onPasteImage = (u5.a_2) remembered6;

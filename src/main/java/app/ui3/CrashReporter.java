@@ -1892,7 +1892,7 @@ public abstract class CrashReporter {
             long dialogColor = Theme.colors(composer).dialog;
             Object cachedDismiss = composer.P();
             if (cachedDismiss == empty) {
-                cachedDismiss = new c0.v_2(confirming, 25);
+                cachedDismiss = new app.ui2.SettingsActions(confirming, 25);
                 composer.l0(cachedDismiss);
             }
             p0.r1_2.a((u5.a_2) cachedDismiss, a1.m_2.d(1971304272, new app.ui2.ComposeLambda2(close, habit, confirming, 2), composer), null,
@@ -2866,7 +2866,7 @@ public abstract class CrashReporter {
         boolean isExpanded = (Boolean) expanded.getValue();
         Object cachedToggle = composer.P();
         if (cachedToggle == empty) {
-            cachedToggle = new c0.v_2(expanded, 28);
+            cachedToggle = new app.ui2.SettingsActions(expanded, 28);
             composer.l0(cachedToggle);
         }
         foldableSection("M4 20h4L19 9l-4-4L4 16v4Z", "\u0627\u0633\u0645\u0634", title, isExpanded, (u5.a_2) cachedToggle,
@@ -3143,7 +3143,7 @@ public abstract class CrashReporter {
                     0.0F, endPad, 0.0F, 11), Theme.pillShape), Theme.colors(composer).chip, l1.p0_2.a);
             Object cachedClick = composer.P();
             if (cachedClick == empty) {
-                cachedClick = new c0.v_2(picking, 29);
+                cachedClick = new app.ui2.SettingsActions(picking, 29);
                 composer.l0(cachedClick);
             }
             e1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(chip, false, null,

@@ -159,7 +159,7 @@ public final class HabitSheetContent2 implements u5.g_2 {
             // the sheetState it was first built with.
             Object obj5 = composer.P();
             if (obj5 == s0.n_2.a) {
-                obj5 = new c0.v_2(this.sheetState, 27);
+                obj5 = new app.ui2.SettingsActions(this.sheetState, 27);
                 composer.l0(obj5);
             }
             e1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(footerFillModifier, false, null, (u5.a_2) obj5, 15), 18, 16);
