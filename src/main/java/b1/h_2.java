@@ -857,7 +857,7 @@ public final class h_2 implements u5.c_2 {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.state2;
                 d.c_2 callback = (d.c_2) this.state3;
                 dispatcher.a(owner, callback);
-                return new c0.w0_2(2, callback);
+                return new app.ui2.ActionRunnable(2, callback);
             }
             case 7: {
                 w_2[] glowColors = new w_2[2];
@@ -992,7 +992,7 @@ public final class h_2 implements u5.c_2 {
                 } else {
                     disposable = new ProvidedValueFactory(15);
                 }
-                return new c0.w0_2(7, disposable);
+                return new app.ui2.ActionRunnable(7, disposable);
             }
             case 11: {
                 n.b_2 progressAnim = (n.b_2) this.state1;

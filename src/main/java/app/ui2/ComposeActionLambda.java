@@ -152,7 +152,7 @@ public final class ComposeActionLambda implements u5.c_2 {
                 // The launcher is stored in the holder before the returned object wraps that same
                 // holder.
                 launcherHolder.a = new f.c_2(activityResultCallback, str, collectionsKt);
-                return new c0.w0_2(1, launcherHolder);
+                return new app.ui2.ActionRunnable(1, launcherHolder);
             case 2:
                 NoteWidgetState noteWidgetState = (NoteWidgetState) first;
                 n.b_2 progressAnimation = (n.b_2) second;

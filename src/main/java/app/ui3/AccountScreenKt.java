@@ -435,7 +435,7 @@ public abstract class AccountScreenKt {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     a.a_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), AppTheme.buttonShape),
                     AppTheme.colors(composer).surfaceVariant, l1.p0_2.a), false, null,
-                    new c0.m_2(4, scope, picBusy), 15), 0.0F, 14, 1);
+                    new app.ui2.ActionDispatcher2(4, scope, picBusy), 15), 0.0F, 14, 1);
             o2.p0_2 pickStyle = ((p0.m3_2) composer.k(typography)).m;
             p0.l3.b("\u06cc\u0647 \u0686\u0647\u0631\u0647\u200c\u06cc \u062f\u06cc\u06af\u0647", pickModifier, 0L, 0L,
                     null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, pickStyle, composer, 6, 0, 65020);

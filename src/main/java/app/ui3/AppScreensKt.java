@@ -1220,7 +1220,7 @@ public abstract class AppScreensKt {
             x5.a_2.c(habitVisible, cardArea, cardEnter,
                     androidx.compose.animation.c_2.l(cardExitSpec, (u5.c_2) cardExitOffset)
                     .a(androidx.compose.animation.c_2.d(n.c_2.q(160, 100, null, 4), 2)), null,
-                    a1.m_2.d(1560013745, new c0.a3_2(4, shownHabit), composer), composer, 196656, 16);
+                    a1.m_2.d(1560013745, new app.ui2.ComposeLambda(4, shownHabit), composer), composer, 196656, 16);
             NoticeViews.Host(0, composer);
             Sheets.INSTANCE.Host(6, composer);
             // The event handler is created once and kept, so Events.Collect always receives the

@@ -130,7 +130,7 @@ public final class CardStageContent implements u5.f_2 {
                         composer.q(false);
                     } else {
                         composer.b0(-663301776);
-                        AbraloComponents.ReceiptStage(swipe, payment, new c0.m_2(27, this.resultLauncher, this.context), this.navigator, composer, 6);
+                        AbraloComponents.ReceiptStage(swipe, payment, new app.ui2.ActionDispatcher2(27, this.resultLauncher, this.context), this.navigator, composer, 6);
                         composer.q(false);
                     }
                 } else {

@@ -57,7 +57,7 @@ public final class DrawingLambda implements Function1 {
                 if (this.$writable) {
                     NoteStore.selectedValue.setValue(value);
                 }
-                return new c0.w0_2(8, value);
+                return new app.ui2.ActionRunnable(8, value);
             default:
                 LoginNextAction action = (LoginNextAction) this.payload;
                 Intrinsics.f("$this$KeyboardActions", (app.ui2.KeyboardActionScope) obj);

@@ -25,7 +25,7 @@ public final class LoadingIndicator {
             endRestartGroup.d = new ParamCallLambda(this, changed, 1);
             return;
         }
-        v.e_2.a(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), null, a1.m_2.d(1004581985, new c0.a3_2(5, value), composer), composer, 3078, 6);
+        v.e_2.a(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), null, a1.m_2.d(1004581985, new app.ui2.ComposeLambda(5, value), composer), composer, 3078, 6);
         endRestartGroup = composer.u();
         if (endRestartGroup == null) {
             return;

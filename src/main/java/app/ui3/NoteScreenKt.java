@@ -174,7 +174,7 @@ public abstract class NoteScreenKt {
             composer.l0(rememberedLocation);
         }
         int[] location = (int[]) rememberedLocation;
-        s0.b_2.i(new c0.m_2(23, view, location), composer);
+        s0.b_2.i(new app.ui2.ActionDispatcher2(23, view, location), composer);
         Object rememberedMenu = composer.P();
         if (rememberedMenu == empty) {
             rememberedMenu = s0.b_2.t(Boolean.FALSE);
@@ -191,7 +191,7 @@ public abstract class NoteScreenKt {
         // function.
         boolean rtl = composer.k(e2.q1_2.n) == a3.m_2.Rtl;
         ProgressLambdas progressLambda = new ProgressLambdas(progress, 1);
-        c0.m_2 snapshotLambda = new c0.m_2(24, handwritingSuccess, progress);
+        app.ui2.ActionDispatcher2 snapshotLambda = new app.ui2.ActionDispatcher2(24, handwritingSuccess, progress);
         // The dark theme uses a fixed background constant; the light theme uses the other colour
         // given here.
         e1.r_2 rootModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.e(e1.o_2.a,
@@ -518,7 +518,7 @@ public abstract class NoteScreenKt {
                 a1.m_2.d(433312053, new ComposableLambdas(18, callbacks, note), composer),
                 a1.m_2.d(282965062, new NoteBottomContent(todoToggle, note, callbacks, context, showDatePicker), composer),
                 new NoteEditorCallback(callbacks, 0),
-                a1.m_2.d(1236353538, new c0.a3_2(7, callbacks), composer), composer, 12807174);
+                a1.m_2.d(1236353538, new app.ui2.ComposeLambda(7, callbacks), composer), composer, 12807174);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new NoteDetailsLambdas(note, changed);

@@ -338,7 +338,7 @@ public abstract class NotesScreen {
                 v5.j_2.b(note.pinned, Boolean.TRUE) ? "\u0627\u0632 \u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0627\u0631"
                 : "\u0628\u0627\u0644\u0627 \u0646\u06af\u0647\u0634 \u062f\u0627\u0631", false, new NoteAction(note, 1));
         MenuAction share = new MenuAction("\ud83d\udce4", "\u0628\u0641\u0631\u0633\u062a", false,
-                new c0.m_2(25, context, note));
+                new app.ui2.ActionDispatcher2(25, context, note));
         Number folderId = note.folderId;
         MenuAction removeFromFolder;
         // The remove-from-folder action exists only for notes with a folderId. The put-into-folder

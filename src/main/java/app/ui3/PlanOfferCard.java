@@ -239,7 +239,7 @@ public final class PlanOfferCard implements u5.f_2 {
             float gap = 6;
             v.e_2.d(androidx.compose.foundation.layout.d_2.i(modifier, gap), composer);
             // The purchase action captures this offer and the scope.
-            AbraloComponents.PrimaryButton(6, 2, "\u062e\u0631\u06cc\u062f", composer, new c0.m_2(28, planOffer, this.scope), false);
+            AbraloComponents.PrimaryButton(6, 2, "\u062e\u0631\u06cc\u062f", composer, new app.ui2.ActionDispatcher2(28, planOffer, this.scope), false);
             // These close the panel column and then the outer row.
             composer.q(true);
             composer.q(true);

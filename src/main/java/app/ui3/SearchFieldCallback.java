@@ -30,7 +30,7 @@ public final class SearchFieldCallback implements u5.c_2 {
                 return h5.x_2.a;
             default:
                 v5.j_2.f("$this$DisposableEffect", (s0.h0_2) obj);
-                return new c0.w0_2(9, this.draft);
+                return new app.ui2.ActionRunnable(9, this.draft);
         }
     }
 }

@@ -101,7 +101,7 @@ public final class TaskLambda implements Function1 {
             }
             case 6:
                 Intrinsics.f("$this$DisposableEffect", (h0_2) obj);
-                return new c0.w0_2(10, this.query);
+                return new app.ui2.ActionRunnable(10, this.query);
             case 7: {
                 b2.v_2 coordinates = (b2.v_2) obj;
                 Intrinsics.f("it", coordinates);

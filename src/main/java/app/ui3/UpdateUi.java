@@ -176,7 +176,7 @@ public abstract class UpdateUi {
                 p = new DismissAction(6);
                 composer.l0(p);
             }
-            DialogFrame.show((u5.a_2) p, a1.m_2.d(-708665347, new c0.a3_2(6, context), composer),
+            DialogFrame.show((u5.a_2) p, a1.m_2.d(-708665347, new app.ui2.ComposeLambda(6, context), composer),
                     a1.m_2.d(-2107775508, new DialogContentLambda(2, changelogInfo, list), composer), composer, 438, 0);
         } else {
             composer.V();
