@@ -94,7 +94,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** Zero-argument callbacks; {@code which} selects the action and the two captured values feed it. */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements u5.a_2 {
     public final int which;
     public final Object first;
     public final Object second;
@@ -110,7 +110,7 @@ public final class ActionDispatcher2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any which outside 0 to 28 falls to the image-decoding branch, which expects a Context
         // and a Uri.
         int which = this.which;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class GraphicsAlphaAction implements Function1 {
 
     public final int variant;
-    public final c0.m_2 progress;
+    public final app.ui2.ActionDispatcher2 progress;
 
-    public GraphicsAlphaAction(c0.m_2 progressSource, int i) {
+    public GraphicsAlphaAction(app.ui2.ActionDispatcher2 progressSource, int i) {
         this.variant = i;
         this.progress = progressSource;
     }
@@ -20,7 +20,7 @@ public final class GraphicsAlphaAction implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        c0.m_2 progressSource = this.progress;
+        app.ui2.ActionDispatcher2 progressSource = this.progress;
         switch (i) {
             case 0:
                 l1.r0_2 graphicsLayerScope = (l1.r0_2) obj;

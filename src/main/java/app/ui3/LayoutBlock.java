@@ -17,7 +17,7 @@ public final class LayoutBlock implements Function2 {
     public final int LayoutBlock;
     public final Object RenderElement;
 
-    public LayoutBlock(int id, c0.m_2 dispatcher, int changed) {
+    public LayoutBlock(int id, app.ui2.ActionDispatcher2 dispatcher, int changed) {
         this.mode = 1;
         this.LayoutBlock = id;
         this.RenderElement = dispatcher;
@@ -52,7 +52,7 @@ public final class LayoutBlock implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeContent.renderUnreadBadge(i2, (c0.m_2) this.RenderElement, composer2, s0.b_2.B(1));
+                HomeContent.renderUnreadBadge(i2, (app.ui2.ActionDispatcher2) this.RenderElement, composer2, s0.b_2.B(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

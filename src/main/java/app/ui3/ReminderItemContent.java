@@ -17,14 +17,14 @@ public final class ReminderItemContent implements u5.e_2 {
     public final boolean enabled;
     public final float elevation;
     public final DismissCallback onDismiss;
-    public final c0.m_2 callbacks;
+    public final app.ui2.ActionDispatcher2 callbacks;
     public final AlphaProvider viewModel;
     public final a1.g_2 titleSlot;
     public final a1.g_2 bodySlot;
     public final a1.g_2 actionSlot;
     public final a1.g_2 footerSlot;
 
-    public ReminderItemContent(k1.b_2 density, boolean enabled, SheetState sheetState, c0.m_2 callbacks, AlphaProvider viewModel, ReminderRow item, String label, float elevation, DismissCallback onDismiss, n.b_2 reminderScope, a1.g_2 titleSlot, a1.g_2 bodySlot, s0.x0_2 isLoading, a1.g_2 actionSlot, a1.g_2 footerSlot) {
+    public ReminderItemContent(k1.b_2 density, boolean enabled, SheetState sheetState, app.ui2.ActionDispatcher2 callbacks, AlphaProvider viewModel, ReminderRow item, String label, float elevation, DismissCallback onDismiss, n.b_2 reminderScope, a1.g_2 titleSlot, a1.g_2 bodySlot, s0.x0_2 isLoading, a1.g_2 actionSlot, a1.g_2 footerSlot) {
         this.density = density;
         this.enabled = enabled;
         this.sheetState = sheetState;
@@ -201,7 +201,7 @@ public final class ReminderItemContent implements u5.e_2 {
                 m.a_2.s(topSheetKey, composer, topSheetKey, setKey);
             }
             s0.b_2.y(topSheetModifier, composer, setModifier);
-            c0.m_2 callbacks = this.callbacks;
+            app.ui2.ActionDispatcher2 callbacks = this.callbacks;
             boolean callbacksChanged = composer.g(callbacks);
             Object titleLayer = composer.P();
             // Remembered against callbacks. The overlay below builds its own GraphicsAlphaAction

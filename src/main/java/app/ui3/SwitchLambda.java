@@ -66,7 +66,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 2: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                HomeContent.renderDraftCard((Draft) first, (c0.m_2) second, composer, s0.b_2.B(9));
+                HomeContent.renderDraftCard((Draft) first, (app.ui2.ActionDispatcher2) second, composer, s0.b_2.B(9));
                 return unit;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 7: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                CalendarContent.SmartItemCard((Smart) first, (c0.m_2) second, composer, s0.b_2.B(9));
+                CalendarContent.SmartItemCard((Smart) first, (app.ui2.ActionDispatcher2) second, composer, s0.b_2.B(9));
                 return unit;
             }
             case 8: {
