@@ -61,7 +61,7 @@ class LoadStateCoroutine private constructor(
         extra: b1.h_2,
         startState: r.f0_2,
         endState: r.f0_2,
-        config: c0.f0_2,
+        config: app.ui2.ComposeLambda2,
     ) : this({ scope -> runGesture(scope, input, node, callbacks, extra, startState, endState, config) })
 
     /**
@@ -182,7 +182,7 @@ private suspend fun runGesture(
     extra: b1.h_2,
     startState: r.f0_2,
     endState: r.f0_2,
-    config: c0.f0_2,
+    config: app.ui2.ComposeLambda2,
 ) {
     try {
         val current = node.t
