@@ -107,6 +107,10 @@ public abstract class Ui {
         return AppTheme.scrollFade(state);
     }
 
+    public static float scrollFraction(p.i1_2 state) {
+        return AppTheme.scrollFade(state);
+    }
+
     // Line icons drawn from path data.
     public static void PathIcon(String pathData, float size, long color, float strokeWidth, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
         AppTheme.LottieAnimation(pathData, size, color, strokeWidth, modifier, composer, changed, defaults);
