@@ -32,6 +32,15 @@ public abstract class Ui {
         return AppTheme.currentColors(composer);
     }
 
+    // Files written against the real Composer name pass that; it is the same composer object.
+    public static ThemeHolder currentColors(androidx.compose.runtime.Composer composer) {
+        return AppTheme.currentColors((s0.r_2) composer);
+    }
+
+    public static ThemeHolder colors(androidx.compose.runtime.Composer composer) {
+        return AppTheme.currentColors((s0.r_2) composer);
+    }
+
     public static ThemeHolder palette(s0.r_2 composer) {
         return AppTheme.currentColors(composer);
     }
@@ -97,6 +106,10 @@ public abstract class Ui {
     // The root: the theme over the app's screens.
     public static void ThemedSurface(int changed, s0.r_2 composer, boolean darkTheme) {
         AppTheme.Theme(changed, composer, darkTheme);
+    }
+
+    public static void Backdrop(int changed, e1.r_2 modifier, androidx.compose.runtime.Composer composer) {
+        AppTheme.Backdrop(changed, modifier, (s0.r_2) composer);
     }
 
     public static void Backdrop(int changed, e1.r_2 modifier, s0.r_2 composer) {
