@@ -18,7 +18,7 @@ public class ThemeHolder extends Palette {
     public final long d, e, g, h, i, j, k, m, n, o;
     public final long p, q, r, s, t, u, v, x;
     public final boolean w;
-    public final long trackBackground;
+    public final long trackBackground, textFaint;
     public final long handle;
     public final long accentSecondary, cardStart, cardEnd, highlightStart, highlightEnd, cardBorder, primarySoft, successSoft, errorSoft;
     public final java.util.List backgroundGradient, buttonGradient;
@@ -28,6 +28,7 @@ public class ThemeHolder extends Palette {
         this.isDark = dark;
         this.isLight = !dark;
         this.trackBackground = fill;
+        this.textFaint = muted;
         this.handle = line;
         this.backgroundGradient = sky; this.buttonGradient = inkGlass;
         this.accentSecondary = ink2; this.cardStart = glassTop; this.cardEnd = glassBottom; this.highlightStart = glassStrongTop; this.highlightEnd = glassStrongBottom; this.cardBorder = rim; this.primarySoft = blueSoft; this.successSoft = goodSoft; this.errorSoft = badSoft;
