@@ -23,7 +23,7 @@ interface p0_2 : MeasurePolicy {
 
 interface q0_2 : MeasureResult
 
-class MeasureResultOf(private val real: MeasureResult) : q0_2, MeasureResult by real
+class MeasureResultOf(private val real: MeasureResult) : layout.MeasureResult, MeasureResult by real
 
 class r0_2(private val real: MeasureScope) : MeasureScope by real, a3.c_2, layout.LayoutScope {
     /** layout(width, height, alignmentLines) { placementBlock(b1_2) } */
@@ -39,7 +39,7 @@ class r0_2(private val real: MeasureScope) : MeasureScope by real, a3.c_2, layou
     }
 }
 
-class o0_2(private val real: Measurable) : Measurable by real {
+class o0_2(private val real: Measurable) : layout.Measurable, Measurable by real {
     /** measure(constraints) */
     fun e(constraints: Long): c1_2 = c1_2.of(real.measure(Constraints(constraints)))
     companion object {
