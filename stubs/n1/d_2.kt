@@ -18,6 +18,8 @@ interface d_2 : DrawScope {
     fun X(): Long = center.packedValue
     fun x(dp: Float): Float = dp * density
     fun c(): Float = density
+    /** drawContext */
+    fun B(): c_2 = c_2(this)
 
     companion object {
         private fun col(v: Long) = Color(v.toULong())

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under its renamed name l1.u_2, over an android Canvas
+// (field a): l save, n restore, i clipRect (clip op 0 Difference, 1 Intersect).
+package l1;
+
+public final class u_2 {
+    public final android.graphics.Canvas a;
+
+    public u_2(android.graphics.Canvas canvas) { a = canvas; }
+
+    public void l() { a.save(); }
+    public void n() { a.restore(); }
+
+    @SuppressWarnings("deprecation")
+    public void i(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) a.clipRect(left, top, right, bottom, android.graphics.Region.Op.DIFFERENCE);
+        else a.clipRect(left, top, right, bottom);
+    }
+}
