@@ -10,6 +10,9 @@ public final class p0_2 {
     /** RectangleShape. */
     public static final o0_2 a = b0.RectangleShapeOf.INSTANCE;
 
+    /** Paint() */
+    public static i_2 h() { return new i_2(); }
+
     /** Color(Int). */
     public static long c(int argb) { return ((long) argb) << 32; }
     /** Color(Long). */
