@@ -10,6 +10,37 @@ public final class p0_2 {
     /** RectangleShape. */
     public static final o0_2 a = b0.RectangleShapeOf.INSTANCE;
 
+    /** Color(red, green, blue, alpha, colorSpace) (sRGB) */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) { return w_2.pack(red, green, blue, alpha); }
+
+    private static int[] argbs(java.util.List colors) {
+        int[] out = new int[colors.size()];
+        for (int k = 0; k < out.length; k++) {
+            Object c = colors.get(k);
+            out[k] = D(c instanceof w_2 ? ((w_2) c).a : ((Number) c).longValue());
+        }
+        return out;
+    }
+
+    private static float[] stops(java.util.List stops) {
+        if (stops == null) return null;
+        float[] out = new float[stops.size()];
+        for (int k = 0; k < out.length; k++) out[k] = ((Number) stops.get(k)).floatValue();
+        return out;
+    }
+
+    /** LinearGradientShader(from, to, colors, colorStops) */
+    public static android.graphics.Shader g(long from, long to, java.util.List colors, java.util.List colorStops) {
+        return new android.graphics.LinearGradient(k1.a_2.x(from), k1.a_2.y(from), k1.a_2.x(to), k1.a_2.y(to), argbs(colors), stops(colorStops),
+                android.graphics.Shader.TileMode.CLAMP);
+    }
+
+    /** RadialGradientShader(center, radius, colors, colorStops) */
+    public static android.graphics.Shader i(long center, float radius, java.util.List colors, java.util.List colorStops) {
+        return new android.graphics.RadialGradient(k1.a_2.x(center), k1.a_2.y(center), Math.max(radius, 0.01f), argbs(colors), stops(colorStops),
+                android.graphics.Shader.TileMode.CLAMP);
+    }
+
     /** Paint() */
     public static i_2 h() { return new i_2(); }
 
