@@ -144,7 +144,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671041764);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 11);
+                        dismiss = new app.ui2.SettingsActions(editField, 11);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null, CrashReporter.nameSheet, composer, 390, 2);
@@ -153,7 +153,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671044260);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 12);
+                        dismiss = new app.ui2.SettingsActions(editField, 12);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null, CrashReporter.avatarSheet, composer, 390, 2);
@@ -162,7 +162,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671046847);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 13);
+                        dismiss = new app.ui2.SettingsActions(editField, 13);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null,
@@ -172,7 +172,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671051237);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 2);
+                        dismiss = new app.ui2.SettingsActions(editField, 2);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null,
@@ -182,7 +182,7 @@ public abstract class AccountScreenKt {
                     composer.b0(671054986);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new c0.v_2(editField, 3);
+                        dismiss = new app.ui2.SettingsActions(editField, 3);
                         composer.l0(dismiss);
                     }
                     HabitSaver.bottomSheet((u5.a_2) dismiss, null,
@@ -435,7 +435,7 @@ public abstract class AccountScreenKt {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     a.a_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), AppTheme.buttonShape),
                     AppTheme.colors(composer).surfaceVariant, l1.p0_2.a), false, null,
-                    new c0.m_2(4, scope, picBusy), 15), 0.0F, 14, 1);
+                    new app.ui2.ActionDispatcher2(4, scope, picBusy), 15), 0.0F, 14, 1);
             o2.p0_2 pickStyle = ((p0.m3_2) composer.k(typography)).m;
             p0.l3.b("\u06cc\u0647 \u0686\u0647\u0631\u0647\u200c\u06cc \u062f\u06cc\u06af\u0647", pickModifier, 0L, 0L,
                     null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, pickStyle, composer, 6, 0, 65020);
@@ -900,7 +900,7 @@ public abstract class AccountScreenKt {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new c0.g0_2(item, changed, 5);
+            restartScope.d = new app.ui2.ActionLambda(item, changed, 5);
         }
     }
 

@@ -117,7 +117,7 @@ public abstract class AppScreensKt {
                 m.a_2.s(contentHash, composer, contentHash, setHash);
             }
             s0.b_2.y(contentMaterialized, composer, setModifier);
-            Gift gift = (Gift) Gifts.shown.getValue();
+            InviteInfo gift = (InviteInfo) Gifts.shown.getValue();
             s0.f1_2 signedIn = Auth.signedIn;
             // needsLogin is 0 when signed in, or when a token exists and the name is set or
             // skipped. It is 1 in every other case.
@@ -287,7 +287,7 @@ public abstract class AppScreensKt {
                 s2.t_2 weight = s2.t_2.k;
                 // The initial's text size is 42% of the header size. For example, size 40 gives
                 // 16.8.
-                p0.l3.b(initial, null, white, f7.l_2.N(0.42F * size, 4294967296L), weight, Ui.font, 0L, null, null,
+                p0.l3.b(initial, null, white, f7.l_2.N(0.42F * size, 4294967296L), weight, AppTheme.fontFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130962);
                 composer.q(false);
             } else {
@@ -368,7 +368,7 @@ public abstract class AppScreensKt {
                     Ui.palette(composer), Ui.pillShape, 12);
             Object openAction = composer.P();
             if (openAction == empty) {
-                openAction = new StateAction(settingsOpen, 12);
+                openAction = new FlagSetter(settingsOpen, 12);
                 composer.l0(openAction);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(buttonSurface, false, null, (u5.a_2) openAction, 15);
@@ -411,7 +411,7 @@ public abstract class AppScreensKt {
                 composer.b0(1851738559);
                 Object closeAction = composer.P();
                 if (closeAction == empty) {
-                    closeAction = new StateAction(settingsOpen, 13);
+                    closeAction = new FlagSetter(settingsOpen, 13);
                     composer.l0(closeAction);
                 }
                 u5.a_2 close = (u5.a_2) closeAction;
@@ -1220,7 +1220,7 @@ public abstract class AppScreensKt {
             x5.a_2.c(habitVisible, cardArea, cardEnter,
                     androidx.compose.animation.c_2.l(cardExitSpec, (u5.c_2) cardExitOffset)
                     .a(androidx.compose.animation.c_2.d(n.c_2.q(160, 100, null, 4), 2)), null,
-                    a1.m_2.d(1560013745, new c0.a3_2(4, shownHabit), composer), composer, 196656, 16);
+                    a1.m_2.d(1560013745, new app.ui2.ComposeLambda(4, shownHabit), composer), composer, 196656, 16);
             NoticeViews.Host(0, composer);
             Sheets.INSTANCE.Host(6, composer);
             // The event handler is created once and kept, so Events.Collect always receives the
@@ -1597,10 +1597,10 @@ public abstract class AppScreensKt {
             g6.u_2 authSettings = (g6.u_2) scopeHolder;
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View context = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Gift requestHint;
+            InviteInfo requestHint;
             // A request hint exists only for gift login with a claimed gift whose phoneSuffix is
             // non-empty.
-            if (!snackRequested || (requestHint = (Gift) Gifts.claim.getValue()) == null
+            if (!snackRequested || (requestHint = (InviteInfo) Gifts.claim.getValue()) == null
                     || requestHint.phoneSuffix.length() <= 0) {
                 requestHint = null;
             }
@@ -1690,14 +1690,14 @@ public abstract class AppScreensKt {
     /**
      * Requests or verifies a code. A claimed gift is checked against the typed number first.
      */
-    public static final void verifyCode(Context ctx, View context, Gift requestHint, g6.u_2 authSettings,
+    public static final void verifyCode(Context ctx, View context, InviteInfo requestHint, g6.u_2 authSettings,
             s0.x0_2 activePhoneField, s0.x0_2 phoneField, s0.x0_2 errorMessageState, s0.x0_2 loadingState,
             s0.x0_2 codeField, s0.d1_2 selectedResendSec) {
         // The gift-number check runs only before a code has been requested and only when there is
         // no request hint.
         if (!readFlag(activePhoneField) && requestHint == null) {
             String phone = (String) phoneField.getValue();
-            Gift gift = (Gift) Gifts.claim.getValue();
+            InviteInfo gift = (InviteInfo) Gifts.claim.getValue();
             String error = null;
             if (gift != null) {
                 String suffix = gift.phoneSuffix;
@@ -1844,7 +1844,7 @@ public abstract class AppScreensKt {
             }
             Object renameAction = composer.P();
             if (renameAction == empty) {
-                renameAction = new StateAction(renameOpen, 17);
+                renameAction = new FlagSetter(renameOpen, 17);
                 composer.l0(renameAction);
             }
             u5.a_2 onRename = (u5.a_2) renameAction;
@@ -1866,7 +1866,7 @@ public abstract class AppScreensKt {
             boolean open = (Boolean) menuOpen.getValue();
             Object closeAction = composer.P();
             if (closeAction == empty) {
-                closeAction = new StateAction(menuOpen, 18);
+                closeAction = new FlagSetter(menuOpen, 18);
                 composer.l0(closeAction);
             }
             v1.c_2.a(open, (u5.a_2) closeAction, composer, 48, 0);
@@ -2159,7 +2159,7 @@ public abstract class AppScreensKt {
                 String title = habitDisplayName(thread, firstText);
                 Object closeRename = composer.P();
                 if (closeRename == empty) {
-                    closeRename = new StateAction(renameOpen, 16);
+                    closeRename = new FlagSetter(renameOpen, 16);
                     composer.l0(closeRename);
                 }
                 EllipsizedLabel(thread, title, (u5.a_2) closeRename, composer, 384);
@@ -2198,7 +2198,7 @@ public abstract class AppScreensKt {
                 dismissHolder = new WrappedAction(onTap, 10);
                 composer.l0(dismissHolder);
             }
-            p0.r1_2.a((u5.a_2) dismissHolder, a1.m_2.d(458445945, new c0.a_2(onTap, text, display), composer), null,
+            p0.r1_2.a((u5.a_2) dismissHolder, a1.m_2.d(458445945, new app.ui2.ComposeAction(onTap, text, display), composer), null,
                     a1.m_2.d(576887419, new ActionComposable(onTap, 2), composer), null,
                     a1.m_2.d(754549630, new DialogSlot(display, 5), composer), null, background, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575984, 16052);
@@ -2207,7 +2207,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.a_2(text, full, onTap, changed);
+            scope.d = new app.ui2.ComposeAction(text, full, onTap, changed);
         }
     }
 
@@ -2586,7 +2586,7 @@ public abstract class AppScreensKt {
             e1.r_2 moreButton = a.a_2.t(androidx.compose.foundation.layout.d_2.p(modifier, 44), b0.f_2.a);
             Object toggleHolder = composer.P();
             if (toggleHolder == empty) {
-                toggleHolder = new StateAction(menuOpen, 5);
+                toggleHolder = new FlagSetter(menuOpen, 5);
                 composer.l0(toggleHolder);
             }
             e1.r_2 moreClickable = androidx.compose.foundation.a_2.e(moreButton, false, null, (u5.a_2) toggleHolder, 15);
@@ -2611,7 +2611,7 @@ public abstract class AppScreensKt {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissHolder = composer.P();
             if (dismissHolder == empty) {
-                dismissHolder = new StateAction(menuOpen, 6);
+                dismissHolder = new FlagSetter(menuOpen, 6);
                 composer.l0(dismissHolder);
             }
             p0.o_2.a(expanded, (u5.a_2) dismissHolder, null, 0L, null, null, b0.f_2.b(18), Ui.palette(composer).sheet,
@@ -2624,7 +2624,7 @@ public abstract class AppScreensKt {
                 composer.b0(-438613355);
                 Object closeRename = composer.P();
                 if (closeRename == empty) {
-                    closeRename = new StateAction(renameOpen, 7);
+                    closeRename = new FlagSetter(renameOpen, 7);
                     composer.l0(closeRename);
                 }
                 EllipsizedLabel(dragX, text, (u5.a_2) closeRename, composer, threadBits | 0x180 | dirty & 0x70);
@@ -2639,7 +2639,7 @@ public abstract class AppScreensKt {
                 long sheetColor = Ui.palette(composer).sheet;
                 Object cancelDelete = composer.P();
                 if (cancelDelete == empty) {
-                    cancelDelete = new StateAction(deleteOpen, 8);
+                    cancelDelete = new FlagSetter(deleteOpen, 8);
                     composer.l0(cancelDelete);
                 }
                 p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new DeleteConfirm(dragX, deleteOpen), composer),
@@ -2780,7 +2780,7 @@ public abstract class AppScreensKt {
                 long sheetColor = Ui.palette(composer).sheet;
                 Object closeHolder = composer.P();
                 if (closeHolder == empty) {
-                    closeHolder = new StateAction(dialogOpen, 9);
+                    closeHolder = new FlagSetter(dialogOpen, 9);
                     composer.l0(closeHolder);
                 }
                 p0.r1_2.a((u5.a_2) closeHolder, a1.m_2.d(-2134010425, new DialogSlot(dialogOpen, 3), composer), null,
@@ -2800,7 +2800,7 @@ public abstract class AppScreensKt {
     }
 
     // Applies one keypad key to the field being edited and submits a full six-digit code in gift mode.
-    public static final void handleKeyPress(Gift requestHint, Context ctx, boolean selected_, s0.x0_2 activePhoneField,
+    public static final void handleKeyPress(InviteInfo requestHint, Context ctx, boolean selected_, s0.x0_2 activePhoneField,
             s0.x0_2 phoneField, s0.x0_2 codeField, s0.x0_2 codeError, s0.x0_2 errorMsg, s0.d1_2 selectedResendSec,
             g6.u_2 authSettings, View context, String key) {
         // Keys are handled only when no request hint is present or the flag is already set.

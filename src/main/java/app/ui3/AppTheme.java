@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 
-public abstract class AppTheme {
+public abstract class AppTheme extends Ui {
     /**
      * Read once when the class is initialised, so later changes to the property are not seen.
      */
@@ -194,13 +194,13 @@ public abstract class AppTheme {
                 long contentColor = colors.accent;
                 colorScheme = p0.c0_2.d(primary, backgroundColor, contentColor, surface, contentColor, surface, -122882, 13);
             }
-            p0.l0_2.a(colorScheme, null, typography, a1.m_2.d(-27131094, new ThemeContent(1, colors), composer), composer, 3072);
+            p0.l0_2.a(colorScheme, null, typography, a1.m_2.d(-27131094, new ComposeLambda(1, colors), composer), composer, 3072);
         } else {
             composer.V();
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemeRestart(changed, 2, darkTheme);
+            scope.d = new OptionalContentLambda(changed, 2, darkTheme);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class AppTheme {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestart(name, size, currentFallback, currentOverlay, changed);
+            scope.d = new DispatchLambda4(name, size, currentFallback, currentOverlay, changed);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class AppTheme {
             // The click wrapper is rebuilt only when the onClick bits ((dirty & 0xe000) == 16384)
             // show a change.
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ClickWrapper(onClick, 12);
+                rememberedClick = new SoundedAction(onClick, 12);
                 composer.l0(rememberedClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(card, false, null, (u5.a_2) rememberedClick, 15);
@@ -705,7 +705,7 @@ public abstract class AppTheme {
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
             ThemeHolder colors = currentColors(composer);
             e1.o_2 base = e1.o_2.a;
-            f7.l_2.a(0, androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer, new ThemeDrawer(colors, 1));
+            f7.l_2.a(0, androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer, new ProgressPainter(colors, 1));
             // The restart receives e1.o_2.a in place of the caller's modifier.
             modifier = base;
         } else {
@@ -713,7 +713,7 @@ public abstract class AppTheme {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 6);
+            scope.d = new RouterAction(modifier, changed, 6);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class AppTheme {
 
     public static final e1.r_2 fadeEdges(e1.r_2 modifier, float topFade, float bottomFade, u5.a_2 showTop, u5.a_2 showBottom) {
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, 0.0F, null, 458751),
-                new FadeEdgesCache(topFade, bottomFade, showTop, showBottom));
+                new EdgeFadeEffect(topFade, bottomFade, showTop, showBottom));
     }
 
     public static final long primaryAccent(ThemeHolder colors) {
@@ -767,7 +767,7 @@ public abstract class AppTheme {
         long endX = Float.floatToRawIntBits(80.0F);
         long endOffset = Float.floatToRawIntBits(900.0F) & 0xffffffffL | endX << 32;
         e1.r_2 filled = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(clipped,
-                new l1.h0_2(stops, null, startOffset, endOffset), null, 0.0F, 6), new ThemeDrawer(colors, 0));
+                new l1.h0_2(stops, null, startOffset, endOffset), null, 0.0F, 6), new ProgressPainter(colors, 0));
         return f7.d_2.h(1, colors.cardBorder, filled, shape);
     }
 
