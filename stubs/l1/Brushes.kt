@@ -83,3 +83,9 @@ object m0_2 {
     /** PathEffect.dashPathEffect(intervals) */
     @JvmStatic fun a(intervals: FloatArray): android.graphics.PathEffect = android.graphics.DashPathEffect(intervals, 0f)
 }
+
+/** ShaderBrush under its renamed name l1.s0_2: b(size) makes the shader for a drawing area (packed size). */
+abstract class s0_2 : s_2() {
+    abstract fun b(size: Long): android.graphics.Shader
+    override fun shader(size: Size): android.graphics.Shader? = b(size.packedValue)
+}

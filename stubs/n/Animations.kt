@@ -69,7 +69,7 @@ open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, vis
 open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
     Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold)
 
-class b0_2(private val real: State<*>) : State<Any?>, s0.m2_2 {
+class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
     override val value: Any? get() = real.value
 }
 

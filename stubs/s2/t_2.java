@@ -2,7 +2,7 @@
 // e W500, h W800, i W900, j Normal, k Medium, l SemiBold, m Bold, as the real companion maps them).
 package s2;
 
-public class t_2 extends androidx.compose.ui.text.font.FontWeight {
+public class t_2 extends font.TextWeight {
     public final int d;
 
     public t_2(int weight) { super(weight); d = weight; }

@@ -20,5 +20,6 @@ class JavaPointerBlock(private val block: Function2<*, *, *>) : PointerInputEven
 
 object c0_2 {
     /** pointerInput(key1, block) */
-    @JvmStatic fun a(m: Modifier, key1: Any?, block: Function2<*, *, *>) = ModifierChain.of(m.pointerInput(key1, JavaPointerBlock(block)))
+    @JvmStatic fun a(m: Modifier, key1: Any?, block: Any) =
+        ModifierChain.of(m.pointerInput(key1, block as? PointerInputEventHandler ?: JavaPointerBlock(block as Function2<*, *, *>)))
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name app.codec.TextStyle (o2.p0_2
-// extends it); copy/a = TextStyle.copy as o2.p0_2.a.
+// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name app.codec.TextStyle (over
+// text.TextStyleSpec; o2.p0_2 extends it); copy/a = TextStyle.copy as o2.p0_2.a.
 package app.codec
 
 import androidx.compose.ui.graphics.Color
@@ -14,8 +14,7 @@ import androidx.compose.ui.unit.TextUnit
 open class TextStyle(
     color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit, textDecoration: TextDecoration?,
     shadow: Shadow?, textAlign: TextAlign, textDirection: TextDirection, lineHeight: TextUnit,
-) : androidx.compose.ui.text.TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, shadow = shadow, textAlign = textAlign, textDirection = textDirection, lineHeight = lineHeight) {
+) : text.TextStyleSpec(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow, textAlign, textDirection, lineHeight) {
     companion object {
         @JvmStatic fun copy(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
                             textDecoration: Any?, shadow: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, x11: Any?, x12: Any?, x13: Int, mask: Int) =
