@@ -297,7 +297,7 @@ public final class ActionLambda implements u5.e_2 {
                 s0.r_2 composer25 = (s0.r_2) first;
                 int intValue2 = (Integer) second;
                 if (composer25.S(intValue2 & 1, (intValue2 & 11) != 2)) {
-                    ReminderComposables.showReminderCard(reminder.title, reminder.subtitle, ReminderFormatting.format(reminder), 0L, false, null, reminder.icon, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
+                    ReminderComposables.showReminderCard(reminder.title, reminder.info, ReminderFormatting.format(reminder), 0L, false, null, reminder.art, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
                 } else {
                     composer25.V();
                 }

@@ -276,7 +276,7 @@ public final class SwitchLambda2 implements u5.c_2 {
                     Habit habit = (Habit) first;
                     LocalDateTime time = (LocalDateTime) second;
                     int daysBack = (Integer) input;
-                    Map marks = habit.marks;
+                    Map marks = habit.did;
                     LocalDate date = time.toLocalDate();
                     v5.j_2.e("toLocalDate(...)", date);
                     // The key is the date daysBack days before the given time's date.

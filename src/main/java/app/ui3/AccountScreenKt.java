@@ -216,7 +216,7 @@ public abstract class AccountScreenKt {
             // The date is split only on the empty-slot branch, so later changes to
             // settings.birthDate do not replace the list in the holder.
             if (value == s0.n_2.a) {
-                String birthDate = settings.birthDate;
+                String birthDate = settings.birthday;
                 List parts;
                 // A null birthDate, or any result other than exactly three parsed numbers, yields
                 // [0, 0, 0].
@@ -401,7 +401,7 @@ public abstract class AccountScreenKt {
             s0.x0_2 picBusy = (s0.x0_2) value2;
             // A null avatar skips the editor, so only the pick text and the save button are
             // emitted after the box.
-            kotlinx.serialization.json.JsonObject avatar = AppState.state.settings.avatar;
+            kotlinx.serialization.json.JsonObject avatar = AppState.state.settings.face;
             s0.n2_2 typography = p0.n3_2.a;
             p0.l3.b("\u0686\u0647\u0631\u0647", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     o2.p0_2.a(((p0.m3_2) composer.k(typography)).h, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L,

@@ -63,8 +63,8 @@ public final class ActionDispatcher3 implements u5.Function0 {
                 Settings settings = AppState.state.settings;
                 // areEqual also copes with a null connectedService. persist runs only when the
                 // value really changes, so a missing or different service causes no write.
-                if (v5.Intrinsics.areEqual(settings.connectedService, "telegram")) {
-                    settings.connectedService = null;
+                if (v5.Intrinsics.areEqual(settings.remindBy, "telegram")) {
+                    settings.remindBy = null;
                     app.persist();
                 }
                 return h5.Unit.INSTANCE;

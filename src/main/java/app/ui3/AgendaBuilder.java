@@ -121,7 +121,7 @@ public abstract class AgendaBuilder {
         }
         s0.x0_2 selectedMood = (s0.x0_2) rememberedValue$iv;
         List moods = v1.c_2.c0(new String[]{"\uD83D\uDE1E", "\uD83D\uDE41", "\uD83D\uDE10", "\uD83D\uDE42", "\uD83D\uDE04"});
-        String str = habit.emoji;
+        String str = habit.icon;
         // Only a null emoji takes the fallback. An empty string is kept as it is.
         if (str == null) {
             List words = ArtWordUtils.words;
@@ -701,7 +701,7 @@ public abstract class AgendaBuilder {
         } else if (item instanceof Reminder) {
             composer.b0(1469497299);
             Reminder reminder = (Reminder) item;
-            icon = reminder.icon;
+            icon = reminder.art;
             if (icon == null) {
                 icon = "alarm";
             }
@@ -735,7 +735,7 @@ public abstract class AgendaBuilder {
             icon = habit.icon;
             if (icon == null) {
                 List words = ArtWordUtils.words;
-                icon = ArtWordUtils.findArtWord(habit.title, "target");
+                icon = ArtWordUtils.findArtWord(habit.name, "target");
             }
             title = HabitLogicKt.todaySummary(habit);
             // A habit counts as done only when today's log entry is exactly TRUE. A missing or
@@ -1033,7 +1033,7 @@ public abstract class AgendaBuilder {
     public static final void dayHeader(final String str, final LocalDateTime localDateTime, final boolean z, s0.r_2 composer, final int i) {
         v5.j_2.f("time", str);
         composer.c0(372551563);
-        if (v5.j_2.b(AppState.state.settings.timePlacement, "left") && !z) {
+        if (v5.j_2.b(AppState.state.settings.hourSide, "left") && !z) {
             composer.b0(383553751);
             composer.q(false);
             long jMinutesUntil = minutesUntil(str, localDateTime);
@@ -1118,7 +1118,7 @@ public abstract class AgendaBuilder {
                     final boolean zIsReminderDoneToday = listRemindersToday.size() > 1 ? listRemindersToday2.contains(str) : HabitLogicKt.isReminderDoneToday(reminder2);
                     // The key "r" + id + "@" + time keeps each time of one reminder distinct. For
                     // example, reminder 7 at 08:00 and 20:00 gives "r7@08:00" and "r7@20:00".
-                    arrayList.add(new TaskItem(reminder2.id, str, reminder2.icon, reminder2.title, null, AppTheme.currentColors(composer).accent, true, zIsReminderDoneToday, new ReminderAction4(listRemindersToday, reminder2, str, zIsReminderDoneToday, 1), new ReminderAction(reminder2, 10), "r" + reminder2.id + "@" + str, reminder2, 52224));
+                    arrayList.add(new TaskItem(reminder2.id, str, reminder2.art, reminder2.title, null, AppTheme.currentColors(composer).accent, true, zIsReminderDoneToday, new ReminderAction4(listRemindersToday, reminder2, str, zIsReminderDoneToday, 1), new ReminderAction(reminder2, 10), "r" + reminder2.id + "@" + str, reminder2, 52224));
                 }
                 composer.q(false);
             }
@@ -1196,11 +1196,11 @@ public abstract class AgendaBuilder {
                 final Habit habit2 = (Habit) it3.next();
                 // A habit is done only when today's entry is exactly TRUE. A missing or null entry
                 // counts as not done.
-                final boolean zAreEqual = v5.j_2.b(habit2.doneByDate.get(strToday), Boolean.TRUE);
+                final boolean zAreEqual = v5.j_2.b(habit2.did.get(strToday), Boolean.TRUE);
                 final boolean zAreEqual2 = v5.j_2.b(habit2.kind, "break");
                 // When a habit has no icon, one is looked up from its title, with "seed" for
                 // "break" habits and "target" for all others.
-                arrayList.add(new TaskItem(habit2.id, habit2.time, habit2.icon != null ? habit2.icon : ArtWordUtils.findArtWord(habit2.title, zAreEqual2 ? "seed" : "target"), HabitLogicKt.todaySummary(habit2), null, AppTheme.currentColors(composer).accent, false, zAreEqual, new HabitToggleLambda(zAreEqual, habit2, 2), new HabitActionHandler(habit2, 7), m.a_2.k("h", habit2.id), habit2, 52224));
+                arrayList.add(new TaskItem(habit2.id, habit2.time, habit2.icon != null ? habit2.icon : ArtWordUtils.findArtWord(habit2.name, zAreEqual2 ? "seed" : "target"), HabitLogicKt.todaySummary(habit2), null, AppTheme.currentColors(composer).accent, false, zAreEqual, new HabitToggleLambda(zAreEqual, habit2, 2), new HabitActionHandler(habit2, 7), m.a_2.k("h", habit2.id), habit2, 52224));
             }
             composer.q(false);
             Iterable listBlocksFor2 = StateUtils.blocksFor(state);
@@ -1351,7 +1351,7 @@ public abstract class AgendaBuilder {
             // The untimed section exists if there is any non-overdue untimed item, auto-rated
             // habit, count task or other rated habit.
             boolean z4 = (arrayList19.isEmpty() && arrayList16.isEmpty() && arrayList5.isEmpty() && arrayList17.isEmpty()) ? false : true;
-            boolean zAreEqual3 = v5.j_2.b(AppState.state.settings.showDayParts, Boolean.FALSE);
+            boolean zAreEqual3 = v5.j_2.b(AppState.state.settings.spaceParts, Boolean.FALSE);
             int iSize = v1.c_2.e0(taskItem5).size();
             int iSize2;
             // Day parts count toward the header total only when showDayParts is not explicitly
@@ -1398,7 +1398,7 @@ public abstract class AgendaBuilder {
                 Iterator it8 = arrayList21.iterator();
                 while (it8.hasNext()) {
                     Habit habit5 = (Habit) it8.next();
-                    String strNormalizeKey = HabitLogicKt.normalizeKey(habit5.title);
+                    String strNormalizeKey = HabitLogicKt.normalizeKey(habit5.name);
                     Iterable reminders2 = currentState.reminders;
                     ArrayList arrayList23 = new ArrayList();
                     for (Object obj15 : reminders2) {
@@ -2272,7 +2272,7 @@ public abstract class AgendaBuilder {
             List emptyList = i5.s_2.d;
             ArrayList extraDates = new ArrayList<>();
             for (Object element : activeReminders) {
-                List dates = ((Reminder) element).extraDates;
+                List dates = ((Reminder) element).extra;
                 // A reminder without extra dates is treated as having none.
                 if (dates == null) {
                     dates = emptyList;
@@ -2656,7 +2656,7 @@ public abstract class AgendaBuilder {
                 for (Object element : stoppedReminders) {
                     Reminder reminder = (Reminder) element;
                     String key = m.a_2.k("stopped", reminder.id);
-                    String icon = reminder.icon;
+                    String icon = reminder.art;
                     String title = reminder.title;
                     Integer id = reminder.id;
                     a1.g_2 content = a1.m_2.d(-243515063, new c0.g0_2(28, reminder), composer);
@@ -3777,18 +3777,18 @@ public abstract class AgendaBuilder {
                 while (it.hasNext()) {
                     // Only dates whose check-in is TRUE are counted. Missing or false entries are
                     // skipped.
-                    if (v5.j_2.b(habit.checkIns.get((String) it.next()), Boolean.TRUE)) {
+                    if (v5.j_2.b(habit.did.get((String) it.next()), Boolean.TRUE)) {
                         count++;
                     }
                 }
             }
             string = "\u0686\u0627\u0644\u0634 \u00b7 " + count + " \u0627\u0632 " + challengeDates.size() + " \u0631\u0648\u0632";
-        } else if (v5.j_2.b(habit.isLimit, Boolean.TRUE)) {
+        } else if (v5.j_2.b(habit.most, Boolean.TRUE)) {
             string = a4.a_2.n("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0631\u0648\u0632\u06cc ", formatDecimal(HabitLogicKt.dailyTarget(habit)), " ", unitLabel, " \u00b7 \u0627\u0645\u0631\u0648\u0632 ").append(formatDecimal(HabitLogicKt.todayAmount(habit))).toString();
         } else if (hasDailyAmount) {
             string = a4.a_2.n("\u0631\u0648\u0632\u06cc ", formatDecimal(HabitLogicKt.dailyTarget(habit)), " ", unitLabel, " \u00b7 \u0627\u0645\u0631\u0648\u0632 ").append(formatDecimal(HabitLogicKt.todayAmount(habit))).toString();
         } else {
-            Integer timesPerWeek = habit.timesPerWeek;
+            Integer timesPerWeek = habit.perWeek;
             if (timesPerWeek != null) {
                 int doneThisWeek = HabitLogicKt.doneThisWeek(habit);
                 string = "\u0647\u0641\u062a\u0647\u200c\u0627\u06cc " + timesPerWeek
@@ -4994,7 +4994,7 @@ public abstract class AgendaBuilder {
             i = index;
             // sortOrder is rewritten for the whole list, 1-based, so gaps or duplicates left by
             // earlier edits disappear after any move.
-            habit.sortOrder = index;
+            habit.rank = index;
         }
         refreshData();
     }
@@ -5506,7 +5506,7 @@ public abstract class AgendaBuilder {
                 }
             }
         }
-        Number weeklyTarget = h.weeklyTarget;
+        Number weeklyTarget = h.perWeek;
         String summary;
         summaryText: {
             // A weekly target takes precedence. The count then comes from completionsThisWeek

@@ -97,7 +97,7 @@ public final class AlarmEditAction implements u5.Function0 {
                 }
                 reminder1.title = d6.StringsKt.L0((String) this.textState.getValue()).toString();
                 reminder1.note = (String) this.nameState.getValue();
-                reminder1.sound = !((Boolean) this.alarmState.getValue()).booleanValue() ? null : str2;
+                reminder1.ring = !((Boolean) this.alarmState.getValue()).booleanValue() ? null : str2;
                 // Only when the time changes is times rebuilt from the new time and
                 // i5.CollectionsKt.x0(times, 1). A null times stays null.
                 if (!v5.Intrinsics.b(reminder1.time, (String) this.enabledState.getValue())) {

@@ -138,7 +138,7 @@ public final class AnimatedPanel implements u5.g_2 {
                 // Chip sources are tried in order: the previous message's suggestions, then the
                 // notice's choices, then the default prompts. Suggestions are used even when the
                 // list is empty.
-                if (this.previous != null && (suggestions = this.previous.suggestions) != null) {
+                if (this.previous != null && (suggestions = this.previous.choices) != null) {
                     ArrayList suggestionChips = new ArrayList(i5.m_2.p0(suggestions, 10));
                     Iterator suggestionIterator = suggestions.iterator();
                     while (suggestionIterator.hasNext()) {

@@ -233,7 +233,7 @@ public abstract class AppScreensKt {
             AppState.version.h();
             kotlinx.serialization.json.JsonObject avatar;
             if (personalized) {
-                avatar = AppState.state.settings.avatar;
+                avatar = AppState.state.settings.face;
             } else {
                 avatar = null;
             }
@@ -617,7 +617,7 @@ public abstract class AppScreensKt {
             // A habit without its own icon gets one chosen from its title, with "target" as the
             // fallback.
             if (icon == null) {
-                icon = IconPicker.iconFor(habit.title, "target");
+                icon = IconPicker.iconFor(habit.name, "target");
             }
             // The icon takes 56% of the box, for example 28 for a 50 box.
             float iconSize = 0.56F * size;
@@ -2850,7 +2850,7 @@ public abstract class AppScreensKt {
     public static final void deleteHabit(long threadId) {
         AppState appState = AppState.INSTANCE;
         i5.q_2.s0(AppState.state.messages, new c0.d_2(5, threadId));
-        Map titles = AppState.state.settings.chatTitles;
+        Map titles = AppState.state.settings.names;
         // Custom titles are keyed by the thread id as a decimal string, the same key that
         // habitDisplayName reads.
         if (titles != null) {
@@ -2870,7 +2870,7 @@ public abstract class AppScreensKt {
     // Title of a chat: its custom title, the linked habit, or the first words of its first message.
     public static final String habitDisplayName(long threadId, String first) {
         // Custom titles are looked up first, by the thread id as a decimal string.
-        Map titles = AppState.state.settings.chatTitles;
+        Map titles = AppState.state.settings.names;
         Object firstLine = null;
         if (titles != null) {
             // A custom title that fails the blank check is ignored, and lookup goes on to habits.
@@ -2895,11 +2895,11 @@ public abstract class AppScreensKt {
                 break;
             }
             candidate = habits.next();
-            chatId = ((Habit) candidate).chatId;
+            chatId = ((Habit) candidate).chat;
         } while (chatId == null || chatId.longValue() != threadId);
         Habit habit = (Habit) candidate;
         if (habit != null) {
-            return a4.a_2.y("\ud83c\udfaf ", habit.title);
+            return a4.a_2.y("\ud83c\udfaf ", habit.name);
         }
         // Only the first line that passes the blank check feeds the fallback title.
         Iterator lines = d6.j_2.w0(first).iterator();

@@ -4632,7 +4632,7 @@ public abstract class BillSplitScreen {
             ArrayList list = new ArrayList<>();
             for (Object item : reminders) {
                 // Every reminder whose repeat is anything other than "once" counts as a routine.
-                if (!v5.j_2.b(((Reminder) item).repeat, "once")) {
+                if (!v5.j_2.b(((Reminder) item).kind, "once")) {
                     list.add(item);
                 }
             }
@@ -4665,7 +4665,7 @@ public abstract class BillSplitScreen {
                 // The key includes the reminder id, so each card is tied to its reminder and not
                 // to its position in the list.
                 composer.Z(-575006216, "routine-" + reminder.id);
-                String icon = reminder.icon;
+                String icon = reminder.art;
                 if (icon == null) {
                     // A missing icon is guessed from the title, with "star" as the fallback.
                     icon = IconGuesser.forTitle(reminder.title, "star");
@@ -4702,7 +4702,7 @@ public abstract class BillSplitScreen {
                 ArrayList actions = Widgets.reminderActions(reminder, false, null, new ReminderAction(reminder, 4), 22);
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
-                if (reminder.enabled) {
+                if (reminder.active) {
                     String nextTime = (String) i5.l_2.B0(ReminderLogic.upcomingTimes(reminder));
                     if (nextTime != null) {
                         status = TimeText.format(nextTime);
@@ -4711,7 +4711,7 @@ public abstract class BillSplitScreen {
                     status = "\u0645\u062a\u0648\u0642\u0641";
                 }
                 long statusColor;
-                if (reminder.enabled) {
+                if (reminder.active) {
                     // Each start call in this if is matched by the single q(false) after it.
                     composer.b0(-574990841);
                     statusColor = AppTheme.colors(composer).primary;
@@ -4746,7 +4746,7 @@ public abstract class BillSplitScreen {
         composer.c0(-440743116);
         AppStore.changes.observe();
         Reminder reminder = details.reminder;
-        String icon = reminder.icon;
+        String icon = reminder.art;
         if (icon == null) {
             icon = IconGuesser.forTitle(reminder.title, "star");
         }

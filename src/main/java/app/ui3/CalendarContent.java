@@ -355,8 +355,8 @@ public abstract class CalendarContent {
     public static final String habitType(Habit habit) {
         // The order of checks matters. "most" overrides weekly days, weekly overrides the input
         // type, rating and note override counting, and "check" is the fallback.
-        if (v5.j_2.b(habit.isMost, Boolean.TRUE)) return "most";
-        if (habit.weeklyDays != null) return "week";
+        if (v5.j_2.b(habit.most, Boolean.TRUE)) return "most";
+        if (habit.perWeek != null) return "week";
 
         if (UniqueReminderKt.inputType(habit).equals("rating") || UniqueReminderKt.inputType(habit).equals("note")) {
             return UniqueReminderKt.inputType(habit);
@@ -2824,14 +2824,14 @@ public abstract class CalendarContent {
         Object nextSlot2 = composer.P();
         if (nextSlot2 == emptyKey) {
             nextSlot2 = s0.b_2.t(obj instanceof Task ? ((Task) obj).title
-                    : obj instanceof Reminder ? ((Reminder) obj).title : obj instanceof Habit ? ((Habit) obj).title : "");
+                    : obj instanceof Reminder ? ((Reminder) obj).title : obj instanceof Habit ? ((Habit) obj).name : "");
             composer.l0(nextSlot2);
         }
         s0.x0_2 mutableState2 = (s0.x0_2) nextSlot2;
         Object nextSlot3 = composer.P();
         if (nextSlot3 == emptyKey) {
             nextSlot3 = s0.b_2.t(obj instanceof Task ? ((Task) obj).icon
-                    : obj instanceof Reminder ? ((Reminder) obj).icon : obj instanceof Habit ? ((Habit) obj).icon : null);
+                    : obj instanceof Reminder ? ((Reminder) obj).art : obj instanceof Habit ? ((Habit) obj).icon : null);
             composer.l0(nextSlot3);
         }
         s0.x0_2 mutableState3 = (s0.x0_2) nextSlot3;
@@ -2853,10 +2853,10 @@ public abstract class CalendarContent {
             // Week days come from a reminder first, then a habit, and otherwise start as an empty
             // list.
             Reminder reminder2 = obj instanceof Reminder ? (Reminder) obj : null;
-            List list = reminder2 != null ? reminder2.weekDays : null;
+            List list = reminder2 != null ? reminder2.days : null;
             if (list == null) {
                 Habit habit2 = obj instanceof Habit ? (Habit) obj : null;
-                list = habit2 != null ? habit2.weekDays : null;
+                list = habit2 != null ? habit2.weekdays : null;
                 if (list == null) {
                     list = emptyList;
                 }
@@ -2893,14 +2893,14 @@ public abstract class CalendarContent {
                 if (dates != null && !dates.isEmpty()) {
                     repeat = v5.j_2.b(reminder4.yearly, Boolean.TRUE) ? "year" : "dates";
                 } else {
-                    Integer interval = reminder4.interval;
+                    Integer interval = reminder4.every;
                     if ((interval != null ? interval.intValue() : 1) > 1) {
                         repeat = "every";
                     } else {
                         Collection monthDays = reminder4.monthDays;
                         if (monthDays != null && !monthDays.isEmpty()) {
                             repeat = "month";
-                        } else if (!reminder4.weekDays.isEmpty() && reminder4.weekDays.size() < 7) {
+                        } else if (!reminder4.days.isEmpty() && reminder4.days.size() < 7) {
                             repeat = "week";
                         }
                     }
@@ -2916,7 +2916,7 @@ public abstract class CalendarContent {
             // is kept only if it is above 1.
             int intValue = 2;
             if (reminder4 != null) {
-                Integer interval = reminder4.interval;
+                Integer interval = reminder4.every;
                 if (interval != null && interval.intValue() > 1) {
                     intValue = interval;
                 }
@@ -2933,7 +2933,7 @@ public abstract class CalendarContent {
         s0.x0_2 mutableState8 = (s0.x0_2) nextSlot9;
         Object nextSlot10 = composer.P();
         if (nextSlot10 == emptyKey) {
-            nextSlot10 = s0.b_2.t(reminder4 != null ? reminder4.untilDate : null);
+            nextSlot10 = s0.b_2.t(reminder4 != null ? reminder4.until : null);
             composer.l0(nextSlot10);
         }
         s0.x0_2 mutableState9 = (s0.x0_2) nextSlot10;
@@ -2965,7 +2965,7 @@ public abstract class CalendarContent {
             // below).
             int intValue = 1;
             if (reminder4 != null) {
-                Integer monthInterval = reminder4.monthInterval;
+                Integer monthInterval = reminder4.months;
                 if (monthInterval != null && monthInterval.intValue() > 1) {
                     intValue = monthInterval;
                 }
@@ -3034,14 +3034,14 @@ public abstract class CalendarContent {
             // The alarm and off flags both come from alertMode. Items that are neither task nor
             // reminder start with both false.
             nextSlot17 = s0.b_2.t(obj instanceof Task ? v5.j_2.b(((Task) obj).alertMode, "alarm")
-                    : !isReminder ? false : v5.j_2.b(((Reminder) obj).alertMode, "alarm"));
+                    : !isReminder ? false : v5.j_2.b(((Reminder) obj).ring, "alarm"));
             composer.l0(nextSlot17);
         }
         s0.x0_2 mutableState15 = (s0.x0_2) nextSlot17;
         Object nextSlot18 = composer.P();
         if (nextSlot18 == emptyKey) {
             nextSlot18 = s0.b_2.t(obj instanceof Task ? v5.j_2.b(((Task) obj).alertMode, "off")
-                    : !isReminder ? false : v5.j_2.b(((Reminder) obj).alertMode, "off"));
+                    : !isReminder ? false : v5.j_2.b(((Reminder) obj).ring, "off"));
             composer.l0(nextSlot18);
         }
         s0.x0_2 mutableState16 = (s0.x0_2) nextSlot18;
@@ -3113,7 +3113,7 @@ public abstract class CalendarContent {
         int value = counter.h();
         List list6 = (List) mutableState8.getValue();
         String str5 = (String) mutableState9.getValue();
-        String str6 = reminder4 != null ? reminder4.startDate : null;
+        String str6 = reminder4 != null ? reminder4.start : null;
         int value2 = counter2.h();
         // Schedule preview built from the current editor values
         Reminder reminder7 = new Reminder(0, "", null, null, null, v5.j_2.b(str4, "week") ? list4 : emptyList, null, null,
@@ -3124,18 +3124,18 @@ public abstract class CalendarContent {
         }
         reminder7.monthDays = list5;
         // For example, 3 in "month" mode gives monthInterval 3, while 1 gives null.
-        reminder7.monthInterval = v5.j_2.b(str4, "month") && value2 > 1 ? Integer.valueOf(value2) : null;
-        reminder7.interval = v5.j_2.b(str4, "every") ? Integer.valueOf(value) : null;
+        reminder7.months = v5.j_2.b(str4, "month") && value2 > 1 ? Integer.valueOf(value2) : null;
+        reminder7.every = v5.j_2.b(str4, "every") ? Integer.valueOf(value) : null;
         // A start date is set only for "every" or a month interval. It uses the reminder's own
         // startDate, or today if there is none.
-        reminder7.startDate = !v5.j_2.b(str4, "every") && reminder7.monthInterval == null ? null
+        reminder7.start = !v5.j_2.b(str4, "every") && reminder7.months == null ? null
                 : str6 == null ? HabitLogicKt.today() : str6;
         // Dates are kept only in "dates" or "year" mode and only when the list is non-empty.
         reminder7.dates = (v5.j_2.b(str4, "dates") || v5.j_2.b(str4, "year")) && !list6.isEmpty() ? list6 : null;
         boolean isYear = v5.j_2.b(str4, "year");
         reminder7.yearly = isYear ? Boolean.TRUE : null;
         // In "dates" mode the until date is dropped.
-        reminder7.untilDate = !v5.j_2.b(str4, "dates") ? str5 : null;
+        reminder7.until = !v5.j_2.b(str4, "dates") ? str5 : null;
         Boolean flagged = (Boolean) mutableState11.getValue();
         // A false flag is stored as null rather than FALSE.
         reminder7.flagged = flagged.booleanValue() ? flagged : null;
@@ -3163,7 +3163,7 @@ public abstract class CalendarContent {
         Reminder reminder8 = isReminder ? (Reminder) obj : null;
         Habit habit7 = isHabit ? (Habit) obj : null;
         // A reminder counts as inactive when disabled, and a habit when it is skipped today.
-        boolean inactive = (reminder8 != null && !reminder8.enabled) || (habit7 != null && HabitLogicKt.isSkippedToday(habit7));
+        boolean inactive = (reminder8 != null && !reminder8.active) || (habit7 != null && HabitLogicKt.isSkippedToday(habit7));
         AppDialog.showDialog(close,
                 a1.m_2.d(-1219395549,
                         new EditorFields(edited, mutableState2, obj, mutableState, mutableState3, mutableState4,

@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements u5.c_2 {
             case 25:
                 Habit orderedHabit = (Habit) value;
                 v5.j_2.f("it", orderedHabit);
-                Integer order = orderedHabit.sortOrder;
+                Integer order = orderedHabit.rank;
                 if (order == null) {
                     // A missing sortOrder becomes Integer.MAX_VALUE, so in an ascending sort those
                     // habits come after every set order.
@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements u5.c_2 {
             case 27:
                 Habit recentHabit = (Habit) value;
                 v5.j_2.f("it", recentHabit);
-                Long stamp = recentHabit.timestamp;
+                Long stamp = recentHabit.added;
                 // Negated so an ascending sort puts the newest timestamp first. A missing
                 // timestamp counts as 0 and comes after every positive one. Long.MIN_VALUE stays
                 // negative when negated.

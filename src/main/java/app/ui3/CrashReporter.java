@@ -1340,7 +1340,7 @@ public abstract class CrashReporter {
             composer.l0(cachedExpanded);
         }
         s0.x0_2 expanded = (s0.x0_2) cachedExpanded;
-        List days = habit.weekDays;
+        List days = habit.weekdays;
         if (days == null) {
             days = i5.s_2.d;
         }
@@ -1385,7 +1385,7 @@ public abstract class CrashReporter {
             composer.l0(cachedExpanded);
         }
         s0.x0_2 expanded = (s0.x0_2) cachedExpanded;
-        String endDate = habit.endDate;
+        String endDate = habit.until;
         LocalDate date = null;
         Object parsedValue = null;
         if (endDate != null) {
@@ -1578,7 +1578,7 @@ public abstract class CrashReporter {
                         Reminder reminder = (Reminder) item;
                         // Matched reminders that are enabled and fire today go under Today. All
                         // the others, including disabled ones, go under Ahead.
-                        if (reminder.enabled && HabitLogicKt.firesToday(reminder)) {
+                        if (reminder.active && HabitLogicKt.firesToday(reminder)) {
                             todayReminders.add(item);
                         } else {
                             otherReminders.add(item);
@@ -1638,7 +1638,7 @@ public abstract class CrashReporter {
                         otherIndex++;
                         Reminder reminder = (Reminder) item;
                         String key = m.a_2.k("r", reminder.id);
-                        String icon = reminder.icon;
+                        String icon = reminder.art;
                         String title = reminder.title;
                         ReminderAction open = new ReminderAction(reminder, 0);
                         reminderRows.add(new TitledAction(key, icon, title, null, open));
@@ -1651,7 +1651,7 @@ public abstract class CrashReporter {
                         // Finished habits always qualify. Unfinished ones qualify only when
                         // findLinkedHabit returns null.
                         if ((v5.j_2.b(habit.finished, Boolean.TRUE) || HabitLogicKt.findLinkedHabit(habit) == null)
-                                && ListUi.matches(query, habit.title)) {
+                                && ListUi.matches(query, habit.name)) {
                             matchedHabits.add(item);
                         }
                     }
@@ -1668,9 +1668,9 @@ public abstract class CrashReporter {
                             List words = ArtWordUtils.words;
                             // A habit without its own icon gets one chosen from its title, with
                             // "target" passed as the fallback word.
-                            icon = ArtWordUtils.findArtWord(habit.title, "target");
+                            icon = ArtWordUtils.findArtWord(habit.name, "target");
                         }
-                        String title = habit.title;
+                        String title = habit.name;
                         String subtitleText = ListUi.habitSubtitle(habit);
                         String subtitle = subtitleText.length() == 0 ? null : subtitleText;
                         HabitActionHandler open = new HabitActionHandler(habit, 0);
@@ -1701,7 +1701,7 @@ public abstract class CrashReporter {
                         Reminder reminder = (Reminder) item;
                         // Any reminder whose repeat is not "once" is also listed under Routine, so
                         // one reminder can appear in two sections with the same "r" key.
-                        if (!v5.j_2.b(reminder.repeat, "once") && ListUi.matches(query, reminder.title)) {
+                        if (!v5.j_2.b(reminder.kind, "once") && ListUi.matches(query, reminder.title)) {
                             repeatingReminders.add(item);
                         }
                     }
@@ -1713,7 +1713,7 @@ public abstract class CrashReporter {
                         repeatingIndex++;
                         Reminder reminder = (Reminder) item;
                         String key = m.a_2.k("r", reminder.id);
-                        String icon = reminder.icon;
+                        String icon = reminder.art;
                         String title = reminder.title;
                         String subtitle = HabitLogicKt.reminderSummary(reminder);
                         ReminderAction open = new ReminderAction(reminder, 1);
@@ -1727,7 +1727,7 @@ public abstract class CrashReporter {
                         todayIndex++;
                         Reminder reminder = (Reminder) item;
                         String key = m.a_2.k("r", reminder.id);
-                        String icon = reminder.icon;
+                        String icon = reminder.art;
                         String title = reminder.title;
                         String firstTime = (String) i5.l_2.B0(HabitLogicKt.reminderTimes(reminder));
                         String subtitle = firstTime != null ? TimeFormat.format(firstTime) : null;
@@ -2853,16 +2853,16 @@ public abstract class CrashReporter {
             composer.l0(cachedExpanded);
         }
         s0.x0_2 expanded = (s0.x0_2) cachedExpanded;
-        boolean titleChanged = composer.g(habit.title);
+        boolean titleChanged = composer.g(habit.name);
         Object cachedDraft = composer.P();
         // The draft goes back to the stored title whenever habit.title changes, discarding any
         // unsaved edit.
         if (titleChanged || cachedDraft == empty) {
-            cachedDraft = s0.b_2.t(habit.title);
+            cachedDraft = s0.b_2.t(habit.name);
             composer.l0(cachedDraft);
         }
         s0.x0_2 draftTitle = (s0.x0_2) cachedDraft;
-        String title = habit.title;
+        String title = habit.name;
         boolean isExpanded = (Boolean) expanded.getValue();
         Object cachedToggle = composer.P();
         if (cachedToggle == empty) {
@@ -3103,7 +3103,7 @@ public abstract class CrashReporter {
             composer.l0(cachedPicking);
         }
         s0.x0_2 picking = (s0.x0_2) cachedPicking;
-        String reminderTime = habit.reminderTime;
+        String reminderTime = habit.time;
         e1.o_2 base = e1.o_2.a;
         e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 16,
                 10);
@@ -3167,7 +3167,7 @@ public abstract class CrashReporter {
         composer.q(true);
         if ((Boolean) picking.getValue()) {
             composer.b0(-484911449);
-            String initialTime = habit.reminderTime;
+            String initialTime = habit.time;
             // The picker opens at 09:00 when the habit has no reminder time yet.
             if (initialTime == null) {
                 initialTime = "09:00";

@@ -377,7 +377,7 @@ public abstract class DateFormatter {
         if (c != null) {
             return c;
         }
-        Integer explicit = h.manualPercent;
+        Integer explicit = h.pct;
         if (explicit != null) {
             return explicit;
         }
@@ -961,7 +961,7 @@ public abstract class DateFormatter {
     }
 
     public static final boolean shouldAskWatch(Watch w) {
-        if (v5.j_2.b(w.mode, "ask")) {
+        if (v5.j_2.b(w.kind, "ask")) {
             List hs = HabitQueries.habits(AppState.state);
 
             for (Object item : hs) {
@@ -969,7 +969,7 @@ public abstract class DateFormatter {
                 Integer days = it2.days;
                 // The name is matched only against fixed-duration habits, by normalizeKey, so
                 // spacing differences between the names do not matter.
-                if ((days != null ? days.intValue() : 0) > 0 && normalizeKey(it2.name).equals(normalizeKey(w.name))) {
+                if ((days != null ? days.intValue() : 0) > 0 && normalizeKey(it2.name).equals(normalizeKey(w.title))) {
                     return true;
                 }
             }
@@ -1265,7 +1265,7 @@ public abstract class DateFormatter {
             List ladder = list.isEmpty() ? null : list;
             if (ladder != null) {
                 // ladderStart takes precedence over startDate as the origin of the ladder.
-                String s = h.ladderStart;
+                String s = h.ladderFrom;
                 if (s == null) {
                     s = h.since;
                 }
@@ -1292,7 +1292,7 @@ public abstract class DateFormatter {
                         if (idx < 0) {
                             idx = 0;
                         }
-                        Integer num = h.ladderStepDays;
+                        Integer num = h.stageDays;
                         int stepDays2 = num != null ? num.intValue() : 7;
                         // one ladder step per stepDays2 days, staying on the last step
                         return (Double) ladder.get(Math.min(idx / (stepDays2 < 1 ? 1 : stepDays2), ladder.size() - 1));
@@ -1482,11 +1482,11 @@ public abstract class DateFormatter {
      */
     public static final LocalDateTime nextReminderTime(Habit h) {
         int id = h.id;
-        if (h.askFrequency != null && !isSkippedToday(h)) {
+        if (h.follow != null && !isSkippedToday(h)) {
             // Keys found in timeWindows get one or more windows per day. Any other key falls
             // through to frequencyOptions, and a key in neither map yields null. Every non-null
             // key in frequencyLevels must therefore appear in one of the two maps.
-            List windows = (List) ((Map) timeWindows).get(h.askFrequency);
+            List windows = (List) ((Map) timeWindows).get(h.follow);
             if (windows != null) {
                 ZoneId zone = ZoneId.systemDefault();
                 Number due = h.dueAt;
@@ -1539,7 +1539,7 @@ public abstract class DateFormatter {
                     untilDate = untilDate.plusDays(1L);
                 }
             } else {
-                h5.h_2 gap = (h5.h_2) ((Map) frequencyOptions).get(h.askFrequency);
+                h5.h_2 gap = (h5.h_2) ((Map) frequencyOptions).get(h.follow);
                 if (gap != null) {
                     int minDays = ((Number) gap.d).intValue();
                     int maxDays = ((Number) gap.e).intValue();
@@ -1653,7 +1653,7 @@ public abstract class DateFormatter {
     }
 
     public static final String firstWordOf(State s) {
-        String trimmed = d6.j_2.L0(s.profile.name).toString();
+        String trimmed = d6.j_2.L0(s.settings.name).toString();
         Pattern compile = Pattern.compile("\\s+");
         Matcher matcher = compile.matcher(trimmed);
         Iterable parts;
@@ -1896,7 +1896,7 @@ public abstract class DateFormatter {
             }
         }
 
-        String holidayNote = v5.j_2.b(r.skipHolidays, Boolean.TRUE) ? " · نه روزهای تعطیل" : "";
+        String holidayNote = v5.j_2.b(r.workdays, Boolean.TRUE) ? " · نه روزهای تعطیل" : "";
 
         return a4.a_2.h(line, holidayNote, dateSuffix(r.until));
     }
@@ -2061,7 +2061,7 @@ public abstract class DateFormatter {
         if (!reminder.active) {
             return false;
         }
-        if (v5.j_2.b(reminder.repeat, "once")) {
+        if (v5.j_2.b(reminder.kind, "once")) {
             String once = reminder.at;
             if (once != null) {
                 Object result;
@@ -2085,7 +2085,7 @@ public abstract class DateFormatter {
             return true;
         }
 
-        if (v5.j_2.b(reminder.skipHolidays, Boolean.TRUE)) {
+        if (v5.j_2.b(reminder.workdays, Boolean.TRUE)) {
             boolean holiday;
             // With skipHolidays set, every Friday is a holiday. Other days are matched on the (e,
             // f) of CrashReporter.toPersianDate against holidays, then on their Hijrah month and
@@ -2268,7 +2268,7 @@ public abstract class DateFormatter {
     }
 
     public static final boolean isDone(Habit h, String day) {
-        if (v5.j_2.b(h.limit, Boolean.TRUE)) {
+        if (v5.j_2.b(h.most, Boolean.TRUE)) {
             // Limit habits are done while the day's value stays at or below the target, so an
             // empty day, with value 0, counts as done.
             if (!(dayValue(h, day) <= targetValue(h))) {

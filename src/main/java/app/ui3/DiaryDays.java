@@ -426,7 +426,7 @@ public final class DiaryDays {
                 // The key repeats the "r<id>@<time>" form that "on" notes store in ref.
                 String key = "r" + id + "@" + time;
                 String title = reminder.title;
-                String icon = reminder.icon;
+                String icon = reminder.art;
                 Integer minute = parseMinutes(time);
                 // The journal is scanned from the end, so the latest matching note wins.
                 ListIterator back = journal.listIterator(journal.size());
@@ -485,7 +485,7 @@ public final class DiaryDays {
             }
             if (Intrinsics.areEqual(log.get(day), Boolean.TRUE)) {
                 String key = StringConcat.of("g", id);
-                String title = habit.title;
+                String title = habit.name;
                 String icon = habit.icon;
                 // Without a done jot, the habit's set time is used.
                 Integer minute = doneJot != null ? Integer.valueOf(minuteOfDay(doneJot.at)) : parseMinutes(habit.time);
@@ -498,7 +498,7 @@ public final class DiaryDays {
                 // the day becomes a goalnote.
                 if (jot != doneJot) {
                     entries.add(new ListEntry("goalnote", "j" + id + "-" + jot.at, jot.text, habit.icon,
-                            Integer.valueOf(minuteOfDay(jot.at)), habit, habit.title, 128));
+                            Integer.valueOf(minuteOfDay(jot.at)), habit, habit.name, 128));
                 }
             }
         }

@@ -31,7 +31,7 @@ public final class HabitContentLambda implements u5.e_2 {
                 // With (num & 11) == 2 nothing changed and the body may be skipped; V() then jumps
                 // to the group end.
                 if (composer.S(num.intValue() & 1, (num.intValue() & 11) != 2)) {
-                    String title = this.habit.title;
+                    String title = this.habit.name;
                     o2.p0_2 style = ((p0.m3_2) composer.k(p0.n3_2.a)).k;
                     p0.l3.b(title, null, UiKit.colors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                             0, 3120, 55290);
@@ -47,7 +47,7 @@ public final class HabitContentLambda implements u5.e_2 {
                     // the fallback.
                     if (icon == null) {
                         List artWordList = ArtWordUtils.artWords;
-                        icon = ArtWordUtils.findArtWord(this.habit.title, "target");
+                        icon = ArtWordUtils.findArtWord(this.habit.name, "target");
                     }
                     UiKit.AssetImage(icon, 22, null, null, null, composer, 48, 28);
                     break;
@@ -66,7 +66,7 @@ public final class HabitContentLambda implements u5.e_2 {
             case 5:
                 if (composer.S(num.intValue() & 1, (num.intValue() & 11) != 2)) {
                     // Confirmation question that quotes the title in guillemets.
-                    p0.l3.b(m.a_2.l("«", this.habit.title, "» پاک بشه؟"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    p0.l3.b(m.a_2.l("«", this.habit.name, "» پاک بشه؟"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((p0.m3_2) composer.k(p0.n3_2.a)).k, composer, 0, 0, 65534);
                     break;
                 } else {
@@ -109,7 +109,7 @@ public final class HabitContentLambda implements u5.e_2 {
                         m.a_2.s(hashCode, composer, hashCode, setHash);
                     }
                     s0.b_2.y(materialized, composer, d2.k_2.d);
-                    String date = this.habit.endDate;
+                    String date = this.habit.until;
                     // When no end date is set, the picker starts 30 days from today.
                     if (date == null) {
                         date = HabitLogicKt.dateOffsetFromToday(30);

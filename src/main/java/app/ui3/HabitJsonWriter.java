@@ -46,12 +46,12 @@ public final class HabitJsonWriter implements u5.c_2 {
                     s6.a_2.R(objectBuilder, "id", habit.id);
                     s6.a_2.T(objectBuilder, "name", d6.j_2.K0(habit.name, 80));
                     // "why" is left out entirely when the tag is empty.
-                    if (habit.tag.length() > 0) {
-                        s6.a_2.T(objectBuilder, "why", d6.j_2.K0(habit.tag, 200));
+                    if (habit.why.length() > 0) {
+                        s6.a_2.T(objectBuilder, "why", d6.j_2.K0(habit.why, 200));
                     }
                     // A custom description wins; otherwise the text of the habit's frequency level is used.
                     String how = null;
-                    String desc = habit.desc;
+                    String desc = habit.how;
                     if (desc != null) {
                         how = d6.j_2.L0(desc).toString();
                         if (how.length() == 0) {
@@ -63,7 +63,7 @@ public final class HabitJsonWriter implements u5.c_2 {
                         Iterator it = HabitLogicKt.frequencyLevels.iterator();
                         while (it.hasNext()) {
                             FrequencyLevel next = (FrequencyLevel) it.next();
-                            if (v5.j_2.b(next.key, habit.tab)) {
+                            if (v5.j_2.b(next.key, habit.follow)) {
                                 level = next;
                                 break;
                             }
@@ -78,7 +78,7 @@ public final class HabitJsonWriter implements u5.c_2 {
                     s6.a_2.T(objectBuilder, "how", d6.j_2.K0(how, 600));
                     // "rank" appears only when createdAt is non-null. intValue() keeps only the
                     // low 32 bits of a long value.
-                    Number number = habit.createdAt;
+                    Number number = habit.rank;
                     if (number != null) {
                         s6.a_2.R(objectBuilder, "rank", number.intValue());
                     }
@@ -146,7 +146,7 @@ public final class HabitJsonWriter implements u5.c_2 {
                         objectBuilder.b("said", new kotlinx.serialization.json.JsonArray(saidBuilder.a));
                     }
                     int silence = 0;
-                    Integer num = habit.silence;
+                    Integer num = habit.silent;
                     if (num != null) {
                         silence = num.intValue();
                     }

@@ -98,7 +98,7 @@ public final class HabitSheet implements u5.g_2 {
                         // Without progress, the description is used. It must be non-null here,
                         // because length() is called on it. An empty description gives no
                         // subtitle.
-                        subtitle = habit.description;
+                        subtitle = habit.info;
                         if (subtitle.length() == 0) {
                             subtitle = null;
                         }

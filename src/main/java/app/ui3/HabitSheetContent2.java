@@ -70,7 +70,7 @@ public final class HabitSheetContent2 implements u5.g_2 {
             // passed along.
             String targetLabel = h.icon;
             if (targetLabel == null) {
-                targetLabel = ArtWordUtils.pick(h.title, "target");
+                targetLabel = ArtWordUtils.pick(h.name, "target");
             }
 
             Components.IconText(targetLabel, 48, null, null, composer, 48);
@@ -104,7 +104,7 @@ public final class HabitSheetContent2 implements u5.g_2 {
             s0.n2_2 typographyLocal = p0.n3_2.a;
             o2.p0_2 textStyle = ((p0.m3_2) composer.k(typographyLocal)).n;
             p0.l3.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, Components.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            String title = h.title;
+            String title = h.name;
             o2.p0_2 titleStyle = o2.p0_2.a(((p0.m3_2) composer.k(typographyLocal)).h, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             p0.l3.b(title, null, Components.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // The two closes end the title column and then the header row, in that order.

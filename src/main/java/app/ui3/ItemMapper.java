@@ -171,7 +171,7 @@ public final class ItemMapper implements u5.c_2 {
                 Reminder reminder = (Reminder) it;
                 v5.j_2.f("it", reminder);
                 // True for reminders that are not active.
-                return Boolean.valueOf(!reminder.isActive);
+                return Boolean.valueOf(!reminder.active);
             }
             case 23: {
                 String text = (String) it;

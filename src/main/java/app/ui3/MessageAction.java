@@ -37,7 +37,7 @@ public final class MessageAction implements u5.a_2 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     Msg msg2 = (Msg) next;
-                    if (msg2.id == msg.id && msg2.confirm != null) {
+                    if (msg2.timestamp == msg.timestamp && msg2.confirm != null) {
                         return (Msg) next;
                     }
                 }
@@ -47,7 +47,7 @@ public final class MessageAction implements u5.a_2 {
                 Msg msg3 = this.message;
                 ChatManager chatManager = ChatManager.INSTANCE;
                 v5.j_2.f("m", msg3);
-                u5.a_2 undo = (u5.a_2) ItemMerger.pending.get(Long.valueOf(msg3.id));
+                u5.a_2 undo = (u5.a_2) ItemMerger.pending.get(Long.valueOf(msg3.timestamp));
                 // The undo and its sound run only when an entry is pending for this message id.
                 if (undo != null) {
                     undo.a();

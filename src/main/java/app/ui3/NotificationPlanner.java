@@ -81,13 +81,13 @@ public final class NotificationPlanner {
             boolean isReminder = item instanceof Reminder;
             String created;
             if (isReminder) {
-                created = ((Reminder) item).created;
+                created = ((Reminder) item).added;
             } else {
                 if (!(item instanceof Habit)) {
                     // Any item that is neither a Reminder nor a Habit always counts 0.
                     return 0;
                 }
-                created = ((Habit) item).created;
+                created = ((Habit) item).added;
             }
             // Stops at days before the item's creation date. The comparison is a string comparison
             // on formatted dates.
@@ -716,7 +716,7 @@ public final class NotificationPlanner {
             v5.j_2.c(date9);
             // The review is planned only on a day whose weekdayIndex is 6 and that is not already
             // recorded as lastReview. The fixed id means a newer plan replaces any earlier one.
-            if (HabitLogicKt.weekdayIndex(date9) == 6 && !v5.j_2.b(state.getSettings().lastReview, HabitLogicKt.formatDate(date9))) {
+            if (HabitLogicKt.weekdayIndex(date9) == 6 && !v5.j_2.b(state.getSettings().reviewed, HabitLogicKt.formatDate(date9))) {
                 LocalDateTime reviewAt = date9.atTime(19, 0);
                 if (reviewAt.isAfter(now) && HabitLogicKt.weeklySummary(date9) != null) {
                     Integer reviewId = 99000001;
@@ -1079,7 +1079,7 @@ public final class NotificationPlanner {
             sleep = alarmTime("sleep");
         }
         int weekday = HabitLogicKt.weekdayIndex(date);
-        BrainSettings brain = state.profile.brain;
+        BrainSettings brain = state.settings.brain;
         String voice;
         // A missing brain setting or voice defaults to "mid".
         if (brain == null || (voice = brain.voice) == null) {

@@ -110,7 +110,7 @@ public abstract class ReminderChat {
             String pausedText = "متوقفه";
             if (z1) {
                 Reminder reminder = (Reminder) obj;
-                String str7 = reminder.icon;
+                String str7 = reminder.art;
                 String str8 = reminder.title;
                 String whenText = a4.a_2.h(HabitLogicKt.reminderSummary(reminder), " · ",
                         i5.l_2.F0(HabitLogicKt.reminderTimes(reminder), " و ", null, null, new ContentLambda(29), 30));
@@ -122,7 +122,7 @@ public abstract class ReminderChat {
                     changeMessage = null;
                 }
                 h5.h_2 noteRow = changeMessage != null ? new h5.h_2("یادداشت", changeMessage) : null;
-                String stateText = reminder.enabled ? "فعاله" : pausedText;
+                String stateText = reminder.active ? "فعاله" : pausedText;
                 ArrayList listD03 = v1.c_2.d0(new h5.h_2[]{whenRow, howRow, noteRow, new h5.h_2("حالش", stateText)});
                 SectionData sectionData = new SectionData(str7, null, str8, listD03);
                 String string2 = m.a_2.k("یادآور شماره ", reminder.id);
@@ -159,9 +159,9 @@ public abstract class ReminderChat {
                 // A goal ends at its deadline, and a plain habit ends at its endDate. When the
                 // chosen field is null, there is no "until" row.
                 if (v5.j_2.b(habit2.goal, bool)) {
-                    until = habit2.deadline;
+                    until = habit2.until;
                 } else {
-                    until = habit2.endDate;
+                    until = habit2.until;
                 }
                 h5.h_2 untilRow;
                 if (until != null) {
@@ -170,7 +170,7 @@ public abstract class ReminderChat {
                 } else {
                     untilRow = null;
                 }
-                String reminderTime = habit2.reminderTime;
+                String reminderTime = habit2.time;
                 String reminderText;
                 if (reminderTime == null || (reminderText = "هر روز ساعت ".concat(stripLeadingZero(reminderTime))) == null) {
                     reminderText = "نداره";

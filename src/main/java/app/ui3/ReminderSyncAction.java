@@ -74,7 +74,7 @@ public final class ReminderSyncAction implements u5.a_2 {
                         break;
                     }
                     Msg next = (Msg) it.next();
-                    if (next.id == messageId && next.confirm != null) {
+                    if (next.timestamp == messageId && next.confirm != null) {
                         break;
                     }
                     index++;

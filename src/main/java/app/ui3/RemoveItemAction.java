@@ -61,7 +61,7 @@ public final class RemoveItemAction implements u5.a_2 {
                 break;
             default:
                 State state3 = this.state;
-                List list3 = state3.cares;
+                List list3 = state3.care;
                 Object item3 = this.item;
                 int index3 = list3.indexOf(item3);
                 list3.remove(item3);

@@ -143,12 +143,12 @@ public final class SparkFunction implements u5.c_2 {
                 // Picks a random matching spark, preferring ones not shown in the last 20 days
                 Spark spark = (Spark) obj;
                 // Returns null while the paused setting is TRUE, and also when no spark qualifies.
-                if (!v5.j_2.b(AppState.state.settings.paused, Boolean.TRUE)) {
+                if (!v5.j_2.b(AppState.state.settings.sparksOff, Boolean.TRUE)) {
                     List list = SparkStore.sparks;
                     LocalDateTime now = LocalDateTime.now();
                     v5.j_2.e("now(...)", now);
                     y5.c_2 random = y5.d_2.d;
-                    Collection excluded = AppState.state.settings.excluded;
+                    Collection excluded = AppState.state.settings.sparkSkip;
                     // A null exclusion list is replaced by i5.s_2.d, so the contains check below
                     // can always be called.
                     if (excluded == null) {

@@ -230,7 +230,7 @@ public final class VisitScheduler {
         }
         if (v5.j_2.b(habit.goal, Boolean.TRUE)) {
             String prompt = habit.prompt;
-            if ((prompt == null || d6.j_2.t0(prompt)) && habit.deadline == null) {
+            if ((prompt == null || d6.j_2.t0(prompt)) && habit.until == null) {
                 return false;
             }
         } else {

@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                     Settings settings = AppState.state.settings;
                     // Kotlin's plus lets the new pair replace any existing entry for the same
                     // axis.
-                    Map parts = MapsKt.plus(AvatarRenderer.toMap(settings.avatar), new Pair(axis, id));
+                    Map parts = MapsKt.plus(AvatarRenderer.toMap(settings.face), new Pair(axis, id));
                     Iterable axes = (Iterable) AvatarCatalog.axes.keySet();
                     int capacity;
                     // The size comes from the axes count, or 10 when the set is not a Collection,
@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
                     for (Object key : axes) {
                         updated.put(key, JsonElementKt.JsonPrimitive((String) parts.get((String) key)));
                     }
-                    settings.avatar = new JsonObject(updated);
+                    settings.face = new JsonObject(updated);
                     // Both fields are set before save(), so the new avatar and the cleared flag
                     // are stored together.
                     settings.avatarSynced = Boolean.FALSE;
