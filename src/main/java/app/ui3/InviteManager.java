@@ -75,7 +75,7 @@ public final class InviteManager {
         } catch (ServiceException error) {
             // Only a 404 drops the saved code, and only when the code requested is the saved one.
             // Any other service error returns null and keeps it.
-            if (error.code == 404) {
+            if (error.status == 404) {
                 SharedPreferences prefs = InviteManager.prefs;
                 if (v5.j_2.b(code, prefs != null ? prefs.getString("code", null) : null)) {
                     clearSavedCode();
@@ -267,7 +267,7 @@ public final class InviteManager {
                 // thread.
                 new Handler(Looper.getMainLooper()).post(new c.j_2(4, context, message));
             }
-            Integer code = error.code;
+            Integer code = error.status;
             if (!permanentErrorCodes.contains(code)) {
                 return false;
             }

@@ -229,7 +229,7 @@ object BackupManager {
             } catch (e: Throwable) {
                 // Only 404 means no backup exists. Other errors leave the base null, so the fetch
                 // is retried next time.
-                if ((e as? ServiceException)?.code != 404) return false
+                if ((e as? ServiceException)?.status != 404) return false
                 saveBaseBackup(JsonObject(emptyMap()))
             }
         }
@@ -265,7 +265,7 @@ object BackupManager {
             return true
         } catch (e: Throwable) {
             // Any failure other than 413 clears the flag.
-            tooLarge = (e as? ServiceException)?.code == 413
+            tooLarge = (e as? ServiceException)?.status == 413
             return false
         }
     }
