@@ -10,7 +10,7 @@ import app.ui3.DayPartSource;
 import app.ui3.SoundPlayer;
 
 import com.raldenor.abralo.Msg;
-import com.raldenor.abralo.StateManager;
+import com.raldenor.abralo.AppState;
 
 import d2.i1_2;
 import d2.l0_2;
@@ -82,7 +82,7 @@ public final class ActionInvoker extends v5.h_2 implements u5.a_2 {
                   }
 
                   if (msg != null) {
-                     StateManager.state.messages.remove(msg);
+                     AppState.state.messages.remove(msg);
                      ChatManager.lastInputText.setValue(msg.text);
                      String photo = msg.photo;
                      if (photo != null) {
@@ -126,7 +126,7 @@ public final class ActionInvoker extends v5.h_2 implements u5.a_2 {
                }
 
                // These run on every cancel, even when no message was restored.
-               StateManager.INSTANCE.save();
+               AppState.INSTANCE.save();
                SoundPlayer.playSound("close", 1.0F);
             }
 

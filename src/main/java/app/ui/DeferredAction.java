@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.raldenor.abralo.CardPayment;
 import com.raldenor.abralo.MainActivity;
 import com.raldenor.abralo.Settings;
-import com.raldenor.abralo.StateManager;
+import com.raldenor.abralo.AppState;
 
 import app.ui3.AppScreensKt;
 import app.ui3.InviteManager;
@@ -53,7 +53,7 @@ public final class DeferredAction implements Runnable {
                   if (messageId != null) {
                      AppScreensKt.showCompletionMessage(context, messageId, true);
                   } else {
-                     Settings settings = StateManager.state.settings;
+                     Settings settings = AppState.state.settings;
                      // Without a message id, the welcome is shown only if the intro is done or a
                      // name is set.
                      if (!settings.introDone && settings.name.length() <= 0) {

@@ -4,7 +4,7 @@ import animation.VectorValue;
 import animation.VelocityConfig;
 import animation.VelocityProvider;
 import animation.VelocityTracker;
-import app.ui3.ApiClient;
+import animation.VectorizedFloatSpec;
 import functions.Function0;
 import functions.Function2;
 import input.OffsetMapping;
@@ -111,12 +111,12 @@ public final class OffsetApplier implements OffsetMapping, VelocityProvider, App
 
     @Override
     public VectorValue getVelocity(long j, VectorValue vectorValue, VectorValue vectorValue2, VectorValue vectorValue3) {
-        return ((ApiClient) applier).getVelocity(j, vectorValue, vectorValue2, vectorValue3);
+        return ((VectorizedFloatSpec) applier).getVelocity(j, vectorValue, vectorValue2, vectorValue3);
     }
 
     @Override
     public VectorValue getValue(long j, VectorValue milliseconds, VectorValue millisecondsPerSecond, VectorValue vectorConverter) {
-        return ((ApiClient) applier).getValue(j, milliseconds, millisecondsPerSecond, vectorConverter);
+        return ((VectorizedFloatSpec) applier).getValue(j, milliseconds, millisecondsPerSecond, vectorConverter);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class OffsetApplier implements OffsetMapping, VelocityProvider, App
     public OffsetApplier(int i, int i2, VelocityConfig velocityConfig) {
         offset = i;
         downCount = i2;
-        applier = new ApiClient(new VelocityTracker(i, i2, velocityConfig));
+        applier = new VectorizedFloatSpec(new VelocityTracker(i, i2, velocityConfig));
     }
 
     public OffsetApplier(int i, int i2) {

@@ -2192,7 +2192,7 @@ public abstract class AgendaBuilder {
         s0.q1_2 scope;
         RestartBlock restartBlock;
         if (composer.S(changed & 1, changed != 0)) {
-            AppState.refreshSignal.h();
+            AppState.version.h();
             // Read once so that the coming days, the week end and the reminder search all use the
             // same reference day, even if the clock passes midnight during the build.
             LocalDate today = LocalDate.now();

@@ -2255,10 +2255,10 @@ public abstract class SettingsScreens {
             }
             showClickableRow("ui-alert", "\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", null, (u5.a_2) accountDestinationGuard5, composer, 0xDB6);
             showDrawerRowItemSeparator(0, composer);
-            com.raldenor.abralo.TelegramLink telegramLinkingManager = com.raldenor.abralo.TelegramLink.INSTANCE;
-            // The badge text is set only when TelegramLink.isConnected() is true. Otherwise it is
+            com.raldenor.abralo.TelegramStatusManager telegramLinkingManager = com.raldenor.abralo.TelegramStatusManager.INSTANCE;
+            // The badge text is set only when TelegramStatusManager.isConnected() is true. Otherwise it is
             // null, the same value passed for rows with no badge.
-            String connectBadge = com.raldenor.abralo.TelegramLink.isConnected()
+            String connectBadge = com.raldenor.abralo.TelegramStatusManager.isConnected()
                     ? "\u062a\u0644\u06af\u0631\u0627\u0645 \u0648\u0635\u0644\u0647"
                     : null;
             Object connectAction = composer.P();

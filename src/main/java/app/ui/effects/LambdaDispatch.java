@@ -41,7 +41,7 @@ import app.callbacks.z_2;
 
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Folder;
-import com.raldenor.abralo.Formatters;
+import com.raldenor.abralo.AbraloComponents;
 import com.raldenor.abralo.PayCard;
 import com.raldenor.abralo.Spark;
 
@@ -539,7 +539,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 PayCard payCard = (PayCard) target;
                 l2.j_2 semantics = (l2.j_2) arg;
                 v5.j_2.f("$this$semantics", semantics);
-                l2.w_2.c(semantics, payCard.title + " " + Formatters.formatCardNumber(payCard.number) + " " + payCard.holder);
+                l2.w_2.c(semantics, payCard.title + " " + AbraloComponents.formatCardNumber(payCard.number) + " " + payCard.holder);
                 return x_2.a;
             }
             case 26: {
