@@ -81,13 +81,13 @@ public final class NotificationPlanner {
             boolean isReminder = item instanceof Reminder;
             String created;
             if (isReminder) {
-                created = ((Reminder) item).added;
+                created = ((Reminder) item).since;
             } else {
                 if (!(item instanceof Habit)) {
                     // Any item that is neither a Reminder nor a Habit always counts 0.
                     return 0;
                 }
-                created = ((Habit) item).added;
+                created = ((Habit) item).since;
             }
             // Stops at days before the item's creation date. The comparison is a string comparison
             // on formatted dates.
