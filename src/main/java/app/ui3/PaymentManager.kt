@@ -2,9 +2,15 @@ package app.ui3
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.graphics.asImageBitmap
 import com.raldenor.abralo.AbraloComponents
 import com.raldenor.abralo.CardPayment
+import com.raldenor.abralo.checkPendingPayment
+import com.raldenor.abralo.setCurrentStage
 import com.raldenor.abralo.Entitlements
 import com.raldenor.abralo.PayWatch
 import com.raldenor.abralo.PlanOffer
@@ -31,6 +37,12 @@ object PaymentManager {
     @JvmField val paymentStep: s0.f1_2 = s0.b_2.t(null)
     @JvmField val successState = s0.b_2.t(false) as MutableState<Boolean>
     @JvmField val errorText = s0.b_2.t("") as MutableState<String>
+    /** The line under the payment status: the last error. */
+    @JvmField val statusMessage = errorText
+    /** The receipt photo picked for the payment, if any. */
+    @JvmField val receiptUri = s0.b_2.t(null) as MutableState<Uri?>
+    /** Each increment restarts the status poll of the payment screen. */
+    @JvmField val pollCounter = mutableIntStateOf(0)
     @JvmField val receiptImage = s0.b_2.t(null) as MutableState<Any?>
     @JvmField val plans = s0.b_2.t(null) as MutableState<List<PlanOffer>?>
     @JvmField val stage = s0.b_2.t("") as MutableState<String>
@@ -55,6 +67,7 @@ object PaymentManager {
     @JvmField var lastCheckTime = 0L
 
     private val handled = HashSet<Long>()
+    @Volatile private var polling = false
     private fun paymentFile() = filesDir?.let { File(it, "payment.json") }
 
     /** A paid payment: shown as done, kept, the pay-watch stopped and the entitlement fetched again. */
@@ -151,5 +164,131 @@ object PaymentManager {
 
     @JvmStatic suspend fun refreshStatus() {
         verifyPaymentStatus(0L, false)
+    }
+
+    private fun fail(e: Throwable) {
+        errorText.value = e.message?.takeIf { it.isNotBlank() } ?: "\u06cc\u0647 \u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0627\u0648\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646."
+    }
+
+    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    /** Starts a card payment for the chosen plan (lastStatus holds its id): POST /api/pay/card/start. */
+    @JvmStatic suspend fun beginPurchase(onResult: (Boolean) -> Unit) {
+        try {
+            val payment = parseCardPayment(io { PaymentStarter(lastStatus ?: "", 0).a() as kotlinx.serialization.json.JsonElement? })
+                ?: throw ServiceException(0, 0, "")
+            clearReceipt()
+            receiptUri.value = null
+            currentPayment.value = payment
+            savePayment(payment)
+            setCurrentStage("card")
+            onResult(true)
+        } catch (e: Exception) {
+            fail(e)
+            onResult(false)
+        } finally {
+            waitState.value = false
+        }
+    }
+
+    /** The payment held here that the server no longer has open (it returned none). */
+    @JvmStatic fun isStale(payment: CardPayment?): Boolean = payment != null && (payment.status == "pending" || payment.status == "submitted")
+
+    /** The receipt already sent for a payment (GET /api/pay/{id}/receipt), or null. */
+    @JvmStatic fun downloadReceipt(payment: CardPayment): ByteArray? =
+        if (payment.status == "submitted") runCatching { AppSession.retryPolicy.fetchBytes("/api/pay/${payment.id}/receipt") }.getOrNull() else null
+
+    /** Takes the picked receipt photo: its bytes wait in buffer for submitReceipt. */
+    @JvmStatic suspend fun uploadReceipt(ctx: Context, uri: Uri) {
+        try {
+            val bytes = io { ctx.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
+            buffer = bytes
+            receiptBytes = bytes
+            receiptImage.value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+            receiptUri.value = uri
+            errorText.value = ""
+        } catch (e: Exception) {
+            fail(e)
+        }
+    }
+
+    /** Sends the picked receipt; the payment then waits for the server's verdict. */
+    @JvmStatic suspend fun submitReceipt() {
+        processing.value = true
+        try {
+            checkPendingPayment()
+            receiptUri.value = null
+        } catch (e: Exception) {
+            fail(e)
+        } finally {
+            processing.value = false
+        }
+    }
+
+    /** A rejected receipt: back to picking another one for the same payment. */
+    @JvmStatic suspend fun resendReceipt() {
+        clearReceipt()
+        receiptUri.value = null
+        setCurrentStage("receipt")
+    }
+
+    /** Takes a sent receipt back to change it (POST /api/pay/{id}/withdraw). */
+    @JvmStatic suspend fun editPayment(payment: CardPayment?) {
+        payment ?: return
+        try {
+            val p = parseCardPayment(io { AppSession.retryPolicy.request("POST", "/api/pay/${payment.id}/withdraw", JsonObject(emptyMap())) })
+            currentPayment.value = p ?: payment
+            clearReceipt()
+            receiptUri.value = null
+            setCurrentStage("receipt")
+        } catch (e: Exception) {
+            fail(e)
+        }
+    }
+
+    /** Gives up the payment before paying: the screens' cancelPayment (POST /api/pay/{id}/cancel). */
+    @JvmStatic suspend fun cancelPayment() {
+        try {
+            com.raldenor.abralo.cancelPayment()
+            receiptUri.value = null
+        } catch (e: Exception) {
+            fail(e)
+        }
+    }
+
+    /** Keeps the step/status pair last shown; a verdict ends the pay-watch. */
+    @JvmStatic fun onStatusShown(step: String?, status: String?) {
+        if (status != lastShown && (status == "paid" || status == "rejected")) appContext?.let { PayWatch.cancelCheck(it) }
+        lastShown = status
+    }
+    private var lastShown: String? = null
+
+    /** The payment screen shown: its poll starts again; hidden: it stops. */
+    @JvmStatic fun onVisibilityChanged(visible: Boolean) {
+        if (visible) pollCounter.intValue++ else stopPolling()
+    }
+
+    /** While the screen shows a payment waiting for its verdict, asks the server every 5 s. */
+    @JvmStatic suspend fun pollStatus(count: Int) {
+        polling = true
+        while (polling && successState.value) {
+            val p = currentPayment.value ?: break
+            if (p.status != "pending" && p.status != "submitted") break
+            delay(5_000L)
+            val fresh = runCatching { io { fetchPayment(p.id) } }.getOrNull() ?: continue
+            retryCount = count
+            if (fresh.status == "paid") handlePaidPayment(fresh)
+            else if (polling) currentPayment.value = fresh
+        }
+    }
+
+    @JvmStatic fun stopPolling() {
+        polling = false
+    }
+
+    /** The plan status card tapped: the payment screen opens, at the offer unless a payment is open. */
+    @JvmStatic fun openOffer(entitlement: Any?) {
+        if (currentPayment.value == null) setCurrentStage("offer")
+        successState.value = true
     }
 }
