@@ -24,12 +24,12 @@ internal suspend fun PendingItemSync(
     }
 
     // If the item is gone from the list, it is left unchanged.
-    val index = stateHolder.indexOfFirst { it.start == itemId }
+    val index = stateHolder.indexOfFirst { it.id == itemId }
     if (index >= 0) {
         if (errorMessage == null) {
             stateHolder.removeAt(index)
         } else {
-            val end = pending.end
+            val end = pending.time
             stateHolder[index] = TaggedTextSpan(itemId, text, end, errorMessage)
         }
     }

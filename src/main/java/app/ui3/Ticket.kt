@@ -6,7 +6,7 @@ package app.ui3
  * replies (TimedText). timestamp and unseen are createdAt and isNew under the names the screens
  * read.
  */
-class Ticket(
+data class Ticket(
     @JvmField val id: Long,
     @JvmField val text: String,
     @JvmField val answered: Boolean,

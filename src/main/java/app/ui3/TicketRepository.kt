@@ -6,6 +6,7 @@ import app.ui2.ApiCallCoroutine
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -22,7 +23,7 @@ object TicketRepository {
 
     suspend fun loadTickets() {
         // With no active session the current tickets are left as they are and no request is made.
-        if (!Session.active.value) return
+        if (AppSession.loggedIn.value != true) return
 
         // A failed request leaves the current tickets untouched.
         val root: JsonElement = runCatching {
@@ -50,9 +51,9 @@ object TicketRepository {
                 replies = (json["replies"] as? JsonArray).orEmpty().mapNotNull { replyEl ->
                     val r = replyEl as? JsonObject ?: return@mapNotNull null
                     TimedText(
-                        team = readBoolean("team", r),
-                        text = readString("text", r),
-                        timestamp = parseTimestamp(readString("at", r))
+                        readBoolean("team", r),
+                        readString("text", r),
+                        parseTimestamp(readString("at", r))
                     )
                 }
             )
@@ -66,7 +67,7 @@ object TicketRepository {
         val idBefore = tickets.value?.maxOfOrNull { it.id } ?: 0L
 
         // A failure here propagates, so the reload below is skipped.
-        withContext(Dispatchers.IO, ApiCallCoroutine(subject, data, category, null, 6))
+        withContext(Dispatchers.IO, ApiCallCoroutine(subject, data, category, null, 6) as suspend CoroutineScope.() -> Any?)
 
         loadTickets()
 
@@ -79,15 +80,15 @@ object TicketRepository {
     suspend fun addUserReply(id: Long, replyText: String) {
         // The local copy is changed only after the send returns. The reply is stamped with the
         // device clock.
-        withContext(Dispatchers.IO, SendReplyCoroutine(id, replyText, null))
+        withContext(Dispatchers.IO, SendReplyCoroutine(id, replyText, null) as suspend CoroutineScope.() -> Any?)
 
         tickets.value = tickets.value?.map { ticket ->
             if (ticket.id == id) {
                 ticket.copy(
                     replies = ticket.replies + TimedText(
-                        team = false,
-                        text = replyText,
-                        timestamp = System.currentTimeMillis()
+                        false,
+                        replyText,
+                        System.currentTimeMillis()
                     )
                 )
             } else ticket
@@ -97,7 +98,7 @@ object TicketRepository {
     suspend fun markAsSeen(id: Long) {
         // A failed request is ignored. The ticket is still marked as seen locally.
         runCatching {
-            withContext(Dispatchers.IO, MarkSupportSeenRequest(id, null))
+            withContext(Dispatchers.IO, MarkSupportSeenRequest(id, null) as suspend CoroutineScope.() -> Any?)
         }
 
         tickets.value = tickets.value?.map { ticket ->
