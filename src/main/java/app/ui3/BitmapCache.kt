@@ -12,7 +12,7 @@ internal object BitmapCache {
     val bitmapCache = LruCache<String, l1.g_2>(24)
     suspend fun loadBitmap(url: String): l1.g_2? {
         bitmapCache.get(url)?.let { return it }
-        return withContext(Dispatchers.IO, BackgroundTask(url, null, 8))?.let { bytes ->
+        return withContext(Dispatchers.IO, BackgroundTask(url, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)?.let { bytes ->
             runCatching {
                 // A failed or null decode returns null and caches nothing, so later calls retry.
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { l1.g_2(it) }

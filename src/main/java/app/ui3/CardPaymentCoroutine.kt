@@ -11,11 +11,11 @@ private class CardPaymentCoroutine(
     suspend operator fun invoke() {
         val response = runInBackground(
             PaymentAction(
-                payment = payment,
-                action = 2,
+                payment,
+                2,
             ),
         )
-        PaymentManager.currentPayment.value = parseCardPayment(response)
+        PaymentManager.currentPayment.value = parseCardPayment(response as kotlinx.serialization.json.JsonElement?)
         PaymentManager.showPendingNotification(
             PaymentManager.currentPayment.value,
         )

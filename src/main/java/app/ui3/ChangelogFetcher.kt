@@ -64,14 +64,14 @@ object ChangelogFetcher {
             }
             val minVersion = (json["version"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
             // The log is used only when it reaches back to the installed version; otherwise fall back to the news list.
-            val diff2 = if (lines.any { it.weight <= currentVersion }) {
+            val diff2 = if (lines.any { it.w <= currentVersion }) {
                 // Only entries newer than the installed version are kept.
-                lines.filter { it.weight > currentVersion }
+                lines.filter { it.w > currentVersion }
             } else {
                 val newNews = diff.ifEmpty { v1.c_2.e0(if (d6.j_2.t0(mainText)) null else mainText) }
                 val count = a.a_2.x(code - currentVersion, 1, newNews.size.coerceAtLeast(1))
                 i5.l_2.X0(newNews, count).map { newsItem ->
-                    lines.firstOrNull { it.text == newsItem } ?: TextLine(0, newsItem)
+                    lines.firstOrNull { it.line == newsItem } ?: TextLine(0, 6, newsItem as String, null)
                 }
             }
             ChangelogInfo(code, minVersion, mainText, diff2)
@@ -79,6 +79,6 @@ object ChangelogFetcher {
             null
         }
         // Storing null here hides a changelog set by an earlier call.
-        changelogState.setValue(info)
+        changelogState.value = info
     }
 }

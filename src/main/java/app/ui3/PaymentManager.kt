@@ -3,12 +3,14 @@ package app.ui3
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import com.raldenor.abralo.AbraloComponents
+import com.raldenor.abralo.parseCardPayment
 import com.raldenor.abralo.CardPayment
 import com.raldenor.abralo.Entitlements
 import com.raldenor.abralo.PayWatch
 import com.raldenor.abralo.PlanOffer
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -95,18 +97,18 @@ object PaymentManager {
 
     /** The open payment (GET /api/pay/open), or null. */
     @JvmStatic fun fetchPayment(): CardPayment? =
-        AbraloComponents.parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/open", null))
+        parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/open", null))
 
     /** A gateway payment by id (GET /api/pay/zibal/{id}). */
     @JvmStatic fun fetchPayment(id: Any): CardPayment? =
-        AbraloComponents.parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/zibal/$id", null))
+        parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/zibal/$id", null))
 
     /** Sends the receipt photo (POST /api/pay/{id}/receipt, multipart receipt.jpg). */
     @JvmStatic fun uploadReceipt(payment: CardPayment, bytes: ByteArray): CardPayment? {
         val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-            .addFormDataPart("receipt", "receipt.jpg", okhttp3.RequestBody.create(bytes, okhttp3.MediaType.get("image/jpeg")))
+            .addFormDataPart("receipt", "receipt.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
             .build()
-        return AbraloComponents.parseCardPayment(AppSession.retryPolicy.request("POST", "/api/pay/${payment.id}/receipt", body))
+        return parseCardPayment(AppSession.retryPolicy.request("POST", "/api/pay/${payment.id}/receipt", body))
     }
 
     /** Cancels the payment on the server (POST /api/pay/{id}/cancel). */

@@ -16,19 +16,19 @@ class PhoneLoader(
     suspend fun run() {
         when (this.variant) {
             0 -> {
-                withContext(Dispatchers.IO, InviteRequest(this.owner as InviteInfo, this.input, null, 0))
+                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo, this.input as s0.x0_2, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // The output and timestamp are set only after the IO call returns. If that call
                 // throws, neither changes.
                 this.output.value = true
                 (this.extra as s0.d1_2).i(System.currentTimeMillis())
             }
             1 -> {
-                withContext(Dispatchers.IO, InviteRequest(this.owner as InviteInfo, this.input, null, 1))
+                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo, this.input as s0.x0_2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 this.output.value = ""
                 (this.extra as s0.d1_2).i(System.currentTimeMillis())
             }
             else -> {
-                val v = withContext(Dispatchers.IO, BackgroundTask(this.input, this.output, null, 0))
+                val v = withContext(Dispatchers.IO, BackgroundTask(this.input, this.output, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // The typed input is used when the response has no "phone" primitive. A
                 // non-JsonObject result throws here.
                 val c = ((v as JsonObject)["phone"] as? JsonPrimitive)?.content ?: this.input.value as String
