@@ -50,7 +50,7 @@ class MessageSender(
 
             // Replies with acts finish here and leave the agenda state untouched.
             if (raw.acts.isNotEmpty()) {
-                SoundPlayer.playSound("created", volume = 1f)
+                SoundPlayer.playSound("created", 1f)
                 CounterHolder.increment()
                 AppStates.statusState.value = MascotMood.Happy
                 AppStates.textState.value = raw.text
@@ -106,7 +106,7 @@ class MessageSender(
     suspend fun delayAnimations(scope: CoroutineScope) {
         val animatable = this.animatable ?: return
         val items = this.items ?: return
-        SoundPlayer.playSound("created", volume = 1f)
+        SoundPlayer.playSound("created", 1f)
         CounterHolder.increment()
         scope.launch { animatable.animateTo(0f) }
         // Starts are staggered: the first animation at 0 ms, then three items at 420, 530 and 640

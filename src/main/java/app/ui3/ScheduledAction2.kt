@@ -36,7 +36,7 @@ internal suspend fun scheduledAction2(variant: Int, arg: Int = 0): Any {
             // Runs until the calling coroutine is cancelled; 250 ms per tick gives four ticks a
             // second.
             while (true) {
-                SoundPlayer.playSound("tick", volume = 1f)
+                SoundPlayer.playSound("tick", 1f)
                 delay(250L)
             }
         }
