@@ -1506,7 +1506,7 @@ public abstract class CrashReporter {
             // read inside the block does not trigger a rebuild.
             boolean inputsChanged = composer.e(version) | composer.g(query);
             Object cached = composer.P();
-            DayPart ahead = DayPart.Ahead;
+            PlannerTab ahead = PlannerTab.Ahead;
             s0.t0_2 empty = s0.n_2.a;
             if (inputsChanged || cached == empty) {
                 State state = com.raldenor.abralo.AppState.state;
@@ -1735,22 +1735,22 @@ public abstract class CrashReporter {
                         todayReminderRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
                     // Array order is display order: Today, Ahead, Goals, Routine, then day notes
-                    // under DayPart.Done.
+                    // under PlannerTab.Done.
                     h5.h_2[] sections = new h5.h_2[5];
                     ArrayList todayRows = i5.l_2.O0(dueRows, todayReminderRows);
-                    DayPart todayPart = DayPart.Today;
+                    PlannerTab todayPart = PlannerTab.Today;
                     sections[0] = new h5.h_2(todayPart, todayRows);
                     sections[1] = new h5.h_2(ahead, allAheadRows);
-                    DayPart goalsPart = DayPart.Goals;
+                    PlannerTab goalsPart = PlannerTab.Goals;
                     sections[2] = new h5.h_2(goalsPart, habitRows);
-                    DayPart routinePart = DayPart.Routine;
+                    PlannerTab routinePart = PlannerTab.Routine;
                     sections[3] = new h5.h_2(routinePart, routineRows);
-                    DayPart donePart = DayPart.Done;
+                    PlannerTab donePart = PlannerTab.Done;
                     sections[4] = new h5.h_2(donePart, noteRows);
                     Iterable sectionList = v1.c_2.c0(sections);
                     ArrayList trimmed = new ArrayList<>(i5.m_2.p0(sectionList, 10));
                     for (h5.h_2 section : (Iterable<h5.h_2>) sectionList) {
-                        DayPart part = (DayPart) section.d;
+                        PlannerTab part = (PlannerTab) section.d;
                         List rows = i5.l_2.X0((List) section.e, 30);
                         trimmed.add(new h5.h_2(part, rows));
                     }
@@ -1812,7 +1812,7 @@ public abstract class CrashReporter {
                     throw null;
                 }
                 h5.h_2 section = (h5.h_2) next;
-                DayPart part = (DayPart) section.d;
+                PlannerTab part = (PlannerTab) section.d;
                 List rows = (List) section.e;
                 String header;
                 // Ahead gets a fixed header text; every other part uses its label.
@@ -1892,10 +1892,10 @@ public abstract class CrashReporter {
             long dialogColor = Theme.colors(composer).dialog;
             Object cachedDismiss = composer.P();
             if (cachedDismiss == empty) {
-                cachedDismiss = new c0.v_2(confirming, 25);
+                cachedDismiss = new app.ui2.SettingsActions(confirming, 25);
                 composer.l0(cachedDismiss);
             }
-            p0.r1_2.a((u5.a_2) cachedDismiss, a1.m_2.d(1971304272, new c0.f0_2(close, habit, confirming, 2), composer), null,
+            p0.r1_2.a((u5.a_2) cachedDismiss, a1.m_2.d(1971304272, new app.ui2.ComposeLambda2(close, habit, confirming, 2), composer), null,
                     a1.m_2.d(-321776754, new DialogButtons(confirming, 0), composer), null,
                     a1.m_2.d(533569003, new HabitContentLambda(habit, 5), composer), null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
@@ -2866,7 +2866,7 @@ public abstract class CrashReporter {
         boolean isExpanded = (Boolean) expanded.getValue();
         Object cachedToggle = composer.P();
         if (cachedToggle == empty) {
-            cachedToggle = new c0.v_2(expanded, 28);
+            cachedToggle = new app.ui2.SettingsActions(expanded, 28);
             composer.l0(cachedToggle);
         }
         foldableSection("M4 20h4L19 9l-4-4L4 16v4Z", "\u0627\u0633\u0645\u0634", title, isExpanded, (u5.a_2) cachedToggle,
@@ -3143,7 +3143,7 @@ public abstract class CrashReporter {
                     0.0F, endPad, 0.0F, 11), Theme.pillShape), Theme.colors(composer).chip, l1.p0_2.a);
             Object cachedClick = composer.P();
             if (cachedClick == empty) {
-                cachedClick = new c0.v_2(picking, 29);
+                cachedClick = new app.ui2.SettingsActions(picking, 29);
                 composer.l0(cachedClick);
             }
             e1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(chip, false, null,

@@ -25,7 +25,7 @@ public final class LoadingIndicator {
             endRestartGroup.d = new ParamCallLambda(this, changed, 1);
             return;
         }
-        v.e_2.a(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), null, a1.m_2.d(1004581985, new c0.a3_2(5, value), composer), composer, 3078, 6);
+        v.e_2.a(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), null, a1.m_2.d(1004581985, new app.ui2.ComposeLambda(5, value), composer), composer, 3078, 6);
         endRestartGroup = composer.u();
         if (endRestartGroup == null) {
             return;
@@ -95,7 +95,7 @@ public final class LoadingIndicator {
             m.a_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         s0.b_2.y(materializeModifier, composer, d2.k_2.d);
-        ExpressionFace.render(Expression.Concerned, faceSize, null, false, null, true, 0.0f, composer, 199686, 84);
+        ExpressionFace.render(MascotMood.Concerned, faceSize, null, false, null, true, 0.0f, composer, 199686, 84);
         composer.q(true);
         // The detail text appears only once the flag that startAnimation receives turns true.
         if ((Boolean) mutableStateOf.getValue()) {

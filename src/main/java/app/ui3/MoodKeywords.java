@@ -68,9 +68,9 @@ public final class MoodKeywords {
     }
 
     // Shows the given weather and schedules its reset after the weather's duration.
-    public static void showWeather(WeatherType weatherType) {
+    public static void showWeather(Weather weatherType) {
         // null and Fog are ignored here. Fog only appears through fogByDefault in updateFogState.
-        if (weatherType != null && weatherType != WeatherType.Fog) {
+        if (weatherType != null && weatherType != Weather.Fog) {
             fogLevelState.setValue(weatherType);
             updateFogState();
             h5.m_2 handlerLazy = mainHandler;
@@ -79,7 +79,7 @@ public final class MoodKeywords {
             // The pending reset is removed before posting, so repeated calls restart the timer
             // instead of queuing several resets.
             handler.removeCallbacks(resetRunnable);
-            ((Handler) handlerLazy.getValue()).postDelayed(resetRunnable, weatherType.durationMillis);
+            ((Handler) handlerLazy.getValue()).postDelayed(resetRunnable, weatherType.durationMs);
         }
     }
 
@@ -120,9 +120,9 @@ public final class MoodKeywords {
      * after changing either of them.
      */
     public static void updateFogState() {
-        WeatherType weatherType = (WeatherType) fogLevelState.getValue();
+        Weather weatherType = (Weather) fogLevelState.getValue();
         if (weatherType == null) {
-            weatherType = fogByDefault ? WeatherType.Fog : null;
+            weatherType = fogByDefault ? Weather.Fog : null;
         }
         fogState.setValue(weatherType);
     }
