@@ -112,7 +112,7 @@ public final class MessageAction implements u5.a_2 {
                 }
                 String shown = d6.j_2.t0(answer) ? "…" : answer;
                 ChatAgent chatAgent = ChatAgent.INSTANCE;
-                ChatAgent.eventSink.g(new ActionDispatcher(http, question, shown, 4));
+                ((kotlin.jvm.functions.Function1) ChatAgent.INSTANCE.getBackgroundRunner()).invoke(new ActionDispatcher(http, question, shown, 4));
                 break;
         }
         return h5.x_2.a;

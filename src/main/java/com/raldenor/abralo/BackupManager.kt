@@ -27,7 +27,7 @@ object BackupManager {
      * A single thread keeps scheduled uploads one at a time.
      */
     private val executor = Executors.newSingleThreadExecutor()
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     // last server copy; base for merges
     @JvmField var baseBackup: JsonObject? = null
@@ -49,7 +49,12 @@ object BackupManager {
     // state keys that are taken from the server base once, tracked with knows_ flags
     private val syncKeys = listOf("countdowns", "priorities", "spent", "thoughts", "moves", "later", "settings.brain", "settings.dropped", "journal", "summaries")
 
-    private var scheduled = false
+    // an upload waits in syncTask (MainActivity.onStop runs it at once)
+    @JvmField var scheduled = false
+    // false after a start from a broken state file: the local state is not known to be on the server
+    @JvmField var synced: Boolean? = null
+    // the action that asks for an upload, set at start
+    @JvmField var backgroundTask: Function0<*>? = null
     // set when a pull failed; retried with the same force flag before the next upload
     private var pendingPull: Boolean? = null
     // bumped on every local change; an upload that raced a change is rescheduled
@@ -68,7 +73,7 @@ object BackupManager {
      * The scheduled check drops a run whose callback was cancelled. The upload runs on the
      * executor, off the main thread.
      */
-    private val syncTask = Runnable { if (scheduled) { scheduled = false; executor.execute { pushBackup(false) } } }
+    @JvmField val syncTask = Runnable { if (scheduled) { scheduled = false; executor.execute { pushBackup(false) } } }
 
     var clock: (scheduledAt: Long) -> String = { java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(it)) }
 
@@ -84,8 +89,8 @@ object BackupManager {
     private fun isStateEmpty(): Boolean {
         val s = AppState.state
         val settings = s.settings
-        return countItems(s) == 0 && s.quotes.isEmpty() && s.events.isEmpty() && s.habits.isEmpty() && s.reminders.isEmpty() &&
-            settings.name.isEmpty() && settings.avatar == null && settings.theme == null && s.focus == null
+        return countItems(s) == 0 && s.messages.isEmpty() && s.alarms.isEmpty() && s.habits.isEmpty() && s.reminders.isEmpty() &&
+            settings.name.isEmpty() && settings.face == null
     }
 
     // takes keys the local state lacks from the server base, once per key
@@ -415,8 +420,8 @@ object BackupManager {
     private fun mergeRemote(data: JsonObject, rev: JsonElement?) {
         val note = JsonCodec.json.decodeFromString(State.serializer(), JsonCodec.migrate(data.toString()))
         // local messages older than the first remote message are kept in front of it
-        note.quotes.firstOrNull()?.ts?.let { base ->
-            note.quotes = (AppState.state.quotes.filter { it.ts < base } + note.quotes).toMutableList()
+        (note.messages.firstOrNull() as Msg?)?.timestamp?.let { base ->
+            note.messages = ((AppState.state.messages as List<Msg>).filter { it.timestamp < base } + (note.messages as List<Msg>)).toMutableList()
         }
         // introDone stays true if either side had it set.
         note.settings.introDone = AppState.state.settings.introDone || note.settings.introDone

@@ -342,7 +342,7 @@ public final class MainActivity extends BaseActivity {
             }
             if ((Boolean) AppSession.loggedIn.getValue()) {
                 BackupManager.synced = Boolean.FALSE;
-                BackupManager.requestSync();
+                BackupManager.scheduleSync();
             }
         }
         BackupManager.restoreKnownKeys();
@@ -369,8 +369,8 @@ public final class MainActivity extends BaseActivity {
             SoundPlayer.soundPool = pool;
         }
         ChatAgent chatAgent = ChatAgent.INSTANCE;
-        ChatAgent.init(this);
-        ChatAgent.attached = true;
+        ChatAgent.INSTANCE.loadArt(this);
+        ChatAgent.INSTANCE.setUseAgent(true);
         try {
             SparkStore.loadSparks(this);
         } catch (Throwable th) {
@@ -412,7 +412,7 @@ public final class MainActivity extends BaseActivity {
         AppState.onChange = new ActionDispatcher2(20, this, applicationContext);
         BackupManager.backgroundTask = new ContextAction(applicationContext, 1);
         Handler mainHandler = new Handler(this.getMainLooper());
-        ChatAgent.callback = new SwitchLambda2(17, this, mainHandler);
+        ChatAgent.INSTANCE.setMainDispatcher((kotlin.jvm.functions.Function1) new SwitchLambda2(17, this, mainHandler));
         // The intent is handled only after AppState, ChatManager and the payment and invite
         // managers are set up, because it reads and writes them.
         this.handleIntent(this.getIntent());
@@ -639,9 +639,9 @@ public final class MainActivity extends BaseActivity {
         }
         // The pending delayed save is cancelled and run immediately on this thread, so it is not
         // left queued while the app is in the background.
-        if (BackupManager.savePending) {
+        if (BackupManager.scheduled) {
             Handler backupHandler = BackupManager.handler;
-            HandlerAction saveTask = BackupManager.saveTask;
+            Runnable saveTask = BackupManager.syncTask;
             backupHandler.removeCallbacks(saveTask);
             saveTask.run();
         }

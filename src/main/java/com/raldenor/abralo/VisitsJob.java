@@ -33,8 +33,8 @@ public final class VisitsJob extends JobService {
         // A headless run has to reconstruct everything.
         AppState.init(this);
         AppSession.init(this);
-        ChatAgent.loadArtWords(this);
-        ChatAgent.remoteEnabled = true;
+        ChatAgent.INSTANCE.loadArt(this);
+        ChatAgent.INSTANCE.setUseAgent(true);
 
         Context app = getApplicationContext();
         // A missing "lines" key reads as 0, so only 1 takes this branch.
