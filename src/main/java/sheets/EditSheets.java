@@ -698,8 +698,8 @@ public abstract class EditSheets {
                     composer.startReplaceGroup(1186456668);
                 }
                 composer.endReplaceGroup();
-                com.raldenor.abralo.HabitStore store = com.raldenor.abralo.HabitStore.INSTANCE;
-                List habits = StateValues.read(com.raldenor.abralo.HabitStore.habits());
+                com.raldenor.abralo.AppState store = com.raldenor.abralo.AppState.INSTANCE;
+                List habits = StateValues.read(com.raldenor.abralo.AppState.state.habits);
                 // The anchor picker is shown only when another active habit exists
                 found: {
                     search: {

@@ -20,7 +20,7 @@ import com.raldenor.abralo.MainActivity;
 import com.raldenor.abralo.R;
 import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.State;
-import com.raldenor.abralo.StateObservers;
+import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.Task;
 import com.raldenor.abralo.TodayWidget;
 import java.time.LocalDate;
@@ -115,7 +115,7 @@ import java.util.regex.Pattern;
 import ui.Loaders;
 import ui.Strings;
 import ui.WeekSchedule;
-import com.raldenor.abralo.AppStore;
+import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
 import screens.AmountFieldRecompose;
 import screens.AppText;
@@ -1127,7 +1127,7 @@ public abstract class BillSplitScreen {
         int dirty = (composer.g(across) ? 4 : 2) | changed;
         // The across field is 0xe; with mask 0xb, skipping needs it equal (2) and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
-            com.raldenor.abralo.AppData.instance.refresh();
+            com.raldenor.abralo.AppState.version.h();
             ArrayList items = IconResolver.collectActiveItems();
             ArrayList names = new ArrayList<>();
             int size = items.size();
@@ -1809,11 +1809,11 @@ public abstract class BillSplitScreen {
      */
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int[] widgetIds) {
         // The state is read right after, so this call must come first.
-        StateObservers.init(context);
+        AppState.init(context);
         RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_today);
 
         String timeNow = HabitLogicKt.currentTimeText();
-        State state = StateObservers.state;
+        State state = AppState.state;
 
         /* ---------- یادآوری‌های حال و آینده ---------- */
         String today = HabitLogicKt.today();
@@ -1919,7 +1919,7 @@ public abstract class BillSplitScreen {
                 PendingIntent.getActivity(context, 7100, new Intent(context, MainActivity.class).addFlags(805306368),
                 201326592));
 
-        Iterable habits = StateUtils.blocksFor(StateObservers.state);
+        Iterable habits = StateUtils.blocksFor(AppState.state);
         List visibleHabits = new ArrayList();
         for (Object item : habits) {
             Habit habit = (Habit) item;
@@ -4626,8 +4626,8 @@ public abstract class BillSplitScreen {
         composer.c0(-1001714557);
         int skipFlag = changed & 1;
         if (composer.S(skipFlag, skipFlag != 0)) {
-            AppStore.changes.observe();
-            State state = AppStore.state;
+            AppState.version.h();
+            State state = AppState.state;
             Iterable reminders = state.reminders;
             ArrayList list = new ArrayList<>();
             for (Object item : reminders) {
@@ -4744,7 +4744,7 @@ public abstract class BillSplitScreen {
     // Bottom sheet with a reminder's history over the last 14 days.
     public static final void ReminderDetailSheet(ReminderDetails details, u5.a_2 onClose, s0.r_2 composer, int changed) {
         composer.c0(-440743116);
-        AppStore.changes.observe();
+        AppState.version.h();
         Reminder reminder = details.reminder;
         String icon = reminder.art;
         if (icon == null) {

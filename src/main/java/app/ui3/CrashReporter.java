@@ -264,7 +264,7 @@ public abstract class CrashReporter {
     }
 
     public static final void reloadData() {
-        com.raldenor.abralo.AppState.store.save();
+        com.raldenor.abralo.AppState.INSTANCE.save();
     }
 
     // Returns (ticked, total) over all lines of a checklist
@@ -1222,7 +1222,7 @@ public abstract class CrashReporter {
         v5.j_2.f("close", close);
         composer.c0(714910384);
         Task task = holder.task;
-        com.raldenor.abralo.AppState.version.get();
+        com.raldenor.abralo.AppState.version.h();
         Object cachedCounter = composer.P();
         s0.t0_2 empty = s0.n_2.a;
         s0.c1_2 counter = (s0.c1_2) (cachedCounter == empty ? a4.a_2.p(0, composer) : cachedCounter);
@@ -1500,7 +1500,7 @@ public abstract class CrashReporter {
                 }
                 return;
             }
-            int version = com.raldenor.abralo.AppState.version.get();
+            int version = com.raldenor.abralo.AppState.version.h();
             String query = (String) SharedState.query.getValue();
             // Results are rebuilt only when AppState.version or the query changes. Other state
             // read inside the block does not trigger a rebuild.
@@ -1876,7 +1876,7 @@ public abstract class CrashReporter {
         v5.j_2.f("h", habit);
         v5.j_2.f("close", close);
         composer.c0(1418813501);
-        com.raldenor.abralo.AppState.version.get();
+        com.raldenor.abralo.AppState.version.h();
         boolean finished = v5.j_2.b(habit.finished, Boolean.TRUE);
         Object cachedConfirm = composer.P();
         s0.t0_2 empty = s0.n_2.a;

@@ -33,7 +33,7 @@ public final class SaveSettingsAction implements u5.a_2 {
             } else {
                 this.valueState.setValue(str);
                 this.settings.selectedValue = str;
-                com.raldenor.abralo.SettingsStore.instance.save();
+                com.raldenor.abralo.AppState.INSTANCE.save();
             }
         } else {
             MoodStates.promptVisible.setValue(Boolean.TRUE);

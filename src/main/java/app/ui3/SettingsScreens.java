@@ -2044,9 +2044,9 @@ public abstract class SettingsScreens {
                 composer.l0(lastKnownHandleState);
             }
             s0.b_2.h(homeSignal, composer, (u5.e_2) lastKnownHandleState);
-            com.raldenor.abralo.Repositories repositories = com.raldenor.abralo.Repositories.INSTANCE;
+            com.raldenor.abralo.AppState repositories = com.raldenor.abralo.AppState.INSTANCE;
             // This runs on every pass through this body, not only the first.
-            com.raldenor.abralo.Repositories.preferences.load();
+            com.raldenor.abralo.AppState.version.h();
             e2.z0_2 uriHandler = (e2.z0_2) composer.k(e2.q1_2.r);
             a3.c_2 density = (a3.c_2) composer.k(e2.q1_2.h);
             float navPillHeight2 = density.x(56);
