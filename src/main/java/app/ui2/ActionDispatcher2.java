@@ -284,14 +284,14 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 String replyText = (String) pair.getFirst();
                 String lastResult = (String) pair.getSecond();
                 AppState appState = AppState.INSTANCE;
-                int index = AppState.data.messages.indexOf(msg9);
+                int index = AppState.state.messages.indexOf(msg9);
                 // The message may have left the list while the draft ran. A negative index skips
                 // the update, but the state is still saved below. The "ok" prefix is matched
                 // case-sensitively.
                 if (index >= 0 && StringsKt.startsWith(replyText, "ok", false)) {
                     CounterHolder.increment();
                     SoundPlayer.playSound("created", 1.0f);
-                    List mutableMessages = AppState.data.messages;
+                    List mutableMessages = AppState.state.messages;
                     List items = msg9.items;
                     List mergedItems = CollectionsKt.plus((Collection) (items != null ? items : emptyList), (Iterable) CollectionsKt2.parseItems(lastResult));
                     // An empty merged list is stored as null, not as an empty list.

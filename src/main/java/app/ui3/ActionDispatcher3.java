@@ -65,7 +65,7 @@ public final class ActionDispatcher3 implements u5.Function0 {
                 // value really changes, so a missing or different service causes no write.
                 if (v5.Intrinsics.areEqual(settings.remindBy, "telegram")) {
                     settings.remindBy = null;
-                    app.persist();
+                    app.save();
                 }
                 return h5.Unit.INSTANCE;
             }

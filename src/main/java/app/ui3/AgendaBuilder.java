@@ -878,7 +878,7 @@ public abstract class AgendaBuilder {
     public static final void TaskMetricCard(Task task, s0.r_2 composer, int changed) {
         composer.c0(1169253911);
         // App state is refreshed before the task's fields are read for the card.
-        AppState.INSTANCE.refresh();
+        AppState.version.h();
         int id = task.id;
         String icon = task.icon;
         if (icon == null) {
@@ -1734,7 +1734,7 @@ public abstract class AgendaBuilder {
     public static final void showTodoTasks(int flags, s0.r_2 composer) {
         composer.c0(1369519411);
         if (composer.S(flags & 1, flags != 0)) {
-            AppState.tracker.h();
+            AppState.version.h();
             Iterable allTasks = AppState.state.tasks;
             ArrayList todoList = new ArrayList<>();
             // Tasks that are still open and have no day assigned.

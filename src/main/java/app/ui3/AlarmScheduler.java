@@ -72,9 +72,9 @@ public final class AlarmScheduler {
             return;
         }
         SharedPreferences store = ctx.getSharedPreferences(STORE, 0);
-        NotificationPlanner.load(ctx);
+        com.raldenor.abralo.AppState.init(ctx);
         LocalDateTime now = LocalDateTime.now();
-        List<PlannedEvent> notifs = NotificationPlanner.plan(PlanDates.from(now));
+        List<PlannedEvent> notifs = NotificationPlanner.buildNotifications(now);
         ArrayList<Integer> planned = new ArrayList<>(i5.m_2.p0(notifs, 10));
         Iterator<PlannedEvent> it = notifs.iterator();
         while (it.hasNext()) {

@@ -122,7 +122,7 @@ public abstract class AppSession {
             }
         }
         TelegramStatusManager telegramStatusManager = TelegramStatusManager.INSTANCE;
-        TelegramStatusManager.setStatus(null);
+        TelegramStatusManager.saveStatus(null);
     }
 
     public static String phone() {

@@ -4034,7 +4034,7 @@ public abstract class BillSplitScreen {
                 composer.l0(cachedFactory);
             }
             s0.x0_2 hintDismissed = (s0.x0_2) b1.r_2.d(inputs, (u5.a_2) cachedFactory, composer, 56);
-            InviteInfo invite = (InviteInfo) InviteManager.current.getValue();
+            InviteInfo invite = (InviteInfo) InviteManager.currentInvite.getValue();
             // Only an invite with a known phone tail counts as active
             InviteInfo activeInvite;
             if (invite != null && invite.phoneTail.length() > 0) {

@@ -1088,7 +1088,7 @@ public abstract class CalendarContent {
      */
     public static final void showSimilarHabits(Object entry, String title, Integer habitId, u5.c_2 onPick, s0.r_2 composer, int changed) {
         composer.c0(1420209412);
-        Iterable allHabits = HabitQueries.all(AppState.habits);
+        Iterable allHabits = HabitQueries.habits(AppState.state);
         ArrayList goalCandidates = new ArrayList<>();
         for (Object item : allHabits) {
             Habit candidate = (Habit) item;

@@ -1676,7 +1676,7 @@ public abstract class CrashReporter {
                         HabitActionHandler open = new HabitActionHandler(habit, 0);
                         habitRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
-                    Iterable notes = state.dayNotes;
+                    Iterable notes = state.journal;
                     ArrayList matchedNotes = new ArrayList<>();
                     for (Object item : notes) {
                         DayNote note = (DayNote) item;

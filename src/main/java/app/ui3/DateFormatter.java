@@ -809,7 +809,7 @@ public abstract class DateFormatter {
         ArrayList result = new ArrayList();
         for (Object item : habits) {
             Habit linked = (Habit) item;
-            Integer parent = linked.parentId;
+            Integer parent = linked.under;
             if (parent != null && parent.intValue() == gid && linked.id != gid) {
                 result.add(linked);
             }
@@ -2616,7 +2616,7 @@ public abstract class DateFormatter {
      * The parent must also be a goal, so a parentId that points at a plain habit gives null.
      */
     public static final Habit findLinkedHabit(Habit habit) {
-        Number linkedId = habit.parentId;
+        Number linkedId = habit.under;
         if (linkedId != null) {
             int id = linkedId.intValue();
             for (Object it : HabitQueries.habits(AppState.state)) {

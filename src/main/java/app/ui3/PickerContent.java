@@ -79,7 +79,7 @@ public final class PickerContent implements u5.f_2 {
          d2.i_2 setModifier = d2.k_2.d;
          s0.b_2.y(headerMaterialized, composer, setModifier);
          AppState.version.h();
-         kotlinx.serialization.json.JsonObject profile = AppState.state.settings.profile;
+         kotlinx.serialization.json.JsonObject profile = AppState.state.settings.face;
          s0.b_2.h(profile, composer, new c0.g2(profile, null, 4));
          s0.t0_2 empty = s0.n_2.a;
          // Null and non-null profiles each call b0 with their own key before the shared q(false).

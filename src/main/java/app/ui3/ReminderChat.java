@@ -366,7 +366,7 @@ public abstract class ReminderChat {
         list.add(new Msg("user", list.isEmpty() ? a4.a_2.h(strL0, "\n\n", describe.ask) : strL0, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524280));
         // The revision is read before function0 runs and before the shared state is updated, and
         // it is handed to MessageSender together with the trimmed text.
-        int i = AppState.state.revision;
+        int i = AppState.version.h();
         function0.a();
         AppStates.errorState.setValue(strL0);
         AppStates.statusState.setValue(MascotMood.Thinking);

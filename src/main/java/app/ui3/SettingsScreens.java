@@ -1064,7 +1064,7 @@ public abstract class SettingsScreens {
                 // Telegram can be listed yet still be disabled. That happens when the status
                 // manager reports it inactive, even if it is the saved choice.
                 if (v5.j_2.b(key, "telegram")) {
-                    disabled = !TelegramStatusManager.isActive();
+                    disabled = !TelegramStatusManager.isConnected();
                 } else {
                     disabled = false;
                 }

@@ -91,7 +91,7 @@ public final class SoundEffectCoroutine extends SuspendLambda implements Functio
                 Object obj2 = null;
                 if (z) {
                     // Start the player once, unless muted or turned off in the settings.
-                    if (!SoundPlayer.muted && AppState.current.settings.soundEnabled) {
+                    if (!SoundPlayer.muted && AppState.state.settings.sound) {
                         // A player is only made when none exists, so repeated start requests never
                         // stack players. A null context does nothing.
                         if (SoundPlayer.musicPlayer == null) {

@@ -385,12 +385,12 @@ public abstract class TelegramScreens {
             boolean urlChanged = urlDirty == 4;
             Object objP = composerImpl.P();
             s0.t0_2 empty = s0.n_2.a;
-            // Initial value example: if TelegramStatusManager.cachedAvatar holds url "a" and this
+            // Initial value example: if TelegramStatusManager.lastStatus holds url "a" and this
             // call asks for "a", its bitmap e becomes the start value; for "b", or when the cache
             // is null, the state starts at null and the loading indicator shows.
             if (urlChanged || objP == empty) {
                 // Reuse the cached avatar only when it belongs to this url
-                h5.h_2 cached = TelegramStatusManager.cachedAvatar;
+                h5.h_2 cached = TelegramStatusManager.lastStatus;
                 l1.g_2 cachedBitmap;
                 if (cached != null) {
                     if (!v5.j_2.b(cached.d, url)) {

@@ -39,8 +39,8 @@ public final class ToggleAction implements Function0
                 boolean z2 = !z;
                 // The in-memory flag changes first. It is written to preferences only when they
                 // exist; otherwise the new value is not persisted.
-                Entitlements.strongEnabled.setValue(Boolean.valueOf(z2));
-                SharedPreferences preferences = Entitlements.preferences;
+                Entitlements.premiumFlag.setValue(Boolean.valueOf(z2));
+                SharedPreferences preferences = Entitlements.prefs;
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {

@@ -33,7 +33,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
         // Any "vid" of 0 or more takes the visit path. Every other broadcast goes to the reminder
         // path below.
         if (i.getIntExtra("vid", -1) >= 0) {
-            AppState.load(ctx);
+            AppState.init(ctx);
             State state = AppState.state;
             Iterator visitIterator = state.visits.iterator();
             Object foundVisit = null;
@@ -107,7 +107,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
         // A snoozed alarm checks current state again and stays quiet if its task or reminder no
         // longer needs it.
         if (i.getBooleanExtra("snoozed", false)) {
-            AppState.load(ctx);
+            AppState.init(ctx);
             State snoozeState = AppState.state;
             String day = i.getStringExtra("day");
             if (day == null) {
@@ -197,7 +197,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
             }
         }
         if (watchId >= 0) {
-            AppState.load(ctx);
+            AppState.init(ctx);
             Iterator watchIterator = AppState.state.watches.iterator();
             Object foundWatch;
             while (true) {
