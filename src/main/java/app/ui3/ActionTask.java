@@ -9,7 +9,6 @@ import android.view.View;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.ArtWords;
 import com.raldenor.abralo.DayEntry;
-import com.raldenor.abralo.DayNames;
 import com.raldenor.abralo.Habit;
 import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.Settings;
@@ -357,7 +356,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 Iterable selectedDays = i5.l_2.U0(validDays);
-                List names = DayNames.names;
+                List names = CardFactory.weekdayNames;
                 List dayFilters = AnswerInputs.weekdayPresets;
 
                 String readable;

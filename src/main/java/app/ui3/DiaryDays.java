@@ -12,7 +12,6 @@ import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.SpanSummary;
 import com.raldenor.abralo.State;
 import com.raldenor.abralo.Task;
-import com.raldenor.abralo.Weekdays;
 import d6.StringNumbers;
 import d6.TextUtils2;
 import h5.FailureHolder;
@@ -300,7 +299,7 @@ public final class DiaryDays {
             return null;
         }
         // parseDate runs only when some entry exists. Keys from collectDays already parse.
-        Object weekday = Weekdays.names.get(HabitLogicKt.weekdayIndex(HabitLogicKt.parseDate(day)) - 1);
+        Object weekday = HabitLogicKt.weekdayNames.get(HabitLogicKt.weekdayIndex(HabitLogicKt.parseDate(day)) - 1);
         String joined = CollectionsKt.joinToString(parts, "; ", null, null, null, 62);
         // The whole line, date and weekday included, is capped at 300 characters.
         return TextUtils2.take(day + " " + weekday + ": " + joined, 300);

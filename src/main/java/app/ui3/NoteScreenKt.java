@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Folder;
 import com.raldenor.abralo.NoteEditorController;
-import com.raldenor.abralo.NoteRepository;
 
 import java.util.Iterator;
 import java.util.List;
@@ -489,7 +488,7 @@ public abstract class NoteScreenKt {
         // name, or a note without a folderId all fall back to the fixed title.
         if (folderId != null) {
             int intValue = folderId.intValue();
-            Iterator iterator = NoteRepository.instance.folders.iterator();
+            Iterator iterator = com.raldenor.abralo.AppState.state.folders.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
