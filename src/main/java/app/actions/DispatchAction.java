@@ -23,7 +23,7 @@ import app.ui3.Placeholder;
 import app.ui3.SaveSettingsAction;
 import app.ui3.SessionActionLambda;
 import app.ui3.SharedFlags;
-import app.SoundPlayer;
+import app.ui3.SoundPlayer;
 import app.ui3.TapHandler;
 import app.ThrottledAction;
 import app.ui3.TitledAction;

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.media.SoundPool;
 
-import app.SoundPlayer;
+import app.ui3.SoundPlayer;
 
 import h5.Unit;
 
