@@ -2285,7 +2285,7 @@ public abstract class AnswerInputs {
             Object parts = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (dateChanged != 0 || parts == empty) {
-                parts = DateParts.toMonthDay(DateUtils.parseDate(date));
+                parts = DateParts.toMonthDay(HabitLogicKt.parseDate(date));
                 composer.l0(parts);
             }
             h5.n_2 monthDay = (h5.n_2) parts;
@@ -2395,7 +2395,7 @@ public abstract class AnswerInputs {
                     0L, null, null, 0, 0, f7.l_2.G(18), null, null, 0, 16646137), composer, 0, 0, 65530);
             if (day == 1) {
                 composer.b0(331987161);
-                p0.l3.b((String) DateUtils.monthNames.get(month - 1), null,
+                p0.l3.b((String) HabitLogicKt.persianMonthNames.get(month - 1), null,
                         selected ? ((l1.w_2) colorState.getValue()).a : palette.subtleColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         o2.p0_2.a(((p0.m3_2) composer.k(typography)).o, 0L, f7.l_2.G(9), s2.t_2.l, null, 0L, null, null,

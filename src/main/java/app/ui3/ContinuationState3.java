@@ -5,9 +5,9 @@ public final class ContinuationState3 extends n5.ContinuationImpl {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final PaymentState this$0;
+    public final PaymentManager this$0;
 
-    public ContinuationState3(PaymentState paymentState, n5.ContinuationImpl continuation) {
+    public ContinuationState3(PaymentManager paymentState, n5.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = paymentState;
     }

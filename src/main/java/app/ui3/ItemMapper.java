@@ -124,7 +124,7 @@ public final class ItemMapper implements u5.c_2 {
             }
             case 15: {
                 int index = ((Integer) it).intValue();
-                s0.c1_2 selected = PaymentState.selectedIndex;
+                s0.c1_2 selected = PaymentManager.selectedIndex;
                 // Only a change of index writes the state and plays the tap, so choosing the
                 // current item again does nothing.
                 if (index != selected.h()) {

@@ -45,6 +45,8 @@ object PaymentManager {
     @JvmField val receiptUri = s0.b_2.t(null) as MutableState<Uri?>
     /** Each increment restarts the status poll of the payment screen. */
     @JvmField val pollCounter = mutableIntStateOf(0)
+    /** The plan picked in the plan picker, by index. */
+    @JvmField val selectedIndex = s0.c1_2(0)
     @JvmField val receiptImage = s0.b_2.t(null) as MutableState<Any?>
     @JvmField val plans = s0.b_2.t(null) as MutableState<List<PlanOffer>?>
     @JvmField val stage = s0.b_2.t("") as MutableState<String>

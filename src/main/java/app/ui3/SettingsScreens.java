@@ -2176,7 +2176,7 @@ public abstract class SettingsScreens {
                 m.a_2.s(sectionKey, composer, sectionKey, setCompositeKey);
             }
             s0.b_2.y(sectionContent, composer, setModifier);
-            s0.f1_2 userAuthenticatedState = Session.signedIn;
+            s0.f1_2 userAuthenticatedState = (s0.f1_2) AppSession.loggedIn;
             if (!(Boolean) userAuthenticatedState.getValue()) {
                 composer.b0(-355914);
                 showSignInCard(0, composer);
@@ -2356,9 +2356,9 @@ public abstract class SettingsScreens {
             Object cachedCounter = composer.P();
             s0.c1_2 tapCounter = (s0.c1_2) (cachedCounter == empty ? a4.a_2.p(0, composer) : cachedCounter);
             Context footerContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // This reads Session.signedIn, the same state as userAuthenticatedState. The logout
+            // This reads AppSession.loggedIn, the same state as userAuthenticatedState. The logout
             // section and the sign-in card are never both shown in one pass.
-            if ((Boolean) Session.signedIn.getValue()) {
+            if ((Boolean) AppSession.loggedIn.getValue()) {
                 composer.b0(-255628);
                 showLogoutSection(0, composer);
                 composer.q(false);

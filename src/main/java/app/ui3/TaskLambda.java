@@ -189,7 +189,7 @@ public final class TaskLambda implements Function1 {
                     // a different key after a zone change. A null doneAt never matches.
                     LocalDate date = Instant.ofEpochMilli(doneAt.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
                     Intrinsics.e("toLocalDate(...)", date);
-                    if (DateUtils.dateKey(date).equals(this.query)) {
+                    if (HabitLogicKt.dateKey(date).equals(this.query)) {
                         sameDay = true;
                     }
                 }
@@ -215,7 +215,7 @@ public final class TaskLambda implements Function1 {
                 if (doneAt != null) {
                     LocalDate date = Instant.ofEpochMilli(doneAt.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
                     Intrinsics.e("toLocalDate(...)", date);
-                    if (DateUtils.dateKey(date).equals(this.query)) {
+                    if (HabitLogicKt.dateKey(date).equals(this.query)) {
                         sameDay = true;
                     }
                 }

@@ -33,11 +33,11 @@ public final class VisibilityContent2 implements Function3 {
                 // here before anything else runs.
                 num.intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                PaymentState paymentState = PaymentState.INSTANCE;
+                PaymentManager paymentState = PaymentManager.INSTANCE;
                 // With no paid offers, the footer is shown; otherwise the plan picker. Each branch
                 // passes its own constant to b0, and both share the q(false) below, so keep the
                 // keys distinct and the q call after both branches.
-                if (PaymentState.getPaidOffers().isEmpty()) {
+                if (PaymentManager.getPaidOffers().isEmpty()) {
                     composer.b0(755562725);
                     AbraloComponents.PaymentFooter(coroutineScope, composer, 8);
                 } else {
