@@ -442,11 +442,11 @@ public abstract class AccountScreenKt {
             if (avatar != null) {
                 composer.b0(-587653517);
                 // Parts are rebuilt only when avatar compares different or the slot is empty, so
-                // avatarParts is not called on every pass.
+                // buildAvatarConfig is not called on every pass.
                 boolean avatarChanged = composer.g(avatar);
                 Object parts = composer.P();
                 if (avatarChanged || parts == empty) {
-                    parts = AppContextHolder.avatarParts(avatar);
+                    parts = AvatarRenderer.INSTANCE.buildAvatarConfig(avatar);
                     composer.l0(parts);
                 }
                 Map partMap = (Map) parts;

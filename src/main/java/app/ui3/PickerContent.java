@@ -91,8 +91,8 @@ public final class PickerContent implements u5.f_2 {
             // The avatar config is rebuilt only when the profile changed or nothing is stored yet.
             // Otherwise the stored map is reused.
             if (profileChanged || pictureConfig == empty) {
-               AppContextHolder holder = AppContextHolder.instance;
-               pictureConfig = AppContextHolder.buildAvatarConfig(profile);
+               AvatarRenderer holder = AvatarRenderer.INSTANCE;
+               pictureConfig = AvatarRenderer.INSTANCE.buildAvatarConfig(profile);
                composer.l0(pictureConfig);
             }
 
