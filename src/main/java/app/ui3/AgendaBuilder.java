@@ -1383,7 +1383,7 @@ public abstract class AgendaBuilder {
             if (!arrayList.isEmpty()) {
                 // Pairs of a habit and a reminder with overlapping titles, unless dismissed
                 State currentState = AppState.state;
-                List listDismissed = currentState.settings.dismissedTwins;
+                List listDismissed = currentState.settings.apart;
                 if (listDismissed == null) {
                     listDismissed = i5.s_2.d;
                 }

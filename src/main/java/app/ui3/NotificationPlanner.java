@@ -488,8 +488,8 @@ public final class NotificationPlanner {
                     dueOn.add(element);
                 }
             }
-            LocalDateTime dayAt = toDateTime(date3, state.getSettings().taskTime);
-            // No day announcement is made when taskTime cannot be read or has already passed.
+            LocalDateTime dayAt = toDateTime(date3, state.getSettings().morning);
+            // No day announcement is made when the morning time cannot be read or has already passed.
             if (dayAt == null || !dayAt.isAfter(now)) {
                 dayAt = null;
             }

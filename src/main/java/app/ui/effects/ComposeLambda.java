@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                     settings.face = new JsonObject(updated);
                     // Both fields are set before save(), so the new avatar and the cleared flag
                     // are stored together.
-                    settings.avatarSynced = Boolean.FALSE;
+                    settings.faceAuto = Boolean.FALSE;
                     AppState.INSTANCE.save();
                 }
                 return unit;
