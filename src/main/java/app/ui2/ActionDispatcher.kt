@@ -89,7 +89,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             // 07.
             settings.date = formatText("%d-%02d-%02d", dateParts.value[0], dateParts.value[1], dateParts.value[2])
             // Saved before onDone so the callback sees stored settings.
-            AppState.save()
+            AppState.INSTANCE.save()
             onDone()
         }
         2 -> {
@@ -228,8 +228,8 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             onClose()
             // The opened habit is cleared before the habit is removed and saved.
             HabitStates.openedHabit.value = null
-            AppState.data.habits.remove(habit)
-            AppState.save()
+            AppState.state.habits.remove(habit)
+            AppState.INSTANCE.save()
             Sounds.play("close", 1.0f)
         }
         16 -> {
@@ -239,7 +239,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             // A null parse leaves the settings and the typed input as they are.
             if (parsed != null) {
                 settings.customItems = parsed.toList()
-                AppState.save()
+                AppState.INSTANCE.save()
                 input.value = ""
                 Sounds.play("done", 1.0f)
             }
@@ -259,11 +259,11 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                     // Removing the last custom item stores null, not an empty list. For example,
                     // ["a","b"] with index 1 gives ["a"], and ["a"] with index 0 gives null.
                     settings.customItems = current.filterIndexed { i, _ -> i != index }.ifEmpty { null }?.toList()
-                    AppState.save()
+                    AppState.INSTANCE.save()
                 }
             } else if (list.getOrNull(index) == text) {
                 list.removeAt(index)
-                AppState.save()
+                AppState.INSTANCE.save()
             }
         }
         18 -> {
@@ -336,7 +336,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                     // Folder targets are "f" plus the folder id. Every other target except "out"
                     // and "pick" is treated as "n" plus a note id.
                     if (target.startsWith("f")) {
-                        val folder = AppState.data.folders.firstOrNull { "f" + it.id == target }
+                        val folder = AppState.state.folders.firstOrNull { "f" + it.id == target }
                         // If the folder has no recorded bounds, the item's own bounds are used, so
                         // it stays in place.
                         val targetBounds = DropTargets.bounds[target] ?: bounds
@@ -354,7 +354,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                         // note is null when no id matches, and dragged is null when the item is
                         // not a DayNote. Both are passed on as they are, and this branch plays no
                         // haptic.
-                        val note = AppState.data.notes.firstOrNull { "n" + it.id == target }
+                        val note = AppState.state.notes.firstOrNull { "n" + it.id == target }
                         val dragged = drag.item as? DayNote
                         animation.value = DropAnimation(bounds.topLeft, 1.0f, 1.0f, NoteDropAction(note, dragged, 0))
                     }

@@ -66,7 +66,7 @@ internal object ChatManager {
         val lastMsg = getCurrentSessionMessages().lastOrNull()
         if (lastMsg?.role == "user" && lastMsg.photo != null) {
             AppState.state.messages.remove(lastMsg)
-            AppState.save()
+            AppState.INSTANCE.save()
         }
         pendingImage.value = imageData
     }
@@ -225,11 +225,11 @@ internal object ChatManager {
                     thread = currentSession
                 )
             )
-            AppState.save()
+            AppState.INSTANCE.save()
             return
         }
 
-        AppState.save()
+        AppState.INSTANCE.save()
 
         isLoading.value = true
         errorMessage.value = null
@@ -286,7 +286,7 @@ internal object ChatManager {
                 about = response.about,
                 cards = response.cards.takeIf { it.isNotEmpty() }
             ))
-            AppState.save()
+            AppState.INSTANCE.save()
 
             // Any act in the reply counts as a creation, whatever the number of acts.
             val sound = if (response.acts.isNotEmpty()) {
@@ -403,7 +403,7 @@ internal object ChatManager {
         markHabitSeen(habit)
         // The first ask is removed; an empty remainder is stored as null.
         habit.asks = habit.asks?.drop(1).let { if (it.isNullOrEmpty()) null else it }
-        AppState.save()
+        AppState.INSTANCE.save()
         return true
     }
 
@@ -422,7 +422,7 @@ internal object ChatManager {
             )
         )
         AppState.state.summary.lastShownDay = today()
-        AppState.save()
+        AppState.INSTANCE.save()
         return true
     }
 }

@@ -88,20 +88,20 @@ private suspend fun finishLogin(
 ) {
     // Only the exact string "true" counts; a missing or other value means not new.
     val isNew = (auth["is_new"] as? JsonPrimitive)?.content == "true"
-    if (isNew || AppState.data.settings.name.isEmpty()) {
+    if (isNew || AppState.state.settings.name.isEmpty()) {
         // The invite's name wins over the server's; blank names are ignored.
         val newName = session?.name?.trim()?.takeIf { it.isNotEmpty() }
             ?: ((auth["user"] as? JsonObject)?.get("name") as? JsonPrimitive)?.content?.trim()
                 ?.takeIf { it.isNotEmpty() }
         if (newName != null) {
             // Names are cut to 30 characters.
-            AppState.data.settings.name = newName.take(30)
-            AppState.data.settings.timeShow = true
+            AppState.state.settings.name = newName.take(30)
+            AppState.state.settings.timeShow = true
         } else {
             // With no name available, timeShow is turned off.
-            AppState.data.settings.timeShow = false
+            AppState.state.settings.timeShow = false
         }
-        AppState.save()
+        AppState.INSTANCE.save()
     }
     root.performHapticFeedback(
         if (android.os.Build.VERSION.SDK_INT >= 30) HapticFeedbackConstants.CONFIRM

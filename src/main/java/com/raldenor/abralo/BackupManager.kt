@@ -107,7 +107,7 @@ object BackupManager {
             }
             // The flag is set even when nothing was taken, so each key is considered only once.
             prefs?.edit()?.putBoolean(inj + key, true)?.apply()
-            AppState.save()
+            AppState.INSTANCE.save()
         }
     }
 
@@ -137,7 +137,7 @@ object BackupManager {
         saveBaseBackup(null)
         // Only introDone survives the reset.
         AppState.state = State(settings = Settings(introDone = AppState.state.settings.introDone))
-        AppState.save()
+        AppState.INSTANCE.save()
     }
 
     // drops the oldest chat messages until the backup fits the upload limit
@@ -340,7 +340,7 @@ object BackupManager {
                 // These flags are cleared before the upload below, because pushBackup returns
                 // early while pendingPull is set or a pull is marked running.
                 pullPending = false; pulling = false; pendingPull = null
-                AppState.save()
+                AppState.INSTANCE.save()
                 // merged local changes still have to be uploaded
                 if (localAuthored != null) pushBackup(false)
                 return countItems(AppState.state)
@@ -406,7 +406,7 @@ object BackupManager {
             val state = JsonCodec.json.decodeFromJsonElement(State.serializer(), encoded)
             AppState.state = state
             saveBaseBackup(encoded)
-            AppState.save()
+            AppState.INSTANCE.save()
             // Deleted so the set-aside data is restored only once.
             asideBytes.delete()
         }
@@ -424,6 +424,6 @@ object BackupManager {
         saveRevision(rev)
         // The summary is built trimmed, matching what pushBackup compares.
         saveLocalState(trimChat(buildLocalBackup()).toString(), data)
-        handler.post { AppState.save() }
+        handler.post { AppState.INSTANCE.save() }
     }
 }
