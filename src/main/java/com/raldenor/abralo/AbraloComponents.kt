@@ -109,7 +109,7 @@ import ui.MascotImage
 import app.ui3.PaymentManager
 import ui.SliderDragState
 import ui.World
-import ui.appColors
+import app.ui3.appColors
 import ui.rememberScreenInsets
 import ui.screenInsetsPadding
 import java.util.Random
