@@ -55,12 +55,12 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.Mood
+import app.ui3.MascotMood as Mood
 import app.ParticleSpec
-import app.enterSpec
-import app.exitSpec
+import app.ui3.enterTween as enterSpec
+import app.ui3.exitTween as exitSpec
 import app.overlayVisible
-import app.pillShape
+import app.ui3.Ui.pillShape
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
