@@ -27,7 +27,7 @@ import app.main.Overlay
 import app.ui3.Reaction
 import app.main.ScreenModel
 import app.ui3.SheetAnimationState
-import app.main.SoundPlayer
+import app.ui3.Sounds as SoundPlayer
 import app.main.StateCollector
 import app.main.StateReader
 import app.main.ValueReader

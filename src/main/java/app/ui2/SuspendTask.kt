@@ -22,7 +22,7 @@ import app.ui.Navigation
 import app.ui.Notice
 import app.ui.OnboardingState
 import app.ui3.PaymentManager
-import app.ui.PaymentStatus
+import app.ui3.PaymentStatus
 import app.ui.SnapshotReader
 import app.ui.UpdateChecker
 import com.raldenor.abralo.ChatStore

@@ -149,7 +149,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import components.AppTheme
 import app.ui3.CardLayouts
-import components.SoundPlayer
+import app.ui3.SoundPlayer
 import app.ui3.SwipeState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -168,7 +168,7 @@ import ui.AppJson
 import ui.Features
 import ui.PaymentStore
 import ui.Scene
-import ui.Sounds
+import app.ui3.Sounds
 import ui.UploadSheet
 import android.content.Intent
 import android.net.Uri
