@@ -7,7 +7,12 @@ import kotlinx.coroutines.delay
 class ClockTicker(
   private val clock: MutableLongState,
   private val mode: Int,
-) {
+) : u5.e_2 {
+  /** The shape Java builds it with: (clock, completion, mode). */
+  constructor(clock: MutableLongState, completion: Any?, mode: Int) : this(clock, mode)
+
+  override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { run() }
+
   /**
    * Each mode loops forever, so run returns only by cancellation.
    */

@@ -7,7 +7,14 @@ internal class ErrorStateCollector(
     private val delegate: suspend () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : u5.e_2 {
+    /** The shape Java builds it with: a suspend block (a u5.c_2 such as PhoneLoader), the states, completion and label. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(delegate: Any, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, completion: Any?, label: Int) :
+        this(delegate as suspend () -> Unit, errorState, loadingState)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { invoke(p1 as CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val result = try {
             delegate()

@@ -12,7 +12,15 @@ class PhoneLoader(
     private val input: MutableState<Any?>,
     private val output: MutableState<Any?>,
     private val extra: Any
-) {
+) : u5.c_2 {
+    /** Java's shapes: (onSuccess, onFailure, phone, code, completion) runs the phone step (variant 2); */
+    constructor(owner: Any, extra: Any, input: MutableState<Any?>, output: MutableState<Any?>, completion: Any?) : this(2, owner, input, output, extra)
+
+    /** (invite, input, output, timestamp, completion, variant) runs the invite steps. */
+    constructor(owner: Any, input: MutableState<Any?>, output: MutableState<Any?>, extra: Any, completion: Any?, variant: Int) : this(variant, owner, input, output, extra)
+
+    override fun g(p1: Any?): Any? = startBlock(p1) { run() }
+
     suspend fun run() {
         when (this.variant) {
             0 -> {

@@ -10,7 +10,12 @@ class PulseAnimation2(
     private val animatable: Animatable<Float, *>,
     private val isLoading: MutableState<Boolean>,
     private val secondary: Animatable<Float, *>
-) {
+) : u5.e_2 {
+    /** The shape Java builds it with: the captures, then the completion. */
+    constructor(animatable: Animatable<Float, *>, isLoading: MutableState<Boolean>, secondary: Animatable<Float, *>, completion: Any?) : this(animatable, isLoading, secondary)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { invoke() }
+
     suspend fun invoke() {
         // The first pulse starts 900 ms after launch, and the loop runs until the coroutine is
         // cancelled.
