@@ -11,7 +11,12 @@ import kotlinx.coroutines.delay
 class AnimationSequenceCoroutine(
     val stepIndex: Int,
     val animatable: Animatable<Float, AnimationVector1D>
-) {
+) : u5.e_2 {
+    /** The shape Java builds it with: (step, completion, animatable). */
+    constructor(stepIndex: Int, completion: Any?, animatable: Animatable<Float, AnimationVector1D>) : this(stepIndex, animatable)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { animate() }
+
     suspend fun animate() {
         when (stepIndex) {
             0 -> {

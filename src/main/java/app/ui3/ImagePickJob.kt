@@ -6,7 +6,14 @@ import com.raldenor.abralo.runInBackground
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImagePickJob(private val context: Context, private val uri: Uri) {
+class ImagePickJob(private val context: Context, private val uri: Uri) : u5.e_2 {
+    private var kind = 0
+
+    /** The shape Java builds it with: (context, uri, completion, kind); kind 0 reads the picked image, others pick it for the payment. */
+    constructor(context: Context, uri: Uri, completion: Any?, kind: Int) : this(context, uri) { this.kind = kind }
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { if (kind == 0) readPickedImage() else pickImage() }
+
 
     // Reads the picked image; stores its bytes or shows an error.
     suspend fun readPickedImage() {

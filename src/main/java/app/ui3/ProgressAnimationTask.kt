@@ -1,6 +1,11 @@
 package app.ui3
 
-class ProgressAnimationTask(private val mode: Int, private val state: Any, private val offset: Float, private val span: Float) {
+class ProgressAnimationTask(private val mode: Int, private val state: Any, private val offset: Float, private val span: Float) : u5.e_2 {
+    /** The shape Java builds it with: (state, offset, span, completion, mode). */
+    constructor(state: Any, offset: Float, span: Float, completion: Any?, mode: Int) : this(mode, state, offset, span)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { invokeSuspend() }
+
 
     suspend operator fun invoke(scope: g6.u_2): Any? = create(scope).invokeSuspend()
 

@@ -9,6 +9,9 @@ class PulseAnimation4(
     val amount: Float,
     val linked: androidx.compose.animation.core.Animatable<kotlin.Float, androidx.compose.animation.core.AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The shape Java builds it with: the captures, then the completion. */
+    constructor(anim: androidx.compose.animation.core.Animatable<kotlin.Float, androidx.compose.animation.core.AnimationVector1D>, restValue: Float, amount: Float, linked: androidx.compose.animation.core.Animatable<kotlin.Float, androidx.compose.animation.core.AnimationVector1D>, completion: Any?) :
+        this(anim, restValue, amount, linked)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Starts above rest by 12% of amount, e.g. rest 1 and amount 0.5 give 1.06, then eases

@@ -12,6 +12,9 @@ class SearchFeedbackJob(
     val counter: Counter,
     val created: androidx.compose.runtime.MutableState<kotlin.Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The shape Java builds it with: the captures, then the completion. */
+    constructor(query: String, suppressed: Boolean, view: android.view.View, results: androidx.compose.runtime.MutableState<kotlin.Any?>, available: androidx.compose.runtime.MutableState<kotlin.Boolean>, filter: androidx.compose.runtime.MutableState<kotlin.String?>, counter: Counter, created: androidx.compose.runtime.MutableState<kotlin.Boolean>, completion: Any?) :
+        this(query, suppressed, view, results, available, filter, counter, created)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Queries under 2 characters skip the delay and lookup. Suppressed gives null results,

@@ -12,7 +12,12 @@ private class SequenceAnimator(
     private val index: Int,
     private val kind: Int,
     private val target: Any,
-) {
+) : u5.e_2 {
+    /** The shape Java builds it with: (index, kind, completion, target). */
+    constructor(index: Int, kind: Int, completion: Any?, target: Any) : this(index, kind, target)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { (p1 as CoroutineScope).invoke() }
+
 
     constructor(listState: y.p0_2, index: Int) : this(index, 8, listState)
 

@@ -7,6 +7,8 @@ class StateCheckJob(
     private val target: Any?,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape Java builds it with: (flag, target, completion, kind). */
+    constructor(flag: Boolean, target: Any?, completion: Any?, kind: Int) : this(flag, target, kind)
 
     constructor(controller: TextSelectionController, flag: Boolean) : this(flag, controller, 2)
 

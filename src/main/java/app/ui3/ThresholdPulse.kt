@@ -13,7 +13,13 @@ class ThresholdPulse(
     private val offsets: Array<Animatable<a3.j_2, *>?>,
     private val progress: Animatable<Float, AnimationVector1D>,
     private val anchor: MutableState<a3.j_2?>
-) {
+) : u5.e_2 {
+    /** The shape Java builds it with: the captures, then the completion. */
+    constructor(hidden: Boolean, items: Array<b2.v_2>, indices: IntArray, offsets: Array<Animatable<a3.j_2, *>?>, progress: Animatable<Float, AnimationVector1D>, anchor: MutableState<a3.j_2?>, completion: Any?) :
+        this(hidden, items, indices, offsets, progress, anchor)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { run() }
+
     suspend fun run() {
         // Reads index 0 of each array, so none may be empty. A null offset or anchor counts as 0.
         if (this.hidden) {
