@@ -15,6 +15,10 @@ object ChangelogFetcher {
     @JvmField
     val dialogVisible = s0.b_2.t(false)
 
+    /** The screens read the same dialog flag under this name. */
+    @JvmField
+    val showDialogState = dialogVisible
+
     @JvmField
     val scope = g6.x_2.a(v1.c_2.j0(g6.l1_2(null), g6.g0_2.a))
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.longOrNull
 
 object TicketRepository {
 
-    val tickets = mutableStateOf<List<Ticket>?>(null)
+    @JvmField val tickets = mutableStateOf<List<Ticket>?>(null)
 
     suspend fun loadTickets() {
         // With no active session the current tickets are left as they are and no request is made.
@@ -107,7 +107,7 @@ object TicketRepository {
     }
 
     // Accepts ISO timestamps with or without a zone offset; 0 when absent or unparseable.
-    fun parseTimestamp(raw: String?): Long {
+    @JvmStatic fun parseTimestamp(raw: String?): Long {
         if (raw.isNullOrBlank()) return 0L
         runCatching { OffsetDateTime.parse(raw).toInstant().toEpochMilli() }.getOrNull()?.let { return it }
         // A time without an offset is read in the device's default zone.
