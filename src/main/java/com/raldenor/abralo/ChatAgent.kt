@@ -414,8 +414,8 @@ object ChatAgent {
             // With images attached, every ServiceException is rethrown, and 400, 403, 413 and 422
             // get their text replaced. Only image-free requests reach the fallback below.
             if (imgs.isNotEmpty()) {
-                val detail = error.detail
-                when (error.code) {
+                val detail = error.code
+                when (error.status) {
                     400 -> error = ServiceException(
                         400,
                         "\u0627\u06cc\u0646 \u0639\u06a9\u0633 \u0631\u0648 \u0646\u062a\u0648\u0646\u0633\u062a\u0645 \u0628\u062e\u0648\u0646\u0645. \u06cc\u06a9\u06cc \u062f\u06cc\u06af\u0647 \u0631\u0648 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
@@ -427,7 +427,7 @@ object ChatAgent {
                         detail
                     )
                     413, 422 -> error = ServiceException(
-                        error.code,
+                        error.status,
                         "\u0627\u06cc\u0646 \u0639\u06a9\u0633 \u062e\u06cc\u0644\u06cc \u0628\u0632\u0631\u06af\u0647. \u06cc\u06a9\u06cc \u06a9\u0648\u0686\u06cc\u06a9\u200c\u062a\u0631 \u0628\u0641\u0631\u0633\u062a.",
                         detail
                     )
@@ -435,7 +435,7 @@ object ChatAgent {
                 throw error
             }
             // only a missing or refusing agent falls back; anything else surfaces
-            if (error.code != 404 && error.code != 413 && error.code != 422) throw error
+            if (error.status != 404 && error.status != 413 && error.status != 422) throw error
             return null
         }
         val off = res["off"] as? JsonPrimitive
