@@ -12,23 +12,31 @@ class PhoneLoader(
     private val input: MutableState<Any?>,
     private val output: MutableState<Any?>,
     private val extra: Any
-) {
+) : u5.c_2 {
+    /** Java's shapes: (onSuccess, onFailure, phone, code, completion) runs the phone step (variant 2); */
+    constructor(owner: Any, extra: Any, input: MutableState<Any?>, output: MutableState<Any?>, completion: Any?) : this(2, owner, input, output, extra)
+
+    /** (invite, input, output, timestamp, completion, variant) runs the invite steps. */
+    constructor(owner: Any, input: MutableState<Any?>, output: MutableState<Any?>, extra: Any, completion: Any?, variant: Int) : this(variant, owner, input, output, extra)
+
+    override fun g(p1: Any?): Any? = startBlock(p1) { run() }
+
     suspend fun run() {
         when (this.variant) {
             0 -> {
-                withContext(Dispatchers.IO, InviteRequest(this.owner as InviteInfo, this.input, null, 0))
+                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo, this.input as s0.x0_2, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // The output and timestamp are set only after the IO call returns. If that call
                 // throws, neither changes.
                 this.output.value = true
                 (this.extra as s0.d1_2).i(System.currentTimeMillis())
             }
             1 -> {
-                withContext(Dispatchers.IO, InviteRequest(this.owner as InviteInfo, this.input, null, 1))
+                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo, this.input as s0.x0_2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 this.output.value = ""
                 (this.extra as s0.d1_2).i(System.currentTimeMillis())
             }
             else -> {
-                val v = withContext(Dispatchers.IO, BackgroundTask(this.input, this.output, null, 0))
+                val v = withContext(Dispatchers.IO, BackgroundTask(this.input, this.output, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // The typed input is used when the response has no "phone" primitive. A
                 // non-JsonObject result throws here.
                 val c = ((v as JsonObject)["phone"] as? JsonPrimitive)?.content ?: this.input.value as String
