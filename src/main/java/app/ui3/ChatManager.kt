@@ -26,38 +26,43 @@ import kotlinx.coroutines.withContext
 internal object ChatManager {
 
     @Volatile
-    private var lastUpdateTime: Long = 0L
+    @JvmField var lastUpdateTime: Long = 0L
 
     @Volatile
-    private var lastRequestTime: Long = 0L
+    @JvmField var lastRequestTime: Long = 0L
 
-    private var currentRequestToken: AtomicBoolean? = null
+    @JvmField var currentRequestToken: AtomicBoolean? = null
 
-    val hintText = mutableStateOf<String?>(null)
+    @JvmField val hintText = mutableStateOf<String?>(null)
 
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
-    val pendingPrompt = mutableStateOf<String?>(null)
+    @JvmField val pendingPrompt = mutableStateOf<String?>(null)
 
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    val lastInputText = mutableStateOf<String?>(null)
+    @JvmField val lastInputText = mutableStateOf<String?>(null)
 
-    val currentInput = mutableStateOf("")
+    @JvmField val currentInput = mutableStateOf("")
 
-    val sessionStartTime = mutableLongStateOf(-1L)
+    @JvmField val sessionStartTime = mutableLongStateOf(-1L)
 
-    val pendingSpark = mutableStateOf<Spark?>(null)
+    @JvmField val pendingSpark = mutableStateOf<Spark?>(null)
 
-    val pendingNotice = mutableStateOf<SpeechPrompt?>(null)
+    @JvmField val pendingNotice = mutableStateOf<SpeechPrompt?>(null)
 
-    val pendingAction = mutableStateOf<SilentLog?>(null)
+    @JvmField val pendingAction = mutableStateOf<SilentLog?>(null)
 
-    val pendingDialog = mutableStateOf<DialogCore?>(null)
+    @JvmField val pendingDialog = mutableStateOf<DialogCore?>(null)
 
-    val pendingImage = mutableStateOf<ByteArray?>(null)
+    @JvmField val pendingImage = mutableStateOf<ByteArray?>(null)
 
-    private val scope = MainScope()
+    /** The names the Java screens read these states by. */
+    @JvmField val pendingImageBytes = pendingImage
+    @JvmField val sessionClock = sessionStartTime
+    @JvmField val errorState = errorMessage
+
+    @JvmField val scope = MainScope()
 
     fun setPendingImage(imageData: ByteArray?) {
         // Null is ignored, so this never clears a pending image.
@@ -82,7 +87,7 @@ internal object ChatManager {
         showNotice(ReminderChat.buildEditPrompt(reminderPrompt))
     }
 
-    fun getCurrentSessionMessages(): List<Msg> {
+    @JvmStatic fun getCurrentSessionMessages(): List<Msg> {
         val sessionTime = getSessionTimestamp()
         return AppState.state.messages.filter { getMessageTimestamp(it) == sessionTime }
     }
@@ -91,7 +96,7 @@ internal object ChatManager {
      * Messages without a thread are grouped by the local start of their day. For example, a
      * message at 15:30 maps to that day's 00:00 in epoch milliseconds.
      */
-    fun getMessageTimestamp(message: Msg): Long {
+    @JvmStatic fun getMessageTimestamp(message: Msg): Long {
         return message.thread ?: Instant.ofEpochMilli(message.timestamp)
             .atZone(ZoneId.systemDefault())
             .toLocalDate()
@@ -100,7 +105,7 @@ internal object ChatManager {
             .toEpochMilli()
     }
 
-    fun getSessionTimestamp(): Long {
+    @JvmStatic fun getSessionTimestamp(): Long {
         val current = sessionStartTime.longValue
         // A negative value means no session was chosen, so the last message's session is used
         // instead.
@@ -108,7 +113,7 @@ internal object ChatManager {
         return AppState.state.messages.lastOrNull()?.let { getMessageTimestamp(it) } ?: 0L
     }
 
-    fun findPreviousUserMessage(message: Msg): Msg? {
+    @JvmStatic fun findPreviousUserMessage(message: Msg): Msg? {
         val messages = getCurrentSessionMessages()
         val index = messages.indexOf(message)
         // A message outside the current session gives an empty prefix and so null.
@@ -344,18 +349,18 @@ internal object ChatManager {
         }
     }
 
-    fun showNotice(prompt: SpeechPrompt) {
+    @JvmStatic fun showNotice(prompt: SpeechPrompt) {
         resetState()
         pendingNotice.value = prompt
         MoodStates.notificationsEnabled.value = false
     }
 
-    fun playFeedbackSound(message: Msg, isEnabled: Boolean) {
+    @JvmStatic fun playFeedbackSound(message: Msg, isEnabled: Boolean) {
         if (!SoundThrottle.shouldPlay(message.timestamp, isEnabled)) return
         SoundPlayer.play(if (isEnabled) "close" else "tap", 1.0f)
     }
 
-    fun shouldShowQuotaLimit(message: Msg?): Boolean {
+    @JvmStatic fun shouldShowQuotaLimit(message: Msg?): Boolean {
         val entitlement = Entitlements.entitlementState.value ?: return false
         val dailyAi = entitlement.dailyAi
         return AppSession.loggedIn.value == true &&
@@ -368,21 +373,21 @@ internal object ChatManager {
             message?.resume == null
     }
 
-    private fun resetState() {
+    @JvmStatic fun resetState() {
         sessionStartTime.longValue = System.currentTimeMillis()
         errorMessage.value = null
         pendingNotice.value = null
         hintText.value = null
     }
 
-    fun showIntroHint() {
+    @JvmStatic fun showIntroHint() {
         MoodStates.confirmed.value = null
         resetState()
         hintText.value = "هر چی می‌خوای یادت بندازم، کاری که می‌خوای انجام بدی، بهم بگو."
         MoodStates.notificationsEnabled.value = false
     }
 
-    fun sendHabitSummary(habitId: Int): Boolean {
+    @JvmStatic fun sendHabitSummary(habitId: Int): Boolean {
         val habit = StateUtils.blocksFor(AppState.state).find { it.id == habitId } ?: return false
         resetState()
         MoodStates.confirmed.value = null
@@ -407,7 +412,7 @@ internal object ChatManager {
         return true
     }
 
-    fun sendWelcomeMessage(): Boolean {
+    @JvmStatic fun sendWelcomeMessage(): Boolean {
         val date = LocalDate.now()
         val summary = weeklySummary(date) ?: return false
         val now = System.currentTimeMillis()
