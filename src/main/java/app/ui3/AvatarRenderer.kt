@@ -23,7 +23,7 @@ import kotlin.random.Random
 
 /** Headless portrait renderer backed by the bundled avatar.js script. */
 object AvatarRenderer {
-    var context: Context? = null
+    @JvmField var appContext: Context? = null
     private const val VIEWBOX_SIZE = 240f
     private val bitmapCache = LruCache<String, Bitmap>(8)
     var quickJs: QuickJs? = null
@@ -39,9 +39,9 @@ object AvatarRenderer {
 
     suspend fun quick(code: String): String = mutex.withLock {
         // The engine is created lazily while the lock is held, so concurrent first calls cannot
-        // build two engines. context must be set before the first call, or the !! throws.
+        // build two engines. appContext must be set before the first call, or the !! throws.
         val engine = quickJs ?: QuickJs.create(Dispatchers.Default).also { qjs ->
-            val script = context!!.assets.open("avatar/avatar.js").use { String(it.readBytes(), Charsets.UTF_8) }
+            val script = appContext!!.assets.open("avatar/avatar.js").use { String(it.readBytes(), Charsets.UTF_8) }
             // The trailing ";0" makes the script's completion value a plain number.
             qjs.evaluate<Any?>(script + "\n;0", "avatar.js")
             // The engine is stored only after avatar.js evaluates. If loading throws, quickJs
@@ -63,7 +63,7 @@ object AvatarRenderer {
 
     /** Maps a stored profile (or its flat form) to the avatar catalog's option names.
      *  Purely local; no JS involved. */
-    fun buildAvatarConfig(json: JsonObject?): LinkedHashMap<String, String?> {
+    @JvmStatic fun buildAvatarConfig(json: JsonObject?): LinkedHashMap<String, String?> {
         val config = JSONObject(json?.toString() ?: "{}")
         val palettes = AvatarPicker.colorPalettes
         // A flat profile without profilePicture or top is wrapped, so the lookups below read the

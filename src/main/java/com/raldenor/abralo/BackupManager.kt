@@ -27,7 +27,7 @@ object BackupManager {
      * A single thread keeps scheduled uploads one at a time.
      */
     private val executor = Executors.newSingleThreadExecutor()
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     // last server copy; base for merges
     @JvmField var baseBackup: JsonObject? = null
