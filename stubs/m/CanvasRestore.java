@@ -82,4 +82,10 @@ public class CanvasRestore {
 
     /** number + text */
     public static String numbered(String text, int number) { return number + text; }
+
+    /** The end of withTransform: restores the draw context's canvas and sets its size back. */
+    public static void u(a1.o_2 context, long size) {
+        context.d().l();
+        context.u(size);
+    }
 }

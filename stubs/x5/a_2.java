@@ -1,7 +1,8 @@
 // Stand-in under the renamed name x5.a_2 for stdlib and library functions R8 put in one class: I/J roundToInt,
 // K roundToLong, G readBytes, v eachCount, x the nullable form of a serializer, y BundleCompat.getParcelable,
 // H Offset.round() (a packed Offset to a packed IntOffset), and AnimatedVisibility (c/d with a visible flag,
-// b with a MutableTransitionState) handing on to the Compose stand-ins.
+// b with a MutableTransitionState) handing on to the Compose stand-ins, m Modifier.blur (the stand-in renderer
+// draws no blur: the modifier as it is), u drawLayer (layers of the stand-in are drawn in place when recorded).
 package x5;
 
 import java.io.InputStream;
@@ -62,4 +63,8 @@ public class a_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedKt.AnimatedVisibility(state, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    public static <M extends androidx.compose.ui.Modifier> M m(M modifier, float radius, Object edgeTreatment) { return modifier; }
+
+    public static void u(androidx.compose.ui.graphics.drawscope.DrawScope scope, o1.b_2 layer) {}
 }
