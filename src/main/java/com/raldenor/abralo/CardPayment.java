@@ -1,6 +1,6 @@
 package com.raldenor.abralo;
 
-import kotlin.jvm.internal.Intrinsics;
+import v5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
