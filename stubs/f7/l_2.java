@@ -7,6 +7,11 @@ public final class l_2 {
 
     public static final long SP = 1L << 32;
 
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.g_2 P(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
     /** TextUnit(value, type). */
     public static long N(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
     /** Int.sp. */

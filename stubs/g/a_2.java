@@ -6,9 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.activity.result.contract.ActivityResultContract;
 
-public final class a_2 extends ActivityResultContract<Object, Object> {
+public final class a_2 extends v1.c_2 {
     public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS",
             PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS",
             GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

@@ -11,8 +11,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 {
-    private c_2() {
+public abstract class c_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    /** R8 merged ActivityResultContract into this class too: the contracts (g.a_2) extend it; i0 = parseResult. */
+    protected c_2() {
     }
 
     public static List c0(Object... elements) {
@@ -86,4 +87,6 @@ public final class c_2 {
     public static j5.b_2 z(j5.b_2 builder) {
         return builder.build();
     }
+
+    public final Object i0(android.content.Intent intent, int resultCode) { return parseResult(resultCode, intent); }
 }
