@@ -1,0 +1,6 @@
+// Stand-in for the helpers of x5.a_2 under the renamed holder app.visibility.DensityUtils (x5.DensityUtils's, inherited).
+package app.visibility;
+
+public final class DensityUtils extends x5.DensityUtils {
+    private DensityUtils() {}
+}
