@@ -1,4 +1,4 @@
-// Stand-in for the outlined closeFinally helper under the renamed holder s5.a_2 (e).
+// Stand-in for the outlined closeFinally helper under the renamed holder s5.a_2 (e), and f = collectIsPressedAsState.
 package s5;
 
 public final class a_2 {
@@ -25,4 +25,9 @@ public final class a_2 {
     /** throws t as it is (Kotlin declares no checked exceptions) */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable t) throws T { throw (T) t; }
+
+    /** interactionSource.collectIsPressedAsState() */
+    public static androidx.compose.runtime.State f(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer) {
+        return PressedStateKt.pressedState(source, composer, 0);
+    }
 }
