@@ -2,7 +2,7 @@
 // S = Dp.roundToPx, J0/F0 = toDp, c = density, j = fontScale (dp values come as float).
 package a3;
 
-public interface c_2 extends androidx.compose.ui.unit.Density {
+public interface c_2 extends androidx.compose.ui.unit.Density, units.Density {
     default float x(float dp) { return dp * getDensity(); }
     default int S(float dp) { float px = x(dp); return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px); }
     default float J0(float px) { return px / getDensity(); }

@@ -1,7 +1,7 @@
 // Stand-in for the boxed androidx.compose.ui.unit.IntSize / IntOffset under the renamed name a3.l_2 (field a = packed value).
 package a3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) { a = packed; }

@@ -24,8 +24,8 @@ interface GraphicsLayerScope : Density {
 }
 
 /** The layer values one pass of a layer block set. */
-class ReusableGraphicsLayerScope(override var density: Float = 1f, override var fontScale: Float = 1f, override var size: Size = Size.Zero) : GraphicsLayerScope {
-    override var scaleX = 1f
+class ReusableGraphicsLayerScope(override var density: Float = 1f, override var fontScale: Float = 1f, override var size: Size = Size.Zero) : l1.ReusableGraphicsLayerScope() {
+    override var scaleX: Float get() = e; set(v) { keepScaleX(v) }
     override var scaleY = 1f
     override var alpha = 1f
     override var translationX = 0f
