@@ -224,9 +224,9 @@ public final class DrawLambda implements u5.c_2 {
                 fillPath.g(Float.intBitsToFloat((int) (((k1.a_2) i5.l_2.G0(arrayList)).a >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 fillPath.g(Float.intBitsToFloat((int) (((k1.a_2) i5.l_2.A0(arrayList)).a >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 fillPath.d();
-                // The inverseLerpClamped result over 0.3 to 1, times 0.28, is the alpha of the
+                // The progressBetween result over 0.3 to 1, times 0.28, is the alpha of the
                 // first gradient color. l1.w_2.f is the second.
-                float fillAlpha = ChartComposables.inverseLerpClamped(progress, 0.3f, 1.0f) * 0.28f;
+                float fillAlpha = ChartComposables.progressBetween(progress, 0.3f, 1.0f) * 0.28f;
                 long lineColor = this.color;
                 gradientColors[0] = new l1.w_2(l1.w_2.b(fillAlpha, lineColor));
                 gradientColors[1] = new l1.w_2(l1.w_2.f);
@@ -243,7 +243,7 @@ public final class DrawLambda implements u5.c_2 {
                 long markerPoint = ((k1.a_2) i5.l_2.G0(arrayList)).a;
                 // Both marker circles use markerAlpha, taken over progress 0.85 to 1. The outer
                 // circle, of radius drawScope.x(9), gets 18% of it.
-                float markerAlpha = ChartComposables.inverseLerpClamped(progress, 0.85f, 1.0f);
+                float markerAlpha = ChartComposables.progressBetween(progress, 0.85f, 1.0f);
                 n1.d_2.r(drawScope, l1.w_2.b(0.18f * markerAlpha, lineColor), drawScope.x(9), markerPoint, 0.0f, null, 120);
                 n1.d_2.r(drawScope, l1.w_2.b(markerAlpha, lineColor), drawScope.x(4), markerPoint, 0.0f, null, 120);
                 return h5.x_2.a;

@@ -159,12 +159,12 @@ public final class GraphicsLayerBlock4 implements Function1 {
             }
             case 18: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) obj;
-                scope.a(ChartComposables.inverseLerpClamped(((Number) this.state.d()).floatValue(), 0.6f, 1.0f));
+                scope.a(ChartComposables.progressBetween(((Number) this.state.d()).floatValue(), 0.6f, 1.0f));
                 return Unit.INSTANCE;
             }
             case 19: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) obj;
-                scope.a(ChartComposables.inverseLerpClamped(((Number) this.state.d()).floatValue(), 0.6f, 1.0f));
+                scope.a(ChartComposables.progressBetween(((Number) this.state.d()).floatValue(), 0.6f, 1.0f));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -110,8 +110,8 @@ public final class LayerEffect implements u5.c_2 {
                 float steady = this.progress;
                 // Alpha is full at 0.3 and the offset settles at 0.4; at 0.2 the offset is half, 3
                 // × c().
-                $this$graphicsLayer6.a(ChartComposables.inverseLerpClamped(steady, 0.0f, 0.3f));
-                float offset2 = 1.0f - ChartComposables.inverseLerpClamped(steady, 0.0f, 0.4f);
+                $this$graphicsLayer6.a(ChartComposables.progressBetween(steady, 0.0f, 0.3f));
+                float offset2 = 1.0f - ChartComposables.progressBetween(steady, 0.0f, 0.4f);
                 $this$graphicsLayer6.O((6 * $this$graphicsLayer6.c()) * offset2);
                 break;
             case 7:
