@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Intrinsics;
+import v5.Intrinsics;
 
 public final class DockEntry {
     public final String key;

@@ -7,7 +7,11 @@ import kotlin.math.exp
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-fun interface Easing { fun transform(fraction: Float): Float }
+fun interface Easing {
+    fun transform(fraction: Float): Float
+    /** transform under its renamed name b. */
+    fun b(fraction: Float): Float = transform(fraction)
+}
 
 /** The cubic Bezier from (0,0) to (1,1) through (a,b) and (c,d). */
 class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * A labelled level value.
+ */
+public interface Level {
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * A section of a list the list view draws.
+ */
+public interface ListSection {
+}
