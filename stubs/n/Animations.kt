@@ -22,7 +22,6 @@ import androidx.compose.runtime.State
 class q_2(a: Float, b: Float, c: Float, d: Float) : Easing {
     private val real = CubicBezierEasing(a, b, c, d)
     override fun transform(fraction: Float) = real.transform(fraction)
-    fun b(fraction: Float) = transform(fraction)
 }
 
 object v_2 {
