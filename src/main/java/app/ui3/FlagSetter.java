@@ -33,20 +33,20 @@ public final class FlagSetter implements u5.a_2 {
             case 3: {
                 n.q_2 easing = ChatScreenKt.standardEasing;
                 this.flag.setValue(Boolean.TRUE);
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("done", 1.0f);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("done", 1.0f);
                 return h5.x_2.a;
             }
             case 4: {
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0f);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0f);
                 n.q_2 easing = ChatScreenKt.standardEasing;
                 this.flag.setValue(PlannerTab.Done);
                 return h5.x_2.a;
             }
             case 5: {
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0f);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0f);
                 this.flag.setValue(Boolean.TRUE);
                 return h5.x_2.a;
             }
@@ -75,8 +75,8 @@ public final class FlagSetter implements u5.a_2 {
                 return h5.x_2.a;
             }
             case 12: {
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("open", 1.0f);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("open", 1.0f);
                 this.flag.setValue(Boolean.TRUE);
                 return h5.x_2.a;
             }
@@ -99,8 +99,8 @@ public final class FlagSetter implements u5.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 return h5.x_2.a;
             case 19: {
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0f);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0f);
                 this.flag.setValue(Boolean.TRUE);
                 return h5.x_2.a;
             }
@@ -108,8 +108,8 @@ public final class FlagSetter implements u5.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 return h5.x_2.a;
             case 21: {
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0f);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0f);
                 this.flag.setValue(Boolean.TRUE);
                 return h5.x_2.a;
             }
@@ -117,8 +117,8 @@ public final class FlagSetter implements u5.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 return h5.x_2.a;
             case 23: {
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0f);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0f);
                 this.flag.setValue(Boolean.TRUE);
                 return h5.x_2.a;
             }

@@ -30,11 +30,11 @@ public final class HabitActionHandler implements u5.a_2 {
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 2:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 3:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 4:
@@ -52,7 +52,7 @@ public final class HabitActionHandler implements u5.a_2 {
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 8:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 9:
@@ -69,14 +69,14 @@ public final class HabitActionHandler implements u5.a_2 {
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 13:
-                SoundPlayer.play("open", 1.0f);
+                SoundPlayer.playSound("open", 1.0f);
                 ChatManager.show(this.habit);
                 return h5.x_2.a;
             case 14:
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             default:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
         }

@@ -129,7 +129,7 @@ public final class ItemMapper implements u5.c_2 {
                 // current item again does nothing.
                 if (index != selected.h()) {
                     selected.i(index);
-                    SoundPlayer.play("tap", 1.0f);
+                    SoundPlayer.playSound("tap", 1.0f);
                 }
                 return h5.x_2.a;
             }

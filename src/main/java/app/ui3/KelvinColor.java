@@ -36,7 +36,7 @@ public final class KelvinColor {
 
         // Holds -80*targetBlue up to 700 and reaches targetRed at 2900. With targetRed 10 and
         // targetBlue 1 the knots read -80, -80, -20, 10.
-        this.redGain = CurveUtils.interpolate(k,
+        this.redGain = Interpolator.interpolate(k,
                 new Pair(0f, -80f * targetBlue),
                 new Pair(700f, -80f * targetBlue),
                 new Pair(2250f, targetRed - 30f * targetBlue),
@@ -48,7 +48,7 @@ public final class KelvinColor {
         // the sine term swings by at most 4.
         this.glowBoost = (700f <= k && k <= 2900f) ? (glowFalloff * ((float) Math.sin((k - 700f) / 360f) * 4f)) : 0f;
 
-        float platform = CurveUtils.interpolate(k,
+        float platform = Interpolator.interpolate(k,
                 new Pair(0f, 1f),
                 new Pair(2900f, 1f),
                 new Pair(3020f, 1.05f),
@@ -58,7 +58,7 @@ public final class KelvinColor {
         // between its knots at 1, so the product is 1 below 2900.
         this.blueGain = platform * curveAt(4200f) * curveAt(4800f);
 
-        this.greenGain = CurveUtils.interpolate(k,
+        this.greenGain = Interpolator.interpolate(k,
                 new Pair(0f, 0f),
                 new Pair(3980f, 0f),
                 new Pair(4200f, 1f),
@@ -82,13 +82,13 @@ public final class KelvinColor {
         }
         this.warmRamp = warmRampFalloff;
 
-        this.amber = CurveUtils.interpolate(k,
+        this.amber = Interpolator.interpolate(k,
                 new Pair(0f, 0f),
                 new Pair(700f, 0f),
                 new Pair(1400f, 1f)
         );
 
-        this.coolRamp = CurveUtils.interpolate(k,
+        this.coolRamp = Interpolator.interpolate(k,
                 new Pair(0f, 0f),
                 new Pair(300f, 0f),
                 new Pair(1600f, 1f),
@@ -97,7 +97,7 @@ public final class KelvinColor {
         );
 
 
-        this.tintRamp = CurveUtils.interpolate(k,
+        this.tintRamp = Interpolator.interpolate(k,
                 new Pair(0f, 0f),
                 new Pair(800f, 0f),
                 new Pair(1600f, 0.7f),
@@ -123,7 +123,7 @@ public final class KelvinColor {
         this.brightRamp = bright;
 
 
-        this.blueBoost = CurveUtils.interpolate(k,
+        this.blueBoost = Interpolator.interpolate(k,
                 new Pair(0f, 0f),
                 new Pair(450f, 0f),
                 new Pair(1150f, 1f),
@@ -145,7 +145,7 @@ public final class KelvinColor {
 
 
         // Two spikes scaled by targetBlue: 8x at 580 and 16x at 3180, with 0 at all other knots.
-        this.brightness = CurveUtils.interpolate(k,
+        this.brightness = Interpolator.interpolate(k,
                 new Pair(0f, 0f),
                 new Pair(450f, 0f),
                 new Pair(580f, 8f * targetBlue),
@@ -156,7 +156,7 @@ public final class KelvinColor {
         );
 
 
-        this.saturation = CurveUtils.interpolate(k,
+        this.saturation = Interpolator.interpolate(k,
                 new Pair(0f, 1f),
                 new Pair(450f, 1f),
                 new Pair(580f, 1.04f),
@@ -168,7 +168,7 @@ public final class KelvinColor {
         );
 
 
-        this.lumaGain = CurveUtils.interpolate(k,
+        this.lumaGain = Interpolator.interpolate(k,
                 new Pair(0f, 0f),
                 new Pair(3300f, 0f),
                 new Pair(3550f, 1f),
@@ -183,7 +183,7 @@ public final class KelvinColor {
     // Flat at 1 up to base, then dips to 0.93, overshoots to 1.04 and settles back at 1.
     public final float curveAt(float base) {
         // Reads this.kelvin, not a parameter, so base only shifts the window of the ripple.
-        return CurveUtils.interpolate(kelvin,
+        return Interpolator.interpolate(kelvin,
                 new Pair(0f, 1f),
                 new Pair(base, 1f),
                 new Pair(base + 110f, 0.93f),
