@@ -1,4 +1,4 @@
-// Stand-in for the material3 AlertDialog (a), TextButton (d) and a dialog text style (e) under the renamed
+// Stand-in for the material3 AlertDialog (a), TextButton (d) and the type scale in force (e) under the renamed
 // holder p0.r1_2; the compiler's change flags are recomputed by the callee.
 package p0;
 
@@ -21,6 +21,6 @@ public final class r1_2 {
         DialogStandIns.textButton(onClick, modifier, true, content, composer, 0);
     }
 
-    /** the dialog title style: titleLarge of the type scale in force */
-    public static o2.p0_2 e(Composer composer) { return ((m3_2) composer.consume(n3_2.a)).g; }
+    /** the type scale in force (MaterialTheme.typography); callers pick its styles by field */
+    public static m3_2 e(Composer composer) { return (m3_2) composer.consume(n3_2.a); }
 }

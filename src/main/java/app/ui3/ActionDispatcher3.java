@@ -118,7 +118,7 @@ public final class ActionDispatcher3 implements u5.Function0 {
                 IconResolver.searchQuery.setValue(null);
                 return h5.Unit.INSTANCE;
             case 19: {
-                SoundPool pool = SoundPlayer.pool;
+                SoundPool pool = SoundPlayer.soundPool;
                 // The sound plays before the flag changes. Kind 19 clears the flag and kind 20
                 // sets the same flag.
                 SoundPlayer.playSound("tap", 1.0f);
@@ -126,7 +126,7 @@ public final class ActionDispatcher3 implements u5.Function0 {
                 return h5.Unit.INSTANCE;
             }
             case 20: {
-                SoundPool pool = SoundPlayer.pool;
+                SoundPool pool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
                 SharedStates.flagState.setValue(Boolean.TRUE);
                 return h5.Unit.INSTANCE;

@@ -43,8 +43,8 @@ public final class ActionHandler implements u5.a_2 {
                 s0.x0_2 firstState = (s0.x0_2) this.view;
                 s0.x0_2 secondState = (s0.x0_2) this.onDone;
                 s0.x0_2 thirdState = (s0.x0_2) this.state;
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0F);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 // The session id is appended to the path: id 42 gives "/api/me/sessions/42".
                 String path = "/api/me/sessions/" + session.id;
                 b1.e_2 callback = new b1.e_2(5, session);
@@ -109,8 +109,8 @@ public final class ActionHandler implements u5.a_2 {
                 a1.o_2 content = (a1.o_2) this.state;
                 // 0 is HapticFeedbackConstants.LONG_PRESS.
                 view.performHapticFeedback(0);
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("open", 1.0F);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("open", 1.0F);
                 s0.f1_2 activeSheet = SheetLocals.activeSheet;
                 b2.v_2 anchor = coordinates[0];
                 k1.b_2 bounds;

@@ -50,8 +50,8 @@ public final class ActionRunner implements u5.a_2 {
                         State state = (State) subject;
                         Habit habit = (Habit) first;
                         Reminder reminder = (Reminder) second;
-                        SoundPool pool = MorningRoutine_1.soundPool;
-                        MorningRoutine_1.playSound("tap", 1.0F);
+                        SoundPool pool = SoundPlayer.soundPool;
+                        SoundPlayer.playSound("tap", 1.0F);
                         Settings settings = state.settings;
                         List keys = settings.reminderKeys;
                         // A missing key list is created on first use. Keys are appended without a
@@ -73,8 +73,8 @@ public final class ActionRunner implements u5.a_2 {
                         ReminderAction action = (ReminderAction) subject;
                         u5.a_2 beforeAction = (u5.a_2) first;
                         s0.x0_2 confirmState = (s0.x0_2) second;
-                        SoundPool pool = MorningRoutine_1.soundPool;
-                        MorningRoutine_1.playSound("tap", 1.0F);
+                        SoundPool pool = SoundPlayer.soundPool;
+                        SoundPlayer.playSound("tap", 1.0F);
                         boolean needsConfirmation = action.needsConfirmation;
                         u5.a_2 onClick = action.onClick;
                         // An action that needs confirmation only sets confirmState on its first
@@ -116,7 +116,7 @@ public final class ActionRunner implements u5.a_2 {
                         u5.a_2 onDismiss = (u5.a_2) first;
                         u5.c_2 onSelect = (u5.c_2) second;
                         if (!v5.j_2.b(value, value)) {
-                            MorningRoutine_1.playSound("tap", 1.0F);
+                            SoundPlayer.playSound("tap", 1.0F);
                             onDismiss.a();
                             onSelect.g(value);
                         }

@@ -46,8 +46,8 @@ public final class ActionRunner2 implements u5.Function0 {
                     // sound and start no second animation.
                     if (!(Boolean) state.getValue()) {
                         state.setValue(Boolean.TRUE);
-                        SoundPool pool = SoundPlayer.pool;
-                        SoundPlayer.play("close", 1.0F);
+                        SoundPool pool = SoundPlayer.soundPool;
+                        SoundPlayer.playSound("close", 1.0F);
                         g6.x_2.u(appScope, null, new AnimSequenceJob(this.$firstKey, pos, onRemove, null, 3), 3);
                     }
                     return moveBlock;

@@ -4977,7 +4977,7 @@ public abstract class AgendaBuilder {
         if (target < 0 || target >= list.size()) {
             return;
         }
-        SoundPool soundPool = SoundPlayer.pool;
+        SoundPool soundPool = SoundPlayer.soundPool;
         SoundPlayer.playSound("tap", 1.0F);
         // Removing first and then inserting at `target` puts the item at its final index in both
         // directions, because `target` was checked against the size before the removal.

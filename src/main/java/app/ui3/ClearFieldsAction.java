@@ -23,7 +23,7 @@ public final class ClearFieldsAction implements u5.a_2 {
         h5.x_2 unit = h5.x_2.a;
         switch (this.mode) {
             case 0:
-                SoundPool soundPool = SoundPlayer.pool;
+                SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
                 AbraloScreens.goToPreviousStep(this.nameState, this.noteState, this.timeState);
                 return unit;

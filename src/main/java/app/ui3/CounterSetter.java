@@ -22,8 +22,8 @@ public final class CounterSetter implements Function0 {
         // other variant returns a new x.s_2 built from value and 0 instead of Unit.
         switch (this.variant) {
             case 0:
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0F);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 Defaults.defaultState.setValue(value);
                 return Unit.INSTANCE;
             default:
