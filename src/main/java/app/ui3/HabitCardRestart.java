@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.raldenor.abralo.Habit;
+
 /** Restarts AppScreensKt.HabitCard with the habit and changed flags of its last composition; kind is unused (always 12). */
 public final class HabitCardRestart implements u5.e_2 {
     public final Habit habit;

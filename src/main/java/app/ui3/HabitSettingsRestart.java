@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.raldenor.abralo.Habit;
+
 /** Restarts AppScreensKt.HabitSettingsRow with the habit and changed flags of its last composition; kind is unused (always 0). */
 public final class HabitSettingsRestart implements u5.e_2 {
     public final Habit habit;

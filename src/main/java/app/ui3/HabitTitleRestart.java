@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.raldenor.abralo.Habit;
+
 /** Restarts AppScreensKt.HabitTitle with the arguments and changed flags of its last composition. */
 public final class HabitTitleRestart implements u5.e_2 {
     public final Habit habit;

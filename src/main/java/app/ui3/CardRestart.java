@@ -1,0 +1,27 @@
+package app.ui3;
+
+/**
+ * Restarts ChartComposables.ChartCard with the arguments and changed flags of its last composition; kind is
+ * unused (1).
+ */
+public final class CardRestart implements u5.e_2 {
+    public final boolean animate;
+    public final a1.g_2 content;
+    public final int changed;
+    public final int kind;
+
+    public CardRestart(boolean animate, a1.g_2 content, int changed, int kind) {
+        this.animate = animate;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s0.r_2 composer = (s0.r_2) obj;
+        ((Integer) obj2).intValue();
+        ChartComposables.ChartCard(this.animate, this.content, composer, s0.b_2.B(this.changed | 1));
+        return h5.x_2.a;
+    }
+}
