@@ -32,7 +32,7 @@ object v_2 {
     @JvmField val d: Easing = LinearEasing
 }
 
-class h1_2<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : DurationBasedAnimationSpec<T> {
+open class h1_2<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : DurationBasedAnimationSpec<T> {
     private val real = TweenSpec<T>(durationMillis, delay, easing ?: FastOutSlowInEasing)
     override fun valueAt(playTimeMillis: Long, start: Float, target: Float, startVelocity: Float) = real.valueAt(playTimeMillis, start, target, startVelocity)
     override fun durationMillis(start: Float, target: Float, startVelocity: Float) = real.durationMillis(start, target, startVelocity)
@@ -69,7 +69,7 @@ open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, vis
 open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
     Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold)
 
-class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
+open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
     override val value: Any? get() = real.value
 }
 

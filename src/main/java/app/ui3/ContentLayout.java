@@ -39,7 +39,7 @@ public final class ContentLayout implements u5.Function3 {
         s0.ComposerImpl composer = (s0.ComposerImpl) obj2;
         int iIntValue = (Integer) obj3;
         e1.j_2 boxAlignment = e1.c_2.d;
-        List list = WelcomeScreens.cloudsFar;
+        List list = AbraloScreens.cloudsFar;
         v5.Intrinsics.f("$this$BoxWithConstraints", boxScope);
         // Bits under mask 14 carry boxScope's change state. When the caller left them unset, they
         // are filled from composer.g: 4 if it returns true, 2 otherwise.
@@ -78,7 +78,7 @@ public final class ContentLayout implements u5.Function3 {
                     v1.c_2.m0();
                     throw null;
                 }
-                WelcomeScreens.showCloud(arrayList, boxScope, fD, fC, animatable, supplierLambda, (Cloud) next, i2, composer);
+                AbraloScreens.showCloud(arrayList, boxScope, fD, fC, animatable, supplierLambda, (CloudSpec) next, i2, composer);
                 i2 = i3;
             }
             composer.q(false);
@@ -89,7 +89,7 @@ public final class ContentLayout implements u5.Function3 {
                 // Both branches open a group, with different keys, so the q(false) after the
                 // if/else always has a group to close.
                 composer.b0(-762435922);
-                WelcomeScreens.showLivePortrait(portrait, f2, androidx.compose.ui.graphics.a_2.a(b_2Var.b(modifierCompanion, e1.c_2.k), new DispatchLambda(1, supplierLambda, animatable)), composer, 8);
+                AbraloScreens.showLivePortrait(portrait, f2, androidx.compose.ui.graphics.a_2.a(b_2Var.b(modifierCompanion, e1.c_2.k), new DispatchLambda(1, supplierLambda, animatable)), composer, 8);
             } else {
                 composer.b0(2110180938);
             }
@@ -105,7 +105,7 @@ public final class ContentLayout implements u5.Function3 {
                     v1.c_2.m0();
                     throw null;
                 }
-                FloatingImage item = (FloatingImage) next2;
+                IconSpec item = (IconSpec) next2;
                 // items and labels are parallel lists. labels needs at least items.size() entries.
                 n.b_2 animatable2 = (n.b_2) this.labels.get(i5);
                 e1.r_2 modifierB = b_2Var.b(modifierCompanion, e1.a_2.a);
@@ -142,7 +142,7 @@ public final class ContentLayout implements u5.Function3 {
             }
             composer.q(false);
             composer.b0(-762411031);
-            Iterator it3 = WelcomeScreens.cloudsNear.iterator();
+            Iterator it3 = AbraloScreens.cloudsNear.iterator();
             int i8 = 0;
             while (it3.hasNext()) {
                 Object next3 = it3.next();
@@ -153,7 +153,7 @@ public final class ContentLayout implements u5.Function3 {
                 }
                 // Near-cloud indices continue after the far ones. With 3 far clouds the first near
                 // cloud uses index 3, so no index into rows is shared.
-                WelcomeScreens.showCloud(arrayList, boxScope, fD, fC, animatable, supplierLambda, (Cloud) next3, i8 + list.size(), composer);
+                AbraloScreens.showCloud(arrayList, boxScope, fD, fC, animatable, supplierLambda, (CloudSpec) next3, i8 + list.size(), composer);
                 i8 = i9;
             }
             composer.q(false);

@@ -119,7 +119,7 @@ class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, va
 }
 
 /** Keyframes: values at given times, straight lines between them (eased by each frame's easing). */
-class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : DurationBasedAnimationSpec<T> {
+open class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : DurationBasedAnimationSpec<T> {
     override fun valueAt(playTimeMillis: Long, start: Float, target: Float, startVelocity: Float): Float {
         val t = (playTimeMillis - config.delayMillis).coerceIn(0, config.durationMillis.toLong()).toInt()
         val points = ArrayList<Triple<Int, Float, Easing>>()
@@ -136,7 +136,7 @@ class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : DurationBasedAnimat
 
     class KeyframeEntity<T>(val value: T, var easing: Easing = LinearEasing)
 
-    class KeyframesSpecConfig<T> {
+    open class KeyframesSpecConfig<T> {
         var durationMillis: Int = DefaultDurationMillis
         var delayMillis: Int = 0
         internal val frames = HashMap<Int, KeyframeEntity<T>>()
