@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.Typography under its renamed name material.TypeScale (caption =
+// Stand-in for androidx.compose.material3.Typography under its renamed name material.TypeScale (an app.material.Typography; caption =
 // bodySmall; the methods give the styles of the type scale).
 package material;
 
-public class TypeScale extends Typography {
+public class TypeScale extends app.material.Typography {
     public final o2.p0_2 caption = bodySmall;
 
     public final o2.p0_2 numberStyle() { return titleLarge; }
