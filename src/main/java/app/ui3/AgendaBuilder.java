@@ -2224,7 +2224,7 @@ public abstract class AgendaBuilder {
             State state = AppState.state;
             LocalDate weekEnd = today.plusDays(7L);
             v5.j_2.e("plusDays(...)", weekEnd);
-            String weekEndKey = FormatUtilsKt.formatDate(weekEnd);
+            String weekEndKey = DateFormatter.formatDate(weekEnd);
             Iterable reminders = state.reminders;
             Iterable tasks = state.tasks;
             ArrayList recurringReminders = new ArrayList<>();
@@ -2245,21 +2245,21 @@ public abstract class AgendaBuilder {
                 // begins on day 8.
                 LocalDate searchStart = today.plusDays(8L);
                 v5.j_2.e("plusDays(...)", searchStart);
-                LocalDate firstDate = FormatUtilsKt.nextOccurrence(reminder, searchStart);
+                LocalDate firstDate = DateFormatter.nextReminderDate(reminder, searchStart);
                 LocalDate secondDate;
                 if (firstDate != null) {
                     // The second search starts the day after the first occurrence, so the same
                     // date is never returned twice.
                     LocalDate afterFirst = firstDate.plusDays(1L);
                     v5.j_2.e("plusDays(...)", afterFirst);
-                    secondDate = FormatUtilsKt.nextOccurrence(reminder, afterFirst);
+                    secondDate = DateFormatter.nextReminderDate(reminder, afterFirst);
                 } else {
                     secondDate = null;
                 }
                 ArrayList occurrences = v1.c_2.d0(new LocalDate[]{firstDate, secondDate});
                 ArrayList occurrenceKeys = new ArrayList<>(i5.m_2.p0(occurrences, 10));
                 for (Object occurrence : occurrences) {
-                    occurrenceKeys.add(FormatUtilsKt.formatDate((LocalDate) occurrence));
+                    occurrenceKeys.add(DateFormatter.formatDate((LocalDate) occurrence));
                 }
                 i5.q_2.r0(occurrenceKeys, reminderDates);
             }
@@ -2330,7 +2330,7 @@ public abstract class AgendaBuilder {
             for (String key : (Iterable<String>) sortedLaterKeys) {
                 Object parsed;
                 try {
-                    parsed = FormatUtilsKt.parseDate(key);
+                    parsed = DateFormatter.parseDate(key);
                 } catch (Throwable error) {
                     parsed = h5.a_2.b(error);
                 }
@@ -2433,7 +2433,7 @@ public abstract class AgendaBuilder {
                     // stay in the day list.
                     if (!done && taskFolders.containsKey(itemId)) {
                         int folderId = ((Number) i5.w_2.h0(itemId, taskFolders)).intValue();
-                        String dayKey = FormatUtilsKt.formatDate(day);
+                        String dayKey = DateFormatter.formatDate(day);
                         folderEntries.add(new ListEntry(folderId, dayKey, item, marked, null));
                     } else {
                         remaining.add(entry);
@@ -2529,7 +2529,7 @@ public abstract class AgendaBuilder {
                     if (item != null) {
                         String day = entry.day;
                         boolean marked = entry.marked;
-                        row = buildRow(item, day, FormatUtilsKt.dayLabel(day), marked);
+                        row = buildRow(item, day, DateFormatter.dayLabel(day), marked);
                     } else {
                         Task task = entry.task;
                         v5.j_2.c(task);
@@ -2554,7 +2554,7 @@ public abstract class AgendaBuilder {
                 h5.h_2 dayPair = (h5.h_2) element;
                 LocalDate day = (LocalDate) dayPair.d;
                 Iterable dayEntries = (List) dayPair.e;
-                String dayKey = FormatUtilsKt.formatDate(day);
+                String dayKey = DateFormatter.formatDate(day);
                 ArrayList openEntries = new ArrayList<>();
                 for (Object entry : dayEntries) {
                     // The untimed group takes only items with no time whose task is still open.
@@ -2569,7 +2569,7 @@ public abstract class AgendaBuilder {
                     h5.h_2 itemPair = (h5.h_2) entry;
                     TaskItem item = (TaskItem) itemPair.d;
                     boolean marked = (Boolean) itemPair.e;
-                    dayRows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                    dayRows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                 }
                 i5.q_2.r0(dayRows, freeRows);
             }
@@ -2587,7 +2587,7 @@ public abstract class AgendaBuilder {
                 String dayKey = (String) triple.d;
                 TaskItem item = (TaskItem) triple.e;
                 boolean marked = (Boolean) triple.f;
-                laterRows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                laterRows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
             }
             ArrayList allFreeRows = i5.l_2.O0(freeRows, laterRows);
             if (!allFreeRows.isEmpty()) {
@@ -2597,16 +2597,16 @@ public abstract class AgendaBuilder {
                 h5.h_2 dayPair = (h5.h_2) element;
                 LocalDate day = (LocalDate) dayPair.d;
                 Iterable dayEntries = (List) dayPair.e;
-                String dayKey = FormatUtilsKt.formatDate(day);
-                int daysAhead = FormatUtilsKt.daysFromToday(dayKey);
+                String dayKey = DateFormatter.formatDate(day);
+                int daysAhead = DateFormatter.daysUntil(dayKey);
                 // Up to two days ahead the plain day label is used. Further out, the label is
                 // built from the day count.
-                String label = daysAhead <= 2 ? FormatUtilsKt.dayLabel(dayKey) : a4.a_2.f(" روز دیگه", daysAhead);
+                String label = daysAhead <= 2 ? DateFormatter.dayLabel(dayKey) : a4.a_2.f(" روز دیگه", daysAhead);
                 ArrayList dayRows = new ArrayList<>(i5.m_2.p0(dayEntries, 10));
                 for (h5.h_2 itemPair : (Iterable<h5.h_2>) dayEntries) {
                     TaskItem item = (TaskItem) itemPair.d;
                     boolean marked = (Boolean) itemPair.e;
-                    dayRows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                    dayRows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                 }
                 addGroup(groups, dayKey, label, dayRows, daysAhead == 1 ? "sun" : "calendar");
             }
@@ -2617,7 +2617,7 @@ public abstract class AgendaBuilder {
                     a6.b_2 range = option.days;
                     int first = range.d;
                     int last = range.e;
-                    int daysAhead = FormatUtilsKt.daysFromToday(day);
+                    int daysAhead = DateFormatter.daysUntil(day);
                     // Ranges include both ends. If ranges overlap, an item is listed under each of
                     // them. An item outside every range gets no range group.
                     if (first <= daysAhead && daysAhead <= last) {
@@ -2636,13 +2636,13 @@ public abstract class AgendaBuilder {
                         String dayKey = (String) triple.d;
                         TaskItem item = (TaskItem) triple.e;
                         boolean marked = (Boolean) triple.f;
-                        rows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                        rows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                     }
                     addGroup(groups, key, title, rows, option.icon);
                 }
             }
             if (!somedayTasks.isEmpty()) {
-                String label = FormatUtilsKt.dayLabel("");
+                String label = DateFormatter.dayLabel("");
                 ArrayList rows = new ArrayList<>(i5.m_2.p0(somedayTasks, 10));
                 for (Object element : somedayTasks) {
                     rows.add(somedayRow((Task) element));

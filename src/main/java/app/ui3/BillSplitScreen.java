@@ -3451,7 +3451,7 @@ public abstract class BillSplitScreen {
             SavingPlan plan = new SavingPlan(months, endYear, endMonthIndex + 1, lastMonthAmount);
             StatsCards.sectionHeader(title.length() > 0 ? "\u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 \u0628\u0631\u0627\u06cc ".concat(title)
                     : "\u0646\u0642\u0634\u0647\u200c\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632",
-                    Fa.toPersianDigits("\u0647\u062f\u0641 " + Fa.commas(target) + " \u062a\u0648\u0645\u0646"), composer, 0, 0);
+                    CardFactory.toPersianDigits("\u0647\u062f\u0641 " + CardFactory.commas(target) + " \u062a\u0648\u0645\u0646"), composer, 0, 0);
             String duration;
             // Under 12 months only months are shown. Otherwise years are shown, plus the remaining
             // months when nonzero; for example, 27 months shows 2 years and 3 months.
@@ -3462,8 +3462,8 @@ public abstract class BillSplitScreen {
                 duration = extraMonths != 0 ? months / 12 + " \u0633\u0627\u0644 \u0648 " + extraMonths + " \u0645\u0627\u0647"
                         : (months / 12) + " \u0633\u0627\u0644";
             }
-            bigValueText(Fa.toPersianDigits(duration), 30.0F, 0L, null, composer, 48, 12);
-            String untilText = Fa.toPersianDigits("\u062a\u0627 " + JalaliMonths.monthNames.get(endMonthIndex) + " " + endYear);
+            bigValueText(CardFactory.toPersianDigits(duration), 30.0F, 0L, null, composer, 48, 12);
+            String untilText = CardFactory.toPersianDigits("\u062a\u0627 " + JalaliMonths.monthNames.get(endMonthIndex) + " " + endYear);
             o2.p0_2 untilStyle = AppTypography.textStyle(13.0F, s2.t_2.k, 0.0F, composer, 4);
             p0.l3.b(untilText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     untilStyle, composer, 0, 0, 65530);
@@ -3523,7 +3523,7 @@ public abstract class BillSplitScreen {
                 if (year == visibleYears - 1 && yearOffset >= visibleYears) {
                     yearLabel = "\u2026";
                 } else {
-                    yearLabel = Fa.toPersianDigits(String.valueOf(startYear + year));
+                    yearLabel = CardFactory.toPersianDigits(String.valueOf(startYear + year));
                 }
                 e1.r_2 labelModifier = androidx.compose.foundation.layout.d_2.t(modifier, 40);
                 o2.p0_2 labelStyle = AppTypography.textStyle(10.0F, s2.t_2.k, 0.0F, composer, 4);
@@ -3585,8 +3585,8 @@ public abstract class BillSplitScreen {
                     null, monthlyLabelStyle, composer, 6, 0, 65528);
             // The shown amount comes from the unrounded state value, while the plan uses the
             // rounded monthly.
-            String monthlyCommas = Fa.commas(((Number) monthlyState.getValue()).doubleValue());
-            String monthlyText = StatsCards.amountText(Fa.toPersianDigits(monthlyCommas));
+            String monthlyCommas = CardFactory.commas(((Number) monthlyState.getValue()).doubleValue());
+            String monthlyText = StatsCards.amountText(CardFactory.toPersianDigits(monthlyCommas));
             o2.p0_2 amountStyle = AppTypography.textStyle(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(monthlyText, null, AppTheme.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 65530);
@@ -3613,20 +3613,20 @@ public abstract class BillSplitScreen {
             String lastMonthNote = null;
             // The saved note is built only when some amount is already saved.
             String savedNote = saved > 0L
-                    ? "\u0628\u0627 " + Fa.commas(saved) + " \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0627\u0631\u06cc"
+                    ? "\u0628\u0627 " + CardFactory.commas(saved) + " \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0627\u0631\u06cc"
                     : null;
             // The last-month note appears only for plans longer than one month whose last payment
             // is under 95% of monthly. At 10,000 a month, 9,400 gets a note and 9,600 does not.
             if (plan.months > 1) {
                 double lastMonth = lastMonthAmount;
                 if (lastMonth < ((Number) monthlyState.getValue()).doubleValue() * 0.95) {
-                    lastMonthNote = "\u0645\u0627\u0647 \u0622\u062e\u0631 \u0641\u0642\u0637 " + Fa.commas(lastMonth)
+                    lastMonthNote = "\u0645\u0627\u0647 \u0622\u062e\u0631 \u0641\u0642\u0637 " + CardFactory.commas(lastMonth)
                             + " \u0644\u0627\u0632\u0645\u0647";
                 }
             }
             String notes = i5.l_2.F0(v1.c_2.d0(new String[]{savedNote, lastMonthNote}), " \u00b7 ", null, null, null, 62);
             // With no notes to show, the footnote falls back to fixed hint text.
-            StatsCards.footnote(Fa.toPersianDigits(notes.length() == 0
+            StatsCards.footnote(CardFactory.toPersianDigits(notes.length() == 0
                     ? "\u0646\u0648\u0627\u0631 \u0631\u0648 \u0628\u06a9\u0634 \u06cc\u0627 \u06cc\u0647 \u0645\u062f\u062a \u0628\u0632\u0646 \u062a\u0627 \u0628\u0628\u06cc\u0646\u06cc \u06a9\u06cc \u0645\u06cc\u200c\u0631\u0633\u06cc"
                     : notes), 0, composer, 0, 2);
         } else {
@@ -3726,7 +3726,7 @@ public abstract class BillSplitScreen {
             ComposeNodeSetter setModifier = ComposeNodeKt.SetModifier;
             ComposeKt.set(shareRowModifier, composer, setModifier);
             double shareValue = share;
-            String shareText = PersianText.commas(shareValue);
+            String shareText = CardFactory.commas(shareValue);
             // Fails fast if the formatter returns null rather than passing null into AmountText.
             Intrinsics.checkNotNull("commas(...)", shareText);
             AmountText(shareText, 32.0F, 0L, null, composer, 48, 12);
@@ -3838,7 +3838,7 @@ public abstract class BillSplitScreen {
                 composer.updateRememberedValue(removeAction);
             }
             ChartComposables.chip("\u2212", false, canRemove, (Function0) removeAction, composer, 54, 0);
-            String peopleText = PersianText.toPersianDigits(people.getCount() + " \u0646\u0641\u0631");
+            String peopleText = CardFactory.toPersianDigits(people.getCount() + " \u0646\u0641\u0631");
             Modifier peopleTextModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, 60);
             TextStyle peopleTextStyle = Styles.textStyle(13.0F, FontWeight.Light, 0.0F, composer, 4);
             Text.text(peopleText, peopleTextModifier, Theme.colors(composer).primary, 0L, null, null, 0L, null,
@@ -3906,7 +3906,7 @@ public abstract class BillSplitScreen {
                 if (percent == 0) {
                     label = "\u0628\u062f\u0648\u0646";
                 } else {
-                    label = PersianText.toPersianDigits(percent + "\u066a");
+                    label = CardFactory.toPersianDigits(percent + "\u066a");
                 }
                 // Exactly one chip is selected, since the options contain the current tip once
                 // after distinct().
@@ -3971,7 +3971,7 @@ public abstract class BillSplitScreen {
             if (tip.getCount() > 0) {
                 int currentTip = tip.getCount();
                 tipLine = "\u0628\u0627 " + currentTip + "\u066a \u0627\u0646\u0639\u0627\u0645 \u0645\u06cc\u200c\u0634\u0647 "
-                        + PersianText.commas(totalWithTip);
+                        + CardFactory.commas(totalWithTip);
             } else {
                 tipLine = null;
             }
@@ -3980,7 +3980,7 @@ public abstract class BillSplitScreen {
             String roundingLine = share * people.getCount() > totalWithTip
                     ? "\u0633\u0647\u0645\u200c\u0647\u0627 \u0628\u0647 \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0646 \u0628\u0627\u0644\u0627 \u06af\u0631\u062f \u0634\u062f\u0646"
                     : null;
-            String shareString = PersianText.commas(shareValue);
+            String shareString = CardFactory.commas(shareValue);
             // listOfNotNull drops the absent tip and rounding lines; the last sentence is always
             // present, and lines are joined with newlines.
             String summary = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{tipLine, roundingLine,
@@ -3993,7 +3993,7 @@ public abstract class BillSplitScreen {
                     62);
             // Digits are converted after joining, so every number in the summary is rendered the
             // same way.
-            ChartComposables.note(PersianText.toPersianDigits(summary), 0, composer, 0, 2);
+            ChartComposables.note(CardFactory.toPersianDigits(summary), 0, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
