@@ -34,7 +34,7 @@ public final class NumberedItemContent implements u5.g_2 {
 		// The body runs only when this call must compose. Otherwise the group is skipped in the
 		// else branch.
 		if (composer2.S(bodyMedium & 1, (bodyMedium & 0x2D1) != 144)) {
-			e1.r_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0f), TimeUtils.itemSize);
+			e1.r_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0f), TimeUtils.itemHeight);
 			x.s_2 model = this.model;
 			boolean changed = (bodyMedium & 0x70) == 32 | composer2.g(model);
 			float weight = this.weight;

@@ -25,22 +25,22 @@ public final class ResultDispatcher implements u5.e_2 {
                 final int i3 = s0.b_2.B(1);
                 // Every branch passes the same owner, flag and composer. Only the drawing function
                 // differs, so adding a chart means adding a case.
-                app.ui3.ChartComposables.drawBarChart(this.owner, this.flag, composer, i3);
+                app.ui3.ChartComposables.DrawBarChart(this.owner, this.flag, composer, i3);
                 break;
             }
             case 1: {
                 final int i3 = s0.b_2.B(1);
-                app.ui3.ChartComposables.drawPercentChart(this.owner, this.flag, composer, i3);
+                app.ui3.ChartComposables.DrawPercentChart(this.owner, this.flag, composer, i3);
                 break;
             }
             case 2: {
                 final int i3 = s0.b_2.B(1);
-                app.ui3.ChartComposables.drawCompareChart(this.owner, this.flag, composer, i3);
+                app.ui3.ChartComposables.DrawCompareChart(this.owner, this.flag, composer, i3);
                 break;
             }
             default: {
                 final int i2 = s0.b_2.B(1);
-                app.ui3.ChartComposables.drawLineChart(this.owner, this.flag, composer, i2);
+                app.ui3.ChartComposables.DrawLineChart(this.owner, this.flag, composer, i2);
                 break;
             }
         }

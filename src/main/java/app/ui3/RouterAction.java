@@ -28,7 +28,7 @@ public final class RouterAction implements Function2 {
         e1.r_2 modifier = this.modifier;
         switch (i) {
             case 0:
-                CalendarContent.TaskDialog(s0.b_2.B(1), modifier, composer);
+                CalendarContent.TaskDialog(s0.b_2.B(1), modifier, (s0.r_2) composer);
                 break;
             case 1:
                 AbraloComponents.StarField(s0.b_2.B(1), modifier, composer);
