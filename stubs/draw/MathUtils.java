@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (over a.a_2) under its renamed name draw.MathUtils.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (over a.a_2) and Modifier.clip (as clip.Clips) under its renamed name draw.MathUtils.
 package draw;
 
 public final class MathUtils extends a.a_2 {
@@ -11,5 +11,9 @@ public final class MathUtils extends a.a_2 {
 
     public static int clamp(int value, int min, int max) {
         return x(value, min, max);
+    }
+
+    public static app.flow.ModifierChain clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return clip.Clips.clip(m, shape);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-open class j_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias), g_2
+open class j_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias), g_2, ui.PointAlignment
 
 /** An alignment that ignores the layout direction (AbsoluteAlignment). */
 class AbsoluteBias(horizontalBias: Float, verticalBias: Float) : j_2(horizontalBias, verticalBias) {

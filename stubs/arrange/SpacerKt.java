@@ -1,0 +1,8 @@
+// Stand-in for Spacer under the renamed holder arrange.SpacerKt (as v.e_2.d).
+package arrange;
+
+public final class SpacerKt {
+    private SpacerKt() {}
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { v.e_2.d(modifier, composer); }
+}
