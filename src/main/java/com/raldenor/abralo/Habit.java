@@ -107,7 +107,7 @@ public final class Habit {
     static {
         // Kept in its own variable but used only for slot 9, the log element.
         SerializerProvider logSerializer = new SerializerProvider(23);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        h5.g_2 mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot i belongs to descriptor element i, so the array holds 54 entries. Only the
         // collection-typed elements 9, 11, 12, 13, 18, 28, 30, 38, 42, 45 and 46 have a Lazy.
         // childSerializers, deserialize and serialize all read these slots by the same index, so
