@@ -17,6 +17,10 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static m_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new m_2(kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer));
+    }
+
     public static m_2 c(g_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new m_2(kotlin.LazyKt.lazy(mode.real(), (kotlin.jvm.functions.Function0<Object>) initializer));
     }

@@ -53,7 +53,7 @@ public final class GoalPart {
         // In PUBLICATION mode, concurrent first reads may each run the provider, but every caller
         // then sees the one value stored first.
         SerializerProvider ladderSerializer = new SerializerProvider(20);
-        h5.g_2 mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(mode, ladderSerializer),
                 null, LazyKt.lazy(mode, new SerializerProvider(21)), LazyKt.lazy(mode, new SerializerProvider(22)),
                 null, null, null};
