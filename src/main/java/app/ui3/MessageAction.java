@@ -51,13 +51,13 @@ public final class MessageAction implements u5.a_2 {
                 // The undo and its sound run only when an entry is pending for this message id.
                 if (undo != null) {
                     undo.a();
-                    SoundPool pool = SoundPlayer.pool;
+                    SoundPool pool = SoundPlayer.soundPool;
                     SoundPlayer.play("undo", 1.0F);
                 }
                 return h5.x_2.a;
             case 2:
                 Msg msg4 = this.message;
-                SoundPool pool2 = SoundPlayer.pool;
+                SoundPool pool2 = SoundPlayer.soundPool;
                 SoundPlayer.play("tap", 1.0F);
                 ChatManager chatManager2 = ChatManager.INSTANCE;
                 AppState appState = AppState.INSTANCE;

@@ -25,7 +25,7 @@ public abstract class PanelKeyResolver {
         // pinned only test the "panel" bounds.
         if (c.folder == null && !c.pinned) {
             c1.z_2 rules2 = panelRules;
-            Iterator it = rules2.e.iterator();
+            Iterator it = rules2.entrySet().iterator();
             Map.Entry entry = null;
             while (true) {
                 if (!it.hasNext()) {

@@ -17,13 +17,13 @@ public final class ParamCallLambda implements u5.e_2 {
         switch (this.type) {
             default: {
                 s0.r_2 composer = (s0.r_2)object;
-                this.host.Content(s0.b_2.B(this.flags | 1), composer);
+                this.host.renderPending(s0.b_2.B(this.flags | 1), composer);
                 return h5.x_2.a;
             }
             case 0: 
         }
         s0.r_2 composer = (s0.r_2)object;
-        this.host.Content(s0.b_2.B(this.flags | 1), composer);
+        this.host.renderPending(s0.b_2.B(this.flags | 1), composer);
         return h5.x_2.a;
     }
 }

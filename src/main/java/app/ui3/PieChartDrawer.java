@@ -45,7 +45,7 @@ public final class PieChartDrawer implements u5.c_2 {
             float animated = ((Number) progress.d()).floatValue();
             float alpha = 1.0f;
             // part of this slice already revealed by the animation
-            float shown = a.a_2.w(VerdictJsonAdapter.inverseLerpClamped(animated, 0.0f, 1.0f) * 360.0f - (startAngle + 90.0f), 0.0f, sweep);
+            float shown = a.a_2.w(ChartComposables.progressBetween(animated, 0.0f, 1.0f) * 360.0f - (startAngle + 90.0f), 0.0f, sweep);
 
             s0.c1_2 selected = this.selectedIndex;
             float sweepStroke = index == selected.h() ? scope.x(5) + strokeWidth : strokeWidth;

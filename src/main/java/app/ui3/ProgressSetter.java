@@ -36,7 +36,7 @@ public final class ProgressSetter implements u5.c_2 {
             // with 0 and 0.85.
             nightFactor = a.a_2.w((float) Math.sin(floatValue * 3.1415927f) * 0.6f + lerped, 0.0f, 0.85f);
         }
-        this.progress.progress.i(nightFactor);
+        this.progress.value.i(nightFactor);
         return h5.x_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class ReceiverFinishTask implements Runnable {
             default:
                 int defaultValue = PayWatchReceiver.defaultValue;
                 try {
-                    c.e0_2 invoker = PayWatch.seenRef;
+                    app.ui.ActionInvoker invoker = PayWatch.seenRef;
                     // A null context throws here and is handled like any other failure of the
                     // work.
                     v5.Intrinsics.checkNotNull(context);

@@ -30,7 +30,7 @@ public final class ReminderContent implements u5.Function2 {
         int flags = (Integer) obj2;
         if (this.branch != 0) {
             // Skipping keeps the previous output of this group unchanged.
-            if (app.ui.S(flags & 1, (flags & 11) != 2)) {
+            if (c.S(flags & 1, (flags & 11) != 2)) {
                 AgendaBuilder.showHabitReminder(habit, reminder, c, 72);
             } else {
                 c.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class ReminderDismissAction implements u5.a_2 {
         switch (kind) {
             case 0:
                 callback.a();
-                SoundPool soundPool = SoundPlayer.pool;
+                SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("open", 1.0F);
                 AgendaBuilder.emptyState.setValue(reminder);
                 return unit;
