@@ -17,10 +17,10 @@ public final class ProcessingStateNotifier implements Runnable {
 
     @Override
     public final void run() {
-        boolean current = MoodKeywords.fogEnabled;
+        boolean current = MoodKeywords.fogByDefault;
         boolean processing = this.processing;
         if (processing != current) {
-            MoodKeywords.fogEnabled = processing;
+            MoodKeywords.fogByDefault = processing;
             List items = MoodKeywords.items;
             MoodKeywords.updateFogState();
             // The delayed task runs only after processing ends, and only while nothing is active

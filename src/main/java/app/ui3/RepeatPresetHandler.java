@@ -30,16 +30,16 @@ public final class RepeatPresetHandler implements u5.c_2 {
 	public final Object g(Object obj) {
 		String m = (String) obj;
 		// Sound and the chosen-mode report run for every mode before any defaults are seeded.
-		SoundPlayer.play("tap", 1.0F);
+		SoundPlayer.playSound("tap", 1.0F);
 		this.onPresetChosen.g(m);
 		// An empty or full seven-day week is replaced by today's weekday alone.
 		if (m.equals("week") && (this.weekDays.isEmpty() || this.weekDays.size() == 7)) {
 			this.onWeekDays.g(v1.c_2
-					.b0(DateFormatter.weekdayOf(LocalDate.now())));
+					.b0(DateFormatter.weekdayIndex(LocalDate.now())));
 		}
 
 		if (m.equals("month") && this.monthDays.isEmpty()) {
-			int month = ((Number) DateFormatter.today().f).intValue();
+			int month = ((Number) DateFormatter.todayPersian().f).intValue();
 			// The value read into month is capped at 30, so 31 gives 30.
 			this.onMonthDays.g(v1.c_2
 					.b0(month > 30 ? 30 : month));
@@ -49,13 +49,13 @@ public final class RepeatPresetHandler implements u5.c_2 {
 		if (m.equals("year") && this.yearDates.size() != 1) {
 			String date = (String) i5.l_2.B0(this.yearDates);
 			this.onYearDates.g(v1.c_2
-					.b0(date == null ? DateFormatter.dateString(1) : date));
+					.b0(date == null ? DateFormatter.dateOffsetFromToday(1) : date));
 		}
 
 		// Shares yearDates and onYearDates with "year" but is seeded only when empty.
 		if (m.equals("dates") && this.yearDates.isEmpty()) {
 			this.onYearDates.g(v1.c_2
-					.b0(DateFormatter.dateString(1)));
+					.b0(DateFormatter.dateOffsetFromToday(1)));
 		}
 
 		return h5.x_2.a;
