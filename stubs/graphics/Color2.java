@@ -6,6 +6,12 @@ public final class Color2 {
 
     public Color2(long value) { this.value = value; }
 
+    /** The checklist box colour: Unspecified, so the box keeps the text's own colour. */
+    public static final long CHECKBOX_COLOR = l1.w_2.g;
+
+    /** Color.equals of two packed values. */
+    public static boolean sameColor(long a, long b) { return l1.w_2.c(a, b); }
+
     @Override public boolean equals(Object o) { return o instanceof Color2 && ((Color2) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
 }

@@ -52,13 +52,13 @@ public final class MessageAction implements u5.a_2 {
                 if (undo != null) {
                     undo.a();
                     SoundPool pool = SoundPlayer.soundPool;
-                    SoundPlayer.play("undo", 1.0F);
+                    SoundPlayer.playSound("undo", 1.0F);
                 }
                 return h5.x_2.a;
             case 2:
                 Msg msg4 = this.message;
                 SoundPool pool2 = SoundPlayer.soundPool;
-                SoundPlayer.play("tap", 1.0F);
+                SoundPlayer.playSound("tap", 1.0F);
                 ChatManager chatManager2 = ChatManager.INSTANCE;
                 AppState appState = AppState.INSTANCE;
                 int index = AppState.state.messages.indexOf(msg4);
