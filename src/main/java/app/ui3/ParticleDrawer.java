@@ -37,9 +37,9 @@ public final class ParticleDrawer implements u5.c_2 {
                 v5.j_2.f("$this$drawBehind", drawBehind);
                 // When dimmed is true the full particle radius is used; otherwise 0.62 of it.
                 float scale = this.dimmed ? 1.0f : 0.62f;
-                Iterator<Particle> it = ((List<Particle>) CalendarComponents.particles).iterator();
+                Iterator<ParticleSpec> it = ((List<ParticleSpec>) CalendarComponents.particles).iterator();
                 while (it.hasNext()) {
-                    Particle particle = it.next();
+                    ParticleSpec particle = it.next();
                     float size = particle.radius * scale;
                     // The sine term keeps the radius between 0.7 and 1.3 times size, one cycle per
                     // unit of speed-scaled time.

@@ -657,7 +657,7 @@ public abstract class ReminderComposables {
                     try {
                         // Any exception while parsing the date or time leaves base null, so the
                         // options count from now.
-                        parsed = LocalDateTime.of(DateUtils.parseDate(date), LocalTime.parse(time));
+                        parsed = LocalDateTime.of(DateFormatter.parseDate(date), LocalTime.parse(time));
                     } catch (Throwable e) {
                         parsed = h5.a_2.b(e);
                     }
@@ -750,7 +750,7 @@ public abstract class ReminderComposables {
                 for (h5.h_2 step : (List<h5.h_2>) v1.c_2.c0(daySteps)) {
                     int days = ((Number) step.d).intValue();
                     String label = (String) step.e;
-                    SnoozeOption option = new SnoozeOption(label, DateUtils.dateAfterDays(days), time);
+                    SnoozeOption option = new SnoozeOption(label, DateFormatter.dateOffsetFromToday(days), time);
                     LocalDate day = today.plusDays(days);
                     LocalTime at;
                     // Without a time, noon is used only as the sort key. The option itself still
@@ -1830,8 +1830,8 @@ public abstract class ReminderComposables {
     public static final h5.h_2 snoozeOption(String label, LocalDateTime time) {
         LocalDate date = time.toLocalDate();
         v5.j_2.e("toLocalDate(...)", date);
-        String dateText = DateUtils.formatDate(date);
-        String timeText = DateUtils.format("%02d:%02d", time.getHour(), time.getMinute());
+        String dateText = DateFormatter.formatDate(date);
+        String timeText = DateFormatter.formatLocale("%02d:%02d", time.getHour(), time.getMinute());
         SnoozeOption option = new SnoozeOption(label, dateText, timeText);
         return new h5.h_2(option, time);
     }
@@ -1842,7 +1842,7 @@ public abstract class ReminderComposables {
      */
     public static final String describe(SnoozeOption option) {
         v5.j_2.f("s", option);
-        String dateText = DateUtils.dateLabel(option.date);
+        String dateText = DateFormatter.dayLabel(option.date);
         String time = option.time;
         String timeText;
         if (time == null || (timeText = " \u0633\u0627\u0639\u062a ".concat(time)) == null) {
