@@ -24,13 +24,13 @@ public final class PageEffectLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                l1.r0_2 graphicsLayerScope = l1.r0_2.of(obj);
                 Intrinsics.f("$this$graphicsLayer", graphicsLayerScope);
                 SwipeState state = this.pagerState;
                 float floatValue = ((Number) state.progress.getValue()).floatValue();
                 int pageIndex1 = this.pageIndex;
                 // Pages fade and shrink with their distance from the current position.
-                float alpha = a.a_2.w(1 - Math.abs(floatValue - pageIndex1) * 3, 0.0f, 1.0f) * (pageIndex1 == 0 ? a.a_2.w((((Number) state.offsetAnimatable.d()).floatValue() - 0.82f) / 0.18f, 0.0f, 1.0f) : 1.0f);
+                float alpha = a.a_2.w(1 - Math.abs(floatValue - pageIndex1) * 3, 0.0f, 1.0f) * (pageIndex1 == 0 ? a.a_2.w((((Number) state.animatable.d()).floatValue() - 0.82f) / 0.18f, 0.0f, 1.0f) : 1.0f);
                 // At 0.2 pages away, alpha is 1 − 0.6 = 0.4, and from a third of a page away it is
                 // 0. Page 0 is also scaled by the offset: 0 at 0.82 or below, 1 at 1.0.
                 graphicsLayerScope.a(alpha);
