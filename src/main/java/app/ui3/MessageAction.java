@@ -51,14 +51,14 @@ public final class MessageAction implements u5.a_2 {
                 // The undo and its sound run only when an entry is pending for this message id.
                 if (undo != null) {
                     undo.a();
-                    SoundPool pool = SoundPlayer.pool;
-                    SoundPlayer.play("undo", 1.0F);
+                    SoundPool pool = SoundPlayer.soundPool;
+                    SoundPlayer.playSound("undo", 1.0F);
                 }
                 return h5.x_2.a;
             case 2:
                 Msg msg4 = this.message;
-                SoundPool pool2 = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0F);
+                SoundPool pool2 = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 ChatManager chatManager2 = ChatManager.INSTANCE;
                 AppState appState = AppState.INSTANCE;
                 int index = AppState.state.messages.indexOf(msg4);
