@@ -1192,7 +1192,7 @@ public abstract class SettingsScreens {
         s0.q1_2 scope = composer.u();
         // With no scope there is nothing to re-run later, so no update block is attached.
         if (scope != null) {
-            scope.d = new ScreenHeaderUpdate(title, backLabel, progress, layer, movedAction, onBack, changed, defaults);
+            scope.d = new LabeledTextContent(title, backLabel, progress, layer, movedAction, onBack, changed, defaults);
         }
     }
 
@@ -1576,9 +1576,9 @@ public abstract class SettingsScreens {
             composer.V();
         }
         s0.q1_2 scope = composer.u();
-        // A null scope leaves nothing to register, so no TextRestart is stored.
+        // A null scope leaves nothing to register, so no ComposableDispatcher2 is stored.
         if (scope != null) {
-            scope.d = new TextRestart(changed, 5, text);
+            scope.d = new ComposableDispatcher2(changed, 5, text);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class SettingsScreens {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new lambdas.ScreenRestart(section, onNavigate, onBack, changed, 10);
+            scope.d = new ComposeLambda2(section, onNavigate, onBack, changed, 10);
         }
     }
 
@@ -1705,9 +1705,9 @@ public abstract class SettingsScreens {
                 1.0F), 52), b0.f_2.b(18)), AppTheme.colors(composer).bg3, l1.p0_2.a);
         Object openMenu = composer.P();
         if (openMenu == empty) {
-            // Opening and closing use two distinct MenuStateAction codes, 27 and 28, over the same
+            // Opening and closing use two distinct FlagSetter codes, 27 and 28, over the same
             // expanded state.
-            openMenu = new MenuStateAction(expanded, 27);
+            openMenu = new FlagSetter(expanded, 27);
             composer.l0(openMenu);
         }
         e1.r_2 clickableField = androidx.compose.foundation.a_2.e(fieldBackground, false, null, (u5.a_2) openMenu, 15);
@@ -1747,7 +1747,7 @@ public abstract class SettingsScreens {
         boolean isExpanded = (Boolean) expanded.getValue();
         Object closeMenu = composer.P();
         if (closeMenu == empty) {
-            closeMenu = new MenuStateAction(expanded, 28);
+            closeMenu = new FlagSetter(expanded, 28);
             composer.l0(closeMenu);
         }
         p0.o_2.a(isExpanded, (u5.a_2) closeMenu, androidx.compose.foundation.layout.SizeKt.k(base, 0.0F, 320, 1), 0L, null, null,
@@ -2154,7 +2154,7 @@ public abstract class SettingsScreens {
                     && !(Boolean) drawerRevealRequestState.a.getValue() && (Boolean) drawerRevealRequestedState.getValue();
             Object showAccountBannerState = composer.P();
             if (showAccountBannerState == empty) {
-                showAccountBannerState = new PageAction(viewingAccountState, 1);
+                showAccountBannerState = new NavigationSetter(viewingAccountState, 1);
                 composer.l0(showAccountBannerState);
             }
             showAccountBanner(headerOffset, topInset, drawerTargetHeight, showLockLabel, (u5.a_2) showAccountBannerState, composer, 24576);
@@ -2209,7 +2209,7 @@ public abstract class SettingsScreens {
                 composer.b0(922499402);
                 Object showClickableRowState = composer.P();
                 if (showClickableRowState == empty) {
-                    showClickableRowState = new PageAction(viewingAccountState, 2);
+                    showClickableRowState = new NavigationSetter(viewingAccountState, 2);
                     composer.l0(showClickableRowState);
                 }
                 showClickableRow("ui-me", "\u062d\u0633\u0627\u0628 \u0645\u0646", null, (u5.a_2) showClickableRowState, composer, 0xDB6);
@@ -2220,7 +2220,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             Object accountDestinationGuard = composer.P();
             if (accountDestinationGuard == empty) {
-                accountDestinationGuard = new PageAction(viewingAccountState, 3);
+                accountDestinationGuard = new NavigationSetter(viewingAccountState, 3);
                 composer.l0(accountDestinationGuard);
             }
             showClickableRow("ui-diary", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0646", null, (u5.a_2) accountDestinationGuard, composer, 0xDB6);
@@ -2228,7 +2228,7 @@ public abstract class SettingsScreens {
             composer.b0(923028200);
             Object accountDestinationGuard2 = composer.P();
             if (accountDestinationGuard2 == empty) {
-                accountDestinationGuard2 = new PageAction(viewingAccountState, 4);
+                accountDestinationGuard2 = new NavigationSetter(viewingAccountState, 4);
                 composer.l0(accountDestinationGuard2);
             }
             showClickableRow("ui-skills", "\u0627\u0633\u06a9\u06cc\u0644\u200c\u0647\u0627", null, (u5.a_2) accountDestinationGuard2, composer, 0xDB6);
@@ -2236,21 +2236,21 @@ public abstract class SettingsScreens {
             composer.q(false);
             Object accountDestinationGuard3 = composer.P();
             if (accountDestinationGuard3 == empty) {
-                accountDestinationGuard3 = new PageAction(viewingAccountState, 5);
+                accountDestinationGuard3 = new NavigationSetter(viewingAccountState, 5);
                 composer.l0(accountDestinationGuard3);
             }
             showClickableRow("ui-cloud", "\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, (u5.a_2) accountDestinationGuard3, composer, 0xDB6);
             showDrawerRowItemSeparator(0, composer);
             Object accountDestinationGuard4 = composer.P();
             if (accountDestinationGuard4 == empty) {
-                accountDestinationGuard4 = new PageAction(viewingAccountState, 6);
+                accountDestinationGuard4 = new NavigationSetter(viewingAccountState, 6);
                 composer.l0(accountDestinationGuard4);
             }
             showClickableRow("ui-look", "\u0638\u0627\u0647\u0631", null, (u5.a_2) accountDestinationGuard4, composer, 0xDB6);
             showDrawerRowItemSeparator(0, composer);
             Object accountDestinationGuard5 = composer.P();
             if (accountDestinationGuard5 == empty) {
-                accountDestinationGuard5 = new PageAction(viewingAccountState, 7);
+                accountDestinationGuard5 = new NavigationSetter(viewingAccountState, 7);
                 composer.l0(accountDestinationGuard5);
             }
             showClickableRow("ui-alert", "\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", null, (u5.a_2) accountDestinationGuard5, composer, 0xDB6);
@@ -2263,7 +2263,7 @@ public abstract class SettingsScreens {
                     : null;
             Object connectAction = composer.P();
             if (connectAction == empty) {
-                connectAction = new PageAction(viewingAccountState, 10);
+                connectAction = new NavigationSetter(viewingAccountState, 10);
                 composer.l0(connectAction);
             }
             // Unlike the rows above, this row has no separator of its own after it.
@@ -2304,7 +2304,7 @@ public abstract class SettingsScreens {
             s0.b_2.y(helpGroupContent, composer, setModifier);
             Object faqAction = composer.P();
             if (faqAction == empty) {
-                faqAction = new StateAction(viewingAccountState, 29);
+                faqAction = new FlagSetter(viewingAccountState, 29);
                 composer.l0(faqAction);
             }
             showClickableRow("ui-question", "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u062c", null,
@@ -2341,7 +2341,7 @@ public abstract class SettingsScreens {
             }
             Object helpAction = composer.P();
             if (helpAction == empty) {
-                helpAction = new PageAction(viewingAccountState, 0);
+                helpAction = new NavigationSetter(viewingAccountState, 0);
                 composer.l0(helpAction);
             }
             showClickableRow("ui-help", "\u067e\u06cc\u0627\u0645 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", helpBadge,
@@ -3091,7 +3091,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaintAction(changed, 5, text);
+            scope.block = new StringRouterAction(changed, 5, text);
         }
     }
 
@@ -3311,7 +3311,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // A restart re-runs the banner with the same five arguments and the caller's original
             // bits.
-            scope.block = new AccountBannerRestart(topInset, gap, baseHeight, compact, onAccountClick, changed);
+            scope.block = new PaintAction(topInset, gap, baseHeight, compact, onAccountClick, changed);
         }
     }
 }

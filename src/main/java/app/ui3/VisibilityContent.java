@@ -294,7 +294,7 @@ public final class VisibilityContent implements Callback3 {
                 // The caption appears only when iconRes is set and the item is not finished. Both
                 // branches open a replace group with their own key, and end(false) closes
                 // whichever one ran so the group structure stays balanced.
-                if (num7 != null && !taskItem2.finished) {
+                if (num7 != null && !taskItem2.visible) {
                     composer8.startReplaceGroup(1525373124);
                     String str = taskItem2.description;
                     // The description must be non-null once the caption is shown, otherwise this
