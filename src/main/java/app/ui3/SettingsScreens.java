@@ -251,7 +251,7 @@ public abstract class SettingsScreens {
             }
             // Alpha from enabled is applied to the full-width base before settingRow. The ring
             // border, click handling and semantics are layered on afterwards.
-            e1.r_2 row = settingRow(androidx.compose.ui.graphics.a_2.a(fillWidth, (u5.c_2) alphaLambda), composer);
+            e1.r_2 row = withListPadding(androidx.compose.ui.graphics.a_2.a(fillWidth, (u5.c_2) alphaLambda), composer);
             float borderWidth = 2;
             long ringArgb = ((l1.w_2) ringColor.getValue()).a;
             float markSize = 24;
@@ -341,7 +341,7 @@ public abstract class SettingsScreens {
             // Shifting right by 3 moves title's group into the lowest slot and subtitle's into the
             // next. 0x7e keeps just those two, passing their change state on as SettingLabel's
             // first two parameters.
-            SettingLabel(title, subtitle, new LayoutWeightElement(1.0F, true), composer, dirty >> 3 & 0x7e);
+            SettingsItem(title, subtitle, new LayoutWeightElement(1.0F, true), composer, dirty >> 3 & 0x7e);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 10), composer);
             e1.r_2 markBoxSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, markSize);
             long outlineColor = AppTheme.colors(composer).outline;
@@ -689,7 +689,7 @@ public abstract class SettingsScreens {
                 selectCallback = new CallbackLambda(onSelect, typeSupMutableState, 0);
                 composer.l0(selectCallback);
             }
-            showSegmentedControl(options, value, (u5.c_2) selectCallback, composer, 8);
+            showSegmented(options, value, (u5.c_2) selectCallback, composer, 8);
             composer.q(false);
         } else {
             composer.b0(-2010836657);
@@ -1108,7 +1108,7 @@ public abstract class SettingsScreens {
             composer.q(true);
             // onBack is the sixth parameter here, so its three changed bits move from 0xe to
             // 0x70000 (shift by 15). 0x1b6 marks the other arguments as fixed.
-            screenHeader("یادآورها", "تنظیمات", 1.0F,
+            ScreenHeader("یادآورها", "تنظیمات", 1.0F,
                     null, null, onBack, composer, dirty << 15 & 0x70000 | 0x1b6, 24);
             composer.q(true);
         } else {
@@ -1617,7 +1617,7 @@ public abstract class SettingsScreens {
                     break;
                 case 4:
                     composer.b0(79665360);
-                    calendarScreen(onBack, composer, 6);
+                    lookSection(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 5:
@@ -1641,7 +1641,7 @@ public abstract class SettingsScreens {
                     break;
                 case 7:
                     composer.b0(79669871);
-                    notificationsScreen(onBack, composer, 6);
+                    FaqSection(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 8:
@@ -1759,7 +1759,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showAlarmPermissionRow(boolean highlighted, PermissionRequest onGrant, s0.r_2 composer, int changed) {
+    public static final void showAlarmPermissionRow(boolean highlighted, kotlin.jvm.functions.Function0 onGrant, s0.r_2 composer, int changed) {
         composer.c0(2041914428);
         // 65536 sets bit 16, which the match below requires. 131072 sets bit 17, which the mask
         // 0x5b6db ignores, so in that case bit 16 can only come from changed.
@@ -1794,12 +1794,12 @@ public abstract class SettingsScreens {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(outerModifier, composer, setModifier);
-            showIcon("ui-alarm", composer, 6);
+            showTitle("ui-alarm", (Composer) composer, 6);
             v.e_2.d(androidx.compose.foundation.layout.SizeKt.t(base, 12), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            showDescription("\u0632\u0646\u06af \u0633\u0631\u0650 \u0648\u0642\u062a",
+            SettingsItem("\u0632\u0646\u06af \u0633\u0631\u0650 \u0648\u0642\u062a",
                     "\u0628\u062f\u0648\u0646 \u0627\u06cc\u0646 \u0627\u062c\u0627\u0632\u0647\u060c \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u0645\u0645\u06a9\u0646\u0647 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u062f\u06cc\u0631 \u0632\u0646\u06af \u0628\u0632\u0646\u0646",
                     new LayoutWeightElement(1.0F, true), composer, 54);
             v.e_2.d(androidx.compose.foundation.layout.SizeKt.t(base, 10), composer);
@@ -2179,7 +2179,7 @@ public abstract class SettingsScreens {
             s0.f1_2 userAuthenticatedState = Session.signedIn;
             if (!(Boolean) userAuthenticatedState.getValue()) {
                 composer.b0(-355914);
-                showSignInCard(0, composer);
+                showTextButton(0, composer);
             } else {
                 composer.b0(-25079401);
             }
@@ -2213,7 +2213,7 @@ public abstract class SettingsScreens {
                     composer.l0(showClickableRowState);
                 }
                 showClickableRow("ui-me", "\u062d\u0633\u0627\u0628 \u0645\u0646", null, (u5.a_2) showClickableRowState, composer, 0xDB6);
-                showDrawerRowItemSeparator(0, composer);
+                SettingsDivider(0, composer);
             } else {
                 composer.b0(907863341);
             }
@@ -2224,7 +2224,7 @@ public abstract class SettingsScreens {
                 composer.l0(accountDestinationGuard);
             }
             showClickableRow("ui-diary", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0646", null, (u5.a_2) accountDestinationGuard, composer, 0xDB6);
-            showDrawerRowItemSeparator(0, composer);
+            SettingsDivider(0, composer);
             composer.b0(923028200);
             Object accountDestinationGuard2 = composer.P();
             if (accountDestinationGuard2 == empty) {
@@ -2232,7 +2232,7 @@ public abstract class SettingsScreens {
                 composer.l0(accountDestinationGuard2);
             }
             showClickableRow("ui-skills", "\u0627\u0633\u06a9\u06cc\u0644\u200c\u0647\u0627", null, (u5.a_2) accountDestinationGuard2, composer, 0xDB6);
-            showDrawerRowItemSeparator(0, composer);
+            SettingsDivider(0, composer);
             composer.q(false);
             Object accountDestinationGuard3 = composer.P();
             if (accountDestinationGuard3 == empty) {
@@ -2240,21 +2240,21 @@ public abstract class SettingsScreens {
                 composer.l0(accountDestinationGuard3);
             }
             showClickableRow("ui-cloud", "\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", null, (u5.a_2) accountDestinationGuard3, composer, 0xDB6);
-            showDrawerRowItemSeparator(0, composer);
+            SettingsDivider(0, composer);
             Object accountDestinationGuard4 = composer.P();
             if (accountDestinationGuard4 == empty) {
                 accountDestinationGuard4 = new NavigationSetter(viewingAccountState, 6);
                 composer.l0(accountDestinationGuard4);
             }
             showClickableRow("ui-look", "\u0638\u0627\u0647\u0631", null, (u5.a_2) accountDestinationGuard4, composer, 0xDB6);
-            showDrawerRowItemSeparator(0, composer);
+            SettingsDivider(0, composer);
             Object accountDestinationGuard5 = composer.P();
             if (accountDestinationGuard5 == empty) {
                 accountDestinationGuard5 = new NavigationSetter(viewingAccountState, 7);
                 composer.l0(accountDestinationGuard5);
             }
             showClickableRow("ui-alert", "\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", null, (u5.a_2) accountDestinationGuard5, composer, 0xDB6);
-            showDrawerRowItemSeparator(0, composer);
+            SettingsDivider(0, composer);
             com.raldenor.abralo.TelegramLink telegramLinkingManager = com.raldenor.abralo.TelegramLink.INSTANCE;
             // The badge text is set only when TelegramLink.isConnected() is true. Otherwise it is
             // null, the same value passed for rows with no badge.
@@ -2278,8 +2278,8 @@ public abstract class SettingsScreens {
                 composer.b0(923881971);
                 // The separator sits inside this branch. The connect row gets one after it only
                 // when the permission card follows.
-                showDrawerRowItemSeparator(0, composer);
-                showPermissionCard(true, new ContextAction(contextState, 2), composer, 28086);
+                SettingsDivider(0, composer);
+                showAlarmPermissionRow(true, new ContextAction(contextState, 2), composer, 28086);
             } else {
                 composer.b0(907863341);
             }
@@ -2309,7 +2309,7 @@ public abstract class SettingsScreens {
             }
             showClickableRow("ui-question", "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0631\u0627\u06cc\u062c", null,
                     (u5.a_2) faqAction, composer, 0xDB6);
-            showDrawerRowItemSeparator(0, composer);
+            SettingsDivider(0, composer);
             Object cachedTicketEffect = composer.P();
             if (cachedTicketEffect == empty) {
                 cachedTicketEffect = new EffectTask(2, null, 11);
@@ -2838,7 +2838,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // currentDescription and defaults are passed on together, so a later run with the 8
             // flag set still ends with description null.
-            scope.d = new CheckboxFieldContent(sectionTitle, title, checked, currentDescription, onChange, changed, defaults);
+            scope.d = new ButtonContent(sectionTitle, title, checked, currentDescription, onChange, changed, defaults);
         }
     }
 
@@ -3096,7 +3096,7 @@ public abstract class SettingsScreens {
     }
 
     /** Header with the sky backdrop, the avatar (or a guest face) and the user's name. */
-    public static final void showAccountBanner(float topInset, float gap, float baseHeight, boolean compact, Function0 onAccountClick, Composer composer, int changed) {
+    public static final void showAccountBanner(float topInset, float gap, float baseHeight, boolean compact, u5.a_2 onAccountClick, Composer composer, int changed) {
         composer.startRestartGroup(-1539095470);
         int dirty = changed | (composer.changedFloat(topInset) ? 4 : 2) | (composer.changedFloat(gap) ? 32 : 16) | (composer.changedFloat(baseHeight) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024);
         // Skipping needs the "unchanged" flag of all five parameters: 2 + 16 + 128 + 1024 + 8192 =

@@ -782,7 +782,7 @@ public final class SheetLambda3 implements Function4 {
                 comp.l0(onScaleChange);
             }
             SettingsScreens.ThemeChoiceList(list, darkScale, (Function1) onScaleChange, comp, 3126);
-            SettingsScreens.HoursSettings(0, comp);
+            SettingsScreens.SettingsDivider(0, comp);
             boolean dynamicOn = (Boolean) ThemeSettings.dynamicColorEnabled.getValue();
             Object onDynamicChange = comp.P();
             if (onDynamicChange == empty) {
@@ -794,7 +794,7 @@ public final class SheetLambda3 implements Function4 {
                     dynamicOn,
                     "\u0628\u0631\u0627\u06cc \u0686\u0634\u0645\u06cc \u06a9\u0647 \u06a9\u0645\u200c\u0633\u0648 \u0634\u062f\u0647",
                     (Function1) onDynamicChange, comp, 27702, 0);
-            SettingsScreens.HoursSettings(0, comp);
+            SettingsScreens.SettingsDivider(0, comp);
             boolean amoledOn = (Boolean) ThemeSettings.amoledEnabled.getValue();
             Object onAmoledChange = comp.P();
             if (onAmoledChange == empty) {

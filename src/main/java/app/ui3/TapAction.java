@@ -16,9 +16,9 @@ import u5.Function0;
 public final class TapAction implements Function0
 {
     public final int kind;
-    public final Function0 next;
+    public final u5.a_2 next;
 
-    public TapAction(Function0 function0, int i) {
+    public TapAction(u5.a_2 function0, int i) {
         this.kind = i;
         this.next = function0;
     }
@@ -27,7 +27,7 @@ public final class TapAction implements Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function0 function0 = this.next;
+        u5.a_2 function0 = this.next;
         // A sound or flag placed before next still happens if next throws. One placed after next,
         // as in cases 4, 24 and 25, is skipped when next throws.
         switch (i) {

@@ -23,7 +23,7 @@ data class RowColumnParentData(var weight: Float = 0f, var fill: Boolean = true,
 
 private fun rowColumnData(p: Any?) = (p as? RowColumnParentData)?.copy() ?: RowColumnParentData()
 
-data class LayoutWeightElement(val weight: Float, val fill: Boolean) : ParentDataModifier {
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : ParentDataModifier, e1.r_2 {
     override fun Density.modifyParentData(parentData: Any?) = rowColumnData(parentData).also { it.weight = weight; it.fill = fill }
 }
 
