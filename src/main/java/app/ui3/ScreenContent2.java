@@ -22,7 +22,7 @@ public final class ScreenContent2 implements u5.e_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = s0.b_2.B(1);
-        SettingsScreens.SettingsSection(this.title, this.subtitle, this.footer, this.enabled, this.visible, this.colors, composer, updatedFlags);
+        SettingsScreens.renderAlertItem(this.title, this.subtitle, this.footer, this.enabled, this.visible, this.colors, composer, updatedFlags);
         return h5.x_2.a;
     }
 }

@@ -79,9 +79,9 @@ public final class ScreenStateAction implements Function0 {
                 this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState,
                 this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState,
                 this.eighteenthState, this.nineteenthState, this.twentiethState, this.twentyFirstState);
-        SoundPool pool = SoundPlayer.pool;
+        SoundPool pool = SoundPlayer.soundPool;
         // Plays the "done" sound at full volume (1.0).
-        SoundPlayer.play("done", 1.0F);
+        SoundPlayer.playSound("done", 1.0F);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

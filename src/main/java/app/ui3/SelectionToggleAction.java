@@ -36,7 +36,7 @@ public final class SelectionToggleAction implements Function0 {
         int index = this.index;
         switch (variant) {
             case 0:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 // Removes by position, not value, into a new list and leaves the old list
                 // untouched. An index outside the list yields an equal copy.
                 Iterable iterable = (List) state.getValue();
@@ -58,7 +58,7 @@ public final class SelectionToggleAction implements Function0 {
                 state.setValue(arrayList);
                 return unit;
             default:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 int newValue = index;
                 // Toggle: index 3 with state 3 clears to -1; any other state becomes 3.
                 if (((Number) state.getValue()).intValue() == index) {

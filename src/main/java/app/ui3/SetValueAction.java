@@ -19,7 +19,7 @@ public final class SetValueAction implements u5.a_2 {
      */
     @Override
     public final Object a() {
-        SoundPool soundPool = SoundPlayer.pool;
+        SoundPool soundPool = SoundPlayer.soundPool;
         SoundPlayer.playSound("tap", 1.0f);
         a6.a_2 offset = new a6.a_2(this.x, this.y);
         this.offsetState.setValue(offset);

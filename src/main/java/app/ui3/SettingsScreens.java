@@ -412,7 +412,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Captures every argument together with changed rather than dirty, so the rerun
             // recomputes change bits itself.
-            scope.d = new RenderAlertItemRestart(channel, title, subtitle, checked, enabled, saveSettings, changed);
+            scope.d = new ScreenContent2(channel, title, subtitle, checked, enabled, saveSettings, changed);
         }
     }
 

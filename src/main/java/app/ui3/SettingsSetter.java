@@ -41,7 +41,7 @@ public final class SettingsSetter implements Function1 {
                 AppState.INSTANCE.save();
                 // The tap plays only when sound is switched on, so turning sound off stays silent.
                 if (booleanValue) {
-                    SoundPool pool = SoundPlayer.pool;
+                    SoundPool pool = SoundPlayer.soundPool;
                     SoundPlayer.playSound("tap", 1.0f);
                 }
                 return unit;

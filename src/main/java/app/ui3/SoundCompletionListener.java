@@ -7,8 +7,8 @@ public final class SoundCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // The shared reference is cleared only if it still points at this player, so a player
         // started later keeps its reference.
-        if (SoundPlayer.currentPlayer == mediaPlayer) {
-            SoundPlayer.currentPlayer = null;
+        if (SoundPlayer.mediaPlayer == mediaPlayer) {
+            SoundPlayer.mediaPlayer = null;
         }
         mediaPlayer.release();
     }

@@ -29,7 +29,7 @@ public final class SoundToggleAction implements u5.a_2 {
                 return unit;
             default:
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    SoundPool soundPlayer = SoundPlayer.INSTANCE;
+                    SoundPool soundPlayer = SoundPlayer.soundPool;
                     SoundPlayer.playSound("close", 1.0f);
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
@@ -38,7 +38,7 @@ public final class SoundToggleAction implements u5.a_2 {
                 if (System.currentTimeMillis() - longCell.h() <= 350) {
                     return unit;
                 }
-                SoundPool soundPlayer2 = SoundPlayer.INSTANCE;
+                SoundPool soundPlayer2 = SoundPlayer.soundPool;
                 SoundPlayer.playSound("open", 1.0f);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -148,7 +148,7 @@ public final class StateSetter3 implements Function1 {
                 String text = (String) obj;
                 TextUtils.checkParam("it", text);
                 this.state.setValue(text);
-                SoundPool pool = SoundPlayer.pool;
+                SoundPool pool = SoundPlayer.soundPool;
                 // The tap plays on every change of this kind, after the new value is stored.
                 SoundPlayer.playSound("tap", 1.0f);
                 return Unit.INSTANCE;

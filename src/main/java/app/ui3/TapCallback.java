@@ -23,7 +23,7 @@ public final class TapCallback implements u5.a_2 {
         u5.c_2 action = this.action;
         switch (mode) {
             case 0:
-                SoundPool soundPool = SoundPlayer.pool;
+                SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
                 action.g(this.argument);
                 break;

@@ -24,8 +24,8 @@ public final class TapSoundAction2 implements u5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SoundPool pool = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0F);
+                SoundPool pool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 MadeEntry madeEntry = this.item.entry;
                 // The ids are set from this item's id before the callback receives the entry's
                 // value.
@@ -33,13 +33,13 @@ public final class TapSoundAction2 implements u5.a_2 {
                 this.callback.g(madeEntry.value);
                 break;
             case 1:
-                SoundPool pool2 = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0F);
+                SoundPool pool2 = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 ItemCardsKt.openItem(this.item, this.callback);
                 break;
             default:
-                SoundPool pool3 = SoundPlayer.pool;
-                SoundPlayer.play("tap", 1.0F);
+                SoundPool pool3 = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 ItemCardsKt.openItem(this.item, this.callback);
                 break;
         }

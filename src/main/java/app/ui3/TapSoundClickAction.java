@@ -21,11 +21,11 @@ public final class TapSoundClickAction implements Function0 {
         // AgendaBuilder.emptyState.
         switch (variant) {
             case 0:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 AgendaBuilder.emptyState.setValue(clickState.value);
                 return unit;
             default:
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 AgendaBuilder.emptyState.setValue(clickState.value);
                 return unit;
         }

@@ -85,8 +85,8 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
                     PlannerTab dayPart = ((DockItem) list).dayPart;
                     // A null day part is reported as Today.
                     function1.invoke(dayPart == null ? PlannerTab.Today : dayPart);
-                    SoundPool pool = SoundPlayer.pool;
-                    SoundPlayer.play("tap", 1.0F);
+                    SoundPool pool = SoundPlayer.soundPool;
+                    SoundPlayer.playSound("tap", 1.0F);
                     // The sound plays every time; the status changes to Happy only when enabled.
                     if (enabled) {
                         AppStates.statusState.setValue(MascotMood.Happy);

@@ -26,13 +26,13 @@ public final class TapSoundLambda implements u5.a_2 {
         switch (i) {
             case 0: {
                 SoundPool soundPool = SoundPlayer.soundPool;
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 pagerScrollState.scrollRelative(coroutineScope, -1);
                 return unit;
             }
             case 1: {
                 SoundPool soundPool = SoundPlayer.soundPool;
-                SoundPlayer.play("tap", 1.0f);
+                SoundPlayer.playSound("tap", 1.0f);
                 pagerScrollState.scrollRelative(coroutineScope, 1);
                 return unit;
             }

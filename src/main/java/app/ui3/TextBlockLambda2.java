@@ -29,7 +29,7 @@ public final class TextBlockLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = s0.b_2.B(this.flags | 1);
-        TelegramScreens.TextBlock(this.text, this.startValue, this.endValue, this.onClick, composer, i);
+        TelegramScreens.TextAction(this.text, this.startValue, this.endValue, this.onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ToggleSelection implements u5.a_2 {
                 // then play the tap sound, select the value and clear the flag, so a forced
                 // reselect applies once.
                 if (this.value != this.selectionState.h() || ((Boolean) InteractionRouter.forceReselect.getValue()).booleanValue()) {
-                    SoundPool soundPool = SoundPlayer.pool;
+                    SoundPool soundPool = SoundPlayer.soundPool;
                     SoundPlayer.playSound("tap", 1.0f);
                     this.selectionState.i(this.value);
                     InteractionRouter.forceReselect.setValue(Boolean.FALSE);
