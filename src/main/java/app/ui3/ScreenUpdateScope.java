@@ -37,7 +37,7 @@ public final class ScreenUpdateScope implements u5.Function2 {
         // Bit 1 is always set on changedBits before the mask goes through s0.b_2.B, matching the
         // other restart lambdas.
         int changed = s0.b_2.B(this.changedBits | 1);
-        AnswerInputs.renderInput(this.habitId, this.fm, this.archived, this.title, this.entries, this.note, this.subtitle, this.leadingSlot, this.trailingSlot, composer, changed);
+        AnswerInputs.renderInput(this.habitId, this.fm, this.archived, this.title, this.entries, this.note, this.subtitle, this.leadingSlot, this.trailingSlot, (runtime.ComposeContext) composer, changed);
         return h5.Unit.a;
     }
 }

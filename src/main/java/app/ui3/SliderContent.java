@@ -34,10 +34,10 @@ public final class SliderContent implements Function2
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                AbraloScreens.showLivePortrait(this.source, this.size, this.modifier, composer, ComposeKt.updateChangedFlags(9));
+                AbraloScreens.showLivePortrait(this.source, this.size, this.modifier, (app.runtime.Composer) composer, ComposeKt.updateChangedFlags(9));
                 break;
             default:
-                AbraloScreens.showLivePortrait(this.source, this.size, this.modifier, composer, ComposeKt.updateChangedFlags(9));
+                AbraloScreens.showLivePortrait(this.source, this.size, this.modifier, (app.runtime.Composer) composer, ComposeKt.updateChangedFlags(9));
                 break;
         }
         return unit;

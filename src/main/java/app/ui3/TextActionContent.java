@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class TextActionContent implements Function2 {
     public final long endTime;
     public final int flags;
-    public final Function0 onAction;
+    public final u5.a_2 onAction;
     public final e1.r_2 modifier;
     public final long startTime;
     public final String tag;
     public final String text;
 
-    public TextActionContent(String str, String str2, long j, long j2, e1.r_2 modifier, Function0 function0, int i) {
+    public TextActionContent(String str, String str2, long j, long j2, e1.r_2 modifier, u5.a_2 function0, int i) {
         this.text = str;
         this.tag = str2;
         this.startTime = j;
