@@ -2,4 +2,4 @@
 package node;
 
 @FunctionalInterface
-public interface NodeSetter extends d2.i_2 {}
+public interface NodeSetter extends KeyHashSetter {}

@@ -4,8 +4,8 @@ import android.media.SoundPool;
 
 import app.ui3.ChatManager;
 import app.InputActions;
-import app.InputHooks;
-import app.ProfileField;
+import app.ui3.SharedStates;
+import app.ui3.ContactField;
 import app.SoundEffects;
 import app.ui3.WordEntryAction;
 
@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 /**
  * One action per kind on a single holder. The value type each kind reads or writes (List, Boolean,
- * Integer, String, ProfileField) must match what state holds; a mismatch throws
+ * Integer, String, ContactField) must match what state holds; a mismatch throws
  * ClassCastException.
  */
 public final class SettingsActions implements u5.a_2 {
@@ -50,19 +50,19 @@ public final class SettingsActions implements u5.a_2 {
             case 4:
                 SoundPool pool4 = SoundEffects.soundPool;
                 SoundEffects.play("tap", 1.0F);
-                state.setValue(ProfileField.Face);
+                state.setValue(ContactField.Face);
                 resultObj = h5.x_2.a;
                 break;
             case 5:
-                state.setValue(ProfileField.Name);
+                state.setValue(ContactField.Name);
                 resultObj = h5.x_2.a;
                 break;
             case 6:
-                state.setValue(ProfileField.Phone);
+                state.setValue(ContactField.Phone);
                 resultObj = h5.x_2.a;
                 break;
             case 7:
-                state.setValue(ProfileField.Email);
+                state.setValue(ContactField.Email);
                 resultObj = h5.x_2.a;
                 break;
             case 8:
@@ -79,7 +79,7 @@ public final class SettingsActions implements u5.a_2 {
             case 10:
                 SoundPool pool10 = SoundEffects.soundPool;
                 SoundEffects.play("tap", 1.0F);
-                state.setValue(ProfileField.Paid);
+                state.setValue(ContactField.Paid);
                 resultObj = h5.x_2.a;
                 break;
             case 11:
@@ -112,7 +112,7 @@ public final class SettingsActions implements u5.a_2 {
                 String text = (String)state.getValue();
                 // a registered handler may consume the text when nothing is being edited
                 if (ChatManager.editingItem.getValue() == null) {
-                    WordEntryAction handler = InputHooks.wordEntryAction;
+                    WordEntryAction handler = SharedStates.pendingAction;
                     // The text is cleared only when the handler returns true. If it returns false,
                     // or while an item is being edited, submit receives the state and the text.
                     if (handler != null && (Boolean)handler.g(text)) {

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Process-wide sound state; every member is static and shared by all callers.
  */
-public final class SoundPlayer {
+public class SoundPlayer {
     public static SoundPool soundPool;
     public static Context appContext;
     public static int lastTapStreamId;
