@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt under its renamed name i5.w_2 (pairs are h5.h_2 or kotlin.Pair): h0 getValue,
-// i0 linkedMapOf, j0 mapCapacity, k0/l0 mapOf, n0 plus, p0 toMap, q0 toMutableMap, r0 toSortedMap.
+// i0 linkedMapOf, j0 mapCapacity, k0/l0 mapOf, n0 plus, p0 toMap, q0 toMutableMap, r0 a LinkedHashMap copy.
 package i5;
 
 import java.util.LinkedHashMap;
@@ -62,7 +62,7 @@ public final class w_2 {
         return new LinkedHashMap(map);
     }
 
-    public static java.util.SortedMap r0(Map map) {
-        return new java.util.TreeMap(map);
+    public static LinkedHashMap r0(Map map) {
+        return new LinkedHashMap(map);
     }
 }
