@@ -258,7 +258,7 @@ public final class DispatchAction implements Function0 {
                 SoundPlayer.playSound("tap", 1.0f);
                 // An enabled command shows the view. Otherwise a logged-in session resets payment,
                 // and a logged-out one turns reminders off and sync on.
-                if (command.enabled) {
+                if ((Boolean) command.enabled) {
                     SharedFlags.visibleState.setValue(Boolean.TRUE);
                 } else if ((Boolean) AppSession.loggedIn.getValue()) {
                     AbraloComponents.resetPayment();

@@ -71,7 +71,7 @@ public final class DeferredAction implements Runnable {
                CardPayment payment = (CardPayment) this.second;
                // A paid result is handled right away. An unpaid one becomes the current payment
                // only while successState is false.
-               if (((Marker) tell).paid) {
+               if (tell.paid) {
                   PaymentManager.handlePaidPayment(payment);
                } else if (!(Boolean) PaymentManager.successState.getValue()) {
                   PaymentManager.currentPayment.setValue(payment);
