@@ -61,7 +61,7 @@ public final class AppState {
         if (stateFile != null) return;
         File file = new File(ctx.getFilesDir(), "state.json");
         stateFile = file;
-        BitmapUtils.photoDir = new File(ctx.getFilesDir(), "chat-photos");
+        BitmapUtils.cacheDir = new File(ctx.getFilesDir(), "chat-photos");
         Object bVarB;
         try {
             if (file.exists()) {

@@ -170,7 +170,7 @@ public final class TelegramStatusManager {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             PlannedEvent plannedEvent = (PlannedEvent) next;
-            if (plannedEvent.weekId == null && plannedEvent.groupId == null && plannedEvent.vialId == null && plannedEvent.hourId == null) {
+            if (plannedEvent.wid == null && plannedEvent.gid == null && plannedEvent.vid == null && plannedEvent.hid == null) {
                 continue;
             }
             arrayList.add(next);
