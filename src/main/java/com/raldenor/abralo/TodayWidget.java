@@ -38,7 +38,7 @@ public final class TodayWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context ctx, AppWidgetManager mgr, int[] ids) {
-        BillSplitScreen.renderWidgets(ctx, mgr, ids);
+        BillSplitScreen.updateWidget(ctx, mgr, ids);
     }
 
     @Override
