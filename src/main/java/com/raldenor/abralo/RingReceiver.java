@@ -33,7 +33,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
         // Any "vid" of 0 or more takes the visit path. Every other broadcast goes to the reminder
         // path below.
         if (i.getIntExtra("vid", -1) >= 0) {
-            AppState.load(ctx);
+            AppState.init(ctx);
             State state = AppState.state;
             Iterator visitIterator = state.visits.iterator();
             Object foundVisit = null;
@@ -94,9 +94,9 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
                 String mood = visit.mood;
                 Boolean answered = Boolean.TRUE;
                 List choices = v1.c_2.b0(new h5.h_2(answered, say));
-                PendingIntent open = VisitScheduler.open(ctx, id, habit.id);
+                PendingIntent open = VisitScheduler.buildContentIntent(ctx, id, habit.id);
                 // 64 is the default-argument mask
-                VisitScheduler.showVisit(ctx, id, title, mood, choices, open, new VisitActionLambda(visit, ctx, id, habit), 64);
+                VisitScheduler.showNotice(ctx, id, title, mood, choices, open, new VisitActionLambda(visit, ctx, id, habit), 64);
                 return;
             }
             return;
@@ -107,7 +107,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
         // A snoozed alarm checks current state again and stays quiet if its task or reminder no
         // longer needs it.
         if (i.getBooleanExtra("snoozed", false)) {
-            AppState.load(ctx);
+            AppState.init(ctx);
             State snoozeState = AppState.state;
             String day = i.getStringExtra("day");
             if (day == null) {
@@ -197,7 +197,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
             }
         }
         if (watchId >= 0) {
-            AppState.load(ctx);
+            AppState.init(ctx);
             Iterator watchIterator = AppState.state.watches.iterator();
             Object foundWatch;
             while (true) {
