@@ -20,7 +20,7 @@ import com.raldenor.abralo.MainActivity;
 import com.raldenor.abralo.R;
 import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.State;
-import com.raldenor.abralo.StateObservers;
+import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.Task;
 import com.raldenor.abralo.TodayWidget;
 import java.time.LocalDate;
@@ -115,7 +115,7 @@ import java.util.regex.Pattern;
 import ui.Loaders;
 import ui.Strings;
 import ui.WeekSchedule;
-import com.raldenor.abralo.AppStore;
+import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
 import screens.AmountFieldRecompose;
 import screens.AppText;
@@ -1127,7 +1127,7 @@ public abstract class BillSplitScreen {
         int dirty = (composer.g(across) ? 4 : 2) | changed;
         // The across field is 0xe; with mask 0xb, skipping needs it equal (2) and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
-            com.raldenor.abralo.AppData.instance.refresh();
+            com.raldenor.abralo.AppState.version.h();
             ArrayList items = IconResolver.collectActiveItems();
             ArrayList names = new ArrayList<>();
             int size = items.size();
@@ -1809,11 +1809,11 @@ public abstract class BillSplitScreen {
      */
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int[] widgetIds) {
         // The state is read right after, so this call must come first.
-        StateObservers.init(context);
+        AppState.init(context);
         RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_today);
 
         String timeNow = HabitLogicKt.currentTimeText();
-        State state = StateObservers.state;
+        State state = AppState.state;
 
         /* ---------- یادآوری‌های حال و آینده ---------- */
         String today = HabitLogicKt.today();
@@ -1919,7 +1919,7 @@ public abstract class BillSplitScreen {
                 PendingIntent.getActivity(context, 7100, new Intent(context, MainActivity.class).addFlags(805306368),
                 201326592));
 
-        Iterable habits = StateUtils.blocksFor(StateObservers.state);
+        Iterable habits = StateUtils.blocksFor(AppState.state);
         List visibleHabits = new ArrayList();
         for (Object item : habits) {
             Habit habit = (Habit) item;
@@ -4034,7 +4034,7 @@ public abstract class BillSplitScreen {
                 composer.l0(cachedFactory);
             }
             s0.x0_2 hintDismissed = (s0.x0_2) b1.r_2.d(inputs, (u5.a_2) cachedFactory, composer, 56);
-            InviteInfo invite = (InviteInfo) InviteManager.current.getValue();
+            InviteInfo invite = (InviteInfo) InviteManager.currentInvite.getValue();
             // Only an invite with a known phone tail counts as active
             InviteInfo activeInvite;
             if (invite != null && invite.phoneTail.length() > 0) {
@@ -4626,13 +4626,13 @@ public abstract class BillSplitScreen {
         composer.c0(-1001714557);
         int skipFlag = changed & 1;
         if (composer.S(skipFlag, skipFlag != 0)) {
-            AppStore.changes.observe();
-            State state = AppStore.state;
+            AppState.version.h();
+            State state = AppState.state;
             Iterable reminders = state.reminders;
             ArrayList list = new ArrayList<>();
             for (Object item : reminders) {
                 // Every reminder whose repeat is anything other than "once" counts as a routine.
-                if (!v5.j_2.b(((Reminder) item).repeat, "once")) {
+                if (!v5.j_2.b(((Reminder) item).kind, "once")) {
                     list.add(item);
                 }
             }
@@ -4665,7 +4665,7 @@ public abstract class BillSplitScreen {
                 // The key includes the reminder id, so each card is tied to its reminder and not
                 // to its position in the list.
                 composer.Z(-575006216, "routine-" + reminder.id);
-                String icon = reminder.icon;
+                String icon = reminder.art;
                 if (icon == null) {
                     // A missing icon is guessed from the title, with "star" as the fallback.
                     icon = IconGuesser.forTitle(reminder.title, "star");
@@ -4702,7 +4702,7 @@ public abstract class BillSplitScreen {
                 ArrayList actions = Widgets.reminderActions(reminder, false, null, new ReminderAction(reminder, 4), 22);
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
-                if (reminder.enabled) {
+                if (reminder.active) {
                     String nextTime = (String) i5.l_2.B0(ReminderLogic.upcomingTimes(reminder));
                     if (nextTime != null) {
                         status = TimeText.format(nextTime);
@@ -4711,7 +4711,7 @@ public abstract class BillSplitScreen {
                     status = "\u0645\u062a\u0648\u0642\u0641";
                 }
                 long statusColor;
-                if (reminder.enabled) {
+                if (reminder.active) {
                     // Each start call in this if is matched by the single q(false) after it.
                     composer.b0(-574990841);
                     statusColor = AppTheme.colors(composer).primary;
@@ -4744,9 +4744,9 @@ public abstract class BillSplitScreen {
     // Bottom sheet with a reminder's history over the last 14 days.
     public static final void ReminderDetailSheet(ReminderDetails details, u5.a_2 onClose, s0.r_2 composer, int changed) {
         composer.c0(-440743116);
-        AppStore.changes.observe();
+        AppState.version.h();
         Reminder reminder = details.reminder;
-        String icon = reminder.icon;
+        String icon = reminder.art;
         if (icon == null) {
             icon = IconGuesser.forTitle(reminder.title, "star");
         }
