@@ -25,6 +25,20 @@ public class FunctionReference {
         this.signature = signature;
     }
 
+    /** KCallable.call: runs the referenced function through the function type the reference implements. */
+    public Object call(Object... args) {
+        if (args.length == 0 && this instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) this).invoke();
+        }
+        if (args.length == 1 && this instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) this).invoke(args[0]);
+        }
+        if (args.length == 2 && this instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) this).invoke(args[0], args[1]);
+        }
+        throw new UnsupportedOperationException("call with " + args.length + " arguments on " + name);
+    }
+
     public int getArity() {
         return arity;
     }

@@ -149,9 +149,9 @@ public final class PayWatch {
             str3 = "\u0627\u0628\u0631\u0627\u0644\u0648 \u067e\u0631\u0648 \u0628\u0631\u0627\u062a \u0641\u0639\u0627\u0644 \u0634\u062f.";
         } else {
             // A rejection with an empty reason gets a default message.
-            str3 = tell.message.length() == 0
+            str3 = tell.reason.length() == 0
                     ? "\u06cc\u0647 \u0631\u0633\u06cc\u062f \u062f\u06cc\u06af\u0647 \u0628\u0641\u0631\u0633\u062a."
-                    : tell.message;
+                    : tell.reason;
         }
         e_2 notificationBuilder = new e_2(ctx, strCreateChannel);
         Uri uriDefaultSoundUri = NotificationSounds.defaultSoundUri(ctx);
