@@ -611,10 +611,10 @@ public final class MainActivity extends BaseActivity {
             }
         }
         MascotController mascot = MascotController.INSTANCE;
-        // The mascot action is posted only after at least an hour away. lastStopTime 0 means the
+        // The mascot action is posted only after at least an hour away. lastSwitchMillis 0 means the
         // activity has not been stopped since it was last reset.
-        if (MascotController.lastStopTime != 0L && System.currentTimeMillis() - MascotController.lastStopTime >= 3600000L) {
-            MascotController.lastStopTime = 0L;
+        if (MascotController.lastSwitchMillis != 0L && System.currentTimeMillis() - MascotController.lastSwitchMillis >= 3600000L) {
+            MascotController.lastSwitchMillis = 0L;
             MascotController.getHandler().postDelayed(new HandlerAction(8), 500L);
         }
         // The task is removed before posting, so repeated onStart calls never queue it twice.
@@ -646,7 +646,7 @@ public final class MainActivity extends BaseActivity {
             saveTask.run();
         }
         MascotController mascot = MascotController.INSTANCE;
-        MascotController.lastStopTime = System.currentTimeMillis();
+        MascotController.lastSwitchMillis = System.currentTimeMillis();
         this.getWindow().getDecorView().removeCallbacks(this.windowTask);
         Context appContext = this.getApplicationContext();
         StartupTask bgTask = new StartupTask(this, appContext, 2);
