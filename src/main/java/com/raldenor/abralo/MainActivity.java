@@ -531,7 +531,7 @@ public final class MainActivity extends BaseActivity {
                     v5.j_2.e("now(...)", today);
                     // sendWelcomeMessage runs only if the weekday, time and not-already-fired
                     // checks pass first, because && short-circuits.
-                    shouldHint = HabitLogicKt.weekdayIndex(today) == 6 && currentTime.compareTo("19:00") >= 0 && !v5.j_2.b(AppState.state.schedule.lastFired, todayIso) && ChatManager.sendWelcomeMessage();
+                    shouldHint = HabitLogicKt.weekdayIndex(today) == 6 && currentTime.compareTo("19:00") >= 0 && !v5.j_2.b(AppState.state.settings.reviewed, todayIso) && ChatManager.sendWelcomeMessage();
                 }
             } else {
                 long now = System.currentTimeMillis();
