@@ -38,7 +38,6 @@ import app.ui3.SwipeState;
 import app.ui3.TapHandler;
 import app.ui3.ThemeSettings;
 import app.ui3.TimerGroup;
-import app.ui3.TimerState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -275,7 +274,7 @@ public final class ActionLambda implements u5.e_2 {
                 BillSplitScreen.SplitContent(splitState, composer21, s0.b_2.B(1));
                 return unit;
             case 25:
-                TimerState timerState = (TimerState) captured;
+                LabelledLevel timerState = (LabelledLevel) captured;
                 s0.r_2 composer22 = (s0.r_2) first;
                 ((Integer) second).getClass();
                 BillSplitScreen.TimerContent(timerState, composer22, s0.b_2.B(1));
