@@ -94,9 +94,9 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
                 String mood = visit.mood;
                 Boolean answered = Boolean.TRUE;
                 List choices = v1.c_2.b0(new h5.h_2(answered, say));
-                PendingIntent open = VisitScheduler.open(ctx, id, habit.id);
+                PendingIntent open = VisitScheduler.buildContentIntent(ctx, id, habit.id);
                 // 64 is the default-argument mask
-                VisitScheduler.showVisit(ctx, id, title, mood, choices, open, new VisitActionLambda(visit, ctx, id, habit), 64);
+                VisitScheduler.showNotice(ctx, id, title, mood, choices, open, new VisitActionLambda(visit, ctx, id, habit), 64);
                 return;
             }
             return;
