@@ -25,10 +25,6 @@ public class a_2 {
         return new m_2(kotlin.LazyKt.lazy(mode.real(), (kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
-    public static m_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new m_2(kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer));
-    }
-
     public static m_2 d(kotlin.jvm.functions.Function0<?> initializer) {
         return new m_2(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
