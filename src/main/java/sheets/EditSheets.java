@@ -1107,4 +1107,14 @@ public abstract class EditSheets {
         }
         composer.skipToGroupEnd();
     }
+
+    // The getters of the remembered states the sheet body reads by name.
+    static String readKind(runtime.MutableValue state) { return (String) state.getValue(); }
+    static String readSection(runtime.MutableValue state) { return (String) state.getValue(); }
+    static String readLabel(runtime.MutableValue state) { return (String) state.getValue(); }
+    static String readRepeatMode(runtime.MutableValue state) { return (String) state.getValue(); }
+    static boolean isMuted(runtime.MutableValue state) { return (Boolean) state.getValue(); }
+    static Integer readAnchor(runtime.MutableValue state) { return (Integer) state.getValue(); }
+    static int readCount(runtime.MutableValue state) { return (Integer) state.getValue(); }
+    static com.raldenor.abralo.Smart readSmart(runtime.MutableValue state) { return (com.raldenor.abralo.Smart) state.getValue(); }
 }
