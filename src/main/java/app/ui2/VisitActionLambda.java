@@ -85,7 +85,7 @@ public final class VisitActionLambda implements Function1 {
                 Context context = (Context) this.context;
                 Habit habit = (Habit) this.habit;
                 NotificationBuilder notificationBuilder = (NotificationBuilder) obj;
-                VisitScheduler visitScheduler = VisitScheduler.instance;
+                VisitScheduler visitScheduler = VisitScheduler.INSTANCE;
                 int requestId = this.id;
                 Intrinsics.checkNotNullParameter("n", notificationBuilder);
                 // Buttons are added for the first two answers at most.
