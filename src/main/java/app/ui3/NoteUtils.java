@@ -98,7 +98,7 @@ public final class NoteUtils {
         DayNote dayNote = new DayNote(noteId, date, now, "write", "", icon, "chat", 8064);
         String noteTitle = title == null ? "" : title;
         int blockId = AppState.nextId();
-        String body = i5.l_2.F0(d6.j_2.x0(text), "\n", null, null, new IndexedLambda(29), 30);
+        String body = i5.l_2.F0(d6.j_2.x0(text), "\n", null, null, new ActionLambda(29), 30);
         setNoteContent(dayNote, noteTitle, v1.c_2.b0(new NoteBlock(blockId, 248, body)));
         return dayNote;
     }
@@ -110,7 +110,7 @@ public final class NoteUtils {
      */
     public static final void updateNote(DayNote dayNote, String text, String title, boolean replaceText) {
         List noteBlocks;
-        String joined = i5.l_2.F0(d6.j_2.x0(text), "\n", null, null, new IndexedLambda(29), 30);
+        String joined = i5.l_2.F0(d6.j_2.x0(text), "\n", null, null, new ActionLambda(29), 30);
         List<NoteBlock> currentBlocks = getNoteBlocks(dayNote);
         Iterable<NoteBlock> iterable = currentBlocks;
         ArrayList textBlocks = new ArrayList();
