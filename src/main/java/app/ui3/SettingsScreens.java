@@ -2157,7 +2157,7 @@ public abstract class SettingsScreens {
                 showAccountBannerState = new NavigationSetter(viewingAccountState, 1);
                 composer.l0(showAccountBannerState);
             }
-            showAccountBanner(headerOffset, topInset, drawerTargetHeight, showLockLabel, (u5.a_2) showAccountBannerState, composer, 24576);
+            showAccountBanner(headerOffset, topInset, drawerTargetHeight, showLockLabel, (u5.a_2) showAccountBannerState, (Composer) composer, 24576);
             e1.r_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(baseModifier,
                     1.0F), 0.0F, -14, 1), 16, 0.0F, 2);
             v.s_2 sectionPolicy = v.r_2.a(v.k_2.g(12), startAlignment, composer, 6);
@@ -2815,7 +2815,7 @@ public abstract class SettingsScreens {
                 // The two branches call b0 with different numbers. The single q(false) after the
                 // if follows whichever branch ran.
                 composer.b0(1850256714);
-                showTitle(sectionTitle, composer, 6);
+                showTitle(sectionTitle, (Composer) composer, 6);
                 v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 12), composer);
             } else {
                 composer.b0(1825061495);
@@ -2887,7 +2887,7 @@ public abstract class SettingsScreens {
                 m.a_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             s0.b_2.y(materialized, composer, d2.k_2.d);
-            showTitle(sectionTitle, composer, 6);
+            showTitle(sectionTitle, (Composer) composer, 6);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 12), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

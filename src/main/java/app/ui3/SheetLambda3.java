@@ -724,7 +724,7 @@ public final class SheetLambda3 implements Function4 {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                SettingsScreens.showProfileCard(label, text, new LayoutWeightElement(1.0F, true), comp, 0);
+                SettingsScreens.showProfileCard(label, text, new LayoutWeightElement(1.0F, true), (runtime.Composer) comp, 0);
             }
             comp.q(false);
             // Ends the option row; the loop's own group was closed just before.

@@ -23,7 +23,7 @@ public final class StringRouterAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         Integer num = (Integer) obj2;
         int i = this.id;
         String str = this.text;
