@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState under its renamed name p.i1_2, holding the real one
-// (field real, which the scroll modifiers use).
+// (field real, which the scroll modifiers use; a = its position state, h = the int value).
 package p
 
 import androidx.compose.foundation.ScrollState
@@ -7,4 +7,7 @@ import androidx.compose.foundation.ScrollState
 class i1_2(@JvmField val real: ScrollState) {
     val value: Int get() = real.value
     val maxValue: Int get() = real.maxValue
+    @JvmField val a = Position(real)
+
+    class Position(private val s: ScrollState) { fun h(): Int = s.value }
 }

@@ -1044,8 +1044,8 @@ public abstract class SettingsScreens {
                     // is read for the current instant, so a zone that is at +3:30 only part of the
                     // year counts only during that part.
                     int onIranTime = zone.getOffset(currentTimeMillis) == 12600000 ? 1 : 0;
-                    if (!v5.j_2.b(current, "telegram") && (!isLoggedIn || status == null || !status.active || onIranTime == 0)
-                            && (!isLoggedIn || status == null || !status.active || status.chatId == null)) {
+                    if (!v5.j_2.b(current, "telegram") && (!isLoggedIn || status == null || !status.on || onIranTime == 0)
+                            && (!isLoggedIn || status == null || !status.on || status.link == null)) {
                         continue;
                     }
                 }
@@ -1064,7 +1064,7 @@ public abstract class SettingsScreens {
                 // Telegram can be listed yet still be disabled. That happens when the status
                 // manager reports it inactive, even if it is the saved choice.
                 if (v5.j_2.b(key, "telegram")) {
-                    disabled = !TelegramStatusManager.isActive();
+                    disabled = !TelegramStatusManager.isConnected();
                 } else {
                     disabled = false;
                 }

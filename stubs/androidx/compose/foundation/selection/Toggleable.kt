@@ -16,5 +16,5 @@ fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? 
 object a_2 {
     /** toggleable(value, role, onValueChange) */
     @JvmStatic fun a(m: Modifier, value: Boolean, role: Any?, onValueChange: Function1<*, *>) =
-        ModifierChain.of(m.toggleable(value, true, role as? Role) { onValueChange.invokeAny(it) })
+        ModifierChain.of(m.toggleable(value, true, (role as? l2.g_2)?.let { Role(it.a) } ?: role as? Role) { onValueChange.invokeAny(it) })
 }
