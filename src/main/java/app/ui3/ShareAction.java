@@ -39,7 +39,7 @@ public final class ShareAction implements e_2 {
         a1.g_2 shape = this.shape;
         // o must be an r_2. The cast runs only after the fields above have been read.
         r_2 composer = (r_2) o;
-        PopupState.renderTicketRow(title, subtitle, durationMillis, iconLabel, onClick, shape, composer, b);
+        SupportUi.renderTicketRow(title, subtitle, durationMillis, iconLabel, onClick, shape, composer, b);
         return x_2.a;
     }
 }

@@ -370,7 +370,7 @@ public abstract class SupportUi {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRowUpdate(title, subtitle, subtitleColor, backLabel, onBack, content, changed);
+            scope.d = new ShareAction(title, subtitle, subtitleColor, backLabel, onBack, content, changed);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class SupportUi {
                 composer, 196608);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketItemUpdate(ticket, onBack, backLabel, onClose, changed, 1);
+            scope.d = new PaymentLambda(ticket, onBack, backLabel, onClose, changed, 1);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class SupportUi {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRowsUpdate(tickets, moreCount, onOpen, onMore, changed);
+            scope.d = new ContentLambda2(tickets, moreCount, onOpen, onMore, changed);
         }
     }
 
