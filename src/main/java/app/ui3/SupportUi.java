@@ -655,7 +655,7 @@ public abstract class SupportUi {
                 shown = root;
                 if (!tickets.isEmpty()) {
                     for (Object ticket : tickets) {
-                        if (((Answer) ticket).id == ((KindDate) current).ticketId) {
+                        if (((Ticket) ticket).id == ((KindDate) current).ticketId) {
                             shown = current;
                             break;
                         }
@@ -767,7 +767,7 @@ public abstract class SupportUi {
      * localMessages is replaced whenever the ticket id changes, so locally added replies stay with
      * their own ticket. replyText and coroutineScope are remembered once.
      */
-    public static final void renderTicketItem(final Answer ticket, final u5.a_2 onBack, final String backLabel, final u5.a_2 onClose, s0.r_2 composer, final int changed) {
+    public static final void renderTicketItem(final Ticket ticket, final u5.a_2 onBack, final String backLabel, final u5.a_2 onClose, s0.r_2 composer, final int changed) {
         long ticketId = ticket.id;
         composer.c0(-283350364);
         Object scopeValue = composer.P();
@@ -792,7 +792,7 @@ public abstract class SupportUi {
         }
         c1.w_2 localMessages = (c1.w_2) messagesValue;
         // This effect restarts when either the ticket id or its unread flag changes.
-        s0.b_2.g(ticketId, ticket.unread, new SuspendLambdaBranch(ticket, null, 7), composer);
+        s0.b_2.g(ticketId, ticket.unseen, new SuspendLambdaBranch(ticket, null, 7), composer);
         Long effectKey = ticketId;
         Object effectValue = composer.P();
         if (effectValue == empty) {
@@ -801,7 +801,7 @@ public abstract class SupportUi {
         }
         // Keyed on the id, while the block object is created once and reused.
         s0.b_2.h(effectKey, composer, (u5.e_2) effectValue);
-        String title = ticket.title;
+        String title = ticket.subject;
         // U+2066 and U+2069 isolate "#id" as left-to-right text, so inside right-to-left text the
         // number keeps its order. For example, id 42 reads "#42" beside the status word.
         String subtitle = a4.a_2.h("تیکت \u2066#" + ticketId + "\u2069", " \u00b7 ",
@@ -829,7 +829,7 @@ public abstract class SupportUi {
      * its place instead of appearing twice. An unseen localId appends to the end. Only the first
      * match is replaced, and the entry gets a fresh timestamp on every call.
      */
-    public static final void upsertTicketMessage(c1.w_2 localMessages, g6.u_2 coroutineScope, Answer ticket, String text, long localId) {
+    public static final void upsertTicketMessage(c1.w_2 localMessages, g6.u_2 coroutineScope, Ticket ticket, String text, long localId) {
         TaggedTextSpan message = new TaggedTextSpan(localId, text, System.currentTimeMillis(), null);
         ListIterator iterator = localMessages.listIterator();
         int index = 0;
@@ -859,12 +859,12 @@ public abstract class SupportUi {
      * row. Example: 3 tickets and moreCount 2 make 4 chips in 2 full rows. 3 tickets and moreCount
      * 0 make rows of 2 and 1. No tickets and moreCount 0 emit nothing.
      */
-    public static final void renderTicketChipRows(final List<Answer> tickets, final int moreCount, final u5.c_2 onOpen, final u5.a_2 onMore, s0.r_2 composer, final int changed) {
+    public static final void renderTicketChipRows(final List<Ticket> tickets, final int moreCount, final u5.c_2 onOpen, final u5.a_2 onMore, s0.r_2 composer, final int changed) {
         composer.c0(-756456844);
         composer.b0(-1105548663);
         j5.b_2 chips = v1.c_2.H();
         composer.b0(-1105547909);
-        for (Answer ticket : tickets) {
+        for (Ticket ticket : tickets) {
             chips.add(a1.m_2.d(-1069441635, new ClickFeedback(7, onOpen, ticket), composer));
         }
         composer.q(false);
@@ -972,7 +972,7 @@ public abstract class SupportUi {
                 throw null;
             }
             // the first ticket stays visible even when it is closed
-            if (!((Answer) ticket).closed || index == 0) {
+            if (!((Ticket) ticket).closed || index == 0) {
                 visibleTickets.add(ticket);
             }
             index = nextIndex;
@@ -983,7 +983,7 @@ public abstract class SupportUi {
         Iterator iterator = visibleTickets.iterator();
         while (iterator.hasNext()) {
             Object ticket = iterator.next();
-            if (((Answer) ticket).unread) {
+            if (((Ticket) ticket).unseen) {
                 unreadTickets.add(ticket);
             }
         }
@@ -991,7 +991,7 @@ public abstract class SupportUi {
         Iterator readIterator = visibleTickets.iterator();
         while (readIterator.hasNext()) {
             Object ticket = readIterator.next();
-            if (!((Answer) ticket).unread) {
+            if (!((Ticket) ticket).unseen) {
                 readTickets.add(ticket);
             }
         }
@@ -1006,7 +1006,7 @@ public abstract class SupportUi {
             }
             // This is the exact complement of the visibility test above, so the first ticket is
             // never archived even when it is closed.
-            if (((Answer) ticket).closed && archiveIndex != 0) {
+            if (((Ticket) ticket).closed && archiveIndex != 0) {
                 archivedTickets.add(ticket);
             }
             archiveIndex = nextIndex;
