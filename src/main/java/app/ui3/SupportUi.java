@@ -34,8 +34,8 @@ public abstract class SupportUi {
         // unchanged (2 and 16) and recomposition is not forced.
         int dirty = changed | (composer.g(textKeyEntry) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x5b) != 18)) {
-            boolean fromSupport = textKeyEntry.fromSupport;
-            long sentAt = textKeyEntry.sentAt;
+            boolean fromSupport = textKeyEntry.isPinned;
+            long sentAt = textKeyEntry.timestamp;
             b0.e_2 bubbleShape;
             if (fromSupport) {
                 float corner = 20;
@@ -46,7 +46,7 @@ public abstract class SupportUi {
                 float corner = 20;
                 bubbleShape = b0.f_2.c(corner, corner, corner, 6);
             }
-            TaggedTextSpan pending = textKeyEntry.pending;
+            TaggedTextSpan pending = textKeyEntry.extra;
             e1.o_2 base = e1.o_2.a;
             e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             e1.h_2 bubbleAlignment = fromSupport ? e1.c_2.r : startAlignment;
@@ -79,7 +79,7 @@ public abstract class SupportUi {
             s0.b_2.y(outerModifier, composer, setModifier);
             // a message that is still being sent is drawn faded
             e1.r_2 bubbleModifier = a.a_2.t(v1.c_2.u(androidx.compose.foundation.layout.d_2.v(base, 0.0F, 300, 1),
-                    pending != null && pending.error == null ? 0.7F : 1.0F), bubbleShape);
+                    pending != null && pending.tag == null ? 0.7F : 1.0F), bubbleShape);
             long bubbleColor;
             if (fromSupport) {
                 // Each branch opens a group under its own key, so values remembered in one branch
@@ -147,7 +147,7 @@ public abstract class SupportUi {
             s2.t_2 captionWeight = s2.t_2.k;
             o2.p0_2 captionStyle = o2.p0_2.a(captionBase, 0L, f7.l_2.G(10), captionWeight, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777209);
-            if ((pending != null ? pending.error : null) != null) {
+            if ((pending != null ? pending.tag : null) != null) {
                 composer.b0(2132429065);
                 e1.i_2 centerVertically = e1.c_2.n;
                 v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, centerVertically, composer, 48);
@@ -166,7 +166,7 @@ public abstract class SupportUi {
                     m.a_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 s0.b_2.y(rowModifier, composer, setModifier);
-                p0.l3.b(pending.error, androidx.compose.foundation.layout.a_2.n(base, smallPadding, 2),
+                p0.l3.b(pending.tag, androidx.compose.foundation.layout.a_2.n(base, smallPadding, 2),
                         AppTheme.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 48, 0, 65528);
                 e1.r_2 retryClip = a.a_2.t(base, AppTheme.chipShape);
@@ -722,7 +722,7 @@ public abstract class SupportUi {
         j5.b_2 items = v1.c_2.H();
         LocalDate lastDate = null;
         for (TextKeyEntry message : messages) {
-            long sentAt = message.sentAt;
+            long sentAt = message.timestamp;
             LocalDate date;
             // A message with sentAt <= 0 gets no header and leaves lastDate unchanged. The next
             // dated message therefore repeats no header if it falls on the same day as the last
@@ -839,7 +839,7 @@ public abstract class SupportUi {
                 index = -1;
                 break;
             }
-            if (((TaggedTextSpan) iterator.next()).localId == localId) {
+            if (((TaggedTextSpan) iterator.next()).id == localId) {
                 break;
             }
             index++;
