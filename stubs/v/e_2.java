@@ -1,4 +1,5 @@
-// Stand-in for Spacer (d), the window-insets padding (p) and WindowInsets.asPaddingValues (f) under the renamed holder v.e_2.
+// Stand-in for Spacer (d), the window-insets paddings (p systemBars, q statusBars) and WindowInsets.asPaddingValues (f)
+// under the renamed holder v.e_2.
 package v;
 
 public final class e_2 {
@@ -16,4 +17,9 @@ public final class e_2 {
 
     /** insets.asPaddingValues() */
     public static o0_2 f(n1_2 insets, androidx.compose.runtime.Composer composer) { return new o0_2(insets.left, insets.top, insets.right, insets.bottom); }
+
+    /** the status-bars padding (no bars in this stand-in window) */
+    public static app.flow.ModifierChain q(androidx.compose.ui.Modifier modifier) {
+        return app.flow.ModifierChain.of(androidx.compose.foundation.layout.LayoutModifiersKt.statusBarsPadding(modifier));
+    }
 }
