@@ -1597,22 +1597,22 @@ public abstract class SettingsScreens {
             switch (section.ordinal()) {
                 case 0:
                     composer.b0(79660403);
-                    AccountSettings.screen(onBack, composer, 6);
+                    AccountScreenKt.accountSheet(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 1:
                     composer.b0(79661614);
-                    SupportSettings.screen(onBack, composer, 6);
+                    AccountScreenKt.personalInfoScreen(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 2:
                     composer.b0(79662802);
-                    FaqSettings.screen(onBack, composer, 6);
+                    CategoryUi.SettingsHeader(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 3:
                     composer.b0(79663990);
-                    CategorySettings.screen(onBack, composer, 48);
+                    SparkSettingsScreenKt.SettingsDialog(onBack, composer, 48);
                     composer.q(false);
                     break;
                 case 4:
@@ -1623,20 +1623,20 @@ public abstract class SettingsScreens {
                 case 5:
                     {
                         composer.b0(79666631);
-                        // NavigateAction is built once, when the read value is the s0.n_2.a
+                        // SettingAction is built once, when the read value is the s0.n_2.a
                         // sentinel, and stored with l0. Later passes reuse that same object.
                         Object openSection = composer.P();
                         if (openSection == s0.n_2.a) {
-                            openSection = new NavigateAction(1, onNavigate);
+                            openSection = new SettingAction(1, onNavigate);
                             composer.l0(openSection);
                         }
-                        lookScreen(onBack, (u5.a_2) openSection, composer, 6);
+                        settingsContent(onBack, (u5.a_2) openSection, composer, 6);
                         composer.q(false);
                         break;
                     }
                 case 6:
                     composer.b0(79668627);
-                    ReceiptSettings.screen(onBack, composer, 6);
+                    TelegramScreens.ConnectionSheet(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 7:
@@ -1646,7 +1646,7 @@ public abstract class SettingsScreens {
                     break;
                 case 8:
                     composer.b0(79671123);
-                    ProxySettings.screen(onBack, composer, 6);
+                    SupportUi.renderStatusFilter(onBack, composer, 6);
                     composer.q(false);
                     break;
                 // Any other ordinal closes its own group before throwing f4.c_2.
