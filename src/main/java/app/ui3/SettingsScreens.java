@@ -3103,7 +3103,7 @@ public abstract class SettingsScreens {
         // 9362. onAccountClick is not compared here, so its flag can only come from the caller's
         // bits.
         if (composer.shouldExecute(dirty & 1, (0xb6db & dirty) != 9362)) {
-            AppState.version.refresh();
+            AppState.version.h();
             Settings settings = AppState.state.settings;
             Boolean value = (Boolean) AppInitializer.signedIn.getValue();
             boolean loggedIn = value;
