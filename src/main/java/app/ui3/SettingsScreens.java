@@ -1044,8 +1044,8 @@ public abstract class SettingsScreens {
                     // is read for the current instant, so a zone that is at +3:30 only part of the
                     // year counts only during that part.
                     int onIranTime = zone.getOffset(currentTimeMillis) == 12600000 ? 1 : 0;
-                    if (!v5.j_2.b(current, "telegram") && (!isLoggedIn || status == null || !status.active || onIranTime == 0)
-                            && (!isLoggedIn || status == null || !status.active || status.chatId == null)) {
+                    if (!v5.j_2.b(current, "telegram") && (!isLoggedIn || status == null || !status.on || onIranTime == 0)
+                            && (!isLoggedIn || status == null || !status.on || status.link == null)) {
                         continue;
                     }
                 }
@@ -1597,22 +1597,22 @@ public abstract class SettingsScreens {
             switch (section.ordinal()) {
                 case 0:
                     composer.b0(79660403);
-                    AccountSettings.screen(onBack, composer, 6);
+                    AccountScreenKt.accountSheet(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 1:
                     composer.b0(79661614);
-                    SupportSettings.screen(onBack, composer, 6);
+                    AccountScreenKt.personalInfoScreen(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 2:
                     composer.b0(79662802);
-                    FaqSettings.screen(onBack, composer, 6);
+                    CategoryUi.SettingsHeader(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 3:
                     composer.b0(79663990);
-                    CategorySettings.screen(onBack, composer, 48);
+                    SparkSettingsScreenKt.SettingsDialog(onBack, composer, 48);
                     composer.q(false);
                     break;
                 case 4:
@@ -1623,20 +1623,20 @@ public abstract class SettingsScreens {
                 case 5:
                     {
                         composer.b0(79666631);
-                        // NavigateAction is built once, when the read value is the s0.n_2.a
+                        // SettingAction is built once, when the read value is the s0.n_2.a
                         // sentinel, and stored with l0. Later passes reuse that same object.
                         Object openSection = composer.P();
                         if (openSection == s0.n_2.a) {
-                            openSection = new NavigateAction(1, onNavigate);
+                            openSection = new SettingAction(1, onNavigate);
                             composer.l0(openSection);
                         }
-                        lookScreen(onBack, (u5.a_2) openSection, composer, 6);
+                        settingsContent(onBack, (u5.a_2) openSection, composer, 6);
                         composer.q(false);
                         break;
                     }
                 case 6:
                     composer.b0(79668627);
-                    ReceiptSettings.screen(onBack, composer, 6);
+                    TelegramScreens.ConnectionSheet(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 7:
@@ -1646,7 +1646,7 @@ public abstract class SettingsScreens {
                     break;
                 case 8:
                     composer.b0(79671123);
-                    ProxySettings.screen(onBack, composer, 6);
+                    SupportUi.renderStatusFilter(onBack, composer, 6);
                     composer.q(false);
                     break;
                 // Any other ordinal closes its own group before throwing f4.c_2.
@@ -2157,7 +2157,7 @@ public abstract class SettingsScreens {
                 showAccountBannerState = new NavigationSetter(viewingAccountState, 1);
                 composer.l0(showAccountBannerState);
             }
-            showAccountBanner(headerOffset, topInset, drawerTargetHeight, showLockLabel, (u5.a_2) showAccountBannerState, composer, 24576);
+            showAccountBanner(headerOffset, topInset, drawerTargetHeight, showLockLabel, (u5.a_2) showAccountBannerState, (Composer) composer, 24576);
             e1.r_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(baseModifier,
                     1.0F), 0.0F, -14, 1), 16, 0.0F, 2);
             v.s_2 sectionPolicy = v.r_2.a(v.k_2.g(12), startAlignment, composer, 6);
@@ -2815,7 +2815,7 @@ public abstract class SettingsScreens {
                 // The two branches call b0 with different numbers. The single q(false) after the
                 // if follows whichever branch ran.
                 composer.b0(1850256714);
-                showTitle(sectionTitle, composer, 6);
+                showTitle(sectionTitle, (Composer) composer, 6);
                 v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 12), composer);
             } else {
                 composer.b0(1825061495);
@@ -2887,7 +2887,7 @@ public abstract class SettingsScreens {
                 m.a_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             s0.b_2.y(materialized, composer, d2.k_2.d);
-            showTitle(sectionTitle, composer, 6);
+            showTitle(sectionTitle, (Composer) composer, 6);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 12), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -3103,7 +3103,7 @@ public abstract class SettingsScreens {
         // 9362. onAccountClick is not compared here, so its flag can only come from the caller's
         // bits.
         if (composer.shouldExecute(dirty & 1, (0xb6db & dirty) != 9362)) {
-            AppState.version.refresh();
+            AppState.version.h();
             Settings settings = AppState.state.settings;
             Boolean value = (Boolean) AppInitializer.signedIn.getValue();
             boolean loggedIn = value;

@@ -34,8 +34,8 @@ public abstract class SupportUi {
         // unchanged (2 and 16) and recomposition is not forced.
         int dirty = changed | (composer.g(textKeyEntry) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x5b) != 18)) {
-            boolean fromSupport = textKeyEntry.fromSupport;
-            long sentAt = textKeyEntry.sentAt;
+            boolean fromSupport = textKeyEntry.isPinned;
+            long sentAt = textKeyEntry.timestamp;
             b0.e_2 bubbleShape;
             if (fromSupport) {
                 float corner = 20;
@@ -46,7 +46,7 @@ public abstract class SupportUi {
                 float corner = 20;
                 bubbleShape = b0.f_2.c(corner, corner, corner, 6);
             }
-            TaggedTextSpan pending = textKeyEntry.pending;
+            TaggedTextSpan pending = textKeyEntry.extra;
             e1.o_2 base = e1.o_2.a;
             e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             e1.h_2 bubbleAlignment = fromSupport ? e1.c_2.r : startAlignment;
@@ -79,7 +79,7 @@ public abstract class SupportUi {
             s0.b_2.y(outerModifier, composer, setModifier);
             // a message that is still being sent is drawn faded
             e1.r_2 bubbleModifier = a.a_2.t(v1.c_2.u(androidx.compose.foundation.layout.d_2.v(base, 0.0F, 300, 1),
-                    pending != null && pending.error == null ? 0.7F : 1.0F), bubbleShape);
+                    pending != null && pending.tag == null ? 0.7F : 1.0F), bubbleShape);
             long bubbleColor;
             if (fromSupport) {
                 // Each branch opens a group under its own key, so values remembered in one branch
@@ -147,7 +147,7 @@ public abstract class SupportUi {
             s2.t_2 captionWeight = s2.t_2.k;
             o2.p0_2 captionStyle = o2.p0_2.a(captionBase, 0L, f7.l_2.G(10), captionWeight, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777209);
-            if ((pending != null ? pending.error : null) != null) {
+            if ((pending != null ? pending.tag : null) != null) {
                 composer.b0(2132429065);
                 e1.i_2 centerVertically = e1.c_2.n;
                 v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, centerVertically, composer, 48);
@@ -166,7 +166,7 @@ public abstract class SupportUi {
                     m.a_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 s0.b_2.y(rowModifier, composer, setModifier);
-                p0.l3.b(pending.error, androidx.compose.foundation.layout.a_2.n(base, smallPadding, 2),
+                p0.l3.b(pending.tag, androidx.compose.foundation.layout.a_2.n(base, smallPadding, 2),
                         AppTheme.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 48, 0, 65528);
                 e1.r_2 retryClip = a.a_2.t(base, AppTheme.chipShape);
@@ -370,7 +370,7 @@ public abstract class SupportUi {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRowUpdate(title, subtitle, subtitleColor, backLabel, onBack, content, changed);
+            scope.d = new ShareAction(title, subtitle, subtitleColor, backLabel, onBack, content, changed);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class SupportUi {
                 shown = root;
                 if (!tickets.isEmpty()) {
                     for (Object ticket : tickets) {
-                        if (((Answer) ticket).id == ((KindDate) current).ticketId) {
+                        if (((Ticket) ticket).id == ((KindDate) current).ticketId) {
                             shown = current;
                             break;
                         }
@@ -722,7 +722,7 @@ public abstract class SupportUi {
         j5.b_2 items = v1.c_2.H();
         LocalDate lastDate = null;
         for (TextKeyEntry message : messages) {
-            long sentAt = message.sentAt;
+            long sentAt = message.timestamp;
             LocalDate date;
             // A message with sentAt <= 0 gets no header and leaves lastDate unchanged. The next
             // dated message therefore repeats no header if it falls on the same day as the last
@@ -767,7 +767,7 @@ public abstract class SupportUi {
      * localMessages is replaced whenever the ticket id changes, so locally added replies stay with
      * their own ticket. replyText and coroutineScope are remembered once.
      */
-    public static final void renderTicketItem(final Answer ticket, final u5.a_2 onBack, final String backLabel, final u5.a_2 onClose, s0.r_2 composer, final int changed) {
+    public static final void renderTicketItem(final Ticket ticket, final u5.a_2 onBack, final String backLabel, final u5.a_2 onClose, s0.r_2 composer, final int changed) {
         long ticketId = ticket.id;
         composer.c0(-283350364);
         Object scopeValue = composer.P();
@@ -792,7 +792,7 @@ public abstract class SupportUi {
         }
         c1.w_2 localMessages = (c1.w_2) messagesValue;
         // This effect restarts when either the ticket id or its unread flag changes.
-        s0.b_2.g(ticketId, ticket.unread, new SuspendLambdaBranch(ticket, null, 7), composer);
+        s0.b_2.g(ticketId, ticket.unseen, new SuspendLambdaBranch(ticket, null, 7), composer);
         Long effectKey = ticketId;
         Object effectValue = composer.P();
         if (effectValue == empty) {
@@ -801,7 +801,7 @@ public abstract class SupportUi {
         }
         // Keyed on the id, while the block object is created once and reused.
         s0.b_2.h(effectKey, composer, (u5.e_2) effectValue);
-        String title = ticket.title;
+        String title = ticket.subject;
         // U+2066 and U+2069 isolate "#id" as left-to-right text, so inside right-to-left text the
         // number keeps its order. For example, id 42 reads "#42" beside the status word.
         String subtitle = a4.a_2.h("تیکت \u2066#" + ticketId + "\u2069", " \u00b7 ",
@@ -820,7 +820,7 @@ public abstract class SupportUi {
                 composer, 196608);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketItemUpdate(ticket, onBack, backLabel, onClose, changed, 1);
+            scope.d = new PaymentLambda(ticket, onBack, backLabel, onClose, changed, 1);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class SupportUi {
      * its place instead of appearing twice. An unseen localId appends to the end. Only the first
      * match is replaced, and the entry gets a fresh timestamp on every call.
      */
-    public static final void upsertTicketMessage(c1.w_2 localMessages, g6.u_2 coroutineScope, Answer ticket, String text, long localId) {
+    public static final void upsertTicketMessage(c1.w_2 localMessages, g6.u_2 coroutineScope, Ticket ticket, String text, long localId) {
         TaggedTextSpan message = new TaggedTextSpan(localId, text, System.currentTimeMillis(), null);
         ListIterator iterator = localMessages.listIterator();
         int index = 0;
@@ -839,7 +839,7 @@ public abstract class SupportUi {
                 index = -1;
                 break;
             }
-            if (((TaggedTextSpan) iterator.next()).localId == localId) {
+            if (((TaggedTextSpan) iterator.next()).id == localId) {
                 break;
             }
             index++;
@@ -859,12 +859,12 @@ public abstract class SupportUi {
      * row. Example: 3 tickets and moreCount 2 make 4 chips in 2 full rows. 3 tickets and moreCount
      * 0 make rows of 2 and 1. No tickets and moreCount 0 emit nothing.
      */
-    public static final void renderTicketChipRows(final List<Answer> tickets, final int moreCount, final u5.c_2 onOpen, final u5.a_2 onMore, s0.r_2 composer, final int changed) {
+    public static final void renderTicketChipRows(final List<Ticket> tickets, final int moreCount, final u5.c_2 onOpen, final u5.a_2 onMore, s0.r_2 composer, final int changed) {
         composer.c0(-756456844);
         composer.b0(-1105548663);
         j5.b_2 chips = v1.c_2.H();
         composer.b0(-1105547909);
-        for (Answer ticket : tickets) {
+        for (Ticket ticket : tickets) {
             chips.add(a1.m_2.d(-1069441635, new ClickFeedback(7, onOpen, ticket), composer));
         }
         composer.q(false);
@@ -951,7 +951,7 @@ public abstract class SupportUi {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRowsUpdate(tickets, moreCount, onOpen, onMore, changed);
+            scope.d = new ContentLambda2(tickets, moreCount, onOpen, onMore, changed);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class SupportUi {
                 throw null;
             }
             // the first ticket stays visible even when it is closed
-            if (!((Answer) ticket).closed || index == 0) {
+            if (!((Ticket) ticket).closed || index == 0) {
                 visibleTickets.add(ticket);
             }
             index = nextIndex;
@@ -983,7 +983,7 @@ public abstract class SupportUi {
         Iterator iterator = visibleTickets.iterator();
         while (iterator.hasNext()) {
             Object ticket = iterator.next();
-            if (((Answer) ticket).unread) {
+            if (((Ticket) ticket).unseen) {
                 unreadTickets.add(ticket);
             }
         }
@@ -991,7 +991,7 @@ public abstract class SupportUi {
         Iterator readIterator = visibleTickets.iterator();
         while (readIterator.hasNext()) {
             Object ticket = readIterator.next();
-            if (!((Answer) ticket).unread) {
+            if (!((Ticket) ticket).unseen) {
                 readTickets.add(ticket);
             }
         }
@@ -1006,7 +1006,7 @@ public abstract class SupportUi {
             }
             // This is the exact complement of the visibility test above, so the first ticket is
             // never archived even when it is closed.
-            if (((Answer) ticket).closed && archiveIndex != 0) {
+            if (((Ticket) ticket).closed && archiveIndex != 0) {
                 archivedTickets.add(ticket);
             }
             archiveIndex = nextIndex;
