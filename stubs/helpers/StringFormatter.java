@@ -1,6 +1,9 @@
-// Stand-in for compiler-outlined Compose helpers under the renamed holder helpers.StringFormatter (m.CanvasRestore's, inherited).
+// Stand-in for compiler-outlined Compose helpers under the renamed holder helpers.StringFormatter (m.CanvasRestore's, inherited;
+// nodeFactory starts a reusable node and gives the factory).
 package helpers;
 
 public final class StringFormatter extends m.CanvasRestore {
     private StringFormatter() {}
+
+    public static nodes.NodeFactory nodeFactory(Object companion, androidx.compose.runtime.Composer composer) { return applier.NodeHelpers.startNode(companion, composer); }
 }
