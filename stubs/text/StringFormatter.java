@@ -6,6 +6,9 @@ package text;
 public final class StringFormatter extends m.CanvasRestore {
     private StringFormatter() {}
 
+    /** value == a new empty ArrayList (a list property still at its default). */
+    public static boolean x(Object value) { return new java.util.ArrayList<>().equals(value); }
+
     /** new StringBuilder(a) + b + c + d + e */
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
