@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its renamed name l1.u_2, over an android Canvas
-// (field a): l save, n restore, i clipRect (clip op 0 Difference, 1 Intersect).
+// (field a): n save, l restore, i clipRect (clip op 0 Difference, 1 Intersect).
 package l1;
 
 public final class u_2 {
@@ -7,8 +7,8 @@ public final class u_2 {
 
     public u_2(android.graphics.Canvas canvas) { a = canvas; }
 
-    public void l() { a.save(); }
-    public void n() { a.restore(); }
+    public void n() { a.save(); }
+    public void l() { a.restore(); }
 
     @SuppressWarnings("deprecation")
     public void i(float left, float top, float right, float bottom, int clipOp) {

@@ -1,17 +1,6 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat (cancel) under the renamed name notify.NotificationCanceller.
+// Stand-in for androidx.core.app.NotificationManagerCompat under its renamed name notify.NotificationCanceller (an h3.q_2).
 package notify;
 
-import android.app.NotificationManager;
-import android.content.Context;
-
-public final class NotificationCanceller {
-    private final NotificationManager manager;
-
-    public NotificationCanceller(Context context) {
-        manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-    }
-
-    public void cancel(int id) {
-        manager.cancel(null, id);
-    }
+public final class NotificationCanceller extends h3.q_2 {
+    public NotificationCanceller(android.content.Context context) { super(context); }
 }
