@@ -34,9 +34,6 @@ public final class StringFormatter extends m.CanvasRestore {
     /** a + separator + b */
     public static String join(String a, String separator, Object b) { return a + separator + b; }
 
-    /** list equals a new empty list (a default value the serializer skips) */
-    public static boolean x(Object list) { return new java.util.ArrayList<>().equals(list); }
-
     /** number + text */
     public static String plural(String text, int number) { return number + text; }
     public static String withNumber(String text, int number) { return number + text; }
