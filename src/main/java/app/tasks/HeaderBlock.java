@@ -1,4 +1,4 @@
-package app.ui3;
+package app.tasks;
 
 /**
  * Restarts CalendarContent.showHeader with the arguments and changed flags of its last composition; kind is
@@ -23,7 +23,7 @@ public final class HeaderBlock implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        CalendarContent.showHeader(this.title, this.modifier, this.content, composer, s0.b_2.B(this.changed | 1));
+        app.ui3.CalendarContent.showHeader(this.title, this.modifier, this.content, composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }

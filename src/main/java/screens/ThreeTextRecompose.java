@@ -1,5 +1,4 @@
-package app.ui3;
-
+package screens;
 /**
  * Restarts BillSplitScreen.InfoRow with the arguments and changed flags of its last composition; kind is
  * unused (4).
@@ -25,7 +24,7 @@ public final class ThreeTextRecompose implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        BillSplitScreen.InfoRow(this.label, this.value, this.note, composer, s0.b_2.B(this.changed | 1), this.defaults);
+        app.ui3.BillSplitScreen.InfoRow(this.label, this.value, this.note, composer, s0.b_2.B(this.changed | 1), this.defaults);
         return h5.x_2.a;
     }
 }

@@ -1,4 +1,4 @@
-package app.ui3;
+package callbacks;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GroupedListRestart implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        AgendaBuilder.GroupedList(this.groups, composer, s0.b_2.B(this.changed | 1));
+        app.ui3.AgendaBuilder.GroupedList(this.groups, composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }

@@ -1,6 +1,4 @@
-package app.ui3;
-
-import screens.HomeSection;
+package screens;
 
 /**
  * Restarts BillSplitScreen.SectionContent with the arguments and changed flags of its last composition; kind
@@ -23,7 +21,7 @@ public final class SectionRecompose implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        BillSplitScreen.SectionContent(this.section, this.expanded, composer, s0.b_2.B(this.changed | 1));
+        app.ui3.BillSplitScreen.SectionContent(this.section, this.expanded, composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }

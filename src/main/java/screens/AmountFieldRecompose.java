@@ -1,5 +1,4 @@
-package app.ui3;
-
+package screens;
 /**
  * Restarts BillSplitScreen.AmountField with the arguments and changed flags of its last composition.
  */
@@ -18,7 +17,7 @@ public final class AmountFieldRecompose implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        BillSplitScreen.AmountField(this.amount, this.onValueChange, composer, s0.b_2.B(this.changed | 1));
+        app.ui3.BillSplitScreen.AmountField(this.amount, this.onValueChange, composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }

@@ -1,5 +1,4 @@
-package app.ui3;
-
+package screens;
 /**
  * Restarts BillSplitScreen.RoutineList with the arguments and changed flags of its last composition; kind is
  * unused (1/2).
@@ -17,7 +16,7 @@ public final class SimpleRecompose implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        BillSplitScreen.RoutineList(s0.b_2.B(this.changed | 1), composer);
+        app.ui3.BillSplitScreen.RoutineList(s0.b_2.B(this.changed | 1), composer);
         return h5.x_2.a;
     }
 }

@@ -1,6 +1,4 @@
-package app.ui3;
-
-import screens.ReminderDetails;
+package screens;
 
 /**
  * Restarts BillSplitScreen.ReminderDetailSheet with the arguments and changed flags of its last composition;
@@ -23,7 +21,7 @@ public final class TwoArgRecompose implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        BillSplitScreen.ReminderDetailSheet(this.details, this.onClose, composer, s0.b_2.B(this.changed | 1));
+        app.ui3.BillSplitScreen.ReminderDetailSheet(this.details, this.onClose, composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }

@@ -1,4 +1,6 @@
-package app.ui3;
+package app.tasks;
+
+import app.ui3.AlarmItem;
 
 /**
  * Restarts CalendarContent.confirmDone with the arguments and changed flags of its last composition; kind is
@@ -23,7 +25,7 @@ public final class ConfirmDoneCallback implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
-        CalendarContent.confirmDone(this.alarmItem, this.date, this.close, composer, s0.b_2.B(this.changed | 1));
+        app.ui3.CalendarContent.confirmDone(this.alarmItem, this.date, this.close, composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }
