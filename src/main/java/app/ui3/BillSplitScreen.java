@@ -1451,8 +1451,8 @@ public abstract class BillSplitScreen {
             }
             d2.i_2 composeNodeSetter4 = d2.k_2.d;
             s0.b_2.y(materialize, composer, composeNodeSetter4);
-            long accentColor = DensityUtils.currentColors(composer).accent;
-            long textColor = DensityUtils.currentColors(composer).text;
+            long accentColor = Ui.currentColors(composer).accent;
+            long textColor = Ui.currentColors(composer).text;
             f7.l_2.a(6, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 64, 84), composer,
                     new UiLambda(textColor, clamp, progress, accentColor));
             e1.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
@@ -1490,10 +1490,10 @@ public abstract class BillSplitScreen {
             s0.b_2.y(materialize3, composer, composeNodeSetter4);
             // One decimal place is shown, so 2.5 litres displays as 2.5.
             ProgressGradientBar(CardFactory.formatDecimal(doubleValue, 1), 0.0f, 0L, null, composer, 0, 14);
-            p0.l3.b("لیتر در روز", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0f, 0.0f, 4, 6), DensityUtils.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.k, 0.0f, composer, 4), composer, 54, 0, 65528);
+            p0.l3.b("لیتر در روز", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0f, 0.0f, 4, 6), Ui.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.k, 0.0f, composer, 4), composer, 54, 0, 65528);
             // This closes the innermost of the three layouts opened above, around the litres row.
             composer.q(true);
-            p0.l3.b(CardFactory.toPersianDigits("حدود " + intValue + " لیوانِ ۲۵۰ میلی"), null, DensityUtils.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.j, 0.0f, composer, 4), composer, 0, 0, 65530);
+            p0.l3.b(CardFactory.toPersianDigits("حدود " + intValue + " لیوانِ ۲۵۰ میلی"), null, Ui.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.j, 0.0f, composer, 4), composer, 0, 0, 65530);
             // This closes the column that holds the litres row and the glasses line.
             composer.q(true);
             // This closes the outer row opened first, after the glass graphic and text column.
@@ -1512,7 +1512,7 @@ public abstract class BillSplitScreen {
                 composer.l0(rememberedValue3);
             }
             PercentSlider(count2, range, (u5.c_2) rememberedValue3, composer, 0);
-            p0.l3.b("چقدر تحرک داری؟", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 4, 0.0f, 6, 5), DensityUtils.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.j, 0.0f, composer, 4), composer, 54, 0, 65528);
+            p0.l3.b("چقدر تحرک داری؟", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 4, 0.0f, 6, 5), Ui.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.j, 0.0f, composer, 4), composer, 54, 0, 65528);
             v.i1_2 se3 = v.g1_2.a(v.k_2.g(8), e1.c_2.m, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             s0.l1_2 localMap4 = composer.m();
