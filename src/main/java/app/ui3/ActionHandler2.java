@@ -23,13 +23,13 @@ public final class ActionHandler2 implements u5.e_2 {
 			case 0: {
 				s0.r_2 composer2 = (s0.r_2) composer;
 				((Integer) flags).getClass();
-				AgendaBuilder.ListItemRow(this.value, this.enabled, this.tint, composer2, s0.b_2.B(9));
+				AgendaBuilder.AgendaItemRow(this.value, this.enabled, this.tint, composer2, s0.b_2.B(9));
 				break;
 			}
 			default: {
 				s0.r_2 composer2 = (s0.r_2) composer;
 				((Integer) flags).getClass();
-				AgendaBuilder.ListItemRow(this.value, this.enabled, this.tint, composer2, s0.b_2.B(9));
+				AgendaBuilder.AgendaItemRow(this.value, this.enabled, this.tint, composer2, s0.b_2.B(9));
 				break;
 			}
 		}

@@ -27,7 +27,7 @@ public final class CardUpdateScope implements u5.Function2 {
         s0.r_2 composer = (s0.r_2) obj;
         // The low bit of changedBits is always set before the mask is passed through s0.b_2.B.
         int changed = s0.b_2.B(this.changedBits | 1);
-        AgendaBuilder.AnimatedCheckBox(this.checked, this.color, this.size, this.selected, this.onClick, composer, changed, this.defaultBits);
+        AgendaBuilder.AnimatedCheckbox(this.checked, this.color, this.size, this.selected, this.onClick, composer, changed, this.defaultBits);
         return h5.Unit.a;
     }
 }
