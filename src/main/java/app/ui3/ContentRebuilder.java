@@ -40,12 +40,12 @@ public final class ContentRebuilder implements u5.e_2 {
                 // Both kinds make the same call. The low bit of changed is always set before it
                 // reaches s0.b_2.B, whatever the caller passed.
                 final int v5 = s0.b_2.B(changed | 1);
-                app.ui3.CategoryUi.CategoryCard(this.text, this.weight, this.style, this.enabled, this.checked, this.flags, this.active, this.startTime, this.duration, (s0.r_2)obj, v5, this.mask);
+                app.ui3.CategoryUi.CategoryIcon(this.text, this.weight, this.style, this.enabled, this.checked, this.flags, this.active, this.startTime, this.duration, (s0.r_2)obj, v5, this.mask);
                 break;
             }
             default: {
                 final int v = s0.b_2.B(changed | 1);
-                app.ui3.CategoryUi.CategoryCard(this.text, this.weight, this.style, this.enabled, this.checked, this.flags, this.active, this.startTime, this.duration, (s0.r_2)obj, v, this.mask);
+                app.ui3.CategoryUi.CategoryIcon(this.text, this.weight, this.style, this.enabled, this.checked, this.flags, this.active, this.startTime, this.duration, (s0.r_2)obj, v, this.mask);
                 break;
             }
         }

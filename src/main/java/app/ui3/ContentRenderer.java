@@ -35,7 +35,7 @@ public final class ContentRenderer implements Function2 {
                 r = (s0.r_2) o;
                 ((Integer) o2).getClass();
                 i = s0.b_2.B(changedFlags | 1);
-                ChartComposables.chartContainer(enabled, (a1.g_2) target, r, i);
+                ChartComposables.ChartCard(enabled, (a1.g_2) target, r, i);
                 return Unit.INSTANCE;
             default:
                 r = (s0.r_2) o;
