@@ -1,9 +1,11 @@
-// Stand-in for the FontWeight constants under the renamed holder font.FontWeight (the s2.t_2 objects).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name font.FontWeight (a font.TextWeight;
+// s2.t_2 extends it); the constants are s2.t_2 objects of their own (equal by weight to s2.t_2's), so they do not
+// depend on which of the two classes is loaded first.
 package font;
 
-public final class FontWeight {
-    private FontWeight() {}
+public class FontWeight extends TextWeight {
+    public FontWeight(int weight) { super(weight); }
 
-    public static final s2.t_2 m = s2.t_2.m, j = s2.t_2.j, i = s2.t_2.i, l = s2.t_2.l, Bold = s2.t_2.m, BOLD = s2.t_2.m,
-            EXTRA_BOLD = s2.t_2.h, Normal = s2.t_2.j, Light = new s2.t_2(300);
+    public static final s2.t_2 m = new s2.t_2(700), j = new s2.t_2(400), i = new s2.t_2(900), l = new s2.t_2(600), Bold = m, BOLD = m,
+            EXTRA_BOLD = new s2.t_2(800), Normal = j, Light = new s2.t_2(300);
 }

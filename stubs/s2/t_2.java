@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name s2.t_2 (field d = weight;
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name s2.t_2 (a font.FontWeight; field d = weight;
 // e W500, h W800, i W900, j Normal, k Medium, l SemiBold, m Bold, as the real companion maps them).
 package s2;
 
-public class t_2 extends font.TextWeight {
+public class t_2 extends font.FontWeight {
     public final int d;
 
     public t_2(int weight) { super(weight); d = weight; }
