@@ -23,7 +23,8 @@ data class RowColumnParentData(var weight: Float = 0f, var fill: Boolean = true,
 
 private fun rowColumnData(p: Any?) = (p as? RowColumnParentData)?.copy() ?: RowColumnParentData()
 
-data class LayoutWeightElement(val weight: Float, val fill: Boolean) : ParentDataModifier {
+/** Also an app.flow.Modifier (so every renamed modifier name), as the Java files pass it where those are declared. */
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : ParentDataModifier, app.flow.Modifier {
     override fun Density.modifyParentData(parentData: Any?) = rowColumnData(parentData).also { it.weight = weight; it.fill = fill }
 }
 
