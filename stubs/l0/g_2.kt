@@ -10,6 +10,7 @@ class g_2() {
     @JvmField var f: Any? = null
     @JvmField var kind = 0
 
+    constructor(kind: Int) : this() { this.kind = kind }
     constructor(kind: Int, first: Any?, second: Any?) : this() { this.kind = kind; e = first; f = second }
 
     /** parsePathString(pathData) */
