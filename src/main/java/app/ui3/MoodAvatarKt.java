@@ -774,7 +774,7 @@ public abstract class MoodAvatarKt {
                 // rotation, and an alpha at index 5.
                 float sheenShift = interpolateKeyframes(t, new h5.h_2(0.0F, -0.6F), new h5.h_2(0.5F, 0.8F),
                         new h5.h_2(1.0F, -0.6F));
-                Iterator sheens = FaceExpressions.SHEEN_SPOTS.iterator();
+                Iterator sheens = FaceExpressions.DECORATION_SPECS.iterator();
                 while (sheens.hasNext()) {
                     float[] sheen = (float[]) sheens.next();
                     float x = sheen[0] + sheenShift;
@@ -1040,14 +1040,14 @@ public abstract class MoodAvatarKt {
                 transform.v(0.0F, (1.0F - brow) * 2.5F);
                 long pivot = (long) Float.floatToRawIntBits(61.0F) << 32 | Float.floatToRawIntBits(46.1F) & 0xffffffffL;
                 transform.t(1.0F, 1.0F - ponder * 2.0F, pivot);
-                Map brows = (Map) FaceExpressions.BROWS;
+                Map brows = (Map) FaceExpressions.eyePaths;
                 String fromBrow = (String) brows.get(moodView);
-                // A mood missing from BROWS falls back to the same default pair of curves at
+                // A mood missing from eyePaths falls back to the same default pair of curves at
                 // either end, so morph always receives two strings.
                 String startBrow = fromBrow == null ? "M42.5 46Q47.5 45 52.5 46M69.5 46Q74.5 45 79.5 46" : fromBrow;
                 String toBrow = (String) brows.get(moodEdge);
                 n1.d_2.p0(drawScope,
-                        FaceExpressions.parsePath(FaceExpressions.morph(startBrow,
+                        FaceExpressions.parsePath(FaceExpressions.interpolatePath(startBrow,
                         toBrow != null ? toBrow : "M42.5 46Q47.5 45 52.5 46M69.5 46Q74.5 45 79.5 46", progress)),
                         l1.w_2.b(brow, outline), new n1.g_2(2.8F, 0.0F, 1, 0, null, 26), 52);
             } finally {
@@ -1152,8 +1152,8 @@ public abstract class MoodAvatarKt {
                 }
             }
         }
-        Map mouths = FaceExpressions.MOUTHS;
-        // MOUTHS maps a mood to a pair of path string and stroke width; both moods are looked up
+        Map mouths = FaceExpressions.expressionPaths;
+        // expressionPaths maps a mood to a pair of path string and stroke width; both moods are looked up
         // through i5.w_2.h0.
         h5.h_2 fromMouth = (h5.h_2) i5.w_2.h0(moodView, mouths);
         String fromShape = (String) fromMouth.d;
@@ -1169,8 +1169,8 @@ public abstract class MoodAvatarKt {
             float spin = frameState.swirl * 4.0F;
             int whole = (int) spin;
             int frame = whole % 4;
-            ArrayList shapes = FaceExpressions.DIZZY_MOUTHS;
-            dizzyMouth = FaceExpressions.morph((String) shapes.get(frame), (String) shapes.get((frame + 1) % 4),
+            ArrayList shapes = FaceExpressions.speakingFrames;
+            dizzyMouth = FaceExpressions.interpolatePath((String) shapes.get(frame), (String) shapes.get((frame + 1) % 4),
                     (int) ((spin - whole) * 12) / 12.0F);
         } else {
             dizzyMouth = null;
@@ -1202,7 +1202,7 @@ public abstract class MoodAvatarKt {
             mouthPath.d();
         } else {
             mouthPath = FaceExpressions.parsePath(
-                    dizzyMouth == null ? FaceExpressions.morph(fromShape, toShape, mouthProgress) : dizzyMouth);
+                    dizzyMouth == null ? FaceExpressions.interpolatePath(fromShape, toShape, mouthProgress) : dizzyMouth);
         }
         float wander = frameState.wander;
         // Sway and tilt come from wander with collapse as the last argument; the mouth then shifts
@@ -1219,7 +1219,7 @@ public abstract class MoodAvatarKt {
             // The mouth fill comes first, the tongue goes over it, and the outline stroke is drawn
             // last so it frames both.
             n1.d_2.p0(drawScope, mouthPath, withAlpha(1.0F, 1971481L), null, 60);
-            LinkedHashMap tongues = FaceExpressions.TONGUES;
+            LinkedHashMap tongues = FaceExpressions.mouthPaths;
             boolean toHasTongue = tongues.containsKey(moodEdge);
             if (customMouth) {
                 float[] points = posture.mouthPoints;
@@ -1256,7 +1256,7 @@ public abstract class MoodAvatarKt {
                 String fromTongue = (String) tongues.get(moodView);
                 String startTongue = fromTongue == null ? "M59 75Q61 75 63 75C62 75 60 75 59 75Z" : fromTongue;
                 String toTongue = (String) tongues.get(moodEdge);
-                l1.k_2 tonguePath = FaceExpressions.parsePath(FaceExpressions.morph(startTongue,
+                l1.k_2 tonguePath = FaceExpressions.parsePath(FaceExpressions.interpolatePath(startTongue,
                         toTongue != null ? toTongue : "M59 75Q61 75 63 75C62 75 60 75 59 75Z", mouthProgress));
                 float tongueAlpha;
                 if (toHasTongue) {
@@ -1479,7 +1479,7 @@ public abstract class MoodAvatarKt {
 
     /**
      * mouthOpen × 240 is truncated and passed with 0 and 239 to a.a_2.x to pick a slot. Slots
-     * 0–79, 80–159 and 160–239 morph BODY_PATHS shape 0→1, 1→2 and 2→0, eased by
+     * 0–79, 80–159 and 160–239 morph CLOUD_PATHS shape 0→1, 1→2 and 2→0, eased by
      * interpolateKeyframes. Example: slot 120 morphs shape 1 toward 2 at 40/80 = 0.5, and the ease
      * keeps 0.5.
      */
@@ -1488,9 +1488,9 @@ public abstract class MoodAvatarKt {
         l1.k_2 cached = pathCache[index];
         if (cached == null) {
             l0.g_2 parser = new l0.g_2(21);
-            List shapes = FaceExpressions.BODY_PATHS;
+            List shapes = FaceExpressions.CLOUD_PATHS;
             int shape = index / 80;
-            parser.s(FaceExpressions.morph((String) shapes.get(shape), (String) shapes.get((shape + 1) % 3),
+            parser.s(FaceExpressions.interpolatePath((String) shapes.get(shape), (String) shapes.get((shape + 1) % 3),
                     interpolateKeyframes(index % 80 / 80.0F, new h5.h_2(0.0F, 0.0F), new h5.h_2(1.0F, 1.0F))));
             // The parsed path is stored before it is returned, so later calls for the same slot
             // return the stored path.
