@@ -66,7 +66,7 @@ public final class MascotController {
         if (System.currentTimeMillis() - TypewriterAnimator.lastChangeMillis < 300) {
             return false;
         }
-        if (MoodKeywords.weather.getValue() == Weather.Storm) {
+        if (MoodKeywords.fogState.getValue() == Weather.Storm) {
             return false;
         }
         if (System.currentTimeMillis() < MoodKeywords.blockedUntilMillis) {

@@ -344,7 +344,7 @@ public abstract class MoodAvatarKt {
             // then ignores MascotController and MoodKeywords and shows only the caller's mood and
             // local tap moods.
             if (withContext) {
-                reaction = (Reaction) MascotController.reaction.getValue();
+                reaction = (Reaction) MascotController.currentReaction.getValue();
             } else {
                 reaction = null;
             }
@@ -356,10 +356,10 @@ public abstract class MoodAvatarKt {
             n.b_2 reactionScale = (n.b_2) reactionScaleSlot;
             // reactionScale starts at 1 and goes, with the current reaction, to MessageSender. The
             // reaction tick count is the first argument of s0.b_2.h.
-            s0.b_2.h(MascotController.reactionTick.h(), composer, new MessageSender(reaction, reactionScale, null, 2));
+            s0.b_2.h(MascotController.reactionCount.h(), composer, new MessageSender(reaction, reactionScale, null, 2));
             Weather weather;
             if (withContext) {
-                weather = (Weather) MoodKeywords.weather.getValue();
+                weather = (Weather) MoodKeywords.fogState.getValue();
             } else {
                 weather = null;
             }
@@ -482,7 +482,7 @@ public abstract class MoodAvatarKt {
             s0.m2_2 voiceAlpha = n.d_2.b(v5.j_2.b(inputMode, "voice") ? 1.0F : 0.0F, n.c_2.q(450, 0, null, 6),
                     "voice", composer, 3120, 20);
             // morning targets 1 only when withContext is on and the day part is Morning.
-            s0.m2_2 morning = n.d_2.b(withContext && MascotController.dayPart.getValue() == DayPart.Morning ? 1.0F : 0.0F,
+            s0.m2_2 morning = n.d_2.b(withContext && MascotController.timeOfDayState.getValue() == DayPart.Morning ? 1.0F : 0.0F,
                     n.c_2.q(1100, 0, null, 6), "am", composer, 3120, 20);
             Object toMoodSlot = composer.P();
             // fromMood and toMood both start at the first shown mood. On every pass, e1.v_2
