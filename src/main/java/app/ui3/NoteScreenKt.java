@@ -477,19 +477,19 @@ public abstract class NoteScreenKt {
         if (rememberedTick == empty) {
             // The tick seen on first composition is stored in a one-element array so the effect
             // can compare it with later ticks and update it in place.
-            rememberedTick = new int[]{NoteUiState.refreshTick.h()};
+            rememberedTick = new int[]{NoteUtils.refreshTick.h()};
             composer.l0(rememberedTick);
         }
         int[] lastTick = (int[]) rememberedTick;
         // Keyed on the current refreshTick, so every change to the tick starts this effect again.
-        s0.b_2.h(NoteUiState.refreshTick.h(), composer, new SuspendLambdas(lastTick, callbacks, null, 5));
+        s0.b_2.h(NoteUtils.refreshTick.h(), composer, new SuspendLambdas(lastTick, callbacks, null, 5));
         s0.b_2.h(callbacks, composer, new c0.y1_2(note, callbacks, null, 5));
-        Number folderId = note.folderId;
+        Number folderId = note.folder;
         // Folders are scanned linearly for a matching id. A missing folder, a folder with a null
         // name, or a note without a folderId all fall back to the fixed title.
         if (folderId != null) {
             int intValue = folderId.intValue();
-            Iterator iterator = NoteRepository.instance.folders.iterator();
+            Iterator iterator = com.raldenor.abralo.AppState.state.folders.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {

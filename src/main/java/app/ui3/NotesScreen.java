@@ -45,10 +45,10 @@ public abstract class NotesScreen {
                 ArrayList userNotes = new ArrayList<>();
                 for (Object item : all) {
                     DayNote note = (DayNote) item;
-                    s0.f1_2 changes = NoteStore.changes;
-                    // Only notes that NoteStore.isUserNote accepts reach the grid; all later steps
+                    s0.f1_2 changes = NoteUtils.pendingNoteState;
+                    // Only notes that NoteUtils.isUserNote accepts reach the grid; all later steps
                     // work on this filtered, sorted list.
-                    if (NoteStore.isUserNote(note)) {
+                    if (NoteUtils.isUserNote(note)) {
                         userNotes.add(item);
                     }
                 }
@@ -68,11 +68,11 @@ public abstract class NotesScreen {
                 // A note stays out of the loose list only when its folderId matches an existing
                 // folder. Notes with a null folderId, and every note when there are no folders,
                 // land in the loose list.
-                if (note.folderId != null && !folders.isEmpty()) {
+                if (note.folder != null && !folders.isEmpty()) {
                     Iterator folderIterator = folders.iterator();
                     while (folderIterator.hasNext()) {
                         int folderId = ((Folder) folderIterator.next()).id;
-                        Integer noteFolder = note.folderId;
+                        Integer noteFolder = note.folder;
                         if (noteFolder != null && folderId == noteFolder.intValue()) {
                             continue outer;
                         }
@@ -339,7 +339,7 @@ public abstract class NotesScreen {
                 : "\u0628\u0627\u0644\u0627 \u0646\u06af\u0647\u0634 \u062f\u0627\u0631", false, new NoteAction(note, 1));
         MenuAction share = new MenuAction("\ud83d\udce4", "\u0628\u0641\u0631\u0633\u062a", false,
                 new app.ui2.ActionDispatcher2(25, context, note));
-        Number folderId = note.folderId;
+        Number folderId = note.folder;
         MenuAction removeFromFolder;
         // The remove-from-folder action exists only for notes with a folderId. The put-into-folder
         // action exists only for notes without one, so at most one of the two is non-null.
@@ -352,13 +352,13 @@ public abstract class NotesScreen {
             removeFromFolder = null;
         }
         ContextMenuState menu = rememberContextMenu(v1.c_2.d0(new MenuAction[]{pin, share, removeFromFolder,
-                note.folderId == null
+                note.folder == null
                 ? new MenuAction("\ud83d\uddc2\ufe0f",
                 "\u0628\u0630\u0627\u0631 \u062a\u0648\u06cc \u067e\u0648\u0634\u0647\u2026", false, new NoteAction(note, 2))
                 : null, new MenuAction("\ud83d\uddd1\ufe0f", "\u067e\u0627\u06a9\u0634 \u06a9\u0646", true,
                 new NoteAction(note, 3))}), $composer);
-        s0.f1_2 changes = NoteStore.changes;
-        String heading = NoteStore.heading(note);
+        s0.f1_2 changes = NoteUtils.pendingNoteState;
+        String heading = NoteUtils.getDisplayTitle(note);
         String text = note.text;
         String title = note.title;
         boolean textChanged = $composer.g(text) | $composer.g(title);
@@ -367,7 +367,7 @@ public abstract class NotesScreen {
         // The preview text is recomputed only when the note's text or title changes. A heading
         // that changes for any other reason keeps the old filtered preview.
         if (textChanged || cached == empty) {
-            String currentHeading = NoteStore.heading(note);
+            String currentHeading = NoteUtils.getDisplayTitle(note);
             c6.m_2 lines = d6.j_2.w0(note.text);
             LineFilter notHeading = new LineFilter(currentHeading, 8);
             // Lines matching the current heading are dropped first. The remaining body is rejoined
