@@ -54,7 +54,7 @@ public final class ReminderSheet implements u5.g_2 {
             float corner = 20;
             e1.r_2 clipped = a.a_2.t(fullWidth, b0.f_2.b(corner));
             String reminderTitle = this.title;
-            long accent = ReminderComposables.accentColor(reminderTitle, composer);
+            long accent = ReminderComposables.noteColor(reminderTitle, composer);
             // The header tint applies 0.45 to the title's accent color in dark theme and 0.85
             // otherwise.
             long headerColor = l1.w_2.b(Components.colors(composer).isDark ? 0.45F : 0.85F, accent);
@@ -90,7 +90,7 @@ public final class ReminderSheet implements u5.g_2 {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(headerModifier, composer, setModifier);
-            ReminderComposables.ReminderIcon(reminderTitle, 44, false, 0, null, composer, 48, 28);
+            ReminderComposables.showSticker(reminderTitle, 44, false, 0, null, composer, 48, 28);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
