@@ -19,19 +19,19 @@ public final class RecomposeLambda implements u5.e_2 {
 		// Every kind makes the same call, so kind does not change behaviour.
 		switch (this.kind) {
 			case 0:
-				ItemDialog.show(this.target, this.content, (s0.r_2) obj,
+				CalendarContent.showItemDetails(this.target, this.content, (s0.r_2) obj,
 						s0.b_2.B(this.changed | 1));
 				break;
 			case 1:
-				ItemDialog.show(this.target, this.content, (s0.r_2) obj,
+				CalendarContent.showItemDetails(this.target, this.content, (s0.r_2) obj,
 						s0.b_2.B(this.changed | 1));
 				break;
 			case 2:
-				ItemDialog.show(this.target, this.content, (s0.r_2) obj,
+				CalendarContent.showItemDetails(this.target, this.content, (s0.r_2) obj,
 						s0.b_2.B(this.changed | 1));
 				break;
 			default:
-				ItemDialog.show(this.target, this.content, (s0.r_2) obj,
+				CalendarContent.showItemDetails(this.target, this.content, (s0.r_2) obj,
 						s0.b_2.B(this.changed | 1));
 				break;
 		}

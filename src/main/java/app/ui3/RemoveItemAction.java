@@ -39,12 +39,12 @@ public final class RemoveItemAction implements u5.a_2 {
                 int index = list.indexOf(item);
                 list.remove(item);
                 AgendaBuilder.refreshData();
-                s0.f1_2 undoState = UiDefaults.defaultState;
+                s0.f1_2 undoState = UiDefaults.localState;
                 message = CanvasRestore.concat("«", ((Task) item).title, "» پاک شد");
                 // ListInsertAction uses its own kind codes: 1 for tasks here, 2 for reminders, 0
                 // for cares.
                 ListInsertAction undo = new ListInsertAction(state, index, item, 1);
-                // The message and undo pair replaces what UiDefaults.defaultState held before.
+                // The message and undo pair replaces what UiDefaults.localState held before.
                 undoState.setValue(new h5.h_2(message, undo));
                 break;
             case 1:
@@ -54,19 +54,19 @@ public final class RemoveItemAction implements u5.a_2 {
                 int index2 = list2.indexOf(item2);
                 list2.remove(item2);
                 AgendaBuilder.refreshData();
-                s0.f1_2 undoState2 = UiDefaults.defaultState;
+                s0.f1_2 undoState2 = UiDefaults.localState;
                 message = CanvasRestore.concat("«", ((Reminder) item2).title, "» پاک شد");
                 ListInsertAction undo2 = new ListInsertAction(state2, index2, item2, 2);
                 undoState2.setValue(new h5.h_2(message, undo2));
                 break;
             default:
                 State state3 = this.state;
-                List list3 = state3.cares;
+                List list3 = state3.care;
                 Object item3 = this.item;
                 int index3 = list3.indexOf(item3);
                 list3.remove(item3);
                 AgendaBuilder.refreshData();
-                s0.f1_2 undoState3 = UiDefaults.defaultState;
+                s0.f1_2 undoState3 = UiDefaults.localState;
                 message = CanvasRestore.concat("«", ((Care) item3).title, "» پاک شد");
                 ListInsertAction undo3 = new ListInsertAction(state3, index3, item3, 0);
                 undoState3.setValue(new h5.h_2(message, undo3));
