@@ -481,8 +481,8 @@ public abstract class ReminderSchedule {
             if (arrayList2 != null) {
                 String str3 = (String) arrayList2.get(0);
                 String str4 = (String) arrayList2.get(1);
-                String formatWithPeriod = TimeUtils.formatWithPeriod(str3, true);
-                String formatWithPeriod2 = TimeUtils.formatWithPeriod(str4, true);
+                String formatWithPeriod = TimeUtils.formatTime(str3, true);
+                String formatWithPeriod2 = TimeUtils.formatTime(str4, true);
                 if (d6.j_2.G0(formatWithPeriod, ' ', "").length() > 0 && d6.j_2.G0(formatWithPeriod, ' ', "").equals(d6.j_2.G0(formatWithPeriod2, ' ', ""))) {
                     formatWithPeriod = d6.j_2.J0(formatWithPeriod, ' ');
                     str = "بین ";

@@ -62,7 +62,7 @@ public final class ReplyTask implements u5.a_2 {
                         label = a4.a_2.h(HabitLogicKt.daysUntilText(body, HabitLogicKt.today()), " \u00b7 ", HabitLogicKt.persianDateText(HabitLogicKt.parseDate(body)));
                     }
                 }
-                emptyState.setValue(new SettingsItem(source, sender, subtitle, false, task != null ? task.note : null, task != null ? new TaskFieldSetter(task, 0) : null, new ActionDispatcher2(21), callback, i5.l_2.F0(v1.c_2.d0(new String[]{label, subtitle != null ? TimeUtils.formatWithPreference(subtitle) : null}), " \u00b7 ", null, null, null, 62), this.extra));
+                emptyState.setValue(new SettingsItem(source, sender, subtitle, false, task != null ? task.note : null, task != null ? new TaskFieldSetter(task, 0) : null, new ActionDispatcher2(21), callback, i5.l_2.F0(v1.c_2.d0(new String[]{label, subtitle != null ? TimeUtils.displayTime(subtitle) : null}), " \u00b7 ", null, null, null, 62), this.extra));
             }
             return h5.x_2.a;
         }
