@@ -32,10 +32,10 @@ public final class OnboardingStep implements u5.a_2 {
                 return unit;
             case 1:
                 // Cases 1, 2, 4, 5 and 6 differ only in the option key passed.
-                CalendarContent.selectOption(mutableState2, mutableState, "art");
+                CalendarContent.toggleOption(mutableState2, mutableState, "art");
                 return unit;
             case 2:
-                CalendarContent.selectOption(mutableState2, mutableState, "early");
+                CalendarContent.toggleOption(mutableState2, mutableState, "early");
                 return unit;
             case 3:
                 // Cases that play a sound play the tap before changing any state.
@@ -47,13 +47,13 @@ public final class OnboardingStep implements u5.a_2 {
                 mutableState.setValue(Integer.valueOf(min));
                 return unit;
             case 4:
-                CalendarContent.selectOption(mutableState2, mutableState, "info");
+                CalendarContent.toggleOption(mutableState2, mutableState, "info");
                 return unit;
             case 5:
-                CalendarContent.selectOption(mutableState2, mutableState, "when");
+                CalendarContent.toggleOption(mutableState2, mutableState, "when");
                 return unit;
             case 6:
-                CalendarContent.selectOption(mutableState2, mutableState, "time");
+                CalendarContent.toggleOption(mutableState2, mutableState, "time");
                 return unit;
             case 7:
                 SoundPool soundPool2 = SoundPlayer.soundPool;
@@ -86,9 +86,9 @@ public final class OnboardingStep implements u5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 13:
-                // Here flag holds a String and message an InputState.
+                // Here flag holds a String and message a MainSection.
                 mutableState2.setValue("");
-                mutableState.setValue(InputState.Fresh);
+                mutableState.setValue(MainSection.Fresh);
                 return unit;
             case 14:
                 SoundPool soundPool4 = SoundPlayer.soundPool;
