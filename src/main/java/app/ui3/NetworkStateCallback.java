@@ -15,7 +15,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         v5.j_2.f("network", network);
-        ((Handler) NetworkStatus.handler.getValue()).post(new ProcessingStateNotifier(false));
+        ((Handler) MoodKeywords.mainHandler.getValue()).post(new ProcessingStateNotifier(false));
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Capability 12 is NET_CAPABILITY_INTERNET, so true is posted only when no active network
         // offers internet.
         if (networkCapabilities != null && networkCapabilities.hasCapability(12)) hasInternet = true;
-        ((Handler) NetworkStatus.handler.getValue()).post(new ProcessingStateNotifier(!hasInternet));
+        ((Handler) MoodKeywords.mainHandler.getValue()).post(new ProcessingStateNotifier(!hasInternet));
     }
 }
