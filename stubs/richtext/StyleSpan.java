@@ -4,7 +4,7 @@ package richtext;
 
 import java.util.Arrays;
 
-public final class StyleSpan {
+public class StyleSpan {
     public final long color, fontSize, letterSpacing, background;
     public final Object fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, baselineShift,
             textGeometricTransform, localeList, textDecoration, shadow;

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its renamed name o2.g0_2, on the real-named stand-in
+// richtext.StyleSpan: a = foreground, b = fontSize, c = fontWeight, g = fontFeatureSettings, h = letterSpacing,
+// l = background; c(other) = merge (other's set values win).
+package o2;
+
+public final class g0_2 extends richtext.StyleSpan {
+    public final z2.o_2 a;
+    public final long b, h, l;
+    public final s2.t_2 c;
+    public final String g;
+
+    public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+                String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+                Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+        long fg = this.color;
+        a = () -> fg;
+        b = this.fontSize;
+        c = this.fontWeight instanceof s2.t_2 ? (s2.t_2) this.fontWeight : null;
+        g = (String) this.fontFeatureSettings;
+        h = this.letterSpacing;
+        l = this.background;
+    }
+
+    private static Object pick(Object mine, Object theirs) { return theirs != null ? theirs : mine; }
+
+    public g0_2 c(g0_2 o) {
+        if (o == null) return this;
+        long unset = l1.w_2.g;
+        return new g0_2(o.color != unset ? o.color : color, o.fontSize != 0L ? o.fontSize : fontSize,
+                pick(fontWeight, o.fontWeight), pick(fontStyle, o.fontStyle), pick(fontSynthesis, o.fontSynthesis),
+                pick(fontFamily, o.fontFamily), (String) pick(fontFeatureSettings, o.fontFeatureSettings),
+                o.letterSpacing != 0L ? o.letterSpacing : letterSpacing, pick(baselineShift, o.baselineShift),
+                pick(textGeometricTransform, o.textGeometricTransform), pick(localeList, o.localeList),
+                o.background != unset ? o.background : background, pick(textDecoration, o.textDecoration),
+                pick(shadow, o.shadow), 0);
+    }
+}
