@@ -1,10 +1,6 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the renamed holder utils.DensityUtils.
+// Stand-in for the helpers of x5.a_2 under the renamed holder utils.DensityUtils (x5.DensityUtils's, inherited).
 package utils;
 
-import kotlinx.serialization.KSerializer;
-
-public final class DensityUtils {
-    public static KSerializer nullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
+public final class DensityUtils extends x5.DensityUtils {
+    private DensityUtils() {}
 }

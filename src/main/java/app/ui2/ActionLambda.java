@@ -38,7 +38,6 @@ import app.ui3.SwipeState;
 import app.ui3.TapHandler;
 import app.ui3.ThemeSettings;
 import app.ui3.TimerGroup;
-import app.ui3.TimerState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -275,7 +274,7 @@ public final class ActionLambda implements u5.e_2 {
                 BillSplitScreen.SplitContent(splitState, composer21, s0.b_2.B(1));
                 return unit;
             case 25:
-                TimerState timerState = (TimerState) captured;
+                LabelledLevel timerState = (LabelledLevel) captured;
                 s0.r_2 composer22 = (s0.r_2) first;
                 ((Integer) second).getClass();
                 BillSplitScreen.TimerContent(timerState, composer22, s0.b_2.B(1));
@@ -297,7 +296,7 @@ public final class ActionLambda implements u5.e_2 {
                 s0.r_2 composer25 = (s0.r_2) first;
                 int intValue2 = (Integer) second;
                 if (composer25.S(intValue2 & 1, (intValue2 & 11) != 2)) {
-                    ReminderComposables.showReminderCard(reminder.title, reminder.subtitle, ReminderFormatting.format(reminder), 0L, false, null, reminder.icon, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
+                    ReminderComposables.showReminderCard(reminder.title, reminder.info, ReminderFormatting.format(reminder), 0L, false, null, reminder.art, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
                 } else {
                     composer25.V();
                 }

@@ -121,7 +121,7 @@ public abstract class AgendaBuilder {
         }
         s0.x0_2 selectedMood = (s0.x0_2) rememberedValue$iv;
         List moods = v1.c_2.c0(new String[]{"\uD83D\uDE1E", "\uD83D\uDE41", "\uD83D\uDE10", "\uD83D\uDE42", "\uD83D\uDE04"});
-        String str = habit.emoji;
+        String str = habit.icon;
         // Only a null emoji takes the fallback. An empty string is kept as it is.
         if (str == null) {
             List words = ArtWordUtils.words;
@@ -701,7 +701,7 @@ public abstract class AgendaBuilder {
         } else if (item instanceof Reminder) {
             composer.b0(1469497299);
             Reminder reminder = (Reminder) item;
-            icon = reminder.icon;
+            icon = reminder.art;
             if (icon == null) {
                 icon = "alarm";
             }
@@ -735,7 +735,7 @@ public abstract class AgendaBuilder {
             icon = habit.icon;
             if (icon == null) {
                 List words = ArtWordUtils.words;
-                icon = ArtWordUtils.findArtWord(habit.title, "target");
+                icon = ArtWordUtils.findArtWord(habit.name, "target");
             }
             title = HabitLogicKt.todaySummary(habit);
             // A habit counts as done only when today's log entry is exactly TRUE. A missing or
@@ -878,7 +878,7 @@ public abstract class AgendaBuilder {
     public static final void TaskMetricCard(Task task, s0.r_2 composer, int changed) {
         composer.c0(1169253911);
         // App state is refreshed before the task's fields are read for the card.
-        AppState.INSTANCE.refresh();
+        AppState.version.h();
         int id = task.id;
         String icon = task.icon;
         if (icon == null) {
@@ -1033,7 +1033,7 @@ public abstract class AgendaBuilder {
     public static final void dayHeader(final String str, final LocalDateTime localDateTime, final boolean z, s0.r_2 composer, final int i) {
         v5.j_2.f("time", str);
         composer.c0(372551563);
-        if (v5.j_2.b(AppState.state.settings.timePlacement, "left") && !z) {
+        if (v5.j_2.b(AppState.state.settings.hourSide, "left") && !z) {
             composer.b0(383553751);
             composer.q(false);
             long jMinutesUntil = minutesUntil(str, localDateTime);
@@ -1118,7 +1118,7 @@ public abstract class AgendaBuilder {
                     final boolean zIsReminderDoneToday = listRemindersToday.size() > 1 ? listRemindersToday2.contains(str) : HabitLogicKt.isReminderDoneToday(reminder2);
                     // The key "r" + id + "@" + time keeps each time of one reminder distinct. For
                     // example, reminder 7 at 08:00 and 20:00 gives "r7@08:00" and "r7@20:00".
-                    arrayList.add(new TaskItem(reminder2.id, str, reminder2.icon, reminder2.title, null, AppTheme.currentColors(composer).accent, true, zIsReminderDoneToday, new ReminderAction4(listRemindersToday, reminder2, str, zIsReminderDoneToday, 1), new ReminderAction(reminder2, 10), "r" + reminder2.id + "@" + str, reminder2, 52224));
+                    arrayList.add(new TaskItem(reminder2.id, str, reminder2.art, reminder2.title, null, AppTheme.currentColors(composer).accent, true, zIsReminderDoneToday, new ReminderAction4(listRemindersToday, reminder2, str, zIsReminderDoneToday, 1), new ReminderAction(reminder2, 10), "r" + reminder2.id + "@" + str, reminder2, 52224));
                 }
                 composer.q(false);
             }
@@ -1196,11 +1196,11 @@ public abstract class AgendaBuilder {
                 final Habit habit2 = (Habit) it3.next();
                 // A habit is done only when today's entry is exactly TRUE. A missing or null entry
                 // counts as not done.
-                final boolean zAreEqual = v5.j_2.b(habit2.doneByDate.get(strToday), Boolean.TRUE);
+                final boolean zAreEqual = v5.j_2.b(habit2.did.get(strToday), Boolean.TRUE);
                 final boolean zAreEqual2 = v5.j_2.b(habit2.kind, "break");
                 // When a habit has no icon, one is looked up from its title, with "seed" for
                 // "break" habits and "target" for all others.
-                arrayList.add(new TaskItem(habit2.id, habit2.time, habit2.icon != null ? habit2.icon : ArtWordUtils.findArtWord(habit2.title, zAreEqual2 ? "seed" : "target"), HabitLogicKt.todaySummary(habit2), null, AppTheme.currentColors(composer).accent, false, zAreEqual, new HabitToggleLambda(zAreEqual, habit2, 2), new HabitActionHandler(habit2, 7), m.a_2.k("h", habit2.id), habit2, 52224));
+                arrayList.add(new TaskItem(habit2.id, habit2.time, habit2.icon != null ? habit2.icon : ArtWordUtils.findArtWord(habit2.name, zAreEqual2 ? "seed" : "target"), HabitLogicKt.todaySummary(habit2), null, AppTheme.currentColors(composer).accent, false, zAreEqual, new HabitToggleLambda(zAreEqual, habit2, 2), new HabitActionHandler(habit2, 7), m.a_2.k("h", habit2.id), habit2, 52224));
             }
             composer.q(false);
             Iterable listBlocksFor2 = StateUtils.blocksFor(state);
@@ -1351,7 +1351,7 @@ public abstract class AgendaBuilder {
             // The untimed section exists if there is any non-overdue untimed item, auto-rated
             // habit, count task or other rated habit.
             boolean z4 = (arrayList19.isEmpty() && arrayList16.isEmpty() && arrayList5.isEmpty() && arrayList17.isEmpty()) ? false : true;
-            boolean zAreEqual3 = v5.j_2.b(AppState.state.settings.showDayParts, Boolean.FALSE);
+            boolean zAreEqual3 = v5.j_2.b(AppState.state.settings.spaceParts, Boolean.FALSE);
             int iSize = v1.c_2.e0(taskItem5).size();
             int iSize2;
             // Day parts count toward the header total only when showDayParts is not explicitly
@@ -1383,7 +1383,7 @@ public abstract class AgendaBuilder {
             if (!arrayList.isEmpty()) {
                 // Pairs of a habit and a reminder with overlapping titles, unless dismissed
                 State currentState = AppState.state;
-                List listDismissed = currentState.settings.dismissedTwins;
+                List listDismissed = currentState.settings.apart;
                 if (listDismissed == null) {
                     listDismissed = i5.s_2.d;
                 }
@@ -1398,7 +1398,7 @@ public abstract class AgendaBuilder {
                 Iterator it8 = arrayList21.iterator();
                 while (it8.hasNext()) {
                     Habit habit5 = (Habit) it8.next();
-                    String strNormalizeKey = HabitLogicKt.normalizeKey(habit5.title);
+                    String strNormalizeKey = HabitLogicKt.normalizeKey(habit5.name);
                     Iterable reminders2 = currentState.reminders;
                     ArrayList arrayList23 = new ArrayList();
                     for (Object obj15 : reminders2) {
@@ -1734,7 +1734,7 @@ public abstract class AgendaBuilder {
     public static final void showTodoTasks(int flags, s0.r_2 composer) {
         composer.c0(1369519411);
         if (composer.S(flags & 1, flags != 0)) {
-            AppState.tracker.h();
+            AppState.version.h();
             Iterable allTasks = AppState.state.tasks;
             ArrayList todoList = new ArrayList<>();
             // Tasks that are still open and have no day assigned.
@@ -2192,7 +2192,7 @@ public abstract class AgendaBuilder {
         s0.q1_2 scope;
         RestartBlock restartBlock;
         if (composer.S(changed & 1, changed != 0)) {
-            AppState.refreshSignal.h();
+            AppState.version.h();
             // Read once so that the coming days, the week end and the reminder search all use the
             // same reference day, even if the clock passes midnight during the build.
             LocalDate today = LocalDate.now();
@@ -2224,7 +2224,7 @@ public abstract class AgendaBuilder {
             State state = AppState.state;
             LocalDate weekEnd = today.plusDays(7L);
             v5.j_2.e("plusDays(...)", weekEnd);
-            String weekEndKey = FormatUtilsKt.formatDate(weekEnd);
+            String weekEndKey = DateFormatter.formatDate(weekEnd);
             Iterable reminders = state.reminders;
             Iterable tasks = state.tasks;
             ArrayList recurringReminders = new ArrayList<>();
@@ -2245,21 +2245,21 @@ public abstract class AgendaBuilder {
                 // begins on day 8.
                 LocalDate searchStart = today.plusDays(8L);
                 v5.j_2.e("plusDays(...)", searchStart);
-                LocalDate firstDate = FormatUtilsKt.nextOccurrence(reminder, searchStart);
+                LocalDate firstDate = DateFormatter.nextReminderDate(reminder, searchStart);
                 LocalDate secondDate;
                 if (firstDate != null) {
                     // The second search starts the day after the first occurrence, so the same
                     // date is never returned twice.
                     LocalDate afterFirst = firstDate.plusDays(1L);
                     v5.j_2.e("plusDays(...)", afterFirst);
-                    secondDate = FormatUtilsKt.nextOccurrence(reminder, afterFirst);
+                    secondDate = DateFormatter.nextReminderDate(reminder, afterFirst);
                 } else {
                     secondDate = null;
                 }
                 ArrayList occurrences = v1.c_2.d0(new LocalDate[]{firstDate, secondDate});
                 ArrayList occurrenceKeys = new ArrayList<>(i5.m_2.p0(occurrences, 10));
                 for (Object occurrence : occurrences) {
-                    occurrenceKeys.add(FormatUtilsKt.formatDate((LocalDate) occurrence));
+                    occurrenceKeys.add(DateFormatter.formatDate((LocalDate) occurrence));
                 }
                 i5.q_2.r0(occurrenceKeys, reminderDates);
             }
@@ -2272,7 +2272,7 @@ public abstract class AgendaBuilder {
             List emptyList = i5.s_2.d;
             ArrayList extraDates = new ArrayList<>();
             for (Object element : activeReminders) {
-                List dates = ((Reminder) element).extraDates;
+                List dates = ((Reminder) element).extra;
                 // A reminder without extra dates is treated as having none.
                 if (dates == null) {
                     dates = emptyList;
@@ -2330,7 +2330,7 @@ public abstract class AgendaBuilder {
             for (String key : (Iterable<String>) sortedLaterKeys) {
                 Object parsed;
                 try {
-                    parsed = FormatUtilsKt.parseDate(key);
+                    parsed = DateFormatter.parseDate(key);
                 } catch (Throwable error) {
                     parsed = h5.a_2.b(error);
                 }
@@ -2433,7 +2433,7 @@ public abstract class AgendaBuilder {
                     // stay in the day list.
                     if (!done && taskFolders.containsKey(itemId)) {
                         int folderId = ((Number) i5.w_2.h0(itemId, taskFolders)).intValue();
-                        String dayKey = FormatUtilsKt.formatDate(day);
+                        String dayKey = DateFormatter.formatDate(day);
                         folderEntries.add(new ListEntry(folderId, dayKey, item, marked, null));
                     } else {
                         remaining.add(entry);
@@ -2529,7 +2529,7 @@ public abstract class AgendaBuilder {
                     if (item != null) {
                         String day = entry.day;
                         boolean marked = entry.marked;
-                        row = buildRow(item, day, FormatUtilsKt.dayLabel(day), marked);
+                        row = buildRow(item, day, DateFormatter.dayLabel(day), marked);
                     } else {
                         Task task = entry.task;
                         v5.j_2.c(task);
@@ -2554,7 +2554,7 @@ public abstract class AgendaBuilder {
                 h5.h_2 dayPair = (h5.h_2) element;
                 LocalDate day = (LocalDate) dayPair.d;
                 Iterable dayEntries = (List) dayPair.e;
-                String dayKey = FormatUtilsKt.formatDate(day);
+                String dayKey = DateFormatter.formatDate(day);
                 ArrayList openEntries = new ArrayList<>();
                 for (Object entry : dayEntries) {
                     // The untimed group takes only items with no time whose task is still open.
@@ -2569,7 +2569,7 @@ public abstract class AgendaBuilder {
                     h5.h_2 itemPair = (h5.h_2) entry;
                     TaskItem item = (TaskItem) itemPair.d;
                     boolean marked = (Boolean) itemPair.e;
-                    dayRows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                    dayRows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                 }
                 i5.q_2.r0(dayRows, freeRows);
             }
@@ -2587,7 +2587,7 @@ public abstract class AgendaBuilder {
                 String dayKey = (String) triple.d;
                 TaskItem item = (TaskItem) triple.e;
                 boolean marked = (Boolean) triple.f;
-                laterRows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                laterRows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
             }
             ArrayList allFreeRows = i5.l_2.O0(freeRows, laterRows);
             if (!allFreeRows.isEmpty()) {
@@ -2597,16 +2597,16 @@ public abstract class AgendaBuilder {
                 h5.h_2 dayPair = (h5.h_2) element;
                 LocalDate day = (LocalDate) dayPair.d;
                 Iterable dayEntries = (List) dayPair.e;
-                String dayKey = FormatUtilsKt.formatDate(day);
-                int daysAhead = FormatUtilsKt.daysFromToday(dayKey);
+                String dayKey = DateFormatter.formatDate(day);
+                int daysAhead = DateFormatter.daysUntil(dayKey);
                 // Up to two days ahead the plain day label is used. Further out, the label is
                 // built from the day count.
-                String label = daysAhead <= 2 ? FormatUtilsKt.dayLabel(dayKey) : a4.a_2.f(" روز دیگه", daysAhead);
+                String label = daysAhead <= 2 ? DateFormatter.dayLabel(dayKey) : a4.a_2.f(" روز دیگه", daysAhead);
                 ArrayList dayRows = new ArrayList<>(i5.m_2.p0(dayEntries, 10));
                 for (h5.h_2 itemPair : (Iterable<h5.h_2>) dayEntries) {
                     TaskItem item = (TaskItem) itemPair.d;
                     boolean marked = (Boolean) itemPair.e;
-                    dayRows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                    dayRows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                 }
                 addGroup(groups, dayKey, label, dayRows, daysAhead == 1 ? "sun" : "calendar");
             }
@@ -2617,7 +2617,7 @@ public abstract class AgendaBuilder {
                     a6.b_2 range = option.days;
                     int first = range.d;
                     int last = range.e;
-                    int daysAhead = FormatUtilsKt.daysFromToday(day);
+                    int daysAhead = DateFormatter.daysUntil(day);
                     // Ranges include both ends. If ranges overlap, an item is listed under each of
                     // them. An item outside every range gets no range group.
                     if (first <= daysAhead && daysAhead <= last) {
@@ -2636,13 +2636,13 @@ public abstract class AgendaBuilder {
                         String dayKey = (String) triple.d;
                         TaskItem item = (TaskItem) triple.e;
                         boolean marked = (Boolean) triple.f;
-                        rows.add(buildRow(item, dayKey, FormatUtilsKt.dayLabel(dayKey), marked));
+                        rows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                     }
                     addGroup(groups, key, title, rows, option.icon);
                 }
             }
             if (!somedayTasks.isEmpty()) {
-                String label = FormatUtilsKt.dayLabel("");
+                String label = DateFormatter.dayLabel("");
                 ArrayList rows = new ArrayList<>(i5.m_2.p0(somedayTasks, 10));
                 for (Object element : somedayTasks) {
                     rows.add(somedayRow((Task) element));
@@ -2656,7 +2656,7 @@ public abstract class AgendaBuilder {
                 for (Object element : stoppedReminders) {
                     Reminder reminder = (Reminder) element;
                     String key = m.a_2.k("stopped", reminder.id);
-                    String icon = reminder.icon;
+                    String icon = reminder.art;
                     String title = reminder.title;
                     Integer id = reminder.id;
                     a1.g_2 content = a1.m_2.d(-243515063, new app.ui2.ActionLambda(28, reminder), composer);
@@ -3777,18 +3777,18 @@ public abstract class AgendaBuilder {
                 while (it.hasNext()) {
                     // Only dates whose check-in is TRUE are counted. Missing or false entries are
                     // skipped.
-                    if (v5.j_2.b(habit.checkIns.get((String) it.next()), Boolean.TRUE)) {
+                    if (v5.j_2.b(habit.did.get((String) it.next()), Boolean.TRUE)) {
                         count++;
                     }
                 }
             }
             string = "\u0686\u0627\u0644\u0634 \u00b7 " + count + " \u0627\u0632 " + challengeDates.size() + " \u0631\u0648\u0632";
-        } else if (v5.j_2.b(habit.isLimit, Boolean.TRUE)) {
+        } else if (v5.j_2.b(habit.most, Boolean.TRUE)) {
             string = a4.a_2.n("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0631\u0648\u0632\u06cc ", formatDecimal(HabitLogicKt.dailyTarget(habit)), " ", unitLabel, " \u00b7 \u0627\u0645\u0631\u0648\u0632 ").append(formatDecimal(HabitLogicKt.todayAmount(habit))).toString();
         } else if (hasDailyAmount) {
             string = a4.a_2.n("\u0631\u0648\u0632\u06cc ", formatDecimal(HabitLogicKt.dailyTarget(habit)), " ", unitLabel, " \u00b7 \u0627\u0645\u0631\u0648\u0632 ").append(formatDecimal(HabitLogicKt.todayAmount(habit))).toString();
         } else {
-            Integer timesPerWeek = habit.timesPerWeek;
+            Integer timesPerWeek = habit.perWeek;
             if (timesPerWeek != null) {
                 int doneThisWeek = HabitLogicKt.doneThisWeek(habit);
                 string = "\u0647\u0641\u062a\u0647\u200c\u0627\u06cc " + timesPerWeek
@@ -4994,7 +4994,7 @@ public abstract class AgendaBuilder {
             i = index;
             // sortOrder is rewritten for the whole list, 1-based, so gaps or duplicates left by
             // earlier edits disappear after any move.
-            habit.sortOrder = index;
+            habit.rank = index;
         }
         refreshData();
     }
@@ -5506,7 +5506,7 @@ public abstract class AgendaBuilder {
                 }
             }
         }
-        Number weeklyTarget = h.weeklyTarget;
+        Number weeklyTarget = h.perWeek;
         String summary;
         summaryText: {
             // A weekly target takes precedence. The count then comes from completionsThisWeek

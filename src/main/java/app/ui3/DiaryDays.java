@@ -12,7 +12,6 @@ import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.SpanSummary;
 import com.raldenor.abralo.State;
 import com.raldenor.abralo.Task;
-import com.raldenor.abralo.Weekdays;
 import d6.StringNumbers;
 import d6.TextUtils2;
 import h5.FailureHolder;
@@ -300,7 +299,7 @@ public final class DiaryDays {
             return null;
         }
         // parseDate runs only when some entry exists. Keys from collectDays already parse.
-        Object weekday = Weekdays.names.get(HabitLogicKt.weekdayIndex(HabitLogicKt.parseDate(day)) - 1);
+        Object weekday = HabitLogicKt.weekdayNames.get(HabitLogicKt.weekdayIndex(HabitLogicKt.parseDate(day)) - 1);
         String joined = CollectionsKt.joinToString(parts, "; ", null, null, null, 62);
         // The whole line, date and weekday included, is capped at 300 characters.
         return TextUtils2.take(day + " " + weekday + ": " + joined, 300);
@@ -426,7 +425,7 @@ public final class DiaryDays {
                 // The key repeats the "r<id>@<time>" form that "on" notes store in ref.
                 String key = "r" + id + "@" + time;
                 String title = reminder.title;
-                String icon = reminder.icon;
+                String icon = reminder.art;
                 Integer minute = parseMinutes(time);
                 // The journal is scanned from the end, so the latest matching note wins.
                 ListIterator back = journal.listIterator(journal.size());
@@ -485,7 +484,7 @@ public final class DiaryDays {
             }
             if (Intrinsics.areEqual(log.get(day), Boolean.TRUE)) {
                 String key = StringConcat.of("g", id);
-                String title = habit.title;
+                String title = habit.name;
                 String icon = habit.icon;
                 // Without a done jot, the habit's set time is used.
                 Integer minute = doneJot != null ? Integer.valueOf(minuteOfDay(doneJot.at)) : parseMinutes(habit.time);
@@ -498,7 +497,7 @@ public final class DiaryDays {
                 // the day becomes a goalnote.
                 if (jot != doneJot) {
                     entries.add(new ListEntry("goalnote", "j" + id + "-" + jot.at, jot.text, habit.icon,
-                            Integer.valueOf(minuteOfDay(jot.at)), habit, habit.title, 128));
+                            Integer.valueOf(minuteOfDay(jot.at)), habit, habit.name, 128));
                 }
             }
         }

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Folder;
 import com.raldenor.abralo.NoteEditorController;
-import com.raldenor.abralo.NoteRepository;
 
 import java.util.Iterator;
 import java.util.List;

@@ -55,12 +55,12 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.Mood
+import app.ui3.MascotMood as Mood
 import app.ParticleSpec
-import app.enterSpec
-import app.exitSpec
+import app.ui3.enterTween as enterSpec
+import app.ui3.exitTween as exitSpec
 import app.overlayVisible
-import app.pillShape
+import app.ui3.Ui.pillShape
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
@@ -109,7 +109,7 @@ import ui.MascotImage
 import app.ui3.PaymentManager
 import ui.SliderDragState
 import ui.World
-import ui.appColors
+import app.ui3.appColors
 import ui.rememberScreenInsets
 import ui.screenInsetsPadding
 import java.util.Random
@@ -149,7 +149,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import components.AppTheme
 import app.ui3.CardLayouts
-import components.SoundPlayer
+import app.ui3.SoundPlayer
 import app.ui3.SwipeState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -168,7 +168,7 @@ import ui.AppJson
 import ui.Features
 import ui.PaymentStore
 import ui.Scene
-import ui.Sounds
+import app.ui3.Sounds
 import ui.UploadSheet
 import android.content.Intent
 import android.net.Uri

@@ -342,7 +342,7 @@ public final class MainActivity extends BaseActivity {
             }
             if ((Boolean) AppSession.loggedIn.getValue()) {
                 BackupManager.synced = Boolean.FALSE;
-                BackupManager.requestSync();
+                BackupManager.scheduleSync();
             }
         }
         BackupManager.restoreKnownKeys();
@@ -369,8 +369,8 @@ public final class MainActivity extends BaseActivity {
             SoundPlayer.soundPool = pool;
         }
         ChatAgent chatAgent = ChatAgent.INSTANCE;
-        ChatAgent.init(this);
-        ChatAgent.attached = true;
+        ChatAgent.INSTANCE.loadArt(this);
+        ChatAgent.INSTANCE.setUseAgent(true);
         try {
             SparkStore.loadSparks(this);
         } catch (Throwable th) {
@@ -412,7 +412,7 @@ public final class MainActivity extends BaseActivity {
         AppState.onChange = new ActionDispatcher2(20, this, applicationContext);
         BackupManager.backgroundTask = new ContextAction(applicationContext, 1);
         Handler mainHandler = new Handler(this.getMainLooper());
-        ChatAgent.callback = new SwitchLambda2(17, this, mainHandler);
+        ChatAgent.INSTANCE.setMainDispatcher((kotlin.jvm.functions.Function1) new SwitchLambda2(17, this, mainHandler));
         // The intent is handled only after AppState, ChatManager and the payment and invite
         // managers are set up, because it reads and writes them.
         this.handleIntent(this.getIntent());
@@ -531,7 +531,7 @@ public final class MainActivity extends BaseActivity {
                     v5.j_2.e("now(...)", today);
                     // sendWelcomeMessage runs only if the weekday, time and not-already-fired
                     // checks pass first, because && short-circuits.
-                    shouldHint = HabitLogicKt.weekdayIndex(today) == 6 && currentTime.compareTo("19:00") >= 0 && !v5.j_2.b(AppState.state.schedule.lastFired, todayIso) && ChatManager.sendWelcomeMessage();
+                    shouldHint = HabitLogicKt.weekdayIndex(today) == 6 && currentTime.compareTo("19:00") >= 0 && !v5.j_2.b(AppState.state.settings.reviewed, todayIso) && ChatManager.sendWelcomeMessage();
                 }
             } else {
                 long now = System.currentTimeMillis();
@@ -611,10 +611,10 @@ public final class MainActivity extends BaseActivity {
             }
         }
         MascotController mascot = MascotController.INSTANCE;
-        // The mascot action is posted only after at least an hour away. lastStopTime 0 means the
+        // The mascot action is posted only after at least an hour away. lastSwitchMillis 0 means the
         // activity has not been stopped since it was last reset.
-        if (MascotController.lastStopTime != 0L && System.currentTimeMillis() - MascotController.lastStopTime >= 3600000L) {
-            MascotController.lastStopTime = 0L;
+        if (MascotController.lastSwitchMillis != 0L && System.currentTimeMillis() - MascotController.lastSwitchMillis >= 3600000L) {
+            MascotController.lastSwitchMillis = 0L;
             MascotController.getHandler().postDelayed(new HandlerAction(8), 500L);
         }
         // The task is removed before posting, so repeated onStart calls never queue it twice.
@@ -639,14 +639,14 @@ public final class MainActivity extends BaseActivity {
         }
         // The pending delayed save is cancelled and run immediately on this thread, so it is not
         // left queued while the app is in the background.
-        if (BackupManager.savePending) {
+        if (BackupManager.scheduled) {
             Handler backupHandler = BackupManager.handler;
-            HandlerAction saveTask = BackupManager.saveTask;
+            Runnable saveTask = BackupManager.syncTask;
             backupHandler.removeCallbacks(saveTask);
             saveTask.run();
         }
         MascotController mascot = MascotController.INSTANCE;
-        MascotController.lastStopTime = System.currentTimeMillis();
+        MascotController.lastSwitchMillis = System.currentTimeMillis();
         this.getWindow().getDecorView().removeCallbacks(this.windowTask);
         Context appContext = this.getApplicationContext();
         StartupTask bgTask = new StartupTask(this, appContext, 2);
