@@ -72,8 +72,16 @@ object ViewConfiguration {
     val touchSlop = 18f
 }
 
-fun interface PointerInputEventHandler {
-    suspend operator fun PointerInputScope.invoke()
+/** The pointer block. The Java handlers implement one of the renamed (scope, continuation) forms, which the suspend form runs. */
+interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke() {
+        val scope = x1.PointerInputScopeOf.of(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> invoke(scope, l5.c_2.w(cont) as l5.c_2) }
+    }
+    fun invoke(scope: x1.w_2, continuation: l5.c_2): Any? =
+        invoke(scope as? x1.PointerInputScope ?: x1.PointerInputScopeOf(scope), continuation as l5.Continuation)
+    fun invoke(scope: x1.PointerInputScope, continuation: l5.Continuation): Any? =
+        throw UnsupportedOperationException("a pointer handler without a block")
 }
 
 /**
