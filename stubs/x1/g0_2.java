@@ -2,6 +2,6 @@
 // when the block started; c() is the density (a3.c_2). PointerInputScopeOf is the one object.
 package x1;
 
-public abstract class g0_2 implements a3.c_2 {
+public abstract class g0_2 implements a3.c_2, androidx.compose.ui.input.pointer.PointerInputScope {
     public long B;
 }
