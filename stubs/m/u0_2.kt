@@ -1,4 +1,5 @@
-// Stand-in for animateColorAsState under the renamed holder m.u0_2 (a): its state holds the boxed colour l1.w_2.
+// Stand-in for animateColorAsState under the renamed holder m.u0_2: a(target, spec, label) (the composer and
+// changed bits come after, as the Compose plugin adds them); the state's value is the boxed colour l1.w_2.
 package m
 
 import androidx.compose.animation.animateColorAsState
