@@ -38,8 +38,8 @@ public class StateFileTest {
         assertEquals("Pills", ((Reminder) s.reminders.get(0)).title);
         assertEquals(2, s.notes.size());
         assertEquals("eggs", ((Note) s.notes.get(1)).text);
-        assertEquals(3, s.chat.size());
-        assertEquals("bye", ((Msg) s.chat.get(2)).text);
+        assertEquals(3, s.messages.size());
+        assertEquals("bye", ((Msg) s.messages.get(2)).text);
         assertEquals(20, s.nextId);
     }
 
