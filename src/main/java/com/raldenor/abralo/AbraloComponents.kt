@@ -2041,6 +2041,7 @@ fun PaymentStatusScene(
 /**
  * Always bold. ltr forces left-to-right, otherwise the direction follows the text content.
  */
+@JvmName("textStyle")
 fun textStyle(
     fontSize: TextUnit,
     color: Color,
@@ -2055,6 +2056,14 @@ fun textStyle(
         textDirection = if (ltr) TextDirection.Ltr else TextDirection.Content,
         lineHeight = lineHeight,
     )
+
+/**
+ * textStyle in the form Java calls with a default mask instead of the last arguments: bit 4 leaves
+ * lineHeight unspecified and bit 8 leaves ltr false.
+ */
+@JvmName("textStyle")
+fun textStyleWithMask(fontSize: TextUnit, color: Color, lineHeight: TextUnit, mask: Int): TextStyle =
+    textStyle(fontSize, color, if (mask and 4 != 0) TextUnit.Unspecified else lineHeight, false)
 
 /**
  * Row with an optional secondary button and the main action button. While a
