@@ -378,6 +378,7 @@ val borderBrush = Brush.verticalGradient(
 )
 
 val moodSequence = listOf(Mood.Sleeping, Mood.Idle, Mood.Happy, Mood.Playful, Mood.Happy)
+@JvmField val moodStates = moodSequence
 
 /**
  * A damping ratio of 1 settles without overshoot. The three specs differ only in stiffness, 700,
@@ -386,6 +387,9 @@ val moodSequence = listOf(Mood.Sleeping, Mood.Idle, Mood.Happy, Mood.Playful, Mo
 val stiffSpring = SpringSpec(dampingRatio = 1f, stiffness = 700f, visibilityThreshold = 0.0001f)
 val softSpring = SpringSpec(dampingRatio = 1f, stiffness = 70f, visibilityThreshold = 0.0001f)
 val mediumSpring = SpringSpec(dampingRatio = 1f, stiffness = 260f, visibilityThreshold = 0.0001f)
+// The names the Java screens read the slider springs and the mood steps by.
+@JvmField val springSoft = softSpring
+@JvmField val springMedium = mediumSpring
 
 val secondaryFontFamily = FontFamily(Font(2131099650, FontWeight.Light))
 
