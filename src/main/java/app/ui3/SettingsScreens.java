@@ -1064,7 +1064,7 @@ public abstract class SettingsScreens {
                 // Telegram can be listed yet still be disabled. That happens when the status
                 // manager reports it inactive, even if it is the saved choice.
                 if (v5.j_2.b(key, "telegram")) {
-                    disabled = !TelegramStatusManager.isActive();
+                    disabled = !TelegramStatusManager.isConnected();
                 } else {
                     disabled = false;
                 }
@@ -2044,9 +2044,9 @@ public abstract class SettingsScreens {
                 composer.l0(lastKnownHandleState);
             }
             s0.b_2.h(homeSignal, composer, (u5.e_2) lastKnownHandleState);
-            com.raldenor.abralo.Repositories repositories = com.raldenor.abralo.Repositories.INSTANCE;
+            com.raldenor.abralo.AppState repositories = com.raldenor.abralo.AppState.INSTANCE;
             // This runs on every pass through this body, not only the first.
-            com.raldenor.abralo.Repositories.preferences.load();
+            com.raldenor.abralo.AppState.version.h();
             e2.z0_2 uriHandler = (e2.z0_2) composer.k(e2.q1_2.r);
             a3.c_2 density = (a3.c_2) composer.k(e2.q1_2.h);
             float navPillHeight2 = density.x(56);
@@ -2176,7 +2176,7 @@ public abstract class SettingsScreens {
                 m.a_2.s(sectionKey, composer, sectionKey, setCompositeKey);
             }
             s0.b_2.y(sectionContent, composer, setModifier);
-            s0.f1_2 userAuthenticatedState = Session.signedIn;
+            s0.f1_2 userAuthenticatedState = (s0.f1_2) AppSession.loggedIn;
             if (!(Boolean) userAuthenticatedState.getValue()) {
                 composer.b0(-355914);
                 showSignInCard(0, composer);
@@ -2255,10 +2255,10 @@ public abstract class SettingsScreens {
             }
             showClickableRow("ui-alert", "\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", null, (u5.a_2) accountDestinationGuard5, composer, 0xDB6);
             showDrawerRowItemSeparator(0, composer);
-            com.raldenor.abralo.TelegramLink telegramLinkingManager = com.raldenor.abralo.TelegramLink.INSTANCE;
-            // The badge text is set only when TelegramLink.isConnected() is true. Otherwise it is
+            com.raldenor.abralo.TelegramStatusManager telegramLinkingManager = com.raldenor.abralo.TelegramStatusManager.INSTANCE;
+            // The badge text is set only when TelegramStatusManager.isConnected() is true. Otherwise it is
             // null, the same value passed for rows with no badge.
-            String connectBadge = com.raldenor.abralo.TelegramLink.isConnected()
+            String connectBadge = com.raldenor.abralo.TelegramStatusManager.isConnected()
                     ? "\u062a\u0644\u06af\u0631\u0627\u0645 \u0648\u0635\u0644\u0647"
                     : null;
             Object connectAction = composer.P();
@@ -2356,9 +2356,9 @@ public abstract class SettingsScreens {
             Object cachedCounter = composer.P();
             s0.c1_2 tapCounter = (s0.c1_2) (cachedCounter == empty ? a4.a_2.p(0, composer) : cachedCounter);
             Context footerContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // This reads Session.signedIn, the same state as userAuthenticatedState. The logout
+            // This reads AppSession.loggedIn, the same state as userAuthenticatedState. The logout
             // section and the sign-in card are never both shown in one pass.
-            if ((Boolean) Session.signedIn.getValue()) {
+            if ((Boolean) AppSession.loggedIn.getValue()) {
                 composer.b0(-255628);
                 showLogoutSection(0, composer);
                 composer.q(false);
