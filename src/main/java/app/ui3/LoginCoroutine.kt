@@ -60,7 +60,7 @@ private suspend fun loginWithInvite(
     val auth = withContext(Dispatchers.IO) { fetchAuth(session, codeState, phoneState) }
     // Without a token nothing is stored and the caller gets a ServiceException.
     val token = (auth["token"] as? JsonPrimitive)?.content
-        ?: throw ServiceException("ورود نشد؛ دوباره امتحان کن.")
+        ?: throw ServiceException(message = "ورود نشد؛ دوباره امتحان کن.")
     // Falls back to the phone the user typed if the server returns none.
     val phone = ((auth["user"] as? JsonObject)?.get("phone") as? JsonPrimitive)?.content
         ?: phoneState.value
