@@ -51,7 +51,7 @@ import com.raldenor.abralo.AbraloStore
 import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
 import com.raldenor.abralo.PlanOffer
-import com.raldenor.abralo.abraloTextStyle
+import com.raldenor.abralo.textStyle as abraloTextStyle
 import com.raldenor.abralo.formatAmount
 import com.raldenor.abralo.formatNumber
 
