@@ -1,5 +1,6 @@
 package app.ui3
 
+import core.JsonCodec as AppJson
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

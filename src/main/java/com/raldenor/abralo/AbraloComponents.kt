@@ -167,7 +167,7 @@ import java.util.Locale
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import ui.AppJson
+import core.JsonCodec as AppJson
 import ui.Features
 import ui.PaymentStore
 import ui.Scene
