@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui3.SoundPlayer.playSound
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

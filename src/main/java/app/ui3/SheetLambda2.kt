@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui3.Ui.pillShape as PillShape
 import android.graphics.Typeface
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background

@@ -110,6 +110,7 @@ import app.ui3.PaymentManager
 import ui.SliderDragState
 import ui.World
 import app.ui3.appColors
+import com.raldenor.abralo.textStyle
 import com.raldenor.abralo.textStyle as buildTextStyle
 import com.raldenor.abralo.textStyle as textStyleOf
 import com.raldenor.abralo.textStyle as baseTextStyle
