@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui3.DateFormatter.today
+import app.ui3.DateFormatter.weeklySummary
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.feedback.VoiceTask

@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui3.HomeContent.showToast
 import android.content.Context
 import android.os.Handler
 import android.os.Looper

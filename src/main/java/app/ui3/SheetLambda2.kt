@@ -53,7 +53,7 @@ import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
 import com.raldenor.abralo.PlanOffer
 import com.raldenor.abralo.textStyle as abraloTextStyle
-import com.raldenor.abralo.formatAmount
+import app.ui3.Formatters.formatAmount
 import com.raldenor.abralo.formatNumber
 
 /**
