@@ -77,3 +77,8 @@ suspend fun TimedStateJob(
         }
     }
 }
+
+/** The effect as the suspend lambda Java builds, (state, completion, mode). */
+class TimedStateJob(private val state: MutableState<*>, completion: Any?, private val mode: Int) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { TimedStateJob(state, mode) }
+}
