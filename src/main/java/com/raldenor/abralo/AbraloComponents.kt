@@ -114,6 +114,9 @@ import com.raldenor.abralo.textStyle
 import com.raldenor.abralo.textStyle as buildTextStyle
 import com.raldenor.abralo.textStyle as textStyleOf
 import com.raldenor.abralo.textStyle as baseTextStyle
+import com.raldenor.abralo.runInBackground
+import com.raldenor.abralo.runInBackground as withIo
+import com.raldenor.abralo.runInBackground as inBackground
 import ui.rememberScreenInsets
 import ui.screenInsetsPadding
 import java.util.Random
@@ -183,8 +186,8 @@ import androidx.compose.ui.text.style.TextDirection
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import state.OverlayState
-import ui.AppFontFamily
-import ui.CardShape
+import app.ui3.AppTheme.fontFamily as AppFontFamily
+import app.ui3.Ui.cardShape as CardShape
 import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
@@ -204,7 +207,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.CompositingStrategy
 import widgets.AssetIcon
-import widgets.BarShape
+import app.ui3.Ui.barShape as BarShape
 import widgets.PathIcon
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
