@@ -2,6 +2,9 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import app.ui3.Ui.pillShape
+import app.ui3.appColors
+import app.ui3.appColors as isDark
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D

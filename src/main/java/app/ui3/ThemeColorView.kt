@@ -9,11 +9,12 @@ import androidx.compose.ui.graphics.Color
  * The current theme's colours (the ThemeHolder that AppTheme provides) as the Kotlin files read them:
  * Color values under the palette's names, plus the aliases ThemeHolder itself gives them (text,
  * textPrimary, textColor, accent and icon are ink; textSecondary is ink2; subtle and iconMuted are
- * muted; border is line; surface is sheet).
+ * muted; border is line; surface is sheet; chipBackground is fill).
  */
 class ThemeColorView(@JvmField val holder: ThemeHolder) {
     private fun c(v: Long) = Color(v.toULong())
     val isDark: Boolean get() = holder.isDark
+    val dark: Boolean get() = holder.isDark
     val ink get() = c(holder.ink)
     val ink2 get() = c(holder.ink2)
     val muted get() = c(holder.muted)
@@ -38,6 +39,7 @@ class ThemeColorView(@JvmField val holder: ThemeHolder) {
     val iconMuted get() = muted
     val border get() = line
     val surface get() = sheet
+    val chipBackground get() = fill
 }
 
 /** The colours of the theme in force where [composer] composes. */
