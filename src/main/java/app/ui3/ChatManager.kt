@@ -359,7 +359,7 @@ internal object ChatManager {
 
     @JvmStatic fun playFeedbackSound(message: Msg, isEnabled: Boolean) {
         if (!SoundThrottle.shouldPlay(message.timestamp, isEnabled)) return
-        SoundPlayer.play(if (isEnabled) "close" else "tap", 1.0f)
+        Sounds.play(if (isEnabled) "close" else "tap", 1.0f)
     }
 
     @JvmStatic fun shouldShowQuotaLimit(message: Msg?): Boolean {
