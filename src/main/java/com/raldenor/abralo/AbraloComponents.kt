@@ -110,6 +110,13 @@ import app.ui3.PaymentManager
 import ui.SliderDragState
 import ui.World
 import app.ui3.appColors
+import com.raldenor.abralo.textStyle
+import com.raldenor.abralo.textStyle as buildTextStyle
+import com.raldenor.abralo.textStyle as textStyleOf
+import com.raldenor.abralo.textStyle as baseTextStyle
+import com.raldenor.abralo.runInBackground
+import com.raldenor.abralo.runInBackground as withIo
+import com.raldenor.abralo.runInBackground as inBackground
 import ui.rememberScreenInsets
 import ui.screenInsetsPadding
 import java.util.Random
@@ -164,7 +171,7 @@ import java.util.Locale
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import ui.AppJson
+import core.JsonCodec as AppJson
 import ui.Features
 import ui.PaymentStore
 import ui.Scene
@@ -179,8 +186,8 @@ import androidx.compose.ui.text.style.TextDirection
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import state.OverlayState
-import ui.AppFontFamily
-import ui.CardShape
+import app.ui3.AppTheme.fontFamily as AppFontFamily
+import app.ui3.Ui.cardShape as CardShape
 import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
@@ -200,7 +207,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.CompositingStrategy
 import widgets.AssetIcon
-import widgets.BarShape
+import app.ui3.Ui.barShape as BarShape
 import widgets.PathIcon
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -378,6 +385,7 @@ val borderBrush = Brush.verticalGradient(
 )
 
 val moodSequence = listOf(Mood.Sleeping, Mood.Idle, Mood.Happy, Mood.Playful, Mood.Happy)
+@JvmField val moodStates = moodSequence
 
 /**
  * A damping ratio of 1 settles without overshoot. The three specs differ only in stiffness, 700,
@@ -386,6 +394,9 @@ val moodSequence = listOf(Mood.Sleeping, Mood.Idle, Mood.Happy, Mood.Playful, Mo
 val stiffSpring = SpringSpec(dampingRatio = 1f, stiffness = 700f, visibilityThreshold = 0.0001f)
 val softSpring = SpringSpec(dampingRatio = 1f, stiffness = 70f, visibilityThreshold = 0.0001f)
 val mediumSpring = SpringSpec(dampingRatio = 1f, stiffness = 260f, visibilityThreshold = 0.0001f)
+// The names the Java screens read the slider springs and the mood steps by.
+@JvmField val springSoft = softSpring
+@JvmField val springMedium = mediumSpring
 
 val secondaryFontFamily = FontFamily(Font(2131099650, FontWeight.Light))
 
@@ -2041,6 +2052,7 @@ fun PaymentStatusScene(
 /**
  * Always bold. ltr forces left-to-right, otherwise the direction follows the text content.
  */
+@JvmName("textStyle")
 fun textStyle(
     fontSize: TextUnit,
     color: Color,
@@ -2055,6 +2067,14 @@ fun textStyle(
         textDirection = if (ltr) TextDirection.Ltr else TextDirection.Content,
         lineHeight = lineHeight,
     )
+
+/**
+ * textStyle in the form Java calls with a default mask instead of the last arguments: bit 4 leaves
+ * lineHeight unspecified and bit 8 leaves ltr false.
+ */
+@JvmName("textStyle")
+fun textStyleWithMask(fontSize: TextUnit, color: Color, lineHeight: TextUnit, mask: Int): TextStyle =
+    textStyle(fontSize, color, if (mask and 4 != 0) TextUnit.Unspecified else lineHeight, false)
 
 /**
  * Row with an optional secondary button and the main action button. While a
