@@ -1,4 +1,5 @@
-// Stand-in for Spacer (d) and the window-insets padding (p) under the renamed holder v.e_2.
+// Stand-in for Spacer (d), the window-insets padding (p; u for given insets) and asPaddingValues (f) under the
+// renamed holder v.e_2.
 package v;
 
 public final class e_2 {
@@ -12,5 +13,15 @@ public final class e_2 {
     /** the system-bars padding (no bars in this stand-in window) */
     public static app.flow.ModifierChain p(androidx.compose.ui.Modifier modifier) {
         return app.flow.ModifierChain.of(androidx.compose.foundation.layout.LayoutModifiersKt.systemBarsPadding(modifier));
+    }
+
+    /** windowInsetsPadding(insets): the insets' px as padding */
+    public static app.flow.ModifierChain u(androidx.compose.ui.Modifier modifier, n1_2 insets) {
+        return app.flow.ModifierChain.of(modifier.then(new InsetsPaddingElement(insets)));
+    }
+
+    /** insets.asPaddingValues() */
+    public static o0_2 f(n1_2 insets, androidx.compose.runtime.Composer composer) {
+        return new InsetsPadding(insets, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalDensity()).getDensity());
     }
 }
