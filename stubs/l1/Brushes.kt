@@ -81,7 +81,7 @@ object m0_2 {
         return w_2.pack(r + m, g + m, b + m, 1f)
     }
     /** PathEffect.dashPathEffect(intervals) */
-    @JvmStatic fun a(intervals: FloatArray): android.graphics.PathEffect = android.graphics.DashPathEffect(intervals, 0f)
+    @JvmStatic fun a(intervals: FloatArray): l_2 = l_2(intervals, 0f)
 }
 
 /** ShaderBrush under its renamed name l1.s0_2: b(size) makes the shader for a drawing area (packed size). */
