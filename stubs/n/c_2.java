@@ -24,8 +24,8 @@ public final class c_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with $default mask */
-    public static SpringSpec p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    public static o0_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new o0_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with $default mask */
@@ -38,8 +38,12 @@ public final class c_2 {
     public static b_2 a(float initialValue) { return new b_2(initialValue, FloatConverter.INSTANCE, 0.01f, 0); }
 
     /** rememberInfiniteTransition(label) */
-    public static InfiniteTransition o(String label, Composer composer) {
-        return AnimateAsStateKt.rememberInfiniteTransition(label, composer, 0, 0);
+    public static c0_2 o(String label, Composer composer) {
+        composer.startReplaceGroup(-840193660);
+        Object t = composer.rememberedValue();
+        if (t == Composer.Companion.getEmpty()) { t = new c0_2(label); composer.updateRememberedValue(t); }
+        composer.endReplaceGroup();
+        return (c0_2) t;
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */

@@ -37,7 +37,7 @@ fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int> = spri
     animateValueAsState(targetValue, Int.VectorConverter, animationSpec, null, label, finishedListener)
 
 /** Endless animations that run while the transition stays in the composition. */
-class InfiniteTransition(val label: String)
+open class InfiniteTransition(val label: String)
 
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
@@ -64,9 +64,9 @@ fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, ani
     animateValue(initialValue, targetValue, Float.VectorConverter, animationSpec, label)
 
 /** A state machine's current and target state; AnimatedVisibility moves current to target. */
-class MutableTransitionState<S>(initialState: S) {
+open class MutableTransitionState<S>(initialState: S) {
     private val current = mutableStateOf(initialState)
-    private val target = mutableStateOf(initialState)
+    internal val target = mutableStateOf(initialState)
     var currentState: S get() = current.value; internal set(v) { current.value = v }
     var targetState: S get() = target.value; set(v) { target.value = v }
     val isIdle get() = currentState == targetState

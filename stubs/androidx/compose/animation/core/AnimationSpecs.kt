@@ -61,7 +61,7 @@ class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
 }
 
 /** A damped spring; it arrives when it stays within [visibilityThreshold] (0.01 if unset) of the target. */
-class SpringSpec<T>(val dampingRatio: Float = Spring.DampingRatioNoBouncy, val stiffness: Float = Spring.StiffnessMedium, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T> {
+open class SpringSpec<T>(val dampingRatio: Float = Spring.DampingRatioNoBouncy, val stiffness: Float = Spring.StiffnessMedium, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T> {
     private val threshold get() = ((visibilityThreshold as? Number)?.toFloat() ?: 0.01f).coerceAtLeast(0.0001f)
 
     /** Displacement from the target at [t] seconds. */
