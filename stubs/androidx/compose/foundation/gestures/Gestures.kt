@@ -73,3 +73,6 @@ suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Animati
 }
 
 suspend fun ScrollableState.scrollBy(value: Float): Float = dispatchRawDelta(value)
+
+/** The axis a scroll or drag runs along. */
+enum class Orientation { Vertical, Horizontal }
