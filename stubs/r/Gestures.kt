@@ -3,6 +3,7 @@
 @file:JvmName("GestureBodies")
 package r
 
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -15,6 +16,12 @@ private fun offsetCallback(f: Function1<*, *>?): ((Offset) -> Unit)? = f?.let { 
 /** detectTapGestures(onLongPress, onPress, onTap); the offsets reach the callbacks as boxed k1.a_2 */
 suspend fun detectTaps(scope: PointerInputScope, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?) =
     scope.detectTapGestures(onLongPress = offsetCallback(onLongPress), onTap = offsetCallback(onTap))
+
+/** detectDragGestures(onDragEnd, onDragCancel, onDrag); the drag amount reaches onDrag as the boxed k1.a_2 */
+@Suppress("UNCHECKED_CAST")
+suspend fun detectDrags(scope: PointerInputScope, onDragEnd: Function0<*>?, onDragCancel: Function0<*>?, onDrag: Function2<*, *, *>) =
+    scope.detectDragGestures(onDragEnd = { onDragEnd?.invoke() }, onDragCancel = { onDragCancel?.invoke() },
+        onDrag = { change, amount -> (onDrag as Function2<Any?, Any?, Any?>).invoke(change, k1.a_2(amount.packedValue)) })
 
 /** awaitEachGesture(block): runs the block for one gesture after another */
 @Suppress("UNCHECKED_CAST")

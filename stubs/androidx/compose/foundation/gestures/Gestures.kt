@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures: awaitFirstDown, waitForUpOrCancellation, detectTapGestures, ScrollableState.animateScrollBy.
+// Stand-in for androidx.compose.foundation.gestures: awaitFirstDown, waitForUpOrCancellation, detectTapGestures, detectDragGestures, Orientation, ScrollableState.animateScrollBy.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.animate
@@ -56,6 +57,44 @@ suspend fun PointerInputScope.detectTapGestures(
             press.released = up != null
             press.onPress(down.position)
             if (up != null) { up.consume(); onTap?.invoke(up.position) }
+        }
+    }
+}
+
+/**
+ * Drags: after a down, once the pointer has moved past the touch slop, onDragStart (at the down position) and
+ * onDrag for each move (the change and its movement); onDragEnd on lift, onDragCancel when another handler consumed it.
+ */
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    val slop = viewConfiguration.touchSlop
+    while (true) {
+        awaitPointerEventScope {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            var moved = Offset.Zero
+            var first: PointerInputChange? = null
+            while (first == null) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                if (!change.pressed || change.isConsumed) break
+                moved += change.positionChange()
+                if (moved.getDistance() > slop) first = change
+            }
+            if (first != null) {
+                onDragStart(down.position)
+                onDrag(first, moved)
+                first.consume()
+                var ended = false
+                while (true) {
+                    val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                    if (!change.pressed) { ended = true; break }
+                    if (change.isConsumed) break
+                    onDrag(change, change.positionChange())
+                    change.consume()
+                }
+                if (ended) onDragEnd() else onDragCancel()
+            }
         }
     }
 }
