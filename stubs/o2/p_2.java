@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its renamed name o2.p_2, over a laid-out platform
+// android.text.Layout: d = width, e = height, f = line count, c = didExceedMaxLines; f(line) = top, b(line) = bottom,
+// d(offset) = the line holding that offset.
+package o2;
+
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+public final class p_2 {
+    public final Layout a;
+    public final float d, e;
+    public final int f;
+    public final boolean c;
+
+    public p_2(Layout layout, int maxLines) {
+        a = layout;
+        int lines = layout.getLineCount();
+        c = lines > maxLines;
+        f = Math.min(lines, maxLines);
+        d = layout.getWidth();
+        e = f == 0 ? 0f : layout.getLineBottom(f - 1);
+    }
+
+    /** Lays the text out with the paint in the given width, at most maxLines lines. */
+    public p_2(CharSequence text, TextPaint paint, int width, int maxLines) {
+        this(StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(0, width)).setMaxLines(maxLines).build(), maxLines);
+    }
+
+    public float f(int line) { return a.getLineTop(line); }
+
+    public float b(int line) { return a.getLineBottom(line); }
+
+    public int d(int offset) { return a.getLineForOffset(offset); }
+}
