@@ -1,16 +1,19 @@
 // Stand-ins for the animation-core classes under their renamed names: SpringSpec (n.o0_2), InfiniteTransition
-// (n.c0_2) and MutableTransitionState (n.g0_2, c = its target state), each on the real-named stand-in.
+// (n.c0_2) and MutableTransitionState (n.g0_2: a = is-running, b = current, c = target state), each on the real-named
+// stand-in.
 package n
 
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.SpringSpec
-import androidx.compose.runtime.MutableState
 
 class o0_2(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) : SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold)
 
 class c0_2(label: String) : InfiniteTransition(label)
 
 class g0_2(initialState: Any?) : MutableTransitionState<Any?>(initialState) {
-    @JvmField val c: MutableState<Any?> = target
+    @JvmField val c: s0.f1_2 = target as s0.f1_2
+    @JvmField val b: s0.f1_2 = current as s0.f1_2
+    /** The stand-in's transitions reach their target at once, so none is ever running. */
+    @JvmField val a = s0.f1_2(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 }

@@ -65,7 +65,7 @@ fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, ani
 
 /** A state machine's current and target state; AnimatedVisibility moves current to target. */
 open class MutableTransitionState<S>(initialState: S) {
-    private val current = mutableStateOf(initialState)
+    internal val current = mutableStateOf(initialState)
     internal val target = mutableStateOf(initialState)
     var currentState: S get() = current.value; internal set(v) { current.value = v }
     var targetState: S get() = target.value; set(v) { target.value = v }
