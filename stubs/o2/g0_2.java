@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its renamed name o2.g0_2, on the real-named stand-in
 // richtext.StyleSpan: a = foreground, b = fontSize, c = fontWeight, g = fontFeatureSettings, h = letterSpacing,
-// l = background; c(other) = merge (other's set values win).
+// l = background, m_3 = textDecoration, n = shadow; c(other) = merge (other's set values win).
 package o2;
 
 public final class g0_2 extends richtext.StyleSpan {
@@ -8,6 +8,8 @@ public final class g0_2 extends richtext.StyleSpan {
     public final long b, h, l;
     public final s2.t_2 c;
     public final String g;
+    public final z2.l_2 m_3;
+    public final l1.t0_2 n;
 
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                 String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -21,6 +23,8 @@ public final class g0_2 extends richtext.StyleSpan {
         g = (String) this.fontFeatureSettings;
         h = this.letterSpacing;
         l = this.background;
+        m_3 = this.textDecoration instanceof z2.l_2 ? (z2.l_2) this.textDecoration : null;
+        n = this.shadow instanceof l1.t0_2 ? (l1.t0_2) this.shadow : null;
     }
 
     private static Object pick(Object mine, Object theirs) { return theirs != null ? theirs : mine; }

@@ -10,7 +10,7 @@ value class TextAlign(val value: Int) {
     }
 }
 
-class TextDecoration(val mask: Int) {
+open class TextDecoration(val mask: Int) {
     operator fun plus(other: TextDecoration) = TextDecoration(mask or other.mask)
     operator fun contains(other: TextDecoration) = mask or other.mask == mask
     override fun equals(other: Any?) = other is TextDecoration && other.mask == mask
