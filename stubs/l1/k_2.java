@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Path under its renamed name l1.k_2 (field a = the android
-// path, b its arc rectangle; h moveTo, g lineTo, j quadraticTo, e cubicTo, d close; b = addPath).
+// path, b its arc rectangle, d its transform matrix; h moveTo, g lineTo, j quadraticTo, e cubicTo, d close; b = addPath).
 package l1;
 
 public class k_2 extends androidx.compose.ui.graphics.Path {
     public final android.graphics.Path a = getNative();
     /** the scratch rectangle for arcs, made by the caller on first use */
     public android.graphics.RectF b;
+    /** the scratch matrix for transforms, made by the caller on first use */
+    public android.graphics.Matrix d;
 
     public k_2() {}
 
