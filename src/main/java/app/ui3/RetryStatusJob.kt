@@ -14,7 +14,7 @@ class RetryStatusJob(private val kind: Int, private val inner: suspend () -> Any
             } catch (e: Exception) {
                 PaymentState.errorText.value = "یه مشکلی پیش اومد. دوباره امتحان کن."
             }
-            PaymentState.isLoading.value = false
+            PaymentState.processing.value = false
         } else {
             inner()
         }
