@@ -287,3 +287,6 @@ object AvatarRenderer {
         }
     }
 }
+
+/** The name the app's Kotlin files use for this object. */
+typealias AppContextHolder = AvatarRenderer

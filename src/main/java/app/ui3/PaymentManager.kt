@@ -296,3 +296,6 @@ object PaymentManager {
         successState.value = true
     }
 }
+
+/** The name the app's Kotlin files use for this object. */
+typealias PaymentState = PaymentManager
