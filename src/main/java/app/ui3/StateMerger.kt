@@ -156,7 +156,7 @@ object StateMerger {
     }
 
     /** Value by path like "settings.theme" / "reminders". */
-    fun getByPath(path: String, root: JsonObject): JsonElement? {
+    fun getByPath(path: String, root: JsonObject?): JsonElement? {
         var cur: JsonElement? = root
         for (key in path.split('.')) cur = (cur as? JsonObject)?.get(key)
         // A JSON null reads as absent.

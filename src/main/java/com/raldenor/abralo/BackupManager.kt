@@ -8,7 +8,6 @@ import app.ui3.AppSession
 import core.JsonCodec
 import app.ui3.ServiceException
 import app.ui3.StateMerger
-import core.UserInfo
 import java.io.File
 import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
@@ -28,6 +27,7 @@ object BackupManager {
      */
     private val executor = Executors.newSingleThreadExecutor()
     @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val current = RestoreNotice
 
     // last server copy; base for merges
     @JvmField var baseBackup: JsonObject? = null
@@ -98,12 +98,12 @@ object BackupManager {
         val base = baseBackup ?: return
         for (key in syncKeys) {
             if (prefs?.getBoolean(inj + key, false) == true) continue
-            val remote = StateMerger.valueAt(key, base)
+            val remote = StateMerger.getByPath(key, base)
             // Re-encoded on every pass, because restoring an earlier key replaces AppState.state.
             val local = json.encodeToJsonElement(State.serializer(), AppState.state) as JsonObject
-            if (!StateMerger.isBlank(remote) && StateMerger.isBlank(StateMerger.valueAt(key, local))) {
+            if (!StateMerger.isEmptyValue(remote) && StateMerger.isEmptyValue(StateMerger.getByPath(key, local))) {
                 val restored = runCatching {
-                    JsonCodec.json.decodeFromJsonElement(State.serializer(), StateMerger.withValue(local, key, remote))
+                    JsonCodec.json.decodeFromJsonElement(State.serializer(), StateMerger.setByPath(local, key, remote))
                 }
                 // A key that fails to decode stays unflagged, so it is tried again on the next
                 // upload.
@@ -141,7 +141,7 @@ object BackupManager {
         pendingPull = null
         saveBaseBackup(null)
         // Only introDone survives the reset.
-        AppState.state = State(settings = Settings(introDone = AppState.state.settings.introDone))
+        AppState.state = State(Settings(0, AppState.state.settings.introDone), 0)
         AppState.INSTANCE.save()
     }
 
@@ -168,11 +168,11 @@ object BackupManager {
      */
     fun countItems(s: State): Int =
         s.countdowns.size + s.priorities.size + s.spent.size + s.thoughts.size +
-            s.tasks.count { !it.done } +
-            s.notes.count { !it.archived } +
-            s.books.sumOf { maxOf(1, it.entries.size) } +
+            s.tasks.count { !(it as Task).done } +
+            s.notes.count { !(it as Note).done } +
+            s.books.sumOf { maxOf(1, (it as Book).entries.size) } +
             s.moves.size + s.later.size + s.journal.size + s.summaries.size +
-            s.shopping.count { it.bought != true }
+            s.shop.count { (it as ShopItem).done != true }
 
     // marks every sync key as already restored
     private fun markKeysKnown() { prefs?.edit { for (k in syncKeys) putBoolean(inj + k, true) } }
@@ -199,11 +199,11 @@ object BackupManager {
     private fun buildLocalBackup(): JsonObject {
         var local = json.encodeToJsonElement(State.serializer(), AppState.state) as JsonObject
         val unknown = syncKeys.filter { key ->
-            !(prefs?.getBoolean(inj + key, false) == true) && StateMerger.valueAt(key, baseBackup) != null
+            !(prefs?.getBoolean(inj + key, false) == true) && StateMerger.getByPath(key, baseBackup) != null
         }
         val base = baseBackup
-        for (key in unknown) local = StateMerger.withValue(local, key, null)
-        return StateMerger.overlay(base, local) as JsonObject
+        for (key in unknown) local = StateMerger.setByPath(local, key, null)
+        return StateMerger.deepMerge(base, local) as JsonObject
     }
 
     // remembers the uploaded snapshot and stores it as the new base
@@ -297,7 +297,7 @@ object BackupManager {
     fun logout() {
         AppSession.prefs.edit().remove("phone").apply()
         AppSession.signOut()
-        UserInfo.current.value = null
+        Entitlements.entitlementState.value = null
         clearLocal()
     }
 
@@ -329,7 +329,7 @@ object BackupManager {
                 } else {
                     null
                 }
-                val merged = if (localAuthored != null) StateMerger.merge(data, localAuthored) else data
+                val merged = if (localAuthored != null) StateMerger.mergeStates(data, localAuthored) else data
                 val restored = JsonCodec.json.decodeFromString(State.serializer(), JsonCodec.migrate(merged.toString()))
                 restored.settings.introDone = true
                 AppState.state = restored
