@@ -265,9 +265,11 @@ val bodyStyle = Brush.verticalGradient(
     )
 )
 val accentColor = Color(0xFF3A2300)
-val dimColor = Color(0xFFFFD45E)
+// Java reads these colours as fields holding the packed long.
+@JvmField val dimColor: Long = Color(0xFFFFD45E).value.toLong()
 
-val accentColor2 = Color(0xD9E1ECFF)
+val accentTextColor = Color(0xD9E1ECFF)
+@JvmField val accentColor2: Long = accentTextColor.value.toLong()
 
 // font resources referenced by their raw ids
 val primaryFontFamily = FontFamily(Font(2131099649, FontWeight.ExtraBold))
@@ -317,6 +319,9 @@ val bubbles = listOf(
     floatArrayOf(1.15f, 0.74f, 110f, 0.6f),
     floatArrayOf(-0.2f, 0.86f, 90f, 0.5f)
 )
+// The names the Java canvas reads the drifting clouds by: each entry's x, y, size and speed, drawn with cloudPath.
+@JvmField val bubbleParams = bubbles
+@JvmField val facePath = cloudPath
 
 val cardWidth = 10.dp
 
@@ -376,6 +381,8 @@ val sheenBrush = Brush.verticalGradient(
     0.5f to Color.Transparent,
     1f to Color(0x241E0A50),
 )
+// The name the Java screens read the sheen drawn over the particles by.
+@JvmField val faceBrush = sheenBrush
 
 val borderBrush = Brush.verticalGradient(
     listOf(
@@ -533,7 +540,7 @@ fun LabeledRow(label: String, value: String) {
         Text(
             label,
             modifier = Modifier.weight(1f),
-            style = textStyle(14.sp, accentColor2, 22.sp),
+            style = textStyle(14.sp, accentTextColor, 22.sp),
         )
         Text(
             value,
