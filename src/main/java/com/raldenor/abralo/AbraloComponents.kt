@@ -192,7 +192,6 @@ import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
 import ui.PaymentException
-import ui.PaymentSession
 import ui.PrimaryButton
 import ui.SceneTransition
 import ui.StrokeIcon
@@ -1653,8 +1652,8 @@ suspend fun refreshPayment() {
         }
         status.value = if (result.isSuccess) {
             val list = result.getOrThrow()
-            PaymentStore.plans.value = list
-            PaymentStore.cachedPlans = list
+            PaymentManager.plans.value = list
+            PaymentManager.offers = list
             // Keep the plans so they are available on the next start
             Prefs.prefs?.edit()
                 ?.putString("plans", AppJson.json.encodeToString(ListSerializer(PlanOffer.serializer()), list))
@@ -1716,8 +1715,8 @@ suspend fun refreshPayment() {
      * "submitted" or "rejected" gets the last pair.
      */
     fun pendingPaymentNotice(): Pair<String, String>? {
-        val payment = PaymentStore.cardPayment.value
-        if (Features.paymentsEnabled.value && PaymentStore.hasOpenPayment(payment)) {
+        val payment = PaymentManager.currentPayment.value
+        if (Features.paymentsEnabled.value && PaymentManager.isStale(payment)) {
             // The !! relies on hasOpenPayment returning true only for a non-null payment.
             val status = payment!!.status
             if (status == "submitted") {
@@ -1751,7 +1750,7 @@ suspend fun refreshPayment() {
             infiniteRepeatable(tween(4200, easing = LinearEasing)),
             "bob"
         )
-        val image = PaymentStore.receiptImage.value
+        val image = PaymentManager.receiptImage.value
         val shape = RoundedCornerShape(12.dp)
         // Shared with LensOverlay so the lens draws the same page with the same bob motion.
         val page: @Composable (Modifier) -> Unit = { pageModifier ->
@@ -1812,10 +1811,10 @@ suspend fun refreshPayment() {
     }
 
     fun openPayment() {
-        val paymentState = PaymentStore.cardPayment
+        val paymentState = PaymentManager.currentPayment
         val payment = paymentState.value
-        if (PaymentStore.hasOpenPayment(payment)) {
-            val step = PaymentStore.step
+        if (PaymentManager.isStale(payment)) {
+            val step = PaymentManager.paymentStep
             // Only the "offer" step is advanced. A later step is kept so the sheet reopens where
             // it was left.
             if (step.value == "offer") {
@@ -1823,19 +1822,19 @@ suspend fun refreshPayment() {
             }
         } else {
             // With no open payment, the step, the payment and its store state start over.
-            PaymentStore.step.value = "offer"
+            PaymentManager.paymentStep.value = "offer"
             paymentState.value = null
-            PaymentStore.resetPayment()
+            PaymentManager.clearStorage()
         }
         // Draft input is cleared every time, whichever branch ran.
-        PaymentStore.draftReceipt = null
+        PaymentManager.buffer = null
         PaymentStore.enteredCode.value = ""
-        PaymentStore.isSending.value = false
+        PaymentManager.processing.value = false
         // The upload sheet is hidden before the payment sheet is shown, so the two are never
         // visible together.
         UploadSheet.isVisible.value = false
-        PaymentStore.isVisible.value = true
-        PaymentStore.openCount.intValue++
+        PaymentManager.sheetOpen.value = true
+        PaymentManager.pollCounter.intValue++
         Sounds.play("open", 1.0f)
     }
 
@@ -1881,8 +1880,8 @@ suspend fun refreshPayment() {
 
     fun isPaidWhileWaiting(): Boolean {
         // True only when the waiting step sees the payment turn "paid".
-        if (PaymentStore.step.value == "waiting") {
-            val payment = PaymentStore.cardPayment.value
+        if (PaymentManager.paymentStep.value == "waiting") {
+            val payment = PaymentManager.currentPayment.value
             if (payment?.status == "paid") {
                 return true
             }
@@ -1957,7 +1956,7 @@ fun CheckoutOverlay(state: OverlayState) {
  */
 suspend fun openPaymentPage() {
     // With no pending product this returns quietly, without an error.
-    val productId = PaymentSession.productId ?: return
+    val productId = PaymentManager.lastStatus ?: return
     // Throws a ClassCastException if the background result is not a JSON object.
     val response = runInBackground { createPayment(productId) } as JsonObject
     // A missing or JSON-null "url" skips the launch and ends in the exception below. A
@@ -1966,13 +1965,13 @@ suspend fun openPaymentPage() {
     if (url != null) {
         // The app context is checked before the activity, so a missing context fails even when an
         // activity is available.
-        val context = PaymentSession.appContext
+        val context = PaymentManager.appContext
             ?: throw PaymentException(
                 "\u06cc\u0647 \u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0627\u0648\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
             )
         // Null when the reference was cleared or the activity is finishing. The tab then opens
         // from the app context in a new task.
-        val activity = PaymentSession.activityRef?.get()?.takeUnless { it.isFinishing }
+        val activity = PaymentManager.activityRef?.get()?.takeUnless { it.isFinishing }
 
         // The light colors are the default. The dark scheme replaces them when the system is in
         // dark mode.
@@ -2003,7 +2002,7 @@ suspend fun openPaymentPage() {
 
         // Recorded before the tab opens. It stays null when the response has no payment id or the
         // id is not a whole number.
-        PaymentSession.paymentId = response["payment_id"]?.jsonPrimitive?.contentOrNull?.toLongOrNull()
+        PaymentManager.pendingPaymentId = response["payment_id"]?.jsonPrimitive?.contentOrNull?.toLongOrNull()
 
         if (activity != null) {
             customTabs.launchUrl(activity, Uri.parse(url))
@@ -2095,7 +2094,7 @@ fun ActionButtonsRow(
     sendEnabled: Boolean? = null,
     onSecondary: () -> Unit = {},
 ) {
-    val loading = PaymentSession.loading.value
+    val loading = PaymentManager.waitState.value
     Row(
         Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
