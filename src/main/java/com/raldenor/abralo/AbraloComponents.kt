@@ -107,7 +107,7 @@ import ui.ConfettiLayer
 import ui.Mascot
 import ui.MascotImage
 import app.ui3.PaymentManager
-import ui.SliderDragState
+import app.ui3.SliderDragState
 import ui.World
 import app.ui3.appColors
 import com.raldenor.abralo.textStyle
@@ -191,7 +191,7 @@ import app.ui3.Ui.cardShape as CardShape
 import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
-import ui.PaymentException
+import app.ui3.ServiceException as PaymentException
 import ui.PrimaryButton
 import ui.SceneTransition
 import ui.StrokeIcon
