@@ -1643,19 +1643,19 @@ suspend fun refreshPayment() {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPlans() {
-        val status = PaymentStore.plansStatus
+        val status = PaymentManager.status
         status.value = "wait"
         val result = runCatching {
             // The cast is unchecked. At runtime it only checks for a List, so wrong element types
             // fail later, where the elements are read.
-            inBackground { PaymentStore.fetchPlans() } as List<PlanOffer>
+            inBackground(app.ui3.LazyProvider(7)) as List<PlanOffer>
         }
         status.value = if (result.isSuccess) {
             val list = result.getOrThrow()
             PaymentManager.plans.value = list
             PaymentManager.offers = list
             // Keep the plans so they are available on the next start
-            Prefs.prefs?.edit()
+            Entitlements.prefs?.edit()
                 ?.putString("plans", AppJson.json.encodeToString(ListSerializer(PlanOffer.serializer()), list))
                 ?.apply()
             "ok"

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PlanOffer {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PlanOffer> serializer() { return $serializer.INSTANCE; }
     public String id = "";
     public String name = "";
     public String title = "";
