@@ -1188,8 +1188,8 @@ suspend fun refreshPayment() {
         val sheetOpen = PaymentManager.sheetOpen
         // The close sound plays only if the sheet was actually open.
         if (sheetOpen.value) app.ui3.SoundPlayer.playSound("close", 1f)
-        PaymentStatusMapper.showWaitingBanner.value = PaymentManager.pendingFile.value == "waiting" &&
-            PaymentStatusMapper.toStatus(PaymentManager.currentPayment.value, AppSession.loggedIn.value) != null
+        PaymentStatusMapper.flagState.value = PaymentManager.pendingFile.value == "waiting" &&
+            PaymentStatusMapper.statusFor(PaymentManager.currentPayment.value, AppSession.loggedIn.value) != null
         sheetOpen.value = false
     }
 
