@@ -196,7 +196,6 @@ import ui.PrimaryButton
 import ui.SceneTransition
 import ui.StrokeIcon
 import ui.blurSource
-import ui.createPayment
 import ui.dismissOverlay
 import ui.rememberBlurState
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -1958,7 +1957,7 @@ suspend fun openPaymentPage() {
     // With no pending product this returns quietly, without an error.
     val productId = PaymentManager.lastStatus ?: return
     // Throws a ClassCastException if the background result is not a JSON object.
-    val response = runInBackground { createPayment(productId) } as JsonObject
+    val response = runInBackground { app.ui3.PaymentStarter(productId, 1).a() } as JsonObject
     // A missing or JSON-null "url" skips the launch and ends in the exception below. A
     // non-primitive value makes jsonPrimitive throw.
     val url = response["url"]?.jsonPrimitive?.contentOrNull
