@@ -220,7 +220,7 @@ object BackupManager {
     // uploads the local state. returns true when the server took it or nothing changed.
     @Synchronized
     fun pushBackup(force: Boolean): Boolean {
-        if (!AppSession.loggedIn.value) return false
+        if (AppSession.loggedIn.value != true) return false
         // a failed pull goes first
         pendingPull?.let { usePullTarget -> pullBackup(usePullTarget)?.let { count -> handler.post { RestoreNotice.show(count) } }; return false }
         // An empty state is never uploaded. An upload is also skipped while maybePull has a pull
@@ -278,7 +278,7 @@ object BackupManager {
     // uploads at once when the server revision differs from the local one
     @Synchronized
     fun checkRemote() {
-        if (!AppSession.loggedIn.value || pulling || pendingPull != null || isStateEmpty()) return
+        if (AppSession.loggedIn.value != true || pulling || pendingPull != null || isStateEmpty()) return
         val info = runCatching { AppSession.retryPolicy.resolve("GET", "/api/backup/info", null) }.getOrNull() ?: return
         val exists = (info["exists"] as? JsonPrimitive)?.booleanOrNull == true
         if (!exists) return
@@ -305,7 +305,7 @@ object BackupManager {
     // a state that is empty or smaller and never saved. returns the item count after a pull.
     @Synchronized
     fun pullBackup(force: Boolean): Int? {
-        if (!AppSession.loggedIn.value || pulling) return null
+        if (AppSession.loggedIn.value != true || pulling) return null
         pulling = true
         try {
             val api = AppSession.retryPolicy
