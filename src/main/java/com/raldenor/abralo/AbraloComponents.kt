@@ -107,7 +107,7 @@ import ui.ConfettiLayer
 import ui.Mascot
 import ui.MascotImage
 import app.ui3.PaymentManager
-import ui.SliderDragState
+import app.ui3.SliderDragState
 import ui.World
 import app.ui3.appColors
 import com.raldenor.abralo.textStyle
@@ -191,13 +191,11 @@ import app.ui3.Ui.cardShape as CardShape
 import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
-import ui.PaymentException
-import ui.PaymentSession
+import app.ui3.ServiceException as PaymentException
 import ui.PrimaryButton
 import ui.SceneTransition
 import ui.StrokeIcon
 import ui.blurSource
-import ui.createPayment
 import ui.dismissOverlay
 import ui.rememberBlurState
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -265,9 +263,11 @@ val bodyStyle = Brush.verticalGradient(
     )
 )
 val accentColor = Color(0xFF3A2300)
-val dimColor = Color(0xFFFFD45E)
+// Java reads these colours as fields holding the packed long.
+@JvmField val dimColor: Long = Color(0xFFFFD45E).value.toLong()
 
-val accentColor2 = Color(0xD9E1ECFF)
+val accentTextColor = Color(0xD9E1ECFF)
+@JvmField val accentColor2: Long = accentTextColor.value.toLong()
 
 // font resources referenced by their raw ids
 val primaryFontFamily = FontFamily(Font(2131099649, FontWeight.ExtraBold))
@@ -317,6 +317,9 @@ val bubbles = listOf(
     floatArrayOf(1.15f, 0.74f, 110f, 0.6f),
     floatArrayOf(-0.2f, 0.86f, 90f, 0.5f)
 )
+// The names the Java canvas reads the drifting clouds by: each entry's x, y, size and speed, drawn with cloudPath.
+@JvmField val bubbleParams = bubbles
+@JvmField val facePath = cloudPath
 
 val cardWidth = 10.dp
 
@@ -376,6 +379,8 @@ val sheenBrush = Brush.verticalGradient(
     0.5f to Color.Transparent,
     1f to Color(0x241E0A50),
 )
+// The name the Java screens read the sheen drawn over the particles by.
+@JvmField val faceBrush = sheenBrush
 
 val borderBrush = Brush.verticalGradient(
     listOf(
@@ -533,7 +538,7 @@ fun LabeledRow(label: String, value: String) {
         Text(
             label,
             modifier = Modifier.weight(1f),
-            style = textStyle(14.sp, accentColor2, 22.sp),
+            style = textStyle(14.sp, accentTextColor, 22.sp),
         )
         Text(
             value,
@@ -1182,8 +1187,8 @@ suspend fun refreshPayment() {
         val sheetOpen = PaymentManager.sheetOpen
         // The close sound plays only if the sheet was actually open.
         if (sheetOpen.value) app.ui3.SoundPlayer.playSound("close", 1f)
-        PaymentStatusMapper.showWaitingBanner.value = PaymentManager.pendingFile.value == "waiting" &&
-            PaymentStatusMapper.toStatus(PaymentManager.currentPayment.value, AppSession.loggedIn.value) != null
+        PaymentStatusMapper.flagState.value = PaymentManager.pendingFile.value == "waiting" &&
+            PaymentStatusMapper.statusFor(PaymentManager.currentPayment.value, AppSession.loggedIn.value) != null
         sheetOpen.value = false
     }
 
@@ -1637,19 +1642,19 @@ suspend fun refreshPayment() {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPlans() {
-        val status = PaymentStore.plansStatus
+        val status = PaymentManager.status
         status.value = "wait"
         val result = runCatching {
             // The cast is unchecked. At runtime it only checks for a List, so wrong element types
             // fail later, where the elements are read.
-            inBackground { PaymentStore.fetchPlans() } as List<PlanOffer>
+            inBackground(app.ui3.LazyProvider(7)) as List<PlanOffer>
         }
         status.value = if (result.isSuccess) {
             val list = result.getOrThrow()
-            PaymentStore.plans.value = list
-            PaymentStore.cachedPlans = list
+            PaymentManager.plans.value = list
+            PaymentManager.offers = list
             // Keep the plans so they are available on the next start
-            Prefs.prefs?.edit()
+            Entitlements.prefs?.edit()
                 ?.putString("plans", AppJson.json.encodeToString(ListSerializer(PlanOffer.serializer()), list))
                 ?.apply()
             "ok"
@@ -1709,8 +1714,8 @@ suspend fun refreshPayment() {
      * "submitted" or "rejected" gets the last pair.
      */
     fun pendingPaymentNotice(): Pair<String, String>? {
-        val payment = PaymentStore.cardPayment.value
-        if (Features.paymentsEnabled.value && PaymentStore.hasOpenPayment(payment)) {
+        val payment = PaymentManager.currentPayment.value
+        if (Features.paymentsEnabled.value && PaymentManager.isStale(payment)) {
             // The !! relies on hasOpenPayment returning true only for a non-null payment.
             val status = payment!!.status
             if (status == "submitted") {
@@ -1744,7 +1749,7 @@ suspend fun refreshPayment() {
             infiniteRepeatable(tween(4200, easing = LinearEasing)),
             "bob"
         )
-        val image = PaymentStore.receiptImage.value
+        val image = PaymentManager.receiptImage.value
         val shape = RoundedCornerShape(12.dp)
         // Shared with LensOverlay so the lens draws the same page with the same bob motion.
         val page: @Composable (Modifier) -> Unit = { pageModifier ->
@@ -1805,10 +1810,10 @@ suspend fun refreshPayment() {
     }
 
     fun openPayment() {
-        val paymentState = PaymentStore.cardPayment
+        val paymentState = PaymentManager.currentPayment
         val payment = paymentState.value
-        if (PaymentStore.hasOpenPayment(payment)) {
-            val step = PaymentStore.step
+        if (PaymentManager.isStale(payment)) {
+            val step = PaymentManager.paymentStep
             // Only the "offer" step is advanced. A later step is kept so the sheet reopens where
             // it was left.
             if (step.value == "offer") {
@@ -1816,19 +1821,19 @@ suspend fun refreshPayment() {
             }
         } else {
             // With no open payment, the step, the payment and its store state start over.
-            PaymentStore.step.value = "offer"
+            PaymentManager.paymentStep.value = "offer"
             paymentState.value = null
-            PaymentStore.resetPayment()
+            PaymentManager.clearStorage()
         }
         // Draft input is cleared every time, whichever branch ran.
-        PaymentStore.draftReceipt = null
+        PaymentManager.buffer = null
         PaymentStore.enteredCode.value = ""
-        PaymentStore.isSending.value = false
+        PaymentManager.processing.value = false
         // The upload sheet is hidden before the payment sheet is shown, so the two are never
         // visible together.
         UploadSheet.isVisible.value = false
-        PaymentStore.isVisible.value = true
-        PaymentStore.openCount.intValue++
+        PaymentManager.sheetOpen.value = true
+        PaymentManager.pollCounter.intValue++
         Sounds.play("open", 1.0f)
     }
 
@@ -1874,8 +1879,8 @@ suspend fun refreshPayment() {
 
     fun isPaidWhileWaiting(): Boolean {
         // True only when the waiting step sees the payment turn "paid".
-        if (PaymentStore.step.value == "waiting") {
-            val payment = PaymentStore.cardPayment.value
+        if (PaymentManager.paymentStep.value == "waiting") {
+            val payment = PaymentManager.currentPayment.value
             if (payment?.status == "paid") {
                 return true
             }
@@ -1950,22 +1955,22 @@ fun CheckoutOverlay(state: OverlayState) {
  */
 suspend fun openPaymentPage() {
     // With no pending product this returns quietly, without an error.
-    val productId = PaymentSession.productId ?: return
+    val productId = PaymentManager.lastStatus ?: return
     // Throws a ClassCastException if the background result is not a JSON object.
-    val response = runInBackground { createPayment(productId) } as JsonObject
+    val response = runInBackground { app.ui3.PaymentStarter(productId, 1).a() } as JsonObject
     // A missing or JSON-null "url" skips the launch and ends in the exception below. A
     // non-primitive value makes jsonPrimitive throw.
     val url = response["url"]?.jsonPrimitive?.contentOrNull
     if (url != null) {
         // The app context is checked before the activity, so a missing context fails even when an
         // activity is available.
-        val context = PaymentSession.appContext
+        val context = PaymentManager.appContext
             ?: throw PaymentException(
                 "\u06cc\u0647 \u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0627\u0648\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
             )
         // Null when the reference was cleared or the activity is finishing. The tab then opens
         // from the app context in a new task.
-        val activity = PaymentSession.activityRef?.get()?.takeUnless { it.isFinishing }
+        val activity = PaymentManager.activityRef?.get()?.takeUnless { it.isFinishing }
 
         // The light colors are the default. The dark scheme replaces them when the system is in
         // dark mode.
@@ -1996,7 +2001,7 @@ suspend fun openPaymentPage() {
 
         // Recorded before the tab opens. It stays null when the response has no payment id or the
         // id is not a whole number.
-        PaymentSession.paymentId = response["payment_id"]?.jsonPrimitive?.contentOrNull?.toLongOrNull()
+        PaymentManager.pendingPaymentId = response["payment_id"]?.jsonPrimitive?.contentOrNull?.toLongOrNull()
 
         if (activity != null) {
             customTabs.launchUrl(activity, Uri.parse(url))
@@ -2088,7 +2093,7 @@ fun ActionButtonsRow(
     sendEnabled: Boolean? = null,
     onSecondary: () -> Unit = {},
 ) {
-    val loading = PaymentSession.loading.value
+    val loading = PaymentManager.waitState.value
     Row(
         Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
