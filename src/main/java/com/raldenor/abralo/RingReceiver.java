@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ui3.AlarmScheduler;
 import app.ui3.NotificationSounds;
-import logic.Schedule;
+import app.ui3.HabitLogicKt;
 import app.ui3.StateUtils;
 import app.ui3.VisitScheduler;
 
@@ -53,7 +53,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
                 // The visit is removed before the habit checks, so it is used up even when nothing
                 // is shown. Each later return saves that removal.
                 state.visits.remove(visit);
-                Iterator habitIterator = StateUtils.allHabits(state).iterator();
+                Iterator habitIterator = StateUtils.blocksFor(state).iterator();
                 Object foundHabit;
                 while (true) {
                     if (!habitIterator.hasNext()) {
@@ -68,7 +68,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
                 }
                 Habit habit = (Habit) foundHabit;
                 // A missing or inactive habit ends here after saving, with no notification.
-                if (habit == null || !VisitScheduler.isActive(habit)) {
+                if (habit == null || !VisitScheduler.needsVisit(habit)) {
                     AppState.INSTANCE.save();
                     return;
                 }
@@ -76,7 +76,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
                 // key.
                 if (visit.done != null || j_2.b(visit.mood, "worried")) {
                     LocalDate now = LocalDate.now();
-                    if (Schedule.checkedDays(habit).contains(Schedule.dayKey(now))) {
+                    if (HabitLogicKt.completedDays(habit).contains(HabitLogicKt.dateKey(now))) {
                         AppState.INSTANCE.save();
                         return;
                     }
@@ -85,7 +85,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
                 // A null count is treated as 0. For example, null becomes 1 and 3 becomes 4.
                 habit.silent = Integer.valueOf((count != null ? count.intValue() : 0) + 1);
                 habit.asks = v1.c_2.b0(say);
-                Schedule.refresh(habit);
+                HabitLogicKt.setDueNow(habit);
                 // State is saved before the notification is built, so the counter and refresh
                 // persist even if posting later fails.
                 AppState.INSTANCE.save();
@@ -111,8 +111,8 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
             State snoozeState = AppState.state;
             String day = i.getStringExtra("day");
             if (day == null) {
-                // Without a "day" extra, the reminder check uses Schedule.today().
-                day = Schedule.today();
+                // Without a "day" extra, the reminder check uses HabitLogicKt.today().
+                day = HabitLogicKt.today();
             }
             int taskId = i.getIntExtra("tid", -1);
             if (taskId >= 0) {
@@ -155,7 +155,7 @@ public final class RingReceiver extends android.content.BroadcastReceiver {
                     }
                 }
                 Reminder reminder = (Reminder) foundReminder;
-                if (reminder == null || Schedule.isDoneOn(reminder, day)) {
+                if (reminder == null || HabitLogicKt.isReminderDoneOn(reminder, day)) {
                     return;
                 }
             }
