@@ -3,6 +3,9 @@ package schedule;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui3.CalendarColors;
+import app.ui3.PagerScrollState;
+import app.ui3.DescriptionSemantics;
 
 public abstract class ScheduleScreen {
     public static final CalendarColors defaultColors;

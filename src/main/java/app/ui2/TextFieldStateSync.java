@@ -9,7 +9,7 @@ import input.KeyboardController;
 import input.OffsetMapping;
 import input.TextState;
 import input.VisualTransformation;
-import relocation.FocusRequester;
+import app.focus.FocusRequester;
 import state.SavedStateHolder;
 
 /**
