@@ -6,7 +6,7 @@ import app.ui3.AlarmScheduler;
 import app.ui3.AppIconManager;
 import app.ui3.AppSession;
 import app.ui3.HttpService;
-import app.ui3.TodayWidgetUpdater;
+import app.ui3.BillSplitScreen;
 
 import app.startup.d_2;
 import app.startup.f_2;
@@ -75,11 +75,11 @@ public final class StartupTask implements Runnable {
                 return;
             case 2: {
                 Context context = this.context;
-                int state = MainActivity.state;
+                int state = MainActivity.$stable;
                 try {
                     LinkedHashMap iconAliases = AppIconManager.iconAliases;
                     j_2.c(context);
-                    AppIconManager.apply(context);
+                    AppIconManager.applyIcon(context);
                 } catch (Throwable t) {
                     a_2.b(t);
                 }
@@ -87,7 +87,7 @@ public final class StartupTask implements Runnable {
             }
             case 3: {
                 Context context = this.context;
-                int state = MainActivity.state;
+                int state = MainActivity.$stable;
                 // Each step has its own try, so a failure goes to a_2.b and the later steps still
                 // run.
                 try {
@@ -225,7 +225,7 @@ public final class StartupTask implements Runnable {
             // not block the other.
             case 4: {
                 Context context = this.context;
-                int state = MainActivity.state;
+                int state = MainActivity.$stable;
                 try {
                     AlarmScheduler scheduler = AlarmScheduler.instance;
                     j_2.c(context);
@@ -234,9 +234,9 @@ public final class StartupTask implements Runnable {
                     a_2.b(t);
                 }
                 try {
-                    List items = TodayWidget.items;
+                    List items = TodayWidget.SLOTS;
                     j_2.c(context);
-                    TodayWidgetUpdater.update(context);
+                    BillSplitScreen.updateAllWidgets(context);
                 } catch (Throwable t) {
                     a_2.b(t);
                 }

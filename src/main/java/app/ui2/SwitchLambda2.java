@@ -385,7 +385,7 @@ public final class SwitchLambda2 implements u5.c_2 {
                     MainActivity activity = (MainActivity) first;
                     Handler handler = (Handler) second;
                     u5.a_2 block = (u5.a_2) input;
-                    int i = MainActivity.defaultState;
+                    int i = MainActivity.$stable;
                     v5.j_2.f("f", block);
                     // run on the main thread, waiting for the result when called from elsewhere
                     if (!v5.j_2.b(Looper.myLooper(), activity.getMainLooper())) {
