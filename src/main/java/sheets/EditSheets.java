@@ -7,7 +7,6 @@ import com.raldenor.abralo.Smart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.ui3.Catalog;
 import app.ui3.InfoCard;
 
 public abstract class EditSheets {
