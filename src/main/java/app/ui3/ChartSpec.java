@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A chart read from a card: its kind ("parts", "compare", "line" ...), title, labels and values,
  * unit, note, the index of the highlighted label (-1 for none) and an optional target value.
  */
-public final class ChartSpec {
+public final class ChartSpec implements ChartItem {
     public final String type;
     public final String title;
     public final ArrayList labels;
