@@ -2741,7 +2741,7 @@ public abstract class BillSplitScreen {
             float labelFontSize,
             long labelColor,
             FontWeight labelFontWeight,
-            ComposerImpl composer,
+            s0.r_2 composer,
             int changed,
             int defaultsParam
     ) {
