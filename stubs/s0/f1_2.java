@@ -4,7 +4,7 @@ package s0;
 
 public class f1_2 extends androidx.compose.runtime.StateImpl implements x0_2,
         runtime.State, runtime.ValueHolder, runtime.MutableValue,
-        runtime.MutableBooleanState, s0.MutableBooleanState, state.MutableBooleanState {
+        runtime.MutableBooleanState, s0.MutableBooleanState, state.MutableBooleanState, runtime.StateHolder {
     @SuppressWarnings("unchecked")
     public f1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { super(value, policy); }
 }
