@@ -703,7 +703,7 @@ public abstract class AnswerInputs {
         return (u5.a_2) remembered;
     }
 
-    public static final e1.r_2 pressableModifier(e1.r_2 modifier, long key, int duration, s0.r_2 composer, int changed) {
+    public static final ModifierChain pressableModifier(e1.r_2 modifier, long key, int duration, s0.r_2 composer, int changed) {
         boolean keyChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.f(key) || (changed & 0x30) == 32;
         Object remembered = composer.P();
         // A changed key builds a fresh animatable starting at 0 before the animation below runs
@@ -1733,7 +1733,7 @@ public abstract class AnswerInputs {
 							onSubmit = new TextSubmit(5, valueText, submit);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton(label, buttonModifier, false, false, false, (Callback0) onSubmit, composer, 0, 28);
+						GoButton(label, buttonModifier, false, false, false, (u5.a_2) onSubmit, composer, 0, 28);
 						composer.endReplaceGroup();
 						break cases;
 					}
@@ -1801,7 +1801,7 @@ public abstract class AnswerInputs {
 						}
 						// compactBits can be passed through unshifted because compact is the third
 						// argument here as well, so it stays in bits 7-9.
-						drawDayPicker(dayText, count, compact, (Callback1) setDay, composer, compactBits);
+						drawDayPicker(dayText, count, compact, (u5.c_2) setDay, composer, compactBits);
 						composer.endNode();
 						String label = formatDayLabel((String) day.getValue());
 						ModifierChain buttonModifier = pressableModifier(modifierRoot, mask, 1, composer, rowChanged);
@@ -1811,7 +1811,7 @@ public abstract class AnswerInputs {
 							onSubmit = new StateSubmit(submit, day, 3);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton(label, buttonModifier, false, true, false, (Callback0) onSubmit, composer, 3072, 20);
+						GoButton(label, buttonModifier, false, true, false, (u5.a_2) onSubmit, composer, 3072, 20);
 						composer.endReplaceGroup();
 						break cases;
 					}
@@ -1899,7 +1899,7 @@ public abstract class AnswerInputs {
 							setMood = new IntStateSetter(mood, 11);
 							composer.updateRememberedValue(setMood);
 						}
-						MoodSelector(moodIndex, maskBits | 0x40, mask, options, composer, (Callback1) setMood);
+						MoodSelector(moodIndex, maskBits | 0x40, mask, options, composer, (u5.c_2) setMood);
 						int shown = mood.current();
 						// An index outside the options shows the empty text instead of throwing.
 						// That includes the empty-list case, where the index is 0.
@@ -2010,7 +2010,7 @@ public abstract class AnswerInputs {
 							onSubmit = new StateSubmit(submit, text, 2);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton("\u062b\u0628\u062a", buttonModifier, hasText, false, false, (Callback0) onSubmit, composer, 24630, 8);
+						GoButton("\u062b\u0628\u062a", buttonModifier, hasText, false, false, (u5.a_2) onSubmit, composer, 24630, 8);
 						composer.endNode();
 						composer.endReplaceGroup();
 						break cases;
@@ -2133,7 +2133,7 @@ public abstract class AnswerInputs {
 							setTime = new StateSetter(time, 4);
 							composer.updateRememberedValue(setTime);
 						}
-						TimeLabel(current, width, (Callback1) setTime, composer, 0);
+						TimeLabel(current, width, (u5.c_2) setTime, composer, 0);
 						composer.endNode();
 						// The chip row is drawn only outside compact mode and only when at least
 						// one quick choice exists. Otherwise an empty group keeps the slot
@@ -2194,7 +2194,7 @@ public abstract class AnswerInputs {
 							onSubmit = new TimeSubmit(compact, onLeft, onRight, time);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton(label, buttonModifier, false, false, false, (Callback0) onSubmit, composer, 0, 28);
+						GoButton(label, buttonModifier, false, false, false, (u5.a_2) onSubmit, composer, 0, 28);
 						composer.endReplaceGroup();
 						break cases;
 					}
