@@ -10,7 +10,8 @@ public class q_2 {
     protected q_2() {
     }
 
-    public static boolean r0(Collection collection, Iterable elements) {
+    /** addAll with the elements first and the collection they go into second, as every caller passes them. */
+    public static boolean r0(Iterable elements, Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 

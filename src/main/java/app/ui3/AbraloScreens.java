@@ -102,7 +102,7 @@ public abstract class AbraloScreens {
      * layer first, so index must be the cloud's position in that combined list or the cloud moves
      * with another cloud's drift.
      */
-    public static final void showCloud(ArrayList drifts, androidx.compose.foundation.layout.c_2 scope, float width, float height, n.b_2 pulse, SupplierLambda layer, CloudSpec cloudSpec, int index, Composer composer) {
+    public static final void showCloud(ArrayList drifts, androidx.compose.foundation.layout.c_2 scope, float width, float height, n.b_2 pulse, SupplierLambda layer, CloudSpec cloudSpec, int index, s0.r_2 composer) {
         State driftState = (State) drifts.get(index);
         // Throws NullPointerException for a null scope.
         scope.getClass();

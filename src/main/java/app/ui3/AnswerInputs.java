@@ -1987,7 +1987,7 @@ public abstract class AnswerInputs {
 						composer.endReplaceGroup();
 						String current = (String) text.getValue();
 						ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.h(modifierRoot);
-						TextAppearance fieldStyle = TextAppearance.copy(((TypeScale) composer.consume(TypeScales.LOCAL)).body, AppTheme.colors(composer).content(), 0L, null, null, 0L, null,
+						o2.p0_2 fieldStyle = TextAppearance.copy(((TypeScale) composer.consume(TypeScales.LOCAL)).body, AppTheme.colors(composer).content(), 0L, null, null, 0L, null,
 								null, 0, 0, 0L, null, null, 0, 16777214);
 						SolidBrush cursor = new SolidBrush(colors.cursor);
 						boolean textChanged = composer.changed(text);
@@ -2070,8 +2070,8 @@ public abstract class AnswerInputs {
 							// The header shows the day period for the current time, followed by
 							// the time itself.
 							String periodText = dayPeriodName(parseMinutes((String) time.getValue()));
-							StringState typeScales = TypeScales.LOCAL;
-							TextAppearance titleStyle = ((TypeScale) composer.consume(typeScales)).title();
+							s0.n2_2 typeScales = TypeScales.LOCAL;
+							o2.p0_2 titleStyle = ((TypeScale) composer.consume(typeScales)).title();
 							long fontSize = Units.sp(16);
 							Weight preset = Weight.PRESET;
 							animatedLabel(periodText, TextAppearance.copy(titleStyle, 0L, fontSize, Units.titleWeight(), null, 0L, null, null, 0, 0, 0L, null, null, 0,

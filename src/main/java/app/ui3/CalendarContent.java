@@ -2749,7 +2749,7 @@ public abstract class CalendarContent {
                         : Components.currentColors(composer).isDark ? graphics.ColorFunctions.color(352321535)
                         : graphics.ColorConstants.SURFACE_LIGHT;
                 composer.end(false);
-                app.flow.Modifier buttonModifier;
+                e1.r_2 buttonModifier;
                 if (primary != 0) {
                     composer.startReplaceGroup(1714573784);
                     // The weight is capped at Float.MAX_VALUE. With 1.0 the result is always 1.0.
