@@ -88,7 +88,7 @@ public final class AudioRecorder {
     }
 
     public final void stopRecording(boolean flush) {
-        g6.d1_2 job = this.pendingJob;
+        g6.a0_2 job = this.pendingJob;
         byte[] wav = null;
         if (job != null) {
             job.c(null);

@@ -3052,8 +3052,8 @@ public abstract class BillSplitScreen {
 
     public static final void showPaymentState(
             int changed,
-            Modifier modifier,
-            ComposerImpl composer,
+            e1.r_2 modifier,
+            s0.r_2 composer,
             boolean responseCode
     ) {
         composer.startRestartGroup(-2144467443);
