@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui3.DateFormatter.today
+import app.ui3.DateFormatter.weeklySummary
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.feedback.VoiceTask
@@ -357,7 +359,7 @@ internal object ChatManager {
 
     @JvmStatic fun playFeedbackSound(message: Msg, isEnabled: Boolean) {
         if (!SoundThrottle.shouldPlay(message.timestamp, isEnabled)) return
-        SoundPlayer.play(if (isEnabled) "close" else "tap", 1.0f)
+        Sounds.play(if (isEnabled) "close" else "tap", 1.0f)
     }
 
     @JvmStatic fun shouldShowQuotaLimit(message: Msg?): Boolean {

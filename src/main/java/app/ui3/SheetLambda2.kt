@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui3.Ui.pillShape as PillShape
 import android.graphics.Typeface
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
@@ -51,8 +52,8 @@ import com.raldenor.abralo.AbraloStore
 import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
 import com.raldenor.abralo.PlanOffer
-import com.raldenor.abralo.abraloTextStyle
-import com.raldenor.abralo.formatAmount
+import com.raldenor.abralo.textStyle as abraloTextStyle
+import app.ui3.Formatters.formatAmount
 import com.raldenor.abralo.formatNumber
 
 /**
