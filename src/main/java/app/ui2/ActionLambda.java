@@ -175,7 +175,7 @@ public final class ActionLambda implements u5.e_2 {
                 s0.r_2 composer8 = (s0.r_2) first;
                 int clockFlags = (Integer) second;
                 if (composer8.S(clockFlags & 1, (clockFlags & 11) != 2)) {
-                    ChatScreenKt.drawTitleSubtitle(clockedValue.title, clockedValue.subtitle, composer8, 0);
+                    ChatScreenKt.drawTitleSubtitle(clockedValue.value, clockedValue.clock, composer8, 0);
                 } else {
                     composer8.V();
                 }
