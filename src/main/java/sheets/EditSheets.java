@@ -118,7 +118,7 @@ public abstract class EditSheets {
                 composer.updateRememberedValue(iconClick);
             }
             modifier.UiModifier iconModifier = androidx.compose.foundation.a_2.e(iconShape, false, null,
-                    (functions.Action) iconClick, 15);
+                    (u5.a_2) iconClick, 15);
             measure.BoxPolicy iconPolicy = layout.Boxes.policy(boxAlign, false);
             int keyHash2 = Long.hashCode(runtime.Composables.currentKeyHash(composer));
             runtime.LocalsMap locals2 = composer.currentLocals();
@@ -211,7 +211,7 @@ public abstract class EditSheets {
                 titleChange = new textinput.StateSetter(titleState, 16);
                 composer.updateRememberedValue(titleChange);
             }
-            textinput.TextFields.basic(title, (functions.Callback) titleChange, titleFieldModifier, false,
+            textinput.TextFields.basic(title, (u5.c_2) titleChange, titleFieldModifier, false,
                     titleFieldStyle, null, null, false, 2, 0, null, null, null, cursorBrush, null, composer,
                     805306800, 0, 48600);
             composer.endNode();
@@ -277,7 +277,7 @@ public abstract class EditSheets {
                 composer.updateRememberedValue(kindSemantics);
             }
             modifier.UiModifier kindIconModifier = semantics.Semantics.apply(kindIconBackground,
-                    (functions.Callback) kindSemantics);
+                    (u5.c_2) kindSemantics);
             measure.BoxPolicy kindIconPolicy = layout.Boxes.policy(modifier.Alignments.boxCenter, false);
             int keyHash5 = Long.hashCode(runtime.Composables.currentKeyHash(composer));
             runtime.LocalsMap locals5 = composer.currentLocals();
@@ -312,7 +312,7 @@ public abstract class EditSheets {
                 labelChange = new textinput.StateSetter(labelState, 21);
                 composer.updateRememberedValue(labelChange);
             }
-            LabelPicker(label, (functions.Callback) labelChange, composer, 48);
+            LabelPicker(label, (u5.c_2) labelChange, composer, 48);
             modifier.UiModifier whenCardModifier = androidx.compose.animation.b_2.a(
                     SheetParts.card(androidx.compose.foundation.layout.d_2.h(base), composer),
                     animation.Specs.spring(0.9F, 420.0F, null, 4));
@@ -356,7 +356,7 @@ public abstract class EditSheets {
                 composer.updateRememberedValue(whenClick);
             }
             SettingRow("M4 7.5a2.5 2.5 0 0 1 2.5-2.5h11a2.5 2.5 0 0 1 2.5 2.5v11a2.5 2.5 0 0 1-2.5 2.5h-11a2.5 2.5 0 0 1-2.5-2.5zM4 10h16M8.5 3v4M15.5 3v4",
-                    whenTitle, whenValue, whenOpen, whenEnabled, (functions.Action) whenClick, composer, 196614, 0);
+                    whenTitle, whenValue, whenOpen, whenEnabled, (u5.a_2) whenClick, composer, 196614, 0);
             // Habits do not get the date or repeat content. The days editor below covers them when
             // showDaysEditor is set, and both sections open on the same "when" name.
             if (!intrinsics.Checks.areEqual(readKind(kindState), "habit")) {
@@ -414,7 +414,7 @@ public abstract class EditSheets {
                             composer.updateRememberedValue(timeFormatter);
                         }
                         timeText = collections.Lists.joinToString(allTimes, "\u060c ", null, null,
-                                (functions.Callback) timeFormatter, 30);
+                                (u5.c_2) timeFormatter, 30);
                         composer.endReplaceGroup();
                     }
                     if (timeText == null) {
@@ -434,7 +434,7 @@ public abstract class EditSheets {
                     composer.updateRememberedValue(timeClick);
                 }
                 SettingRow("M12 21a9 9 0 1 0 0-18 9 9 0 0 0 0 18ZM12 7v5l3 2", "\u0633\u0627\u0639\u062a", timeText,
-                        timeOpen, false, (functions.Action) timeClick, composer, 196662, 16);
+                        timeOpen, false, (u5.a_2) timeClick, composer, 196662, 16);
                 ExpandSection(intrinsics.Checks.areEqual(readSection(sectionState), "time"),
                         lambda.ComposableLambdas.remember(1154299214,
                         new ThreeStateContent(timeState, kindState, sectionState, 0), composer), composer, 48);
@@ -452,7 +452,7 @@ public abstract class EditSheets {
                     composer.updateRememberedValue(muteClick);
                 }
                 modifier.UiModifier notifyModifier = androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.a_2.e(notifyWidth, false, null, (functions.Action) muteClick, 15),
+                        androidx.compose.foundation.a_2.e(notifyWidth, false, null, (u5.a_2) muteClick, 15),
                         padding, smallGap);
                 layout.RowPolicy notifyPolicy = layout.Rows.policy(start, rowAlign, composer, 48);
                 int keyHash7 = Long.hashCode(runtime.Composables.currentKeyHash(composer));
@@ -504,14 +504,14 @@ public abstract class EditSheets {
                     muteChange = new textinput.StateSetter(muteState, 15);
                     composer.updateRememberedValue(muteChange);
                 }
-                functions.Callback onMuteChange = (functions.Callback) muteChange;
+                functions.Callback onMuteChange = (u5.c_2) muteChange;
                 Object switchSemantics = composer.rememberedValue();
                 if (switchSemantics == empty) {
                     switchSemantics = new PlainLambda(3);
                     composer.updateRememberedValue(switchSemantics);
                 }
                 Controls.Switch(notifyOn, onMuteChange,
-                        semantics.Semantics.apply(base, (functions.Callback) switchSemantics), composer, 48, 0);
+                        semantics.Semantics.apply(base, (u5.c_2) switchSemantics), composer, 48, 0);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(2088036923);
@@ -578,7 +578,7 @@ public abstract class EditSheets {
                 composer.updateRememberedValue(moreClick);
             }
             modifier.UiModifier moreRowClickable = androidx.compose.foundation.a_2.e(moreRowWidth, false, null,
-                    (functions.Action) moreClick, 15);
+                    (u5.a_2) moreClick, 15);
             float mediumGap = 14;
             modifier.UiModifier moreRowModifier = androidx.compose.foundation.layout.a_2.n(moreRowClickable, padding,
                     mediumGap);
@@ -629,7 +629,7 @@ public abstract class EditSheets {
                 composer.updateRememberedValue(rotationLayer);
             }
             Theme.LineIcon("M6 9l6 6 6-6", chevronSize, chevronColor, 2.4F,
-                    androidx.compose.ui.graphics.a_2.a(base, (functions.Callback) rotationLayer), composer, 3126, 0);
+                    androidx.compose.ui.graphics.a_2.a(base, (u5.c_2) rotationLayer), composer, 3126, 0);
             composer.endNode();
             if ((Boolean) moreOpen.getValue()) {
                 composer.startReplaceGroup(1208995683);
@@ -676,7 +676,7 @@ public abstract class EditSheets {
                         composer.updateRememberedValue(earlyFormatter);
                     }
                     String earlyText = collections.Lists.joinToString(earlyMinutes, " \u00b7 ", null, null,
-                            (functions.Callback) earlyFormatter, 30);
+                            (u5.c_2) earlyFormatter, 30);
                     // When there are no early minutes the join gives an empty string, so a fixed
                     // fallback text is shown instead.
                     if (earlyText.length() == 0) {
@@ -690,7 +690,7 @@ public abstract class EditSheets {
                     }
                     SettingRow("M18 8a6 6 0 1 0-12 0c0 7-3 9-3 9h18s-3-2-3-9M13.7 21a2 2 0 0 1-3.4 0",
                             "\u0632\u0648\u062f\u062a\u0631 \u062e\u0628\u0631\u0645 \u0628\u062f\u0647", earlyText,
-                            earlyOpen, false, (functions.Action) earlyClick, composer, 196662, 16);
+                            earlyOpen, false, (u5.a_2) earlyClick, composer, 196662, 16);
                     ExpandSection(intrinsics.Checks.areEqual(readSection(sectionState), "early"),
                             lambda.ComposableLambdas.remember(-1250165805, new StateContent(earlyMinutesState, 0),
                                     composer), composer, 48);
@@ -724,7 +724,7 @@ public abstract class EditSheets {
                                 anchorChange = new textinput.StateSetter(anchorState, 17);
                                 composer.updateRememberedValue(anchorChange);
                             }
-                            showSimilarHabits(item, habitTitle, anchor, (functions.Callback) anchorChange, composer,
+                            showSimilarHabits(item, habitTitle, anchor, (u5.c_2) anchorChange, composer,
                                     3080);
                             break found;
                         }
@@ -765,7 +765,7 @@ public abstract class EditSheets {
                         periodChange = new TwoStateSetter(periodState, countState, 2);
                         composer.updateRememberedValue(periodChange);
                     }
-                    functions.Callback onPeriodChange = (functions.Callback) periodChange;
+                    functions.Callback onPeriodChange = (u5.c_2) periodChange;
                     Controls.Choices(periodOptions, period, onPeriodChange, composer, 392);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -846,7 +846,7 @@ public abstract class EditSheets {
                     }
                     modifier.UiModifier minusModifier = androidx.compose.foundation.layout.d_2.x(
                             androidx.compose.foundation.a_2.e(minusBackground, false, null,
-                                    (functions.Action) minusClick, 15));
+                                    (u5.a_2) minusClick, 15));
                     runtime.LocalKey countTypeLocal = material.TypeScaleLocal.LOCAL;
                     text.TextStyleSpec numberStyle = ((material.TypeScale) composer.consume(countTypeLocal))
                             .numberStyle();
@@ -879,7 +879,7 @@ public abstract class EditSheets {
                     }
                     modifier.UiModifier plusModifier = androidx.compose.foundation.layout.d_2.x(
                             androidx.compose.foundation.a_2.e(plusBackground, false, null,
-                                    (functions.Action) plusClick, 15));
+                                    (u5.a_2) plusClick, 15));
                     text.TextStyleSpec plusStyle = text.TextStyleSpec.copyOf(
                             ((material.TypeScale) composer.consume(countTypeLocal)).numberStyle(), 0L, 0L,
                             fonts.WeightValues.forNumbers(), null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
@@ -940,7 +940,7 @@ public abstract class EditSheets {
                             unitChange = new textinput.StateSetter(unitState, 18);
                             composer.updateRememberedValue(unitChange);
                         }
-                        textinput.TextFields.basic(unit, (functions.Callback) unitChange, unitFieldModifier, false,
+                        textinput.TextFields.basic(unit, (u5.c_2) unitChange, unitFieldModifier, false,
                                 unitFieldStyle, null, null, true, 0, 0, null, null, null, unitCursor, null, composer,
                                 100663728, 0, 48856);
                         composer.endNode();
@@ -1030,7 +1030,7 @@ public abstract class EditSheets {
                         infoClick = new TwoStateAction(sectionState, timeState, 4);
                         composer.updateRememberedValue(infoClick);
                     }
-                    showStatItem(infoCard, infoOpen, (functions.Action) infoClick, composer, 384);
+                    showStatItem(infoCard, infoOpen, (u5.a_2) infoClick, composer, 384);
                 }
                 composer.endReplaceGroup();
                 // The suggestion is computed from the item only on first composition. Later

@@ -15,10 +15,10 @@ import u5.Function1;
  */
 public final class SoundToggleAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final u5.c_2 callback;
     public final boolean enabled;
 
-    public SoundToggleAction(int kind, Function1 callback, boolean enabled) {
+    public SoundToggleAction(int kind, u5.c_2 callback, boolean enabled) {
         this.kind = kind;
         this.callback = callback;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class SoundToggleAction implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
-        Function1 callback = this.callback;
+        u5.c_2 callback = this.callback;
         switch (kind) {
             case 0:
                 callback.invoke(!enabled);

@@ -202,7 +202,7 @@ public final class DelegatingCallback implements Function2 {
     /**
      * Fixes kind at 3, so invoke takes the offsetPicker branch.
      */
-    public DelegatingCallback(int arg, Function1 first, Function0 second, int flags) {
+    public DelegatingCallback(int arg, u5.c_2 first, u5.a_2 second, int flags) {
         this.kind = 3;
         this.arg = arg;
         this.first = first;

@@ -413,7 +413,7 @@ public final class ActionLambda3 implements Function0 {
     /**
      * Fixes kind 6, the two-tap folder delete.
      */
-    public ActionLambda3(Function0 onDone, Folder folder, MutableState confirmed, MutableState deleted) {
+    public ActionLambda3(u5.a_2 onDone, Folder folder, MutableState confirmed, MutableState deleted) {
         this.kind = 6;
         this.second = onDone;
         this.first = folder;

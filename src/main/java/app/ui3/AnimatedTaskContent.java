@@ -18,9 +18,9 @@ public final class AnimatedTaskContent implements Function4 {
     public final boolean $isEnabled;
     public final boolean $isReadOnly;
     public final Function1 $leadingIcon;
-    public final Function0 $onCheckedChange;
-    public final Function1 $onValueChange;
-    public final Function0 $onDelete;
+    public final u5.a_2 $onCheckedChange;
+    public final u5.c_2 $onValueChange;
+    public final u5.a_2 $onDelete;
     public final j1.q_2 $focusRequester;
     public final LoginNextAction $controller;
     public final s0.m2_2 $scrollState;
@@ -33,7 +33,7 @@ public final class AnimatedTaskContent implements Function4 {
     public final Function3 $trailingContent;
     public final String $text;
 
-    public AnimatedTaskContent(s0.m2_2 scrollState, Function0 onCheckedChange, s0.x0_2 checkedState, s0.x0_2 valueState, Function1 leadingIcon, String subtitle, String text, j1.q_2 focusRequester, boolean isEnabled, LoginNextAction controller, String placeholder, Function1 onValueChange, String supportingText, String buttonLabel, Function3 trailingContent, String contentDescription, boolean isReadOnly, Function0 onDelete) {
+    public AnimatedTaskContent(s0.m2_2 scrollState, u5.a_2 onCheckedChange, s0.x0_2 checkedState, s0.x0_2 valueState, Function1 leadingIcon, String subtitle, String text, j1.q_2 focusRequester, boolean isEnabled, LoginNextAction controller, String placeholder, u5.c_2 onValueChange, String supportingText, String buttonLabel, Function3 trailingContent, String contentDescription, boolean isReadOnly, u5.a_2 onDelete) {
         this.$scrollState = scrollState;
         this.$onCheckedChange = onCheckedChange;
         this.$checkedState = checkedState;
@@ -83,7 +83,7 @@ public final class AnimatedTaskContent implements Function4 {
                 // The value is read on every call, so the button's enabled flag always follows
                 // checkedState.
                 boolean startEnabled = ((Boolean) this.$checkedState.getValue()).booleanValue();
-                Function0 onCheckedChange = this.$onCheckedChange;
+                u5.a_2 onCheckedChange = this.$onCheckedChange;
                 boolean clickChanged = composer.g(onCheckedChange);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == s0.n_2.a) {
@@ -225,7 +225,7 @@ public final class AnimatedTaskContent implements Function4 {
                     if (subtitle != null && !isReadOnly) {
                         composer.b0(-726077852);
                         e1.r_2 deleteArea = a.a_2.t(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.b(e1.o_2.a, e1.c_2.g), 7, 0.0f, 0.0f, 0.0f, 14), 44), b0.f_2.a);
-                        Function0 onDelete = this.$onDelete;
+                        u5.a_2 onDelete = this.$onDelete;
                         boolean deleteChanged = composer.g(onDelete);
                         Object deleteClick = composer.P();
                         if (deleteChanged || deleteClick == s0.n_2.a) {

@@ -33,9 +33,6 @@ import containers.RowRule;
 import containers.SpacerLayout;
 import equality.Equality;
 import fonts.Weight;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 import glue.CanvasRestore;
 import helpers.StringFormatter;
 import input.InputField;
@@ -1589,7 +1586,7 @@ public abstract class AnswerInputs {
 	// Draws the answer control that matches the given input type. The bits of `changed` tell
 	// which arguments changed since the last composition.
 	public static final void renderInput(long mask, int selectedIndex, boolean compact, String inputType,
-			ArrayList options, String unit, String unitLabel, Callback2 onLeft, Callback2 onRight,
+			ArrayList options, String unit, String unitLabel, u5.e_2 onLeft, u5.e_2 onRight,
 			ComposeContext composer, int changed) {
 		VerticalAlign rowAlignment = Alignments.rowLabel;
 		BoxAlign boxAlignment = Alignments.boxDefault;
@@ -1617,7 +1614,7 @@ public abstract class AnswerInputs {
 			remembered = new SubmitCallback(compact, onLeft, onRight);
 			composer.updateRememberedValue(remembered);
 		}
-		Callback1 submit = (Callback1) remembered;
+		u5.c_2 submit = (u5.c_2) remembered;
 		int hashCode = inputType.hashCode();
 		Object emptyText = "";
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -1723,7 +1720,7 @@ public abstract class AnswerInputs {
 						}
 						// `changed >> 9 & 0x380` moves unit's field from bits 16-18 to bits 7-9,
 						// where weightedBar takes unit as its third argument.
-						weightedBar(tickList, current, unit, (Callback1) setValue, composer, changed >> 9 & 0x380 | 8);
+						weightedBar(tickList, current, unit, (u5.c_2) setValue, composer, changed >> 9 & 0x380 | 8);
 						composer.endNode();
 						String label = "\u0647\u0645\u06cc\u0646\u0647 \u00b7 " + valueText;
 						ModifierChain buttonModifier = pressableModifier(modifierRoot, mask, 1, composer, rowChanged);
@@ -1733,7 +1730,7 @@ public abstract class AnswerInputs {
 							onSubmit = new TextSubmit(5, valueText, submit);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton(label, buttonModifier, false, false, false, (Callback0) onSubmit, composer, 0, 28);
+						GoButton(label, buttonModifier, false, false, false, (u5.a_2) onSubmit, composer, 0, 28);
 						composer.endReplaceGroup();
 						break cases;
 					}
@@ -1750,7 +1747,7 @@ public abstract class AnswerInputs {
 							onPick = new CallbackAdapter(12, submit);
 							composer.updateRememberedValue(onPick);
 						}
-						WeekDaySelector(mask, selectedIndex, unitLabel, (Callback1) onPick, composer,
+						WeekDaySelector(mask, selectedIndex, unitLabel, (u5.c_2) onPick, composer,
 								changed & 0x7e | changed >> 12 & 0x380);
 						composer.endReplaceGroup();
 						break cases;
@@ -1801,7 +1798,7 @@ public abstract class AnswerInputs {
 						}
 						// compactBits can be passed through unshifted because compact is the third
 						// argument here as well, so it stays in bits 7-9.
-						drawDayPicker(dayText, count, compact, (Callback1) setDay, composer, compactBits);
+						drawDayPicker(dayText, count, compact, (u5.c_2) setDay, composer, compactBits);
 						composer.endNode();
 						String label = formatDayLabel((String) day.getValue());
 						ModifierChain buttonModifier = pressableModifier(modifierRoot, mask, 1, composer, rowChanged);
@@ -1811,7 +1808,7 @@ public abstract class AnswerInputs {
 							onSubmit = new StateSubmit(submit, day, 3);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton(label, buttonModifier, false, true, false, (Callback0) onSubmit, composer, 3072, 20);
+						GoButton(label, buttonModifier, false, true, false, (u5.a_2) onSubmit, composer, 3072, 20);
 						composer.endReplaceGroup();
 						break cases;
 					}
@@ -1844,14 +1841,14 @@ public abstract class AnswerInputs {
 							isSelected = new SelectionCallback(selection, 0);
 							composer.updateRememberedValue(isSelected);
 						}
-						Callback1 isSelectedCallback = (Callback1) isSelected;
+						u5.c_2 isSelectedCallback = (u5.c_2) isSelected;
 						boolean selectionChangedAgain = composer.changed(selection);
 						Object toggle = composer.rememberedValue();
 						if (selectionChangedAgain || toggle == empty) {
 							toggle = new SelectionCallback(selection, 1);
 							composer.updateRememberedValue(toggle);
 						}
-						Callback1 toggleCallback = (Callback1) toggle;
+						u5.c_2 toggleCallback = (u5.c_2) toggle;
 						int index = 0;
 						renderOptionGroups(mask, options, twoColumns, true, false, false, isSelectedCallback, toggleCallback,
 								composer, maskBits | 0xc40, 48);
@@ -1899,7 +1896,7 @@ public abstract class AnswerInputs {
 							setMood = new IntStateSetter(mood, 11);
 							composer.updateRememberedValue(setMood);
 						}
-						MoodSelector(moodIndex, maskBits | 0x40, mask, options, composer, (Callback1) setMood);
+						MoodSelector(moodIndex, maskBits | 0x40, mask, options, composer, (u5.c_2) setMood);
 						int shown = mood.current();
 						// An index outside the options shows the empty text instead of throwing.
 						// That includes the empty-list case, where the index is 0.
@@ -1996,7 +1993,7 @@ public abstract class AnswerInputs {
 							setText = new StateSetter(text, 0);
 							composer.updateRememberedValue(setText);
 						}
-						InputField.show(current, (Callback1) setText, fillWidth, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursor,
+						InputField.show(current, (u5.c_2) setText, fillWidth, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursor,
 								null, composer, 100663680, 0, 48856);
 						// This closes the field box. The endNode before endReplaceGroup below
 						// closes the enclosing row.
@@ -2010,7 +2007,7 @@ public abstract class AnswerInputs {
 							onSubmit = new StateSubmit(submit, text, 2);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton("\u062b\u0628\u062a", buttonModifier, hasText, false, false, (Callback0) onSubmit, composer, 24630, 8);
+						GoButton("\u062b\u0628\u062a", buttonModifier, hasText, false, false, (u5.a_2) onSubmit, composer, 24630, 8);
 						composer.endNode();
 						composer.endReplaceGroup();
 						break cases;
@@ -2099,7 +2096,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onLeft, option, 0);
 									composer.updateRememberedValue(onClick);
 								}
-								ClickableRow(option, (Callback0) onClick, composer, 0);
+								ClickableRow(option, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -2133,7 +2130,7 @@ public abstract class AnswerInputs {
 							setTime = new StateSetter(time, 4);
 							composer.updateRememberedValue(setTime);
 						}
-						TimeLabel(current, width, (Callback1) setTime, composer, 0);
+						TimeLabel(current, width, (u5.c_2) setTime, composer, 0);
 						composer.endNode();
 						// The chip row is drawn only outside compact mode and only when at least
 						// one quick choice exists. Otherwise an empty group keeps the slot
@@ -2174,7 +2171,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onRight, option, 1);
 									composer.updateRememberedValue(onClick);
 								}
-								ClickableRow(option, (Callback0) onClick, composer, 0);
+								ClickableRow(option, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -2194,7 +2191,7 @@ public abstract class AnswerInputs {
 							onSubmit = new TimeSubmit(compact, onLeft, onRight, time);
 							composer.updateRememberedValue(onSubmit);
 						}
-						GoButton(label, buttonModifier, false, false, false, (Callback0) onSubmit, composer, 0, 28);
+						GoButton(label, buttonModifier, false, false, false, (u5.a_2) onSubmit, composer, 0, 28);
 						composer.endReplaceGroup();
 						break cases;
 					}
@@ -2211,7 +2208,7 @@ public abstract class AnswerInputs {
 							onPick = new CallbackAdapter(11, submit);
 							composer.updateRememberedValue(onPick);
 						}
-						timePanel(selectedIndex, changed & 0x70 | (changed & 0xe | 0x200), mask, options, composer, (Callback1) onPick);
+						timePanel(selectedIndex, changed & 0x70 | (changed & 0xe | 0x200), mask, options, composer, (u5.c_2) onPick);
 						composer.endReplaceGroup();
 						break cases;
 					}
@@ -2239,7 +2236,7 @@ public abstract class AnswerInputs {
 				setAnswer = new StateSetter(answer, 3);
 				composer.updateRememberedValue(setAnswer);
 			}
-			Callback1 onAnswer = (Callback1) setAnswer;
+			u5.c_2 onAnswer = (u5.c_2) setAnswer;
 			boolean answerChangedAgain = composer.changed(answer);
 			boolean submitKeys = (compactDirty > 256 && composer.changedBoolean(compact) || (changed & 0x180) == 256) | answerChangedAgain
 					| (leftDirty > 8388608 && composer.changed(onLeft) || (changed & 0xc00000) == 8388608)
@@ -2249,7 +2246,7 @@ public abstract class AnswerInputs {
 				onPick = new DefaultSubmit(compact, onLeft, onRight, answer);
 				composer.updateRememberedValue(onPick);
 			}
-			renderOptionGroups(mask, options, false, false, notCompact, compact, onAnswer, (Callback1) onPick, composer,
+			renderOptionGroups(mask, options, false, false, notCompact, compact, onAnswer, (u5.c_2) onPick, composer,
 					maskBits | 0xdc0 | changed << 9 & 0x70000, 0);
 			composer.endReplaceGroup();
 		}

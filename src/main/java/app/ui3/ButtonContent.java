@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2
     public final int flags;
     public final int mask;
 
-    public ButtonContent(String str, String str2, boolean z, String str3, Function1 function1, int i, int i2) {
+    public ButtonContent(String str, String str2, boolean z, String str3, u5.c_2 function1, int i, int i2) {
         this.kind = 0;
         this.title = str;
         this.label = str2;
@@ -57,7 +57,7 @@ public final class ButtonContent implements Function2
             case 0:
                 String str = (String) this.label;
                 String str2 = (String) this.icon;
-                Function1 function1 = (Function1) this.content;
+                u5.c_2 function1 = (u5.c_2) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set on the stored flags before updateChangedFlags; mask is passed

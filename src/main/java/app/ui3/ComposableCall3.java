@@ -16,7 +16,7 @@ public final class ComposableCall3 implements Function2 {
     public final int kind;
     public final int flags;
     public final Modifier modifier;
-    public final Function1 content;
+    public final u5.c_2 content;
 
     public ComposableCall3(Modifier modifier, Function1 content, int flags) {
         this.kind = 1;
@@ -48,7 +48,7 @@ public final class ComposableCall3 implements Function2 {
      * Takes the same values as the other constructor in a different order. This order selects
      * CardLayouts.showSection.
      */
-    public ComposableCall3(Function1 content, Modifier modifier, int flags) {
+    public ComposableCall3(u5.c_2 content, Modifier modifier, int flags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

@@ -11,9 +11,9 @@ import functions.Function2;
  */
 public final class ContentBinder2 implements Function2 {
     public final int variant;
-    public final Function1 callback;
+    public final u5.c_2 callback;
 
-    public ContentBinder2(Function1 callback, int flags, int variant) {
+    public ContentBinder2(u5.c_2 callback, int flags, int variant) {
         this.variant = variant;
         this.callback = callback;
     }

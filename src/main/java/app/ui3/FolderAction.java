@@ -5,7 +5,7 @@ import android.media.SoundPool;
 import com.raldenor.abralo.Folder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import u5.Function0;
 
 /**
  * The action code picks the folder gesture. Codes 0 and 1 behave the same.

@@ -7,9 +7,9 @@ public final class HapticClickAction implements u5.Function0 {
     public final boolean undoable;
     public final boolean allDone;
     public final View view;
-    public final u5.Function0 onDone;
+    public final u5.a_2 onDone;
 
-    public HapticClickAction(boolean z5, boolean z6, View view, u5.Function0 function0) {
+    public HapticClickAction(boolean z5, boolean z6, View view, u5.a_2 function0) {
         this.undoable = z5;
         this.allDone = z6;
         this.view = view;

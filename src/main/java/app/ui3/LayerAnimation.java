@@ -16,9 +16,9 @@ import x1.ReadableChannel;
 public final class LayerAnimation implements Function1 {
 
     public final int mode;
-    public final Function0 source;
+    public final u5.a_2 source;
 
-    public LayerAnimation(Function0 source, int mode) {
+    public LayerAnimation(u5.a_2 source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -43,7 +43,7 @@ public final class LayerAnimation implements Function1 {
                 // The horizontal shift is six density units leftward per unit of f. The vertical
                 // shift is in raw pixels: f 1 gives -2 and f 0 gives -8.
                 float f2 = -(composed2.getDensity() * 6);
-                Function0 function0 = source;
+                u5.a_2 function0 = source;
                 composed2.setTranslationX(((Number) function0.invoke()).floatValue() * f2);
                 composed2.setTranslationY(((Number) function0.invoke()).floatValue() * 6.0f + (-8.0f));
                 return Unit.INSTANCE;

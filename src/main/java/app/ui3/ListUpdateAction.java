@@ -14,7 +14,7 @@ import com.raldenor.abralo.Watch;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import u5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -7,11 +7,11 @@ import java.util.Map;
 import u5.Function0;
 
 public final class NoteSaveAction2 implements Function0 {
-    public final Function0 $inner;
+    public final u5.a_2 $inner;
     public final long $id;
     public final s0.x0_2 $textState;
 
-    public NoteSaveAction2(Function0 inner, long id, s0.x0_2 textState) {
+    public NoteSaveAction2(u5.a_2 inner, long id, s0.x0_2 textState) {
         this.$inner = inner;
         this.$id = id;
         this.$textState = textState;

@@ -8,7 +8,7 @@ public final class ReminderAction3 implements Function2 {
     public final long $tint;
     public final String $body;
     public final e1.r_2 $chip;
-    public final Function0 $onClick;
+    public final u5.a_2 $onClick;
     public final boolean $pad;
     public final String $symbol;
     public final String $title;
@@ -25,7 +25,7 @@ public final class ReminderAction3 implements Function2 {
      * The trailing int is ignored. The arguments are kept in the order statCard takes them: title,
      * body, symbol, pad, tint, chip, onClick.
      */
-    public ReminderAction3(String str, String str2, String str3, boolean z, long j, e1.r_2 modifier, Function0 function0, int i) {
+    public ReminderAction3(String str, String str2, String str3, boolean z, long j, e1.r_2 modifier, u5.a_2 function0, int i) {
         this.$title = str;
         this.$body = str2;
         this.$symbol = str3;

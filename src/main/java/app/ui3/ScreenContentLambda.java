@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                         }
                         u5.c_2 semanticsBlock = (u5.c_2) semantics;
                         AtomicInteger idCounter = l2.m_2.a;
-                        modifier = new ClearAndSetSemanticsElement(semanticsBlock);
+                        modifier = new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semanticsBlock);
                     } else {
                         composer.b0(1287223088);
                     }

@@ -324,7 +324,7 @@ public final class ScreenLambda implements Function3 {
                         toIntSafe.q(false);
                     } else {
                         toIntSafe.b0(-444174692);
-                        Function0 processSignature = new UiEventAction(scope, 3);
+                        u5.a_2 processSignature = new UiEventAction(scope, 3);
                         AbraloComponents.ActionButton(6, 2, "دوباره", toIntSafe, processSignature, false);
                         toIntSafe.q(false);
                     }

@@ -11,11 +11,11 @@ import u5.Function0;
  */
 public final class SelectAction implements Function0
 {
-    public final Function0 next;
+    public final u5.a_2 next;
     public final MutableState stateValue;
     public final int kind;
 
-    public SelectAction(Function0 function0, MutableState mutableState, int i) {
+    public SelectAction(u5.a_2 function0, MutableState mutableState, int i) {
         this.kind = i;
         this.next = function0;
         this.stateValue = mutableState;
@@ -26,7 +26,7 @@ public final class SelectAction implements Function0
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateValue;
-        Function0 function0 = this.next;
+        u5.a_2 function0 = this.next;
         switch (i) {
             case 0:
                 // The flag is cleared before next runs; next may be null here.

@@ -100,7 +100,7 @@ public final class SheetLambda4 implements Function4 {
      * Settings sections (kind 0). The third state argument is never stored, and the settings
      * object goes into context, not callback.
      */
-    public SheetLambda4(Settings settings, List list, MutableState unusedState, MutableState textState, MutableState secondTextState, MutableState listState, MutableState flagState, Function0 onClose) {
+    public SheetLambda4(Settings settings, List list, MutableState unusedState, MutableState textState, MutableState secondTextState, MutableState listState, MutableState flagState, u5.a_2 onClose) {
         this.kind = 0;
         this.context = settings;
         this.callback = onClose;

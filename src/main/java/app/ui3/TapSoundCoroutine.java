@@ -52,7 +52,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
                     return coroutine;
                 }
             default:
-                return new TapSoundCoroutine((u5.Function1) this.L$0, (DockItem) $list, $enabled, continuation);
+                return new TapSoundCoroutine((u5.c_2) this.L$0, (DockItem) $list, $enabled, continuation);
         }
     }
 
@@ -81,7 +81,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
             default:
                 {
                     h5.a_2.e(result);
-                    u5.Function1 function1 = (u5.Function1) this.L$0;
+                    u5.c_2 function1 = (u5.c_2) this.L$0;
                     PlannerTab dayPart = ((DockItem) list).dayPart;
                     // A null day part is reported as Today.
                     function1.invoke(dayPart == null ? PlannerTab.Today : dayPart);
@@ -96,7 +96,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
         }
     }
 
-    public TapSoundCoroutine(u5.Function1 function1, DockItem item, boolean enabled, l5.Continuation continuation) {
+    public TapSoundCoroutine(u5.c_2 function1, DockItem item, boolean enabled, l5.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.L$0 = function1;

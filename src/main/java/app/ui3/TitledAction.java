@@ -8,13 +8,13 @@ import intrinsics.Intrinsics;
  * key and title must not be null. subtitle, note and onClick are not checked.
  */
 public final class TitledAction {
-    public final Function0 onClick;
+    public final u5.a_2 onClick;
     public final String subtitle;
     public final String title;
     public final String note;
     public final String key;
 
-    public TitledAction(String key, String subtitle, String title, String note, Function0 onClick) {
+    public TitledAction(String key, String subtitle, String title, String note, u5.a_2 onClick) {
         Intrinsics.checkNotNullParameter("key", key);
         Intrinsics.checkNotNullParameter("title", title);
         this.key = key;

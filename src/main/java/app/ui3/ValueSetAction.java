@@ -8,11 +8,11 @@ import com.raldenor.abralo.Habit;
 public final class ValueSetAction implements u5.Function0 {
     public final Habit habit;
     public final String label;
-    public final u5.Function0 onSave;
+    public final u5.a_2 onSave;
     public final s0.x0_2 state;
     public final int value;
 
-    public ValueSetAction(int value, s0.x0_2 state, String label, Habit habit, u5.Function0 onSave) {
+    public ValueSetAction(int value, s0.x0_2 state, String label, Habit habit, u5.a_2 onSave) {
         this.value = value;
         this.state = state;
         this.label = label;

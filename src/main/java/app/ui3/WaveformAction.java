@@ -9,10 +9,10 @@ public final class WaveformAction implements u5.Function2 {
     public final double startX;
     public final double endX;
     public final boolean repeat;
-    public final u5.Function0 onDone;
+    public final u5.a_2 onDone;
     public final int count;
 
-    public WaveformAction(String str, double d2, double d3, boolean z, u5.Function0 function0, int i) {
+    public WaveformAction(String str, double d2, double d3, boolean z, u5.a_2 function0, int i) {
         this.text = str;
         this.startX = d2;
         this.endX = d3;

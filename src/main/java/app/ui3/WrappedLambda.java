@@ -18,7 +18,7 @@ public final class WrappedLambda implements Function2 {
     public final Object target;
     public final long time;
 
-    public WrappedLambda(Object target, long time, Function0 block, int i, int mode) {
+    public WrappedLambda(Object target, long time, u5.a_2 block, int i, int mode) {
         this.mode = mode;
         this.target = target;
         this.time = time;
