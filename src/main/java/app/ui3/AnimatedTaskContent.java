@@ -17,7 +17,7 @@ public final class AnimatedTaskContent implements Function4 {
     public final String $buttonLabel;
     public final boolean $isEnabled;
     public final boolean $isReadOnly;
-    public final Function1 $leadingIcon;
+    public final u5.c_2 $leadingIcon;
     public final u5.a_2 $onCheckedChange;
     public final u5.c_2 $onValueChange;
     public final u5.a_2 $onDelete;
@@ -33,7 +33,7 @@ public final class AnimatedTaskContent implements Function4 {
     public final Function3 $trailingContent;
     public final String $text;
 
-    public AnimatedTaskContent(s0.m2_2 scrollState, u5.a_2 onCheckedChange, s0.x0_2 checkedState, s0.x0_2 valueState, Function1 leadingIcon, String subtitle, String text, j1.q_2 focusRequester, boolean isEnabled, LoginNextAction controller, String placeholder, u5.c_2 onValueChange, String supportingText, String buttonLabel, Function3 trailingContent, String contentDescription, boolean isReadOnly, u5.a_2 onDelete) {
+    public AnimatedTaskContent(s0.m2_2 scrollState, u5.a_2 onCheckedChange, s0.x0_2 checkedState, s0.x0_2 valueState, u5.c_2 leadingIcon, String subtitle, String text, j1.q_2 focusRequester, boolean isEnabled, LoginNextAction controller, String placeholder, u5.c_2 onValueChange, String supportingText, String buttonLabel, Function3 trailingContent, String contentDescription, boolean isReadOnly, u5.a_2 onDelete) {
         this.$scrollState = scrollState;
         this.$onCheckedChange = onCheckedChange;
         this.$checkedState = checkedState;
@@ -138,7 +138,7 @@ public final class AnimatedTaskContent implements Function4 {
                     m.a_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 s0.b_2.y(materialized, composer, d2.k_2.d);
-                Function1 leadingIcon = this.$leadingIcon;
+                u5.c_2 leadingIcon = this.$leadingIcon;
                 String subtitle = this.$subtitle;
                 // With a leadingIcon, the subtitle line animates in when subtitle is non-null and
                 // the text line animates in when it is null, so exactly one of the two is visible.
@@ -306,7 +306,7 @@ public final class AnimatedTaskContent implements Function4 {
                     p0.l3.b(supportingText, supportingWidth, AppTheme.currentColors(composer).bad, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, supportingStyle, composer, 48, 0, 65016);
                 }
                 composer.q(false);
-                Function1 keypadInput = leadingIcon;
+                u5.c_2 keypadInput = leadingIcon;
                 // The keypad needs a leadingIcon and is hidden only when the field is read-only
                 // with no subtitle. For example, read-only with subtitle "x" shows the keypad,
                 // while read-only with a null subtitle hides it.
