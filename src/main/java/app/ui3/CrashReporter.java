@@ -309,7 +309,7 @@ public abstract class CrashReporter {
     }
 
     // Julian day number to Gregorian (year, month, day)
-    public static h5.n_2 jdnToDate(int jdn) {
+    public static app.core.Triple jdnToDate(int jdn) {
         int jdn4 = jdn * 4;
         int shifted = (jdn4 + 183187720) / 146097 * 3 / 4 * 4 - 3908 + (139361631 + jdn4);
         int dayPart = mod(shifted, 1461) / 4 * 5 + 308;
@@ -323,7 +323,7 @@ public abstract class CrashReporter {
         // other month. It moves those two months into the following year, because the internal
         // year starts in March.
         int year = (8 - month) / 6 + baseYear;
-        return new h5.n_2(year, month, day);
+        return new app.core.Triple(year, month, day);
     }
 
     /**
@@ -438,7 +438,7 @@ public abstract class CrashReporter {
     }
 
     // Gregorian date to Persian (year, month, day)
-    public static h5.n_2 toPersianDate(LocalDate date) {
+    public static app.core.Triple toPersianDate(LocalDate date) {
         v5.j_2.f("d", date);
         int jdn = gregorianToJdn(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
         int gregorianYear = ((Number) jdnToDate(jdn).d).intValue();
@@ -453,7 +453,7 @@ public abstract class CrashReporter {
             // Months 1 to 6 have 31 days, so offsets 0 to 185 stay in the first half. From 186 on,
             // the offset is re-based to month 7 and counted in 30-day months.
             if (dayOfYear <= 185) {
-                return new h5.n_2(year, dayOfYear / 31 + 1, mod(dayOfYear, 31) + 1);
+                return new app.core.Triple(year, dayOfYear / 31 + 1, mod(dayOfYear, 31) + 1);
             }
             dayOfYear -= 186;
         } else {
@@ -469,7 +469,7 @@ public abstract class CrashReporter {
                 dayOfYear = shifted;
             }
         }
-        return new h5.n_2(year, dayOfYear / 30 + 7, mod(dayOfYear, 30) + 1);
+        return new app.core.Triple(year, dayOfYear / 30 + 7, mod(dayOfYear, 30) + 1);
     }
 
     public static final e1.r_2 frostedGlass(e1.r_2 modifier, Backdrop backdrop, l1.u0_2 shape, long tint, long edge,
@@ -2348,7 +2348,7 @@ public abstract class CrashReporter {
     }
 
     // Persian (year, month, day) to Gregorian (year, month, day)
-    public static h5.n_2 persianToDate(int year, int month, int day) {
+    public static app.core.Triple persianToDate(int year, int month, int day) {
         // Months 1 to 6 are 31 days and 7 to 12 are 30. (month / 7) becomes 1 from month 7 on, so
         // (month - 7) removes one day per month past the sixth; month 8 day 1 is 7 * 31 - 1 = 216
         // days after Farvardin 1. Day is not range-checked, so an oversized day rolls forward into

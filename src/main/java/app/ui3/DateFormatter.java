@@ -869,7 +869,7 @@ public abstract class DateFormatter {
         return suffix;
     }
 
-    public static h5.n_2 todayPersian() {
+    public static app.core.Triple todayPersian() {
         LocalDate declared = LocalDate.now();
         return CrashReporter.toPersianDate(declared);
     }
