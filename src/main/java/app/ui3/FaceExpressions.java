@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Pair;
+import h5.Pair;
 
 public final class FaceExpressions {
     public static final HashMap cache;
