@@ -33,7 +33,7 @@ import java.util.Map;
  * Zero-argument UI callback; {@code kind} selects the action and
  * {@code primary}/{@code secondary} hold the captured values.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements u5.Function0 {
     public final Object primary;
     public final Object secondary;
     public final int kind;
