@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 1:
                 ((Integer) p2).intValue();
-                AvatarEditor.colorSwatches((List) this.first, (String) this.second, (u5.c_2) this.third, (Composer) p1, ComposeKt.composableKey(9));
+                AvatarEditor.colorSwatches((List) this.first, (String) this.second, (u5.c_2) this.third, (s0.r_2) p1, ComposeKt.composableKey(9));
                 break;
             case 2: {
                 Function0 onAction = (Function0) this.first;
@@ -303,11 +303,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 10:
                 ((Integer) p2).intValue();
-                SettingsScreens.showScreen((SettingsSection) this.first, (u5.c_2) this.second, (u5.a_2) this.third, (Composer) p1, ComposeKt.composableKey(433));
+                SettingsScreens.showScreen((SettingsSection) this.first, (u5.c_2) this.second, (u5.a_2) this.third, (s0.r_2) p1, ComposeKt.composableKey(433));
                 break;
             case 11:
                 ((Integer) p2).intValue();
-                SettingsScreens.ThemeChoiceList((List) this.first, (Float) this.second, (u5.c_2) this.third, (Composer) p1, ComposeKt.composableKey(3127));
+                SettingsScreens.ThemeChoiceList((List) this.first, (Float) this.second, (u5.c_2) this.third, (s0.r_2) p1, ComposeKt.composableKey(3127));
                 break;
             case 12:
                 ((Integer) p2).intValue();
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 20:
                 ((Integer) p2).intValue();
-                SupportUi.renderNewTicketSection((u5.a_2) this.first, (String) this.second, (u5.c_2) this.third, (Composer) p1, ComposeKt.composableKey(385));
+                SupportUi.renderNewTicketSection((u5.a_2) this.first, (String) this.second, (u5.c_2) this.third, (s0.r_2) p1, ComposeKt.composableKey(385));
                 break;
             case 21: {
                 // Kind 21 receives a pointer change and a packed offset. `lastPosition` persists

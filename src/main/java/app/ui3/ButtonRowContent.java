@@ -7,12 +7,12 @@ package app.ui3;
 public final class ButtonRowContent implements u5.Function2 {
     public final kotlinx.serialization.json.JsonObject modifier;
     public final float elevation;
-    public final u5.Function0 onClick;
+    public final u5.a_2 onClick;
     public final boolean enabled;
     public final boolean selected;
-    public final u5.Function0 onLongClick;
+    public final u5.a_2 onLongClick;
 
-    public ButtonRowContent(kotlinx.serialization.json.JsonObject modifier, float elevation, u5.Function0 onClick, boolean enabled, boolean selected, u5.Function0 onLongClick, int flags) {
+    public ButtonRowContent(kotlinx.serialization.json.JsonObject modifier, float elevation, u5.a_2 onClick, boolean enabled, boolean selected, u5.a_2 onLongClick, int flags) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.onClick = onClick;
