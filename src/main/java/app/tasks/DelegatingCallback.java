@@ -83,8 +83,8 @@ public final class DelegatingCallback implements Function2 {
                 break;
             }
             case 3: {
-                Function1 onSelect = (Function1) this.first;
-                Function0 onDismiss = (Function0) this.second;
+                u5.c_2 onSelect = (u5.c_2) this.first;
+                u5.a_2 onDismiss = (u5.a_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).getClass();
                 // Kind 3 and the default kind pass a fixed B(1) as flags and hand arg over as an

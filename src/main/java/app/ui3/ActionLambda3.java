@@ -232,7 +232,7 @@ public final class ActionLambda3 implements Function0 {
             case 6:
                 MutableState deleted = (MutableState) this.third;
                 MutableState confirmed2 = (MutableState) this.fourth;
-                Function0 onDone2 = (Function0) this.second;
+                u5.a_2 onDone2 = (u5.a_2) this.second;
                 final Folder context2 = (Folder) this.first;
                 // Two-tap delete. The first tap only arms confirmed. The second marks deleted,
                 // calls onDone and removes the folder last.

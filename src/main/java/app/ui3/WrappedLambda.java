@@ -42,7 +42,7 @@ public final class WrappedLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                Function0 function0 = (Function0) this.block;
+                u5.a_2 function0 = (u5.a_2) this.block;
                 s0.r_2 currentComposer = (s0.r_2) p1;
                 ((Integer) p2).intValue();
                 // The low bit of flags is forced on before conversion. p2 is unboxed but its value
@@ -51,7 +51,7 @@ public final class WrappedLambda implements Function2 {
                 CalendarContent.deleteButton(this.target, this.time, function0, currentComposer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Function0 function02 = (Function0) this.block;
+                u5.a_2 function02 = (u5.a_2) this.block;
                 s0.r_2 currentComposer2 = (s0.r_2) p1;
                 ((Integer) p2).intValue();
                 int iUpdateChangedFlags2 = s0.b_2.B(this.flags | 1);
