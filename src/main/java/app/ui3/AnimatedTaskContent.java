@@ -30,10 +30,10 @@ public final class AnimatedTaskContent implements Function4 {
     public final String $subtitle;
     public final String $contentDescription;
     public final String $supportingText;
-    public final u5.f_2 $trailingContent;
+    public final kotlin.jvm.functions.Function3 $trailingContent;
     public final String $text;
 
-    public AnimatedTaskContent(s0.m2_2 scrollState, u5.a_2 onCheckedChange, s0.x0_2 checkedState, s0.x0_2 valueState, u5.c_2 leadingIcon, String subtitle, String text, j1.q_2 focusRequester, boolean isEnabled, LoginNextAction controller, String placeholder, u5.c_2 onValueChange, String supportingText, String buttonLabel, u5.f_2 trailingContent, String contentDescription, boolean isReadOnly, u5.a_2 onDelete) {
+    public AnimatedTaskContent(s0.m2_2 scrollState, u5.a_2 onCheckedChange, s0.x0_2 checkedState, s0.x0_2 valueState, u5.c_2 leadingIcon, String subtitle, String text, j1.q_2 focusRequester, boolean isEnabled, LoginNextAction controller, String placeholder, u5.c_2 onValueChange, String supportingText, String buttonLabel, kotlin.jvm.functions.Function3 trailingContent, String contentDescription, boolean isReadOnly, u5.a_2 onDelete) {
         this.$scrollState = scrollState;
         this.$onCheckedChange = onCheckedChange;
         this.$checkedState = checkedState;
@@ -332,7 +332,7 @@ public final class AnimatedTaskContent implements Function4 {
                 // depends on isEnabled.
                 AppTheme.primaryButton(this.$buttonLabel, buttonWidth, this.$isEnabled, (Function0) onContinue, composer, 48, 0);
                 composer.q(false);
-                u5.f_2 trailingContent = this.$trailingContent;
+                kotlin.jvm.functions.Function3 trailingContent = this.$trailingContent;
                 if (trailingContent == null) {
                     composer.b0(416080183);
                 } else {

@@ -1567,7 +1567,7 @@ public abstract class BillSplitScreen {
     public static final void chatBubble(int index, String says, String subtitle, String hint, String detail,
             boolean enabled, LoginNextAction room, u5.c_2 next, u5.c_2 prev, String title, String num,
             u5.a_2 abraloClick, boolean highlighted, String footer, boolean showTitle, u5.a_2 onContinue,
-            u5.f_2 onAction, s0.r_2 composer, int i5, int i11) {
+            kotlin.jvm.functions.Function3 onAction, s0.r_2 composer, int i5, int i11) {
         v5.j_2.f("says", says);
         composer.c0(1528050625);
         int i12;
