@@ -58,7 +58,7 @@ public final class BoxWithConstraintsContent implements Callback3 {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flags).intValue();

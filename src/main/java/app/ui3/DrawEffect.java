@@ -9,7 +9,7 @@ import v5.Intrinsics;
  * Five behaviours picked by variant. The type of target depends on the variant and is cast in g,
  * so a mismatched pairing throws ClassCastException.
  */
-public final class DrawEffect implements Function1 {
+public final class DrawEffect implements u5.c_2 {
     public final int variant;
     public final float amount;
     public final Object target;

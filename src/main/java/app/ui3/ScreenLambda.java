@@ -31,7 +31,7 @@ import java.util.List;
  * third hold whatever that body casts them to. The same field holds a different type in each
  * variant, so the constructor arguments must match the variant they are built for.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements u5.f_2 {
     // Selects which composable body c() runs.
     public final int variant;
     public final Object second;

@@ -9,7 +9,7 @@ import u5.Function2;
  * Composable body: variant 0 draws SeriesCards and any other variant draws CompactSeriesCards. The
  * constructor's changed argument is ignored.
  */
-public final class SeriesRenderer implements Function2 {
+public final class SeriesRenderer implements u5.e_2 {
     public final int variant;
     public final List items;
     public final long color;
