@@ -39,6 +39,14 @@ internal fun boxed(result: Result<Any?>): Any? = result.exceptionOrNull()?.let {
 abstract class ContinuationImpl(completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion), l5.c_2
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name n5.SuspendLambda (Java overrides create/invokeSuspend). */
+/** kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name n5.SuspendLambda (Java overrides create, with either continuation name, and invokeSuspend). */
 abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), l5.c_2
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), l5.c_2 {
+    /** create, as Java files that name the continuation l5.Continuation override it. */
+    open fun create(value: Any?, completion: l5.Continuation): l5.Continuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(value, l5.c_2.w(completion) as l5.Continuation) as Continuation<Unit>
+}
