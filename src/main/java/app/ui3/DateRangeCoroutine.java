@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * jobs to the scope it was created in. L$0 holds the current date string for variant 0 and the
  * scope for variant 1.
  */
-public final class DateRangeCoroutine extends SuspendLambda implements Function2 {
+public final class DateRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Object $maxMonthDay$delegate;

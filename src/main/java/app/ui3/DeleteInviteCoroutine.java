@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two suspend bodies share this class. Variant 0 resolves a DELETE request on path. Any other
  * variant calls InviteManager.fetchInvite(path). Either result is returned as is.
  */
-public final class DeleteInviteCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteInviteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final String path;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants run identical bodies. With an invite, it POSTs to the invite send-code path built
  * from its code. Without one, it POSTs a phone form to /api/auth/send-code.
  */
-public final class SendCodeCoroutine extends SuspendLambda implements Function2 {
+public final class SendCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final InviteInfo invite;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * All three variants behave the same: after checking the incoming result they call j1.q_2.b on the
  * supervisor. The variant is only carried through create.
  */
-public final class StageCoroutine extends SuspendLambda implements Function2 {
+public final class StageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final j1.q_2 $supervisor;
 
