@@ -3,7 +3,7 @@ package app.ui3;
 import com.raldenor.abralo.Countdown;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import u5.Function0;
 
 public final class CountdownUpdater implements Function0 {
     // Selects which of the merged lambda bodies runs.
