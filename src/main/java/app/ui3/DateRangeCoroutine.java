@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import kotlin.ResultKt;
-import kotlin.Triple;
+import app.core.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * jobs to the scope it was created in. L$0 holds the current date string for variant 0 and the
  * scope for variant 1.
  */
-public final class DateRangeCoroutine extends SuspendLambda implements Function2 {
+public final class DateRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Object $maxMonthDay$delegate;
