@@ -136,7 +136,7 @@ public abstract class AbraloScreens {
         composer.end(true);
     }
 
-    public static final void showFaceBubble(FaceSpec face, float size, Function0 onTap, boolean interactive, boolean showSecondary, Function0 onSecondTap, Composer composer, int changed) {
+    public static final void showFaceBubble(FaceSpec face, float size, u5.Function0 onTap, boolean interactive, boolean showSecondary, u5.Function0 onSecondTap, s0.r_2 composer, int changed) {
         composer.startRestartGroup(762645929);
         Object objP = composer.rememberedValue();
         // Keeps the last non-null face, so the bubble can still draw it while its exit animation

@@ -20,7 +20,7 @@ public final class ClampedValueSetter implements u5.a_2 {
         double value = this.value;
         // The result never exceeds value. For value 100 and divisor 4, roundNice(25.0, true) is
         // stored unless it is above 100, in which case 100 is stored.
-        Double clamped = Double.valueOf(Math.min(value, CardFactory.roundNice(value / divisor, true)));
+        Double clamped = Double.valueOf(Math.min(value, TextFormatter.roundNice(value / divisor, true)));
         s0.x0_2 mutableState = this.resultState;
         mutableState.setValue(clamped);
         return h5.x_2.a;
