@@ -38,7 +38,7 @@ public abstract class AppScreensKt {
 
     static {
         // Default for LocalOverlayScope when no provider is present.
-        IndexedAction defaultScope = new IndexedAction(19);
+        ProvidedValueFactory defaultScope = new ProvidedValueFactory(19);
         LocalOverlayScope = new s0.n2_2(defaultScope);
         TOP_BAR_HEIGHT = 68;
     }
@@ -359,7 +359,7 @@ public abstract class AppScreensKt {
             e1.r_2 backModifier = boxScope.b(modifier, centerStart);
             Object backHolder = composer.P();
             if (backHolder == empty) {
-                backHolder = new IndexedAction(18);
+                backHolder = new ProvidedValueFactory(18);
                 composer.l0(backHolder);
             }
             Ui.IconButton("M9 6l6 6-6 6", backModifier, 0.0F, "\u0628\u0631\u06af\u0634\u062a", (u5.a_2) backHolder,
@@ -440,7 +440,7 @@ public abstract class AppScreensKt {
             Object backHolder = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (backHolder == empty) {
-                backHolder = new IndexedAction(16);
+                backHolder = new ProvidedValueFactory(16);
                 composer.l0(backHolder);
             }
             v1.c_2.a(false, (u5.a_2) backHolder, composer, 48, 1);
@@ -648,7 +648,7 @@ public abstract class AppScreensKt {
             Object openHolder = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (openHolder == empty) {
-                openHolder = new IndexedAction(21);
+                openHolder = new ProvidedValueFactory(21);
                 composer.l0(openHolder);
             }
             u5.a_2 onOpen = (u5.a_2) openHolder;
@@ -891,7 +891,7 @@ public abstract class AppScreensKt {
                     && !(Boolean) Nav.drawerOpen.getValue();
             Object backHolder = composer.P();
             if (backHolder == empty) {
-                backHolder = new IndexedAction(14);
+                backHolder = new ProvidedValueFactory(14);
                 composer.l0(backHolder);
             }
             v1.c_2.a(backEnabled, (u5.a_2) backHolder, composer, 48, 0);
@@ -1769,7 +1769,7 @@ public abstract class AppScreensKt {
             b0.e_2 shape = b0.f_2.d(corner, corner, 0.0F, 0.0F, 12);
             Object dismissHolder = composer.P();
             if (dismissHolder == s0.n_2.a) {
-                dismissHolder = new IndexedAction(13);
+                dismissHolder = new ProvidedValueFactory(13);
                 composer.l0(dismissHolder);
             }
             p0.m1_2.a((u5.a_2) dismissHolder, null, sheetState, 0.0F, shape, background, 0L, 0.0F, scrim, null, null,
@@ -1814,7 +1814,7 @@ public abstract class AppScreensKt {
             }
             Object newChatHolder = composer.P();
             if (newChatHolder == empty) {
-                newChatHolder = new IndexedAction(22);
+                newChatHolder = new ProvidedValueFactory(22);
                 composer.l0(newChatHolder);
             }
             u5.a_2 onNewChat = (u5.a_2) newChatHolder;
@@ -1825,7 +1825,7 @@ public abstract class AppScreensKt {
                 composer.b0(-1870332000);
                 Object chatHolder = composer.P();
                 if (chatHolder == empty) {
-                    chatHolder = new IndexedAction(23);
+                    chatHolder = new ProvidedValueFactory(23);
                     composer.l0(chatHolder);
                 }
                 u5.a_2 onChat = (u5.a_2) chatHolder;
@@ -1835,7 +1835,7 @@ public abstract class AppScreensKt {
                 composer.b0(-1870330080);
                 Object chatsHolder = composer.P();
                 if (chatsHolder == empty) {
-                    chatsHolder = new IndexedAction(24);
+                    chatsHolder = new ProvidedValueFactory(24);
                     composer.l0(chatsHolder);
                 }
                 u5.a_2 onChats = (u5.a_2) chatsHolder;
@@ -2764,7 +2764,7 @@ public abstract class AppScreensKt {
                     composer, 3072, 20);
             Object backHolder = composer.P();
             if (backHolder == empty) {
-                backHolder = new IndexedAction(17);
+                backHolder = new ProvidedValueFactory(17);
                 composer.l0(backHolder);
             }
             // While searching, system back is taken here instead of by screens below.
