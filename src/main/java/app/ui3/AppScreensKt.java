@@ -1146,14 +1146,14 @@ public abstract class AppScreensKt {
             n.h1_2 drawerEnterSpec = n.c_2.q(340, 0, easeOut, 2);
             Object drawerEnterOffset = composer.P();
             if (drawerEnterOffset == empty) {
-                drawerEnterOffset = new SlideOffset(17);
+                drawerEnterOffset = new ContentLambda(17);
                 composer.l0(drawerEnterOffset);
             }
             m.m0_2 drawerEnter = androidx.compose.animation.c_2.j(drawerEnterSpec, (u5.c_2) drawerEnterOffset);
             n.h1_2 drawerExitSpec = n.c_2.q(260, 0, CommonViews.easeIn, 2);
             Object drawerExitOffset = composer.P();
             if (drawerExitOffset == empty) {
-                drawerExitOffset = new SlideOffset(17);
+                drawerExitOffset = new ContentLambda(17);
                 composer.l0(drawerExitOffset);
             }
             u5.c_2 exitOffset = (u5.c_2) drawerExitOffset;
@@ -1206,7 +1206,7 @@ public abstract class AppScreensKt {
             n.h1_2 cardEnterSpec = n.c_2.q(380, 0, CommonViews.easeOut, 2);
             Object cardEnterOffset = composer.P();
             if (cardEnterOffset == empty) {
-                cardEnterOffset = new SlideOffset(17);
+                cardEnterOffset = new ContentLambda(17);
                 composer.l0(cardEnterOffset);
             }
             m.m0_2 cardEnter = androidx.compose.animation.c_2.k(cardEnterSpec, (u5.c_2) cardEnterOffset)
@@ -1214,7 +1214,7 @@ public abstract class AppScreensKt {
             n.h1_2 cardExitSpec = n.c_2.q(260, 0, CommonViews.easeIn, 2);
             Object cardExitOffset = composer.P();
             if (cardExitOffset == empty) {
-                cardExitOffset = new SlideOffset(17);
+                cardExitOffset = new ContentLambda(17);
                 composer.l0(cardExitOffset);
             }
             x5.a_2.c(habitVisible, cardArea, cardEnter,
@@ -2200,7 +2200,7 @@ public abstract class AppScreensKt {
             }
             p0.r1_2.a((u5.a_2) dismissHolder, a1.m_2.d(458445945, new app.ui2.ComposeAction(onTap, text, display), composer), null,
                     a1.m_2.d(576887419, new ActionComposable(onTap, 2), composer), null,
-                    a1.m_2.d(754549630, new DialogSlot(display, 5), composer), null, background, 0L, 0L, 0L, 0.0F, null,
+                    a1.m_2.d(754549630, new SheetActionLambda(display, 5), composer), null, background, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575984, 16052);
         } else {
             composer.V();
@@ -2643,7 +2643,7 @@ public abstract class AppScreensKt {
                     composer.l0(cancelDelete);
                 }
                 p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new DeleteConfirm(dragX, deleteOpen), composer),
-                        null, a1.m_2.d(84593253, new DialogSlot(deleteOpen, 2), composer), null, SharedViews.deleteTitle,
+                        null, a1.m_2.d(84593253, new SheetActionLambda(deleteOpen, 2), composer), null, SharedViews.deleteTitle,
                         null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
             } else {
                 composer.b0(-767438187);
@@ -2783,8 +2783,8 @@ public abstract class AppScreensKt {
                     closeHolder = new FlagSetter(dialogOpen, 9);
                     composer.l0(closeHolder);
                 }
-                p0.r1_2.a((u5.a_2) closeHolder, a1.m_2.d(-2134010425, new DialogSlot(dialogOpen, 3), composer), null,
-                        a1.m_2.d(1166263173, new DialogSlot(dialogOpen, 4), composer), null, SharedViews.searchTitle,
+                p0.r1_2.a((u5.a_2) closeHolder, a1.m_2.d(-2134010425, new SheetActionLambda(dialogOpen, 3), composer), null,
+                        a1.m_2.d(1166263173, new SheetActionLambda(dialogOpen, 4), composer), null, SharedViews.searchTitle,
                         null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
             } else {
                 composer.b0(344645326);
