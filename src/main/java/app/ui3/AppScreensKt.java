@@ -38,7 +38,7 @@ public abstract class AppScreensKt {
 
     static {
         // Default for LocalOverlayScope when no provider is present.
-        IndexedAction defaultScope = new IndexedAction(19);
+        ProvidedValueFactory defaultScope = new ProvidedValueFactory(19);
         LocalOverlayScope = new s0.n2_2(defaultScope);
         TOP_BAR_HEIGHT = 68;
     }
@@ -359,7 +359,7 @@ public abstract class AppScreensKt {
             e1.r_2 backModifier = boxScope.b(modifier, centerStart);
             Object backHolder = composer.P();
             if (backHolder == empty) {
-                backHolder = new IndexedAction(18);
+                backHolder = new ProvidedValueFactory(18);
                 composer.l0(backHolder);
             }
             Ui.IconButton("M9 6l6 6-6 6", backModifier, 0.0F, "\u0628\u0631\u06af\u0634\u062a", (u5.a_2) backHolder,
@@ -440,7 +440,7 @@ public abstract class AppScreensKt {
             Object backHolder = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (backHolder == empty) {
-                backHolder = new IndexedAction(16);
+                backHolder = new ProvidedValueFactory(16);
                 composer.l0(backHolder);
             }
             v1.c_2.a(false, (u5.a_2) backHolder, composer, 48, 1);
@@ -648,7 +648,7 @@ public abstract class AppScreensKt {
             Object openHolder = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (openHolder == empty) {
-                openHolder = new IndexedAction(21);
+                openHolder = new ProvidedValueFactory(21);
                 composer.l0(openHolder);
             }
             u5.a_2 onOpen = (u5.a_2) openHolder;
@@ -891,7 +891,7 @@ public abstract class AppScreensKt {
                     && !(Boolean) Nav.drawerOpen.getValue();
             Object backHolder = composer.P();
             if (backHolder == empty) {
-                backHolder = new IndexedAction(14);
+                backHolder = new ProvidedValueFactory(14);
                 composer.l0(backHolder);
             }
             v1.c_2.a(backEnabled, (u5.a_2) backHolder, composer, 48, 0);
@@ -1146,14 +1146,14 @@ public abstract class AppScreensKt {
             n.h1_2 drawerEnterSpec = n.c_2.q(340, 0, easeOut, 2);
             Object drawerEnterOffset = composer.P();
             if (drawerEnterOffset == empty) {
-                drawerEnterOffset = new SlideOffset(17);
+                drawerEnterOffset = new ContentLambda(17);
                 composer.l0(drawerEnterOffset);
             }
             m.m0_2 drawerEnter = androidx.compose.animation.c_2.j(drawerEnterSpec, (u5.c_2) drawerEnterOffset);
             n.h1_2 drawerExitSpec = n.c_2.q(260, 0, CommonViews.easeIn, 2);
             Object drawerExitOffset = composer.P();
             if (drawerExitOffset == empty) {
-                drawerExitOffset = new SlideOffset(17);
+                drawerExitOffset = new ContentLambda(17);
                 composer.l0(drawerExitOffset);
             }
             u5.c_2 exitOffset = (u5.c_2) drawerExitOffset;
@@ -1206,7 +1206,7 @@ public abstract class AppScreensKt {
             n.h1_2 cardEnterSpec = n.c_2.q(380, 0, CommonViews.easeOut, 2);
             Object cardEnterOffset = composer.P();
             if (cardEnterOffset == empty) {
-                cardEnterOffset = new SlideOffset(17);
+                cardEnterOffset = new ContentLambda(17);
                 composer.l0(cardEnterOffset);
             }
             m.m0_2 cardEnter = androidx.compose.animation.c_2.k(cardEnterSpec, (u5.c_2) cardEnterOffset)
@@ -1214,7 +1214,7 @@ public abstract class AppScreensKt {
             n.h1_2 cardExitSpec = n.c_2.q(260, 0, CommonViews.easeIn, 2);
             Object cardExitOffset = composer.P();
             if (cardExitOffset == empty) {
-                cardExitOffset = new SlideOffset(17);
+                cardExitOffset = new ContentLambda(17);
                 composer.l0(cardExitOffset);
             }
             x5.a_2.c(habitVisible, cardArea, cardEnter,
@@ -1769,7 +1769,7 @@ public abstract class AppScreensKt {
             b0.e_2 shape = b0.f_2.d(corner, corner, 0.0F, 0.0F, 12);
             Object dismissHolder = composer.P();
             if (dismissHolder == s0.n_2.a) {
-                dismissHolder = new IndexedAction(13);
+                dismissHolder = new ProvidedValueFactory(13);
                 composer.l0(dismissHolder);
             }
             p0.m1_2.a((u5.a_2) dismissHolder, null, sheetState, 0.0F, shape, background, 0L, 0.0F, scrim, null, null,
@@ -1814,7 +1814,7 @@ public abstract class AppScreensKt {
             }
             Object newChatHolder = composer.P();
             if (newChatHolder == empty) {
-                newChatHolder = new IndexedAction(22);
+                newChatHolder = new ProvidedValueFactory(22);
                 composer.l0(newChatHolder);
             }
             u5.a_2 onNewChat = (u5.a_2) newChatHolder;
@@ -1825,7 +1825,7 @@ public abstract class AppScreensKt {
                 composer.b0(-1870332000);
                 Object chatHolder = composer.P();
                 if (chatHolder == empty) {
-                    chatHolder = new IndexedAction(23);
+                    chatHolder = new ProvidedValueFactory(23);
                     composer.l0(chatHolder);
                 }
                 u5.a_2 onChat = (u5.a_2) chatHolder;
@@ -1835,7 +1835,7 @@ public abstract class AppScreensKt {
                 composer.b0(-1870330080);
                 Object chatsHolder = composer.P();
                 if (chatsHolder == empty) {
-                    chatsHolder = new IndexedAction(24);
+                    chatsHolder = new ProvidedValueFactory(24);
                     composer.l0(chatsHolder);
                 }
                 u5.a_2 onChats = (u5.a_2) chatsHolder;
@@ -2200,7 +2200,7 @@ public abstract class AppScreensKt {
             }
             p0.r1_2.a((u5.a_2) dismissHolder, a1.m_2.d(458445945, new app.ui2.ComposeAction(onTap, text, display), composer), null,
                     a1.m_2.d(576887419, new ActionComposable(onTap, 2), composer), null,
-                    a1.m_2.d(754549630, new DialogSlot(display, 5), composer), null, background, 0L, 0L, 0L, 0.0F, null,
+                    a1.m_2.d(754549630, new SheetActionLambda(display, 5), composer), null, background, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575984, 16052);
         } else {
             composer.V();
@@ -2643,7 +2643,7 @@ public abstract class AppScreensKt {
                     composer.l0(cancelDelete);
                 }
                 p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new DeleteConfirm(dragX, deleteOpen), composer),
-                        null, a1.m_2.d(84593253, new DialogSlot(deleteOpen, 2), composer), null, SharedViews.deleteTitle,
+                        null, a1.m_2.d(84593253, new SheetActionLambda(deleteOpen, 2), composer), null, SharedViews.deleteTitle,
                         null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
             } else {
                 composer.b0(-767438187);
@@ -2764,7 +2764,7 @@ public abstract class AppScreensKt {
                     composer, 3072, 20);
             Object backHolder = composer.P();
             if (backHolder == empty) {
-                backHolder = new IndexedAction(17);
+                backHolder = new ProvidedValueFactory(17);
                 composer.l0(backHolder);
             }
             // While searching, system back is taken here instead of by screens below.
@@ -2783,8 +2783,8 @@ public abstract class AppScreensKt {
                     closeHolder = new FlagSetter(dialogOpen, 9);
                     composer.l0(closeHolder);
                 }
-                p0.r1_2.a((u5.a_2) closeHolder, a1.m_2.d(-2134010425, new DialogSlot(dialogOpen, 3), composer), null,
-                        a1.m_2.d(1166263173, new DialogSlot(dialogOpen, 4), composer), null, SharedViews.searchTitle,
+                p0.r1_2.a((u5.a_2) closeHolder, a1.m_2.d(-2134010425, new SheetActionLambda(dialogOpen, 3), composer), null,
+                        a1.m_2.d(1166263173, new SheetActionLambda(dialogOpen, 4), composer), null, SharedViews.searchTitle,
                         null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
             } else {
                 composer.b0(344645326);
