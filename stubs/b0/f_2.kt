@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.shape.RoundedCornerShape (b0.e_2), the shape factories
+// Stand-ins for androidx.compose.foundation.shape.RoundedCornerShape (b0.e_2, an l1.u0_2), the shape factories
 // under their renamed holder b0.f_2 (a/a()/e() CircleShape, b RoundedCornerShape(dp), c four corners,
 // d four corners with $default mask) and RectangleShape as an l1.o0_2 (l1.p0_2.a).
 package b0
@@ -11,7 +11,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 open class e_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), l1.o0_2
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), l1.u0_2 {
+    override fun a(size: Long, direction: a3.m_2, density: a3.c_2): Any = createOutline(Size(size), direction.real(), density)
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+        super<androidx.compose.foundation.shape.RoundedCornerShape>.createOutline(size, layoutDirection, density)
+}
 
 /** RectangleShape under the renamed Shape name. */
 object RectangleShapeOf : l1.o0_2 {

@@ -94,8 +94,8 @@ public final class SoundEffectCoroutine extends SuspendLambda implements Functio
                     if (!SoundPlayer.muted && AppState.state.settings.sound) {
                         // A player is only made when none exists, so repeated start requests never
                         // stack players. A null context does nothing.
-                        if (SoundPlayer.musicPlayer == null) {
-                            Context context = SoundPlayer.context;
+                        if (SoundPlayer.mediaPlayer == null) {
+                            Context context = SoundPlayer.appContext;
                             if (context != null) {
                                 try {
                                     MediaPlayer player = MediaPlayer.create(context, R.raw.splitter_sound, SoundPlayer.audioAttributes, 0);
@@ -114,22 +114,22 @@ public final class SoundEffectCoroutine extends SuspendLambda implements Functio
                                 }
                                 // A throw during creation or start becomes a Failure, which is
                                 // stored as a null player.
-                                SoundPlayer.musicPlayer = (MediaPlayer) (obj instanceof Failure ? obj2 : obj);
+                                SoundPlayer.mediaPlayer = (MediaPlayer) (obj instanceof Failure ? obj2 : obj);
                             }
                         }
                     }
                 } else {
                     SoundPool soundPool = SoundPlayer.soundPool;
-                    MediaPlayer mediaPlayer = SoundPlayer.musicPlayer;
+                    MediaPlayer mediaPlayer = SoundPlayer.mediaPlayer;
                     // musicPlayer is cleared before the task is posted. A start request that
                     // follows creates a new player instead of reaching the one being handed off.
                     if (mediaPlayer != null) {
                         // Hand the running player over to a task on the handler, starting at full volume.
-                        SoundPlayer.musicPlayer = null;
+                        SoundPlayer.mediaPlayer = null;
                         // The volume is a mutable box shared with the posted task.
                         FloatRef volumeRef = new FloatRef();
                         volumeRef.element = 1.0f;
-                        SoundPlayer.handler.post(new PlayerRunnable(1, volumeRef, mediaPlayer, false));
+                        SoundPlayer.mainHandler.post(new PlayerRunnable(1, volumeRef, mediaPlayer, false));
                     }
                 }
                 return unit;
