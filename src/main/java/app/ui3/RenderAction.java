@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Captures the amount and scale for one ChartComposables.deltaLabel call, which runs each time d
+ * Captures the amount and scale for one ChartComposables.ChangeBadge call, which runs each time d
  * is invoked with a composer.
  */
 public final class RenderAction implements u5.e_2 {
@@ -20,7 +20,7 @@ public final class RenderAction implements u5.e_2 {
         double amount = this.amount;
         float scale = this.scale;
         int i = s0.b_2.B(1);
-        ChartComposables.deltaLabel(amount, scale, composer2, i);
+        ChartComposables.ChangeBadge(amount, scale, composer2, i);
         return h5.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Holds the arguments for one chipButton call so it can be run again later with only a composer
+ * Holds the arguments for one FilterChip call so it can be run again later with only a composer
  * supplied.
  */
 public final class StyledLabel implements u5.e_2 {
@@ -26,7 +26,7 @@ public final class StyledLabel implements u5.e_2 {
         s0.r_2 composer = (s0.r_2) composerValue;
         ((Integer) changed).intValue();
         // The lowest bit of index is always set before it is handed to s0.b_2.B.
-        ChartComposables.chipButton(this.title, this.showIcon, this.compact, this.colors, composer, s0.b_2.B(this.index | 1), this.flags);
+        ChartComposables.FilterChip(this.title, this.showIcon, this.compact, this.colors, composer, s0.b_2.B(this.index | 1), this.flags);
         return h5.x_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class TaskUpdate implements Function2 {
                 s0.r_2 composer3 = (s0.r_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 11) != 2)) {
-                    ReminderComposables.showActionButton(false, false, new TaskAction(task, 17), composer3, 6, 2);
+                    ReminderComposables.roundCheckButton(false, false, new TaskAction(task, 17), composer3, 6, 2);
                 } else {
                     composer3.V();
                 }
@@ -70,7 +70,7 @@ public final class TaskUpdate implements Function2 {
                 s0.r_2 composer4 = (s0.r_2) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 11) != 2)) {
-                    ReminderComposables.showActionButton(false, false, new TaskAction(task, 6), composer4, 6, 2);
+                    ReminderComposables.roundCheckButton(false, false, new TaskAction(task, 6), composer4, 6, 2);
                 } else {
                     composer4.V();
                 }

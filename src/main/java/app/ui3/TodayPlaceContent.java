@@ -94,7 +94,7 @@ public final class TodayPlaceContent implements u5.e_2 {
                 // items list and callbacks given to this object.
                 TaskRunnable2 action = new TaskRunnable2(item, this.items, this.onSave, this.onDelete, this.scope,
                         this.state, 0);
-                ReminderComposables.showActionButton(visible, this.isRecord, action, composer, 0, 0);
+                ReminderComposables.roundCheckButton(visible, this.isRecord, action, composer, 0, 0);
             }
             composer.q(false);
             // This closes after the two group closes above; reordering these three calls changes

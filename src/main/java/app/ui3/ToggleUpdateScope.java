@@ -23,7 +23,7 @@ public final class ToggleUpdateScope implements u5.Function2 {
         s0.r_2 composer = (s0.r_2) obj;
         // Bit 1 is always added to changedBits here, as in the other restart lambdas.
         int changed = s0.b_2.B(this.changedBits | 1);
-        ReminderComposables.showActionButton(this.checked, this.enabled, this.onClick, composer, changed, this.defaultBits);
+        ReminderComposables.roundCheckButton(this.checked, this.enabled, this.onClick, composer, changed, this.defaultBits);
         return h5.Unit.a;
     }
 }
