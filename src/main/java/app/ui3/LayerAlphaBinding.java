@@ -5,9 +5,9 @@ package app.ui3;
  */
 public final class LayerAlphaBinding implements u5.c_2 {
     public final int kind;
-    public final AlphaProvider alpha;
+    public final AnimationValueProvider alpha;
 
-    public LayerAlphaBinding(AlphaProvider alpha, int kind) {
+    public LayerAlphaBinding(AnimationValueProvider alpha, int kind) {
         this.kind = kind;
         this.alpha = alpha;
     }

@@ -28,7 +28,7 @@ public final class MultiActionLambda implements u5.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 0:
-                AlphaProvider alphaProvider = (AlphaProvider) this.primary;
+                AnimationValueProvider alphaProvider = (AnimationValueProvider) this.primary;
                 StateHolder stateHolder = (StateHolder) this.secondary;
                 k1.b_2 anchorBounds = (k1.b_2) this.extra;
                 l1.r0_2 graphicsLayerScope = (l1.r0_2) value;

@@ -18,13 +18,13 @@ public final class ReminderItemContent implements u5.e_2 {
     public final float elevation;
     public final DismissCallback onDismiss;
     public final app.ui2.ActionDispatcher2 callbacks;
-    public final AlphaProvider viewModel;
+    public final AnimationValueProvider viewModel;
     public final a1.g_2 titleSlot;
     public final a1.g_2 bodySlot;
     public final a1.g_2 actionSlot;
     public final a1.g_2 footerSlot;
 
-    public ReminderItemContent(k1.b_2 density, boolean enabled, SheetState sheetState, app.ui2.ActionDispatcher2 callbacks, AlphaProvider viewModel, ReminderRow item, String label, float elevation, DismissCallback onDismiss, n.b_2 reminderScope, a1.g_2 titleSlot, a1.g_2 bodySlot, s0.x0_2 isLoading, a1.g_2 actionSlot, a1.g_2 footerSlot) {
+    public ReminderItemContent(k1.b_2 density, boolean enabled, SheetState sheetState, app.ui2.ActionDispatcher2 callbacks, AnimationValueProvider viewModel, ReminderRow item, String label, float elevation, DismissCallback onDismiss, n.b_2 reminderScope, a1.g_2 titleSlot, a1.g_2 bodySlot, s0.x0_2 isLoading, a1.g_2 actionSlot, a1.g_2 footerSlot) {
         this.density = density;
         this.enabled = enabled;
         this.sheetState = sheetState;
@@ -82,7 +82,7 @@ public final class ReminderItemContent implements u5.e_2 {
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(columnModifier, composer, setModifier);
             e1.r_2 headerSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 56);
-            AlphaProvider viewModel = this.viewModel;
+            AnimationValueProvider viewModel = this.viewModel;
             boolean viewModelChanged = composer.g(viewModel);
             Object headerLayer = composer.P();
             s0.t0_2 empty = s0.n_2.a;
@@ -177,9 +177,9 @@ public final class ReminderItemContent implements u5.e_2 {
             e1.r_2 topSheetSize = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     new SheetBoundsCallback(sheetState, 1));
             n.b_2 reminderScope = this.reminderScope;
-            // AlphaProvider instances are built fresh on every pass, not remembered. The top sheet
+            // AnimationValueProvider instances are built fresh on every pass, not remembered. The top sheet
             // uses 4, the bottom sheet 5 and the overlay 3, all with the same reminderScope.
-            AlphaProvider topAlpha = new AlphaProvider(reminderScope, 4);
+            AnimationValueProvider topAlpha = new AnimationValueProvider(reminderScope, 4);
             k1.b_2 anchorBounds = this.density;
             boolean enabled = this.enabled;
             float elevation = this.elevation;
@@ -236,7 +236,7 @@ public final class ReminderItemContent implements u5.e_2 {
             v.e_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 14), composer);
             e1.r_2 bottomSheetSize = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
                     1.0F), 160, 0.0F, 2), new SheetBoundsCallback(sheetState, 2));
-            AlphaProvider bottomAlpha = new AlphaProvider(reminderScope, 5);
+            AnimationValueProvider bottomAlpha = new AnimationValueProvider(reminderScope, 5);
             e1.r_2 bottomSheetLayered = androidx.compose.ui.graphics.a_2.a(bottomSheetSize,
                     new SheetLayerBlock(bottomAlpha, sheetState, false, anchorBounds, enabled, elevation));
             DismissCallback onDismiss = this.onDismiss;
@@ -318,7 +318,7 @@ public final class ReminderItemContent implements u5.e_2 {
                     composer.l0(overlayLayout);
                 }
                 e1.r_2 overlayMeasured = androidx.compose.ui.layout.a_2.b(overlaySize, (u5.f_2) overlayLayout);
-                AlphaProvider overlayAlpha = new AlphaProvider(reminderScope, 3);
+                AnimationValueProvider overlayAlpha = new AnimationValueProvider(reminderScope, 3);
                 e1.r_2 overlayLayered = androidx.compose.ui.graphics.a_2.a(overlayMeasured, new MultiActionLambda(overlayAlpha, sheetState, anchorBounds, enabled, 0));
                 boolean callbacksChanged2 = composer.g(callbacks);
                 Object overlayLayer = composer.P();

@@ -191,7 +191,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 14: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                ChatScreenKt.ArrowRowItem((String) first, (AlphaProvider) second, composer, s0.b_2.B(1));
+                ChatScreenKt.ArrowRowItem((String) first, (AnimationValueProvider) second, composer, s0.b_2.B(1));
                 return unit;
             }
             case 15: {
