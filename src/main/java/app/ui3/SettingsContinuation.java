@@ -9,8 +9,8 @@ public final class SettingsContinuation extends n5.c_2 {
     public final AvatarRenderer owner;
 
     public SettingsContinuation(AvatarRenderer avatarRenderer, n5.c_2 continuation) {
-        this.owner = avatarRenderer;
         super(continuation);
+        this.owner = avatarRenderer;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class SoundEffectCoroutine extends SuspendLambda implements Functio
     public final /* synthetic */ boolean playing;
 
     public /* synthetic */ SoundEffectCoroutine(boolean playing1, Continuation continuation, int kind1) {
+        super(2, continuation);
         this.kind = kind1;
         this.playing = playing1;
-        super(2, continuation);
     }
 
     @Override // u5.Function2

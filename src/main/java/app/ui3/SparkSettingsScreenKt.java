@@ -359,7 +359,7 @@ public abstract class SparkSettingsScreenKt {
             OptionPicker("\u0634\u06a9\u0644 \u0633\u0627\u0639\u062a", v1.c_2.c0(pairs),
                     (Boolean) mutableState2.getValue(), new SettingsSetter(settings, mutableState2, 2), composer, 54);
             // Null counts as on. Only an explicit FALSE shows the toggle off.
-            SettingsScreens.ToggleRowFor(null,
+            SettingsScreens.showCheckboxField(null,
                     "\u0635\u0628\u062d \u0648 \u0638\u0647\u0631 \u0648 \u0634\u0628 \u062c\u062f\u0627 \u0628\u0627\u0634\u0646",
                     !v5.j_2.b(settings.spaceParts, Boolean.FALSE), null, new SettingsToggle(settings, 0), composer, 54, 8);
             composer.q(true);
@@ -430,7 +430,7 @@ public abstract class SparkSettingsScreenKt {
             m.a_2.s(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         s0.b_2.y(materialize2, composer, setModifier);
-        SettingsScreens.showSegmentedControl(list, obj, function1, composer, 8);
+        SettingsScreens.showSegmented(list, obj, function1, composer, 8);
         // Closes both nodes at once and returns the restart scope.
         s0.q1_2 endRestartGroup = a4.a_2.q(composer, true, true);
         if (endRestartGroup != null) {
@@ -656,7 +656,7 @@ public abstract class SparkSettingsScreenKt {
             composer.l0(rememberedValue3);
         }
         s0.b_2.h(valueOf, composer, (u5.e_2) rememberedValue3);
-        SettingsScreens.SectionHeader("\u062c\u0631\u0642\u0647", composer, 6);
+        SettingsScreens.showLabel("\u062c\u0631\u0642\u0647", composer, 6);
         e1.o_2 modifierCompanion = e1.o_2.a;
         e1.r_2 withListPadding = SettingsScreens.withListPadding(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                 1.0F), composer);
@@ -678,7 +678,7 @@ public abstract class SparkSettingsScreenKt {
             m.a_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         s0.b_2.y(materialize, composer, d2.k_2.d);
-        SettingsScreens.ToggleRowFor("ui-sparks", "\u0627\u0628\u0631 \u062c\u0631\u0642\u0647 \u0628\u0632\u0646\u0647",
+        SettingsScreens.showCheckboxField("ui-sparks", "\u0627\u0628\u0631 \u062c\u0631\u0642\u0647 \u0628\u0632\u0646\u0647",
                 (Boolean) mutableState2.getValue(),
                 "\u0628\u0627 \u0647\u0631 \u0636\u0631\u0628\u0647 \u0631\u0648\u06cc \u0627\u0628\u0631\u060c \u06cc\u0647 \u0633\u0624\u0627\u0644 \u062a\u0627\u0632\u0647",
                 new SettingsSetter(settings, mutableState2, 5), composer, 3126, 0);
@@ -715,7 +715,7 @@ public abstract class SparkSettingsScreenKt {
                 rememberedValue5 = new TapAction(function0, 23);
                 composer.l0(rememberedValue5);
             }
-            SettingsScreens.SettingItem("ui-areas", "\u0627\u0632 \u0686\u06cc\u0627 \u0628\u067e\u0631\u0633\u0647\u061f", str,
+            SettingsScreens.showClickableRow("ui-areas", "\u0627\u0632 \u0686\u06cc\u0627 \u0628\u067e\u0631\u0633\u0647\u061f", str,
                     (u5.a_2) rememberedValue5, composer, 54);
             SectionDivider(0, composer);
             // The label switches once the reset flag is set.

@@ -6,8 +6,8 @@ public final class SuspendStep extends n5.c_2 {
     public final AppContextHolder owner;
 
     public SuspendStep(AppContextHolder appContextHolder, n5.c_2 continuationImpl) {
-        this.owner = appContextHolder;
         super(continuationImpl);
+        this.owner = appContextHolder;
     }
 
     @Override

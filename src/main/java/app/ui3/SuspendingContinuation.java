@@ -12,8 +12,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
 
     public SuspendingContinuation(AppContextHolder owner1, ContinuationImpl continuation) {
-        this.owner = owner1;
         super(continuation);
+        this.owner = owner1;
     }
 
     @Override // n5.ContinuationImpl
