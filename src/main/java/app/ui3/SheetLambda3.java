@@ -636,13 +636,13 @@ public final class SheetLambda3 implements Function4 {
                         rememberedSelect = new StateSetter3(selection, 24);
                         comp.l0(rememberedSelect);
                     }
-                    Function1 onSelect = (Function1) rememberedSelect;
+                    u5.c_2 onSelect = (u5.c_2) rememberedSelect;
                     Object onAction = comp.P();
                     if (onAction == empty) {
                         onAction = new ActionDispatcher3(1);
                         comp.l0(onAction);
                     }
-                    SupportUi.renderTicketChipRows(ticketGroup, 0, onSelect, (Function0) onAction, comp, 3512);
+                    SupportUi.renderTicketChipRows(ticketGroup, 0, onSelect, (u5.a_2) onAction, comp, 3512);
                     comp.q(true);
                 } else {
                     comp.V();
@@ -781,7 +781,7 @@ public final class SheetLambda3 implements Function4 {
                 onScaleChange = new ComposeLambda2(1);
                 comp.l0(onScaleChange);
             }
-            SettingsScreens.ThemeChoiceList(list, darkScale, (Function1) onScaleChange, comp, 3126);
+            SettingsScreens.ThemeChoiceList(list, darkScale, (u5.c_2) onScaleChange, comp, 3126);
             SettingsScreens.SettingsDivider(0, comp);
             boolean dynamicOn = (Boolean) ThemeSettings.dynamicColorEnabled.getValue();
             Object onDynamicChange = comp.P();
@@ -793,7 +793,7 @@ public final class SheetLambda3 implements Function4 {
                     "\u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u067e\u0631\u0631\u0646\u06af\u200c\u062a\u0631",
                     dynamicOn,
                     "\u0628\u0631\u0627\u06cc \u0686\u0634\u0645\u06cc \u06a9\u0647 \u06a9\u0645\u200c\u0633\u0648 \u0634\u062f\u0647",
-                    (Function1) onDynamicChange, comp, 27702, 0);
+                    (u5.c_2) onDynamicChange, comp, 27702, 0);
             SettingsScreens.SettingsDivider(0, comp);
             boolean amoledOn = (Boolean) ThemeSettings.amoledEnabled.getValue();
             Object onAmoledChange = comp.P();
@@ -805,7 +805,7 @@ public final class SheetLambda3 implements Function4 {
                     "\u0631\u0646\u06af\u200c\u0647\u0627\u06cc \u0645\u062e\u0635\u0648\u0635 \u06a9\u0648\u0631\u0631\u0646\u06af\u06cc",
                     amoledOn,
                     "\u0633\u0628\u0632 \u0648 \u0642\u0631\u0645\u0632 \u0645\u06cc\u200c\u0634\u0646 \u0622\u0628\u06cc \u0648 \u0646\u0627\u0631\u0646\u062c\u06cc",
-                    (Function1) onAmoledChange, comp, 27702, 0);
+                    (u5.c_2) onAmoledChange, comp, 27702, 0);
             // Ends the appearance column opened with ctor2.
             comp.q(true);
             SettingsScreens.showLabel("\u0635\u062f\u0627", comp, 6);

@@ -2,8 +2,6 @@ package app.ui3;
 
 import h5.Unit;
 import java.util.List;
-import u5.Function0;
-import u5.Function1;
 import u5.Function2;
 
 public final class TextFieldCall implements Function2 {
@@ -11,17 +9,17 @@ public final class TextFieldCall implements Function2 {
     public final String $text;
     public final List $items;
     public final int $$changed;
-    public final Function1 label;
+    public final u5.c_2 label;
     public final String placeholder;
     public final boolean enabled;
-    public final Function0 onCheckedChange;
+    public final u5.a_2 onCheckedChange;
     public final int $$changed1;
     public final int $$default;
 
     /**
      * Captures every argument, so SettingSection can be called again with the same values.
      */
-    public TextFieldCall(String title, String text, List items, int changed, Function1 label, String placeholder, boolean enabled, Function0 onCheckedChange, int changed1, int defaults) {
+    public TextFieldCall(String title, String text, List items, int changed, u5.c_2 label, String placeholder, boolean enabled, u5.a_2 onCheckedChange, int changed1, int defaults) {
         this.$title = title;
         this.$text = text;
         this.$items = items;
