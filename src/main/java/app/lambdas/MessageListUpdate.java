@@ -1,8 +1,8 @@
-package app.ui3;
+package app.lambdas;
 
 import java.util.List;
 
-/** Restarts SupportUi.renderMessageList with the same arguments and changed | 1. */
+/** Restarts app.ui3.SupportUi.renderMessageList with the same arguments and changed | 1. */
 public final class MessageListUpdate implements u5.e_2 {
     public final v.t_2 columnScope;
     public final List messages;
@@ -18,7 +18,7 @@ public final class MessageListUpdate implements u5.e_2 {
 
     @Override
     public final Object d(Object composer, Object unused) {
-        SupportUi.renderMessageList(this.columnScope, this.messages, this.onRetry, (s0.r_2) composer, s0.b_2.B(this.changed | 1));
+        app.ui3.SupportUi.renderMessageList(this.columnScope, this.messages, this.onRetry, (s0.r_2) composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }
