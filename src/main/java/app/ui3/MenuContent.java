@@ -36,7 +36,7 @@ public final class MenuContent implements u5.f_2 {
                         rememberedValue = new TimeChangeHandler(textState, 1);
                         composer.l0(rememberedValue);
                     }
-                    TimeUtils.TimeRow(value, (u5.c_2) rememberedValue, null, composer, 48, 4);
+                    TimeUtils.timePicker(value, (u5.c_2) rememberedValue, null, composer, 48, 4);
                     // The extra clickable label appears for every filter value except "rem".
                     if (!v5.j_2.b((String) this.filter.getValue(), "rem")) {
                         composer.b0(-2075158076);

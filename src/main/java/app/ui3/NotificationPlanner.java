@@ -150,7 +150,7 @@ public final class NotificationPlanner {
             Reminder cd = (Reminder) activeRem.get(remIdx);
             remIdx++;
             List times = i5.l_2.X0(HabitLogicKt.reminderTimes(cd), 4);
-            Iterable advances = DurationFormatter.advanceOffsets(cd.early, cd.earlies);
+            Iterable advances = DurationFormatter.topPositiveValues(cd.early, cd.earlies);
             Integer num = (Integer) i5.l_2.I0(advances);
             int maxAdvance = num != null ? num : 0;
             // Rounds the advance up to whole days and adds 4, so a notice given ahead of time can
@@ -233,7 +233,7 @@ public final class NotificationPlanner {
                                                 // clear of the first-advance ids.
                                                 advId = slotIdx * 4 + ((advIdx - 1) * 16 + (idPart + 16000000)) + advDay;
                                             }
-                                            String title = "\ud83d\udd14 " + DurationFormatter.formatMinutes(minsBefore)
+                                            String title = "\ud83d\udd14 " + DurationFormatter.labelFor(minsBefore)
                                                     + " \u062f\u06cc\u06af\u0647: " + cd.getTitle();
                                             String body = a4.a_2.y("\u0633\u0627\u0639\u062a ", fireAt);
                                             Integer reminderId = cd.getId();
@@ -368,7 +368,7 @@ public final class NotificationPlanner {
                 if (fireAt2 != null) {
                     LocalDateTime fireTime = toDateTime(date2, fireAt2);
                     if (fireTime != null) {
-                        Iterator it5 = DurationFormatter.advanceOffsets(t.early, t.earlies).iterator();
+                        Iterator it5 = DurationFormatter.topPositiveValues(t.early, t.earlies).iterator();
                         int advIdx3 = 0;
                         while (it5.hasNext()) {
                             Object advance = it5.next();
@@ -394,7 +394,7 @@ public final class NotificationPlanner {
                                 at2 = null;
                             }
                             if (at2 != null) {
-                                String title = "\ud83d\udd14 " + DurationFormatter.formatMinutes(minsBefore2) + " \u062f\u06cc\u06af\u0647: "
+                                String title = "\ud83d\udd14 " + DurationFormatter.labelFor(minsBefore2) + " \u062f\u06cc\u06af\u0647: "
                                         + t.getTitle();
                                 String body = a4.a_2.y("\u0633\u0627\u0639\u062a ", fireAt2);
                                 Integer taskId = t.getId();

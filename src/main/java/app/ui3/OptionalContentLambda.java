@@ -42,7 +42,7 @@ public final class OptionalContentLambda implements u5.e_2 {
                 // Only checks that the Integer is non-null. The fixed value from s0.b_2.B is
                 // passed instead of it.
                 changed.getClass();
-                SettingsScreens.DrawerContent(s0.b_2.B(7), composer, flag);
+                SettingsScreens.drawerContent(s0.b_2.B(7), composer, flag);
                 break;
             }
             default: {

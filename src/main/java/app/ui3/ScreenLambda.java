@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function3 {
                         onYearPick = new StateSetter(dateState, 5);
                         parethesisString.l0(onYearPick);
                     }
-                    SettingsScreens.NumberPicker("روز", intValue2, fillKeyboard, function1, weight, (Function1) onYearPick, parethesisString, 200198);
+                    SettingsScreens.showPicker("روز", intValue2, fillKeyboard, function1, weight, (Function1) onYearPick, parethesisString, 200198);
                     int intValue3 = ((Number) ((List) dateState.getValue()).get(1)).intValue();
                     List processCallback = CollectionsKt.b1(new a6.d_2(1, 12, 1));
                     Object onYearPickState = parethesisString.P();
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function3 {
                         monthState = new StateSetter(dateState, 6);
                         parethesisString.l0(monthState);
                     }
-                    SettingsScreens.NumberPicker("ماه", intValue3, processCallback, function12, modifier, (Function1) monthState, parethesisString, 200198);
+                    SettingsScreens.showPicker("ماه", intValue3, processCallback, function12, modifier, (Function1) monthState, parethesisString, 200198);
                     int intValue4 = ((Number) ((List) dateState.getValue()).get(0)).intValue();
                     // The year choices run between yearMonth - 6 and yearMonth - 100. With a
                     // current year of 1403 the bounds are 1397 and 1303.
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function3 {
                         yearState = new StateSetter(dateState, 7);
                         parethesisString.l0(yearState);
                     }
-                    SettingsScreens.NumberPicker("سال", intValue4, parseCallback, function13, modifier2, (Function1) yearState, parethesisString, 200198);
+                    SettingsScreens.showPicker("سال", intValue4, parseCallback, function13, modifier2, (Function1) yearState, parethesisString, 200198);
                     parethesisString.q(true);
                     e1.r_2 widthIn = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                     e1.r_2 height = androidx.compose.foundation.layout.d_2.i(widthIn, 52);

@@ -3247,7 +3247,7 @@ public abstract class SettingsScreens {
                     CanvasRestore.applyHash(hash4, composer, hash4, setHash);
                 }
                 ComposeKt.set(bgNode, composer, setNode);
-                MoodAvatarKt.MoodFace(MascotMood.Happy, 80, null, false, null, false, 0.0F, composer, 3126, 116);
+                MoodAvatarKt.MoodAvatar(MascotMood.Happy, 80, null, false, null, false, 0.0F, composer, 3126, 116);
                 composer.endGroup(true);
                 // The first call ends the placeholder box node; the second ends the replace group.
                 composer.endGroup(false);

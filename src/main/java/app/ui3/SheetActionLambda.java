@@ -182,7 +182,7 @@ public final class SheetActionLambda implements u5.e_2 {
                         remembered7 = new StateSetter3(mutableState, 13);
                         composer8.l0(remembered7);
                     }
-                    TimeUtils.TimeRow(timeValue, (u5.c_2) remembered7, null, composer8, 48, 4);
+                    TimeUtils.timePicker(timeValue, (u5.c_2) remembered7, null, composer8, 48, 4);
                 } else {
                     composer8.V();
                 }

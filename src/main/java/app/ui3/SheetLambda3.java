@@ -308,7 +308,7 @@ public final class SheetLambda3 implements Function4 {
                             m.a_2.s(hashCode, comp, hashCode, setKeyHash);
                         }
                         s0.b_2.y(materialized, comp, d2.k_2.d);
-                        MoodAvatarKt.MoodFace(MascotMood.Speaking, 52, null, false, null, false, 0.0F, comp, 3126, 116);
+                        MoodAvatarKt.MoodAvatar(MascotMood.Speaking, 52, null, false, null, false, 0.0F, comp, 3126, 116);
                         v.e_2.d(androidx.compose.foundation.layout.d_2.t(companion, 8), comp);
                         // This arm runs when section is null or a prompt exists. With no prompt
                         // section is null here, so click.message fills the bubble.

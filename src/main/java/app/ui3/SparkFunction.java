@@ -66,7 +66,7 @@ public final class SparkFunction implements u5.c_2 {
             case 6: {
                 String value = (String) obj;
                 v5.j_2.f("it", value);
-                return TimeUtils.formatWithPreference(value);
+                return TimeUtils.displayTime(value);
             }
             case 7:
                 // Truncating division: 7 gives 3 and -7 gives -3.
@@ -106,12 +106,12 @@ public final class SparkFunction implements u5.c_2 {
             case 13: {
                 String value = (String) obj;
                 v5.j_2.f("it", value);
-                return TimeUtils.formatWithPreference(value);
+                return TimeUtils.displayTime(value);
             }
             case 14: {
                 String value = (String) obj;
                 v5.j_2.f("it", value);
-                return TimeUtils.formatWithPreference(value);
+                return TimeUtils.displayTime(value);
             }
             case 15: {
                 l2.j_2 receiver = (l2.j_2) obj;

@@ -29,7 +29,7 @@ public final class TaskActionContent implements u5.e_2 {
                 int intValue = (Integer) obj2;
                 if (composer2.S(intValue & 1, (intValue & 11) != 2)) {
                     Task task = this.task;
-                    ReminderComposables.doneCheckbox(task.done, false, new HabitTaskAction(0, this.habit, task), composer2, 0, 2);
+                    ReminderComposables.roundCheckButton(task.done, false, new HabitTaskAction(0, this.habit, task), composer2, 0, 2);
                 } else {
                     composer2.V();
                 }
@@ -39,7 +39,7 @@ public final class TaskActionContent implements u5.e_2 {
                 int intValue2 = (Integer) obj2;
                 if (composer3.S(intValue2 & 1, (intValue2 & 11) != 2)) {
                     Task task2 = this.task;
-                    ReminderComposables.doneCheckbox(task2.done, false, new HabitTaskAction(1, this.habit, task2), composer3, 0, 2);
+                    ReminderComposables.roundCheckButton(task2.done, false, new HabitTaskAction(1, this.habit, task2), composer3, 0, 2);
                 } else {
                     composer3.V();
                 }
