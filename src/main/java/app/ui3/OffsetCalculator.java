@@ -26,11 +26,11 @@ public final class OffsetCalculator implements u5.c_2 {
             default:
                 int intValue2 = (Integer) obj;
                 PlannerTab.Companion.getClass();
-                List tabs = BitmapUtils.orderedTabs();
+                List tabs = BitmapUtils.getStatusFilters();
                 m.r_2 tabScope = this.transition;
                 // Direction follows tab order; a tab not in the list has index -1. Dividing by 10
                 // truncates, so 95 gives 9.
-                return Integer.valueOf((tabs.indexOf(tabScope.c()) > BitmapUtils.orderedTabs().indexOf(tabScope.a()) ? -intValue2 : intValue2) / 10);
+                return Integer.valueOf((tabs.indexOf(tabScope.c()) > BitmapUtils.getStatusFilters().indexOf(tabScope.a()) ? -intValue2 : intValue2) / 10);
         }
     }
 }

@@ -339,8 +339,8 @@ public final class PanelRenderer implements u5.g_2 {
                         others.add(element);
                     }
                 }
-                SettingsScreens.sectionTitle("\u0646\u0635\u0628\u200c\u0634\u062f\u0647", composer, 6);
-                e1.r_2 installedCard = SettingsScreens.cardModifier(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), composer);
+                SettingsScreens.showLabel("\u0646\u0635\u0628\u200c\u0634\u062f\u0647", composer, 6);
+                e1.r_2 installedCard = SettingsScreens.withListPadding(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), composer);
                 v.s_2 installedPolicy = v.r_2.a(v.k_2.c, horizontalAlignment, composer, 0);
                 int installedHash = Long.hashCode(composer.T);
                 s0.l1_2 installedLocalMap = composer.m();
@@ -395,8 +395,8 @@ public final class PanelRenderer implements u5.g_2 {
                 // omitted. Only the b0/q pair runs.
                 if (!others.isEmpty()) {
                     composer.b0(-1625439988);
-                    SettingsScreens.sectionTitle("\u0627\u0633\u06a9\u06cc\u0644\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0647", composer, 6);
-                    e1.r_2 othersCard = SettingsScreens.cardModifier(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), composer);
+                    SettingsScreens.showLabel("\u0627\u0633\u06a9\u06cc\u0644\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0647", composer, 6);
+                    e1.r_2 othersCard = SettingsScreens.withListPadding(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), composer);
                     v.s_2 othersPolicy = v.r_2.a(v.k_2.c, horizontalAlignment, composer, 0);
                     int othersHash = Long.hashCode(composer.T);
                     s0.l1_2 othersLocalMap = composer.m();

@@ -290,7 +290,7 @@ public final class SwitchLambda implements u5.e_2 {
                             s0.f1_2 pendingState = NoteUtils.pendingNoteState;
                             hint = NoteUtils.getDisplayTitle(note);
                         }
-                        HabitSaver.placeholderText(v1.c_2.b0(hint), NoteScreenKt.baseTextStyle(composer), composer, 0, 2);
+                        HabitSaver.placeholderText(v1.c_2.b0(hint), NoteScreenKt.noteTextStyle(composer), composer, 0, 2);
                     } else {
                         composer.b0(902364695);
                     }
@@ -299,7 +299,7 @@ public final class SwitchLambda implements u5.e_2 {
                     // back to the note title. Edits go to NoteTitleSetter bound to the same draft.
                     String text = draft.getText();
                     e1.r_2 modifierG = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
-                    o2.p0_2 style = o2.p0_2.a(NoteScreenKt.baseTextStyle(composer), AppTheme.colors(composer).a, 0L, null, null, 0L, null, null, 0, 0, 0L, null,
+                    o2.p0_2 style = o2.p0_2.a(NoteScreenKt.noteTextStyle(composer), AppTheme.colors(composer).a, 0L, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 16777214);
                     l1.w0_2 cursorBrush = new l1.w0_2(AppTheme.colors(composer).n);
                     c0.q_2.a(text, new NoteTitleSetter(draft, 0), modifierG, false, style, null, null, false, 3, 0, null, null, null, cursorBrush,
