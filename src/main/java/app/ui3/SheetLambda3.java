@@ -58,7 +58,7 @@ public final class SheetLambda3 implements Function4 {
                 s0.x0_2 draft = (s0.x0_2) state;
                 s0.x0_2 flag = (s0.x0_2) data;
                 v.t_2 columnScope = (v.t_2) scope;
-                Function0 done = (Function0) arg;
+                u5.a_2 done = (u5.a_2) arg;
                 s0.r_2 comp = (s0.r_2) composer;
                 int intValue = (Integer) flags;
                 v5.j_2.f("$this$AbraloSheet", columnScope);
@@ -89,7 +89,7 @@ public final class SheetLambda3 implements Function4 {
                     }
                     // Scope and done bits pass through from mask; 0x180 is fixed for the callback
                     // slot whatever onChange holds.
-                    AccountScreenKt.phoneVerificationSection(columnScope, done, (Function1) onChange, comp, mask & 0xe | 0x180 | mask & 0x70);
+                    AccountScreenKt.phoneVerificationSection(columnScope, done, (u5.c_2) onChange, comp, mask & 0xe | 0x180 | mask & 0x70);
                 } else {
                     comp.V();
                 }
@@ -107,7 +107,7 @@ public final class SheetLambda3 implements Function4 {
                 String say = click.prompt;
                 s0.x0_2 textState = (s0.x0_2) state;
                 v.t_2 columnScope = (v.t_2) scope;
-                Function0 done = (Function0) arg;
+                u5.a_2 done = (u5.a_2) arg;
                 s0.r_2 comp = (s0.r_2) composer;
                 int intValue = (Integer) flags;
                 e1.i_2 centerVertically = e1.c_2.n;
@@ -329,7 +329,7 @@ public final class SheetLambda3 implements Function4 {
                         comp.q(true);
                         comp.q(false);
                     }
-                    Function0 onDone;
+                    u5.a_2 onDone;
                     // Chips appear only for a non-empty suggestions list. onDone is set to done on
                     // both arms before any use, so it is always the same callback as done.
                     if (!click.suggestions.isEmpty()) {
