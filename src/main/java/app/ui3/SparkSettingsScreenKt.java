@@ -622,7 +622,7 @@ public abstract class SparkSettingsScreenKt {
         composer.q(false);
         composer.q(true);
         // The done button is always enabled.
-        SettingsScreens.ThemedSurface("\u062a\u0645\u0648\u0645", true, function0, composer, 54);
+        SettingsScreens.SelectableChip("\u062a\u0645\u0648\u0645", true, function0, composer, 54);
         s0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettingsSection2(settings, function0, i, 0);
@@ -832,7 +832,7 @@ public abstract class SparkSettingsScreenKt {
         composer.q(true);
         // >> 15 moves buttonText, z and function0 from 0x70000, 0x380000 and 0x1c00000 to 0xe,
         // 0x70 and 0x380, the first three slots.
-        SettingsScreens.ThemedSurface(buttonText, z2, function0, composer, i2 >> 15 & 0x3fe);
+        SettingsScreens.SelectableChip(buttonText, z2, function0, composer, i2 >> 15 & 0x3fe);
         composer.q(true);
         s0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
