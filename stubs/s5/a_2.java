@@ -1,4 +1,5 @@
-// Stand-in for the outlined closeFinally helper under the renamed holder s5.a_2 (e), and f = collectIsPressedAsState.
+// Stand-in for the outlined closeFinally helper under the renamed holder s5.a_2 (e), f = collectIsPressedAsState,
+// and a = Json(from) { block } (handing on to u6.i_2.json).
 package s5;
 
 public final class a_2 {
@@ -29,5 +30,10 @@ public final class a_2 {
     /** interactionSource.collectIsPressedAsState() */
     public static androidx.compose.runtime.State f(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer) {
         return PressedStateKt.pressedState(source, composer, 0);
+    }
+
+    /** Json(from) { block } */
+    public static u6.t_2 a(u6.c_2 from, u5.c_2 block) {
+        return u6.i_2.json(from, block);
     }
 }

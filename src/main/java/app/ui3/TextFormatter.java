@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.raldenor.abralo.ShowCard;
 import java.util.List;
 import java.util.Set;
 
