@@ -38,7 +38,7 @@ public abstract class SparkStore {
         stream.close();
         json.getClass();
         SparkBook book = (SparkBook) json.b(text, (KSerializer) SparkBook.Companion.serializer());
-        sparkItems = book.sparkItems;
+        sparkItems = book.areas;
         sparks = book.sparks;
         SharedPreferences preferences = activity.getSharedPreferences("sparks", 0);
         LinkedHashMap counts = savedCounts;

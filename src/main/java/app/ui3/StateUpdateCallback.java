@@ -37,7 +37,7 @@ public final class StateUpdateCallback implements u5.c_2 {
                 String t = (String) object;
                 v5.j_2.f("t", t);
                 mutableState.setValue(t);
-                Set tokens = CardFactory.tokens;
+                Set tokens = CardFactory.supportedTypes;
                 Double dParseNumberInRange = CardFactory.parseNumberInRange(u6.o_2.b(t), 0.0d, 1.0E12d);
                 // The callback runs only for a number from 0 to 1e12. Anything else leaves it
                 // uncalled.
