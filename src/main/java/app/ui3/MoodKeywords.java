@@ -64,7 +64,7 @@ public final class MoodKeywords {
         }
         normalizedInsultWords = arrayList2;
         // The handler is read through getValue() at each use rather than kept in a field.
-        mainHandler = h5.a_2.d(new ValueSupplier(29));
+        mainHandler = h5.a_2.d(new ProvidedValueFactory(29));
     }
 
     // Shows the given weather and schedules its reset after the weather's duration.

@@ -16,7 +16,7 @@ public final class SheetContent implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         int i = s0.b_2.B(1);
-        BillSplitScreen.renderEditableText(amount, onChange, composer, i);
+        BillSplitScreen.AmountField(amount, onChange, composer, i);
         return h5.x_2.a;
     }
 }
