@@ -86,7 +86,7 @@ public final class TaskLambda implements Function1 {
             case 3: {
                 Sub sub = (Sub) obj;
                 Intrinsics.f("it", sub);
-                return Boolean.valueOf(Intrinsics.b(d6.j_2.L0(sub.title).toString(), this.query));
+                return Boolean.valueOf(Intrinsics.b(d6.j_2.L0(sub.text).toString(), this.query));
             }
             case 4: {
                 CheckPart part = (CheckPart) obj;

@@ -58,7 +58,7 @@ public final class TaskUpdate2 implements Function0 {
                             Sub sub = (Sub) CollectionsKt.getOrNull(position, itemList);
                             if (sub != null) {
                                 // Toggles the sub item between done and unset
-                                itemList.set(position, Sub.withDone(sub, Intrinsics.areEqual(sub.done, Boolean.TRUE) ? null : Boolean.TRUE));
+                                itemList.set(position, Sub.withDone$default(sub, Intrinsics.areEqual(sub.done, Boolean.TRUE) ? null : Boolean.TRUE));
                                 partList.set(this.index, CheckPart.copy$default(part, null, itemList, 3));
                                 task.list = partList;
                                 // Done state is recalculated from the edited list.
