@@ -2,8 +2,6 @@ package app.ui3;
 
 import h5.Unit;
 import java.util.List;
-import u5.Function0;
-import u5.Function1;
 import u5.Function2;
 
 public final class TextFieldCall implements Function2 {
