@@ -393,7 +393,7 @@ public final class ComposeLambda implements u5.f_2 {
                         comp.l0(stateSlot);
                     }
 
-                    ChartComposables.chipButton(numStr, selectedBool, false, (u5.a_2) stateSlot, comp, 0, 4);
+                    ChartComposables.FilterChip(numStr, selectedBool, false, (u5.a_2) stateSlot, comp, 0, 4);
                 }
                 return unit;
             }

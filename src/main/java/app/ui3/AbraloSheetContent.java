@@ -45,9 +45,9 @@ public final class AbraloSheetContent implements u5.g_2 {
                 String description = sheetInfo.description;
                 if (description != null) {
                     if (isDone) {
-                        subtitle = TimeUtils.formatWithPreference(description);
+                        subtitle = TimeUtils.displayTime(description);
                     } else {
-                        String formatted = TimeUtils.formatWithPreference(description);
+                        String formatted = TimeUtils.displayTime(description);
                         s0.f1_2 selected = AgendaBuilder.emptyState;
                         LocalDateTime now = LocalDateTime.now();
                         subtitle = a4.a_2.h(formatted, " · ", TimeUtils.formatRelativeMinutes(AgendaBuilder.minutesUntil(description, now)));

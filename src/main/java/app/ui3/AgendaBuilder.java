@@ -1963,13 +1963,13 @@ public abstract class AgendaBuilder {
                 // with the end taken from formatTimeOffset(start, mins). With no length only the
                 // start is shown, and with no start there is no time part.
                 if (num != null) {
-                    timePartStr = m.a_2.m("\u2066", TimeUtils.formatWithPreference(start), " \u2013 ",
-                            TimeUtils.formatWithPreference(BillSplitScreen.formatTimeOffset(start, num.intValue())), "\u2069");
+                    timePartStr = m.a_2.m("\u2066", TimeUtils.displayTime(start), " \u2013 ",
+                            TimeUtils.displayTime(BillSplitScreen.formatTimeOffset(start, num.intValue())), "\u2069");
                     if (timePartStr == null) {
-                        timePartStr = TimeUtils.formatWithPreference(start);
+                        timePartStr = TimeUtils.displayTime(start);
                     }
                 } else {
-                    timePartStr = TimeUtils.formatWithPreference(start);
+                    timePartStr = TimeUtils.displayTime(start);
                 }
             }
             int id = task2.id;

@@ -686,7 +686,7 @@ public abstract class BillSplitScreen {
                     chipClick = new DurationChipClick(presetMinutes, runningState, finishedState, counter, total, remaining);
                     composer.l0(chipClick);
                 }
-                ChartComposablesTest.chipButton(chipLabel, selected, false, (u5.a_2) chipClick, composer, 0, 4);
+                ChartComposables.FilterChip(chipLabel, selected, false, (u5.a_2) chipClick, composer, 0, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -775,7 +775,7 @@ public abstract class BillSplitScreen {
                     resetClick = new ResetClick(counter, total, remaining, finishedState, runningState);
                     composer.l0(resetClick);
                 }
-                ChartComposablesTest.chipButton("\u0627\u0632 \u0627\u0648\u0644", false, false, (u5.a_2) resetClick,
+                ChartComposables.FilterChip("\u0627\u0632 \u0627\u0648\u0644", false, false, (u5.a_2) resetClick,
                         composer, 54, 4);
             }
             composer.q(false);
@@ -1546,7 +1546,7 @@ public abstract class BillSplitScreen {
                     rememberedValue4 = new ResetAction(str5, mutableState, 2);
                     composer.l0(rememberedValue4);
                 }
-                ChartComposables.chipButton(str6, areEqual, false, (u5.a_2) rememberedValue4, composer, 0, 4);
+                ChartComposables.FilterChip(str6, areEqual, false, (u5.a_2) rememberedValue4, composer, 0, 4);
             }
             // This closes the group opened with b0 before the loop.
             composer.q(false);

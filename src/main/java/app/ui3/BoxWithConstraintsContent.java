@@ -149,7 +149,7 @@ public final class BoxWithConstraintsContent implements Callback3 {
             }
             ComposeKt.set(materialize3, composer, ComposeUiNode.SetModifier);
             // The face gets the capped size, not the raw animated width.
-            MoodAvatarKt.MoodFace((MascotMood) this.colorState.getValue(), dp.value, null, false, null, false, 0.0f, composer, 3072, 116);
+            MoodAvatarKt.MoodAvatar((MascotMood) this.colorState.getValue(), dp.value, null, false, null, false, 0.0f, composer, 3072, 116);
             // Closes the layered box. The bubble below is its sibling, so the graphics layer does
             // not apply to it.
             composer.endNode(true);

@@ -3191,7 +3191,7 @@ public abstract class CalendarContent {
      * Plays a tap and toggles the option: choosing the selected option again clears it to null.
      */
     public static final void toggleOption(s0.x0_2 selected, s0.x0_2 time, String option) {
-        SoundPool pool = Sounds.pool;
+        SoundPool pool = SoundPlayer.soundPool;
         Sounds.play("tap", 1.0F);
         selected.setValue(v5.j_2.b((String) selected.getValue(), option) ? null : option);
         // Opening the time option pre-fills the current time

@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements u5.f_2 {
                 s0.r_2 bigSmoke = (s0.r_2) arg2;
                 ((Integer) arg3).intValue();
                 v5.j_2.f("$this$AnimatedVisibility", big_smoke);
-                SettingsScreens.DrawerContent(6, bigSmoke, true);
+                SettingsScreens.drawerContent(6, bigSmoke, true);
                 return h5.x_2.a;
             }
             case 10: {

@@ -110,7 +110,7 @@ public final class ContentLambda2 implements u5.e_2 {
                 s0.r_2 composer6 = (s0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags6 = s0.b_2.B(this.changed | 1);
-                TimeUtils.TimeRow((String) this.first, (u5.c_2) this.third, (e1.r_2) this.second, composer6, updateChangedFlags6, this.changedMask);
+                TimeUtils.timePicker((String) this.first, (u5.c_2) this.third, (e1.r_2) this.second, composer6, updateChangedFlags6, this.changedMask);
                 return h5.x_2.a;
             case 6:
                 s0.r_2 composer7 = (s0.r_2) composerArg;

@@ -203,7 +203,7 @@ public final class ContentLayout implements u5.Function3 {
             // The face size is the smaller of 0.3·fD and 0.14·fC. With 360 and 800 it is min(108,
             // 112) = 108.
             a3.Dp dp5 = dp3.compareTo(dp4) > 0 ? dp4 : dp3;
-            MoodAvatarKt.MoodFace(MascotMood.Happy, dp5.d, null, false, null, false, 0.0f, composer, 3078, 116);
+            MoodAvatarKt.MoodAvatar(MascotMood.Happy, dp5.d, null, false, null, false, 0.0f, composer, 3078, 116);
             composer.q(true);
             e1.r_2 modifierA3 = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), new TitleLayerTransform(animatable, 21));
             o2.p0_2 titleStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).e, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);

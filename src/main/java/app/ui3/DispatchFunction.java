@@ -85,7 +85,7 @@ public final class DispatchFunction implements u5.e_2 {
                     boolean z5 = this.flag;
                     // The button's action captures first, second, third and flag as they are at
                     // this call.
-                    ReminderComposables.showActionButton(z5, false, new ReminderAction4((List) this.first, (Reminder) this.second, (String) this.third, z5, 0), composer5, 0, 2);
+                    ReminderComposables.roundCheckButton(z5, false, new ReminderAction4((List) this.first, (Reminder) this.second, (String) this.third, z5, 0), composer5, 0, 2);
                 } else {
                     composer5.V();
                 }

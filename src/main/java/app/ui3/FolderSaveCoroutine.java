@@ -30,7 +30,7 @@ public final class FolderSaveCoroutine extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object p(Object obj) {
         h5.a_2.e(obj);
-        int defaultState = MainActivity.defaultState;
+        int defaultState = MainActivity.$stable;
         // Runs once with the stored flag and never suspends, so p returns h5.x_2.a directly.
         this.$street.applySystemBarStyle(this.$value);
         return h5.x_2.a;

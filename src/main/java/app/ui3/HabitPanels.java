@@ -109,7 +109,7 @@ public abstract class HabitPanels {
 
         // The face shows Happy only when nothing is loading and nothing is done yet; either flag
         // switches it to Thinking.
-        MoodAvatarKt.MoodFace(!((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) done$delegate.getValue()).booleanValue()
+        MoodAvatarKt.MoodAvatar(!((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) done$delegate.getValue()).booleanValue()
                 ? MascotMood.Happy : MascotMood.Thinking, 56, null, false, null, false, 0.0f, composer, 3120, 116);
         v.e_2.d(androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 10), composer);
 

@@ -51,7 +51,7 @@ public final class LabelMapper implements u5.c_2 {
             case 5: {
                 String text = (String) obj;
                 v5.j_2.f("it", text);
-                return TimeUtils.formatWithPreference(text);
+                return TimeUtils.displayTime(text);
             }
             case 6: {
                 int dayNumber = (Integer) obj;

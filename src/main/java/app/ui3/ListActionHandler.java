@@ -34,7 +34,7 @@ public final class ListActionHandler implements Function2 {
         switch (i) {
             case 0:
                 // The low bit of blockValue is always set before it is passed on.
-                SettingsScreens.showSegmentedControl(this.debugActions, this.type, this.block, composer, s0.b_2.B(this.blockValue | 1));
+                SettingsScreens.showSegmented(this.debugActions, this.type, this.block, composer, s0.b_2.B(this.blockValue | 1));
                 break;
             default:
                 HabitSaver.showHabitOptions(this.debugActions, this.type, this.block, composer, s0.b_2.B(this.blockValue | 1));
