@@ -229,7 +229,7 @@ public final class DispatchAction implements Function0 {
                 // The pending undo is cleared before the stored action runs; pair.e must be a
                 // Function0.
                 UiDefaults.pendingUndo.setValue(null);
-                ((Function0) pair.e).invoke();
+                ((u5.a_2) pair.e).invoke();
                 return Unit.INSTANCE;
             case 16:
                 ((WebBridge) this.target).webView.evaluateJavascript("again()", null);

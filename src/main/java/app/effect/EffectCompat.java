@@ -73,7 +73,7 @@ public abstract class EffectCompat {
                             }
                             l2.a_2 action = (l2.a_2) value;
                             if (action != null) {
-                                Function1 function = (Function1) action.b;
+                                u5.c_2 function = (u5.c_2) action.b;
                                 if (function != null) {
                                     // The returned Boolean is ignored, and the loop goes on
                                     // whatever the action reports.

@@ -95,7 +95,7 @@ public final class DelegatingCallback implements Function2 {
             }
             case 4: {
                 Habit habit = (Habit) this.first;
-                Function0 onDismiss = (Function0) this.second;
+                u5.a_2 onDismiss = (u5.a_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).getClass();
                 HabitEditBottomSheetKt.habitEditSheet(habit, onDismiss, composer, s0.b_2.B(this.arg | 1));
@@ -111,15 +111,15 @@ public final class DelegatingCallback implements Function2 {
             }
             case 6: {
                 MascotController controller = (MascotController) this.first;
-                Function0 action = (Function0) this.second;
+                u5.a_2 action = (u5.a_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).intValue();
                 controller.showFreeAction(action, composer, s0.b_2.B(this.arg | 1));
                 break;
             }
             case 7: {
-                Function0 onConfirm = (Function0) this.first;
-                Function0 onDismiss = (Function0) this.second;
+                u5.a_2 onConfirm = (u5.a_2) this.first;
+                u5.a_2 onDismiss = (u5.a_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).intValue();
                 SettingsScreens.actionButtons(onConfirm, onDismiss, composer, s0.b_2.B(this.arg | 1));
@@ -127,7 +127,7 @@ public final class DelegatingCallback implements Function2 {
             }
             case 8: {
                 Task task = (Task) this.first;
-                Function0 onClick = (Function0) this.second;
+                u5.a_2 onClick = (u5.a_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).getClass();
                 HabitSaver.taskCard(task, onClick, composer, s0.b_2.B(this.arg | 1));
@@ -135,7 +135,7 @@ public final class DelegatingCallback implements Function2 {
             }
             case 9: {
                 List tasks = (List) this.first;
-                Function1 onSelect = (Function1) this.second;
+                u5.c_2 onSelect = (u5.c_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).getClass();
                 HabitSaver.taskList(tasks, onSelect, composer, s0.b_2.B(this.arg | 1));
@@ -155,7 +155,7 @@ public final class DelegatingCallback implements Function2 {
                 break;
             }
             case 11: {
-                Function0 onClick = (Function0) this.first;
+                u5.a_2 onClick = (u5.a_2) this.first;
                 e1.r_2 modifier = (e1.r_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).getClass();
@@ -181,7 +181,7 @@ public final class DelegatingCallback implements Function2 {
             }
             case 14: {
                 p1_2[] values = (p1_2[]) this.first;
-                Function2 content = (Function2) this.second;
+                u5.e_2 content = (u5.e_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).intValue();
                 s0.b_2.b(values, content, composer, s0.b_2.B(this.arg | 1));

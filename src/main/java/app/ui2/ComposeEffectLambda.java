@@ -140,12 +140,12 @@ public final class ComposeEffectLambda implements Function1 {
                 }
                 return Unit.a;
             case 7:
-                Function1 function1 = (Function1) this.first;
+                u5.c_2 function1 = (u5.c_2) this.first;
                 function1.invoke(new a3.f_2(((a3.c_2) this.second).F0((int) (((a3.l_2) obj).a & 4294967295L)) - this.amount));
                 break;
             case 8:
                 r.m2_2 springState = (r.m2_2) this.first;
-                Function1 function12 = (Function1) this.second;
+                u5.c_2 function12 = (u5.c_2) this.second;
                 long jLongValue = (Long) obj;
                 // Long.MIN_VALUE means no earlier frame; the first call stores its own time, so
                 // elapsed time starts at 0.

@@ -42,7 +42,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 }
                 // bounds.get(i) pairs with the i-th child that has no ParentDataHolder, so the
                 // provider must not return more entries than there are such children.
-                List bounds = (List) ((Function0) this.provider).invoke();
+                List bounds = (List) ((u5.a_2) this.provider).invoke();
                 ArrayList list2;
                 if (bounds != null) {
                     ArrayList arrayList3 = new ArrayList(bounds.size());
@@ -81,7 +81,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                         arrayList4.add(obj2);
                     }
                 }
-                ArrayList measureAll = ComposeStateKt.measureAll(arrayList4, (Function0) this.source);
+                ArrayList measureAll = ComposeStateKt.measureAll(arrayList4, (u5.a_2) this.source);
                 int maxWidth = ConstraintUtils.maxWidth(j);
                 int maxHeight = ConstraintUtils.maxHeight(j);
                 ContentLambda contentLambda = new ContentLambda(5, list2, measureAll);

@@ -46,7 +46,7 @@ public final class DispatchAction implements Function0 {
                 backHandler.a = z;
                 v5.h_2 functionReference = backHandler.c;
                 if (functionReference != null) {
-                    ((Function0) functionReference).invoke();
+                    ((u5.a_2) functionReference).invoke();
                 }
                 return unit;
             case 2:

@@ -74,7 +74,7 @@ public final class HighlightDrawModifier implements Callback3 {
                 rememberedValue2 = new SuspendLambdaBranch(booleanState, null, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeKt.provide(text, textRange, (Function2) rememberedValue2, composer);
+            ComposeKt.provide(text, textRange, (u5.e_2) rememberedValue2, composer);
             // The non-short-circuit | runs every changed check on each pass, whatever the earlier
             // ones returned.
             boolean changedAll = composer.changedInstance(booleanState) | composer.changedInstance(this.offsetMapping)
@@ -86,7 +86,7 @@ public final class HighlightDrawModifier implements Callback3 {
                 composer.updateRememberedValue(composeActionLambda);
                 rememberedValue3 = composeActionLambda;
             }
-            modifier2 = androidx.compose.ui.draw.a_2.c(modifier, (Function1) rememberedValue3);
+            modifier2 = androidx.compose.ui.draw.a_2.c(modifier, (u5.c_2) rememberedValue3);
             composer.endReplaceGroup(false);
         }
         else {

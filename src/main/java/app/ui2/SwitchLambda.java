@@ -498,7 +498,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     Animatable animatable = (Animatable) firstCapture;
                     n.j_2 shared = (n.j_2) secondCapture;
-                    Function1 onChange = (Function1) thirdCapture;
+                    u5.c_2 onChange = (u5.c_2) thirdCapture;
                     BooleanRef changedRef = (BooleanRef) fourthCapture;
                     AnimationScope animationScope = (AnimationScope) value;
                     n.c_2.r(animationScope, animatable.c);

@@ -262,7 +262,7 @@ public abstract class AbraloScreens {
         }
         // Loading restarts whenever face or the pixel size changes. Its result lands in
         // iconSetState, which triggers recomposition.
-        Effects.launchedEffectPair(face, sizeKey, (Function2) objP2, composer);
+        Effects.launchedEffectPair(face, sizeKey, (u5.e_2) objP2, composer);
         IconSet iconSet = (IconSet) iconSetState.getValue();
         float width = size * 1.0f;
         ScopeUpdateScope scopeUpdateScopeU;
@@ -293,7 +293,7 @@ public abstract class AbraloScreens {
                 objP3 = new KeyframesSetup(15);
                 composer.updateRememberedValue(objP3);
             }
-            Function1 keyframesInit = (Function1) objP3;
+            u5.c_2 keyframesInit = (u5.c_2) objP3;
             KeyframesBuilder keyframesBuilder = new KeyframesBuilder();
             keyframesInit.invoke(keyframesBuilder);
             // From and to are both 0. The keyframes filled in by keyframesInit supply every value
@@ -328,7 +328,7 @@ public abstract class AbraloScreens {
                 objP8 = new SuspendTask(talking, blinking, null, 16);
                 composer.updateRememberedValue(objP8);
             }
-            Function2 blinkTask = (Function2) objP8;
+            u5.e_2 blinkTask = (u5.e_2) objP8;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so blinking runs for as long as the portrait stays composed.
             Effects.launchedEffect(unit, composer, blinkTask);
@@ -346,7 +346,7 @@ public abstract class AbraloScreens {
                 objP9 = new ComposeEffectLambda(scale, idle, breathe, 4);
                 composer.updateRememberedValue(objP9);
             }
-            Modifier modifierA = androidx.compose.ui.graphics.a_2.a(taggedModifier, (Function1) objP9);
+            Modifier modifierA = androidx.compose.ui.graphics.a_2.a(taggedModifier, (u5.c_2) objP9);
             MeasurePolicy measurePolicyD = BoxKt.measurePolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
@@ -514,7 +514,7 @@ public abstract class AbraloScreens {
                 objP20 = new LoadStateCoroutine(strL0, started, phase, searchKey, faces, prompt, mood, null);
                 composer.updateRememberedValue(objP20);
             }
-            Effects.launchedEffect(strL0, composer, (Function2) objP20);
+            Effects.launchedEffect(strL0, composer, (u5.e_2) objP20);
             // Back is intercepted only after the first phase. In Name it passes through to the
             // system.
             boolean backEnabled = (DatePhase) phase.getValue() != datePhase;
@@ -523,7 +523,7 @@ public abstract class AbraloScreens {
                 objP21 = new ClearFieldsAction((s0.x0_2) phase, (s0.x0_2) mood, (s0.x0_2) prompt, 0);
                 composer.updateRememberedValue(objP21);
             }
-            CommonKt.backHandler(backEnabled, (Function0) objP21, composer, 48, 0);
+            CommonKt.backHandler(backEnabled, (u5.a_2) objP21, composer, 48, 0);
             DatePhase currentPhase = (DatePhase) phase.getValue();
             Object objP22 = composer.rememberedValue();
             if (objP22 == emptyKey) {
@@ -531,7 +531,7 @@ public abstract class AbraloScreens {
                 composer.updateRememberedValue(objP22);
             }
             // Restarts on every phase change.
-            Effects.launchedEffect(currentPhase, composer, (Function2) objP22);
+            Effects.launchedEffect(currentPhase, composer, (u5.e_2) objP22);
             FloatState bob = AnimationSpecKt.animateFloat(AnimationSpecKt.rememberInfiniteTransition("abralo", composer), 0.0f, 1.0f,
                     AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2200, 0, null, 6), RepeatMode.Reverse, 4), "bob", composer, 29112);
             int ordinal = ((DatePhase) phase.getValue()).ordinal();
@@ -567,7 +567,7 @@ public abstract class AbraloScreens {
                 objP = new DispatchAction(24, onSkip);
                 composer.updateRememberedValue(objP);
             }
-            Modifier modifierE = androidx.compose.foundation.a_2.e(modifierGradientCard, false, null, (Function0) objP, 15);
+            Modifier modifierE = androidx.compose.foundation.a_2.e(modifierGradientCard, false, null, (u5.a_2) objP, 15);
             MeasurePolicy measurePolicyD = BoxKt.measurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();

@@ -89,7 +89,7 @@ public final class ActionLambda3 implements Function0 {
         switch (this.kind) {
             case 0:
                 final Settings userSettings = (Settings) this.first;
-                final Function0 onDone = (Function0) this.second;
+                final u5.a_2 onDone = (u5.a_2) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 MutableState state = (MutableState) this.fourth;
                 // The stored name is the trimmed text. Settings are saved before the task launches
@@ -200,7 +200,7 @@ public final class ActionLambda3 implements Function0 {
                 }
             case 4:
                 MutableState visible = (MutableState) this.second;
-                Function1 onConfirm = (Function1) this.first;
+                u5.c_2 onConfirm = (u5.c_2) this.first;
                 List currentItems = (List) this.third;
                 MutableState newText = (MutableState) this.fourth;
                 SoundPlayer.playSound("tap", 1.0f);
@@ -212,7 +212,7 @@ public final class ActionLambda3 implements Function0 {
             case 5:
                 MutableState confirmed = (MutableState) this.fourth;
                 NoteDraft draft = (NoteDraft) this.first;
-                Function0 onBack = (Function0) this.second;
+                u5.a_2 onBack = (u5.a_2) this.second;
                 DayNote initialNote = (DayNote) this.third;
                 // Two-step action. The first call commits the draft and arms confirmed. A later
                 // call freezes the draft, leaves, then deletes initialNote.
@@ -349,9 +349,9 @@ public final class ActionLambda3 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 String selected = (String) this.first;
-                Function0 onOpen = (Function0) this.second;
+                u5.a_2 onOpen = (u5.a_2) this.second;
                 String label = (String) this.third;
-                Function1 onSelect = (Function1) this.fourth;
+                u5.c_2 onSelect = (u5.c_2) this.fourth;
                 // Choosing the label that is already selected does nothing.
                 if (!Intrinsics.areEqual(selected, label)) {
                     SoundPlayer.playSound("tap", 1.0f);

@@ -41,7 +41,7 @@ public final class ActionRunner2 implements u5.Function0 {
                     g6.CoroutineScope appScope = (g6.CoroutineScope) obj4;
                     s0.x0_2 state = (s0.x0_2) obj3;
                     n.b_2 pos = (n.b_2) obj2;
-                    u5.Function0 onRemove = (u5.Function0) obj;
+                    u5.a_2 onRemove = (u5.a_2) obj;
                     // The flag is set before launching, so repeat calls while it is true play no
                     // sound and start no second animation.
                     if (!(Boolean) state.getValue()) {

@@ -36,7 +36,7 @@ public final class AlarmEditAction implements u5.Function0 {
             case 0:
                 String str = "alarm";
                 Task task = (Task) this.target;
-                u5.Function0 function0 = (u5.Function0) this.action;
+                u5.a_2 function0 = (u5.a_2) this.action;
                 // A null target means a new task. It gets the next id from AppState and owner
                 // "me", and is appended to AppState.state.tasks before the shared update below.
                 if (task == null) {
@@ -90,7 +90,7 @@ public final class AlarmEditAction implements u5.Function0 {
             case 1:
                 String str2 = "alarm";
                 Reminder reminder1 = (Reminder) this.target;
-                u5.Function0 function02 = (u5.Function0) this.action;
+                u5.a_2 function02 = (u5.a_2) this.action;
                 // As with tasks, a changed title clears the reminder's image.
                 if (!v5.Intrinsics.b(reminder1.title, d6.StringsKt.L0((String) this.textState.getValue()).toString())) {
                     reminder1.image = null;
@@ -112,7 +112,7 @@ public final class AlarmEditAction implements u5.Function0 {
                 break;
             default:
                 g6.u_2 itemDate = (g6.u_2) this.target;
-                u5.Function1 function1 = (u5.Function1) this.action;
+                u5.c_2 function1 = (u5.c_2) this.action;
                 String messageText = d6.StringsKt.L0((String) this.textState.getValue()).toString();
                 // Text shorter than 2 characters after d6.StringsKt.L0 sends nothing and leaves
                 // the field unchanged.

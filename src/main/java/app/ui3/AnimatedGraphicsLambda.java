@@ -75,7 +75,7 @@ public final class AnimatedGraphicsLambda implements Function1 {
                 v5.t_2 objectRef = (v5.t_2) this.startValue;
                 n.e_2 animation = (n.e_2) this.endValue;
                 n.j_2 animationState = (n.j_2) this.fromState;
-                Function1 block = (Function1) this.toState;
+                u5.c_2 block = (u5.c_2) this.toState;
                 // objectRef.d must be set before the first frame arrives, or checkNotNull throws.
                 long longValue = (Long) obj;
                 Object obj2 = objectRef.d;

@@ -66,7 +66,7 @@ public final class AnimatedMessageContent implements Function4 {
                         remembered = new GraphicsLayerAction2(pulseA, 10);
                         composer.l0(remembered);
                     }
-                    Function1 graphicsLayer = (Function1) remembered;
+                    u5.c_2 graphicsLayer = (u5.c_2) remembered;
                     e1.r_2 graphicsLayer2 = androidx.compose.ui.graphics.a_2.a(e1.o_2.a, graphicsLayer);
                     // The size argument scales with padding: padding 20 gives 20 × 0.38 = 7.6.
                     p0.l3.b("?", graphicsLayer2, l1.p0_2.d(4294952794L), f7.l_2.N(padding * 0.38f, 4294967296L), s2.t_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131024);

@@ -52,7 +52,7 @@ public final class AnimatedPlaceContent implements u5.Function4 {
             composer.updateRememberedValue(loadStateCoroutine);
             remembered = loadStateCoroutine;
         }
-        s0.b_2.g(transition, isTarget, (u5.Function2) remembered, composer);
+        s0.b_2.g(transition, isTarget, (u5.e_2) remembered, composer);
         // Places not shown today get no extra height; the others add alphaState's Dp value.
         if (IconResolver.isShownToday(place)) {
             targetHeight = ((a3.Dp) alphaState.getValue()).value;

@@ -79,7 +79,7 @@ public final class AnimatedTaskContent implements Function4 {
                     graphicsBlock = new FadeGraphicsLayer(scrollState, 0);
                     composer.l0(graphicsBlock);
                 }
-                e1.r_2 faded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) graphicsBlock);
+                e1.r_2 faded = androidx.compose.ui.graphics.a_2.a(padded, (u5.c_2) graphicsBlock);
                 // The value is read on every call, so the button's enabled flag always follows
                 // checkedState.
                 boolean startEnabled = ((Boolean) this.$checkedState.getValue()).booleanValue();
@@ -90,7 +90,7 @@ public final class AnimatedTaskContent implements Function4 {
                     onClick = new SelectAction(onCheckedChange, this.$valueState, 1);
                     composer.l0(onClick);
                 }
-                AppTheme.primaryButton("\u0634\u0631\u0648\u0639", faded, startEnabled, (Function0) onClick, composer, 6, 0);
+                AppTheme.primaryButton("\u0634\u0631\u0648\u0639", faded, startEnabled, (u5.a_2) onClick, composer, 6, 0);
                 composer.q(false);
                 break;
             case 1:
@@ -183,7 +183,7 @@ public final class AnimatedTaskContent implements Function4 {
                         semantics = new TaskLambda(text, 23);
                         composer.l0(semantics);
                     }
-                    e1.r_2 fieldModifier = l2.m_2.a(tappable, false, (Function1) semantics);
+                    e1.r_2 fieldModifier = l2.m_2.a(tappable, false, (u5.c_2) semantics);
                     b2.p0_2 boxPolicy = v.o_2.d(e1.c_2.h, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     s0.l1_2 boxLocalMap = composer.m();
@@ -232,7 +232,7 @@ public final class AnimatedTaskContent implements Function4 {
                             deleteClick = new SoundedAction(onDelete, 14);
                             composer.l0(deleteClick);
                         }
-                        e1.r_2 clickable = androidx.compose.foundation.a_2.e(deleteArea, false, null, (Function0) deleteClick, 15);
+                        e1.r_2 clickable = androidx.compose.foundation.a_2.e(deleteArea, false, null, (u5.a_2) deleteClick, 15);
                         // This semantics block captures nothing, so it is built once and never
                         // rebuilt.
                         Object deleteSemantics = composer.P();
@@ -240,7 +240,7 @@ public final class AnimatedTaskContent implements Function4 {
                             deleteSemantics = new UiLambda(10);
                             composer.l0(deleteSemantics);
                         }
-                        e1.r_2 deleteModifier = l2.m_2.a(clickable, false, (Function1) deleteSemantics);
+                        e1.r_2 deleteModifier = l2.m_2.a(clickable, false, (u5.c_2) deleteSemantics);
                         b2.p0_2 deletePolicy = v.o_2.d(e1.c_2.h, false);
                         int deleteKeyHash = Long.hashCode(composer.T);
                         s0.l1_2 deleteLocalMap = composer.m();
@@ -287,7 +287,7 @@ public final class AnimatedTaskContent implements Function4 {
                         doneAction = new DrawingLambda(isEnabled, controller, 2);
                         composer.l0(doneAction);
                     }
-                    Function1 onDone = (Function1) doneAction;
+                    u5.c_2 onDone = (u5.c_2) doneAction;
                     c0.q1_2 keyboardActions = new c0.q1_2(null, onDone, null, 61);
                     a1.g_2 decoration = a1.m_2.d(282464022, new ScreenContent4(14, placeholder, bodyStyle), composer);
                     // Here placeholder is passed as the field's current value, and edits go to
@@ -330,7 +330,7 @@ public final class AnimatedTaskContent implements Function4 {
                 }
                 // The continue button always renders inside the card. Only its enabled state
                 // depends on isEnabled.
-                AppTheme.primaryButton(this.$buttonLabel, buttonWidth, this.$isEnabled, (Function0) onContinue, composer, 48, 0);
+                AppTheme.primaryButton(this.$buttonLabel, buttonWidth, this.$isEnabled, (u5.a_2) onContinue, composer, 48, 0);
                 composer.q(false);
                 kotlin.jvm.functions.Function3 trailingContent = this.$trailingContent;
                 if (trailingContent == null) {

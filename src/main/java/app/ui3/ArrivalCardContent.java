@@ -196,14 +196,14 @@ public final class ArrivalCardContent implements u5.Function3 {
                 rememberedValue = new ComposeLambda2(5);
                 composer.l0(rememberedValue);
             }
-            f7.l_2.a(48, modifierHeight, composer, (u5.Function1) rememberedValue);
+            f7.l_2.a(48, modifierHeight, composer, (u5.c_2) rememberedValue);
             e1.r_2 modifierHeight2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.q(boxScope.b(modifier, biasAlignment), 0.0F, unitScale * 58, 0.0F, 0.0F, 13), 14 * unitScale), 20 * unitScale);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ComposeLambda2(6);
                 composer.l0(rememberedValue2);
             }
-            f7.l_2.a(48, modifierHeight2, composer, (u5.Function1) rememberedValue2);
+            f7.l_2.a(48, modifierHeight2, composer, (u5.c_2) rememberedValue2);
             List weekdayNames = DateFormatter.weekdayNames;
             LocalDate date = this.date;
             v5.Intrinsics.c(date);
@@ -237,7 +237,7 @@ public final class ArrivalCardContent implements u5.Function3 {
                 rememberedValue3 = new ComposeLambda2(7);
                 composer.l0(rememberedValue3);
             }
-            u5.Function1 transitionSpec = (u5.Function1) rememberedValue3;
+            u5.c_2 transitionSpec = (u5.c_2) rememberedValue3;
             a1.g_2 content = a1.m_2.d(1418147228, new AnimatedMessageContent(unitScale, 1), composer);
             // The content is keyed on label. A change of label runs the transition from
             // transitionSpec, with "arrives" as its label.

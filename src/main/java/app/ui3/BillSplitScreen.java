@@ -3176,7 +3176,7 @@ public abstract class BillSplitScreen {
 
             // Loading is keyed on the source string. A different source cancels the running load
             // and starts the remembered task again.
-            ComposeKt.launchedEffect(cardId, composer, (Function2) returnedValuesHolder);
+            ComposeKt.launchedEffect(cardId, composer, (u5.e_2) returnedValuesHolder);
 
             Modifier background = androidx.compose.foundation.a_2.b(modifier, Color2.withAlpha(0.12F, AppTheme.colors(composer).placeholder), GraphicsDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy1 = Boxes.measurePolicy(Alignments.center, false);
@@ -3344,7 +3344,7 @@ public abstract class BillSplitScreen {
             }
 
             // The defaultsParam value 4 makes drawPhotoItem use its default content scale.
-            drawPhotoItem(contentHolder, androidx.compose.foundation.a_2.e(mark2, false, null, (Function0) onClick, 15), null, composer, 0, 4);
+            drawPhotoItem(contentHolder, androidx.compose.foundation.a_2.e(mark2, false, null, (u5.a_2) onClick, 15), null, composer, 0, 4);
 
             i_sky = i_sky_next;
         }
@@ -3367,7 +3367,7 @@ public abstract class BillSplitScreen {
                 composer.updateRememberedValue(onClick2);
             }
 
-            ThemedContent(addClickableF, (Function0) onClick2, composer, 48);
+            ThemedContent(addClickableF, (u5.a_2) onClick2, composer, 48);
         }
 
         composer.end(false);
@@ -3837,7 +3837,7 @@ public abstract class BillSplitScreen {
                 removeAction = new CounterAction(people, 1);
                 composer.updateRememberedValue(removeAction);
             }
-            ChartComposables.chip("\u2212", false, canRemove, (Function0) removeAction, composer, 54, 0);
+            ChartComposables.chip("\u2212", false, canRemove, (u5.a_2) removeAction, composer, 54, 0);
             String peopleText = CardFactory.toPersianDigits(people.getCount() + " \u0646\u0641\u0631");
             Modifier peopleTextModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, 60);
             TextStyle peopleTextStyle = Styles.textStyle(13.0F, FontWeight.Light, 0.0F, composer, 4);
@@ -3851,7 +3851,7 @@ public abstract class BillSplitScreen {
                 addAction = new CounterAction(people, 2);
                 composer.updateRememberedValue(addAction);
             }
-            ChartComposables.chip("+", false, canAdd, (Function0) addAction, composer, 54, 0);
+            ChartComposables.chip("+", false, canAdd, (u5.a_2) addAction, composer, 54, 0);
             composer.end(true);
             Modifier tipRowWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
             float rowGap = 10;
@@ -3919,7 +3919,7 @@ public abstract class BillSplitScreen {
                     selectAction = new SetCounterAction(percent, tip, 4);
                     composer.updateRememberedValue(selectAction);
                 }
-                ChartComposables.chip(label, selected, false, (Function0) selectAction, composer, 0, 4);
+                ChartComposables.chip(label, selected, false, (u5.a_2) selectAction, composer, 0, 4);
             }
             // Closes the chips replace group, the chips row and the tip row in that order.
             ComposerHelpers.endGroups(composer, false, true, true);
@@ -3961,7 +3961,7 @@ public abstract class BillSplitScreen {
                 amountAction = new SetStateAction(amount, 16);
                 composer.updateRememberedValue(amountAction);
             }
-            AmountInput(currentAmount, (Function1) amountAction, composer, 0);
+            AmountInput(currentAmount, (u5.c_2) amountAction, composer, 0);
             TextStyle totalUnitStyle = Styles.textStyle(11.0F, totalBold, 0.0F, composer, 4);
             Text.text("\u062a\u0648\u0645\u0646", null, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, totalUnitStyle, composer, 6, 0, 65530);

@@ -131,7 +131,7 @@ public final class BoxWithConstraintsContent implements Callback3 {
                 rememberedValue = new LayerBlock(animationState, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.Instance, (Function1) rememberedValue);
+            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.Instance, (u5.c_2) rememberedValue);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.layerAlignment, false);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class BoxWithConstraintsContent implements Callback3 {
                 rememberedValue2 = new StateValueGetter(animationState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            u5.a_2 function0 = (u5.a_2) rememberedValue2;
             MutableState mutableState = this.itemsState;
             List list = (List) mutableState.getValue();
             // A null list counts as zero items. multiple is true only for two or more.
@@ -172,7 +172,7 @@ public final class BoxWithConstraintsContent implements Callback3 {
                 rememberedValue3 = new TapIndexAction(this.sortState, (s0.x0_2) mutableState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AbraloScreens.showFaceBubble(this.scope, dp.value, function0, multiple, showAll, (Function0) rememberedValue3, composer, 196616);
+            AbraloScreens.showFaceBubble(this.scope, dp.value, function0, multiple, showAll, (u5.a_2) rememberedValue3, composer, 196616);
             // Closes the outer box, then the column, mirroring the startNode order.
             composer.endNode(true);
             composer.endNode(true);

@@ -85,10 +85,10 @@ public final class BranchCallback implements Function1
                 // flag selects which of the two functions receives the value; the second argument
                 // is always false.
                 if (this.flag) {
-                    ((Function2) functionReference).invoke(str3, Boolean.FALSE);
+                    ((u5.e_2) functionReference).invoke(str3, Boolean.FALSE);
                     break;
                 } else {
-                    ((Function2) functionReference2).invoke(str3, Boolean.FALSE);
+                    ((u5.e_2) functionReference2).invoke(str3, Boolean.FALSE);
                     break;
                 }
         }

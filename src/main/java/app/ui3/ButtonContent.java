@@ -65,9 +65,9 @@ public final class ButtonContent implements Function2
                 SettingsScreens.showCheckboxField(this.title, str, this.enabled, str2, function1, composer, ComposeKt.updateChangedFlags(this.flags | 1), this.mask);
                 break;
             default:
-                Function0 function02 = (Function0) this.label;
+                u5.a_2 function02 = (u5.a_2) this.label;
                 Pair pair = (Pair) this.icon;
-                Function0 function03 = (Function0) this.content;
+                u5.a_2 function03 = (u5.a_2) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HabitSaver.showSaveDialog(function02, pair, this.enabled, this.title, function03, composer2, ComposeKt.updateChangedFlags(this.flags | 1), this.mask);

@@ -2476,7 +2476,7 @@ public abstract class CalendarContent {
                 enterOffset = new OffsetLambda(17);
                 composer.updateRememberedValue(enterOffset);
             }
-            support.EnterAnimation enter = androidx.compose.animation.c_2.k(enterSpring, (functions.Function1) enterOffset)
+            support.EnterAnimation enter = androidx.compose.animation.c_2.k(enterSpring, (u5.c_2) enterOffset)
                     .plus(androidx.compose.animation.c_2.c(null, 3));
             // This is a second, separate slot, so the exit offset gets its own lambda instance.
             Object remembered = composer.rememberedValue();
@@ -2484,7 +2484,7 @@ public abstract class CalendarContent {
                 remembered = new OffsetLambda(17);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 exitOffset = (functions.Function1) remembered;
+            u5.c_2 exitOffset = (u5.c_2) remembered;
             // The two 32-bit halves of the long hold 1 and 1: (1 << 32) | 1 = 0x0000000100000001.
             long one = 1;
             // Slides in with a spring, slides out and fades while visible toggles
@@ -2618,7 +2618,7 @@ public abstract class CalendarContent {
             composer.updateRememberedValue(onClick);
         }
         app.flow.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(
-                androidx.compose.foundation.a_2.e(buttonBackground, false, null, (functions.Function0) onClick, 15), spacing, 6);
+                androidx.compose.foundation.a_2.e(buttonBackground, false, null, (u5.a_2) onClick, 15), spacing, 6);
         layout.RowPolicy buttonPolicy = layout.RowPolicies.rowPolicy(start, centerVertically, composer, 48);
         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
         runtime.LocalsMap buttonLocals = composer.currentCompositionLocalMap();
@@ -2723,7 +2723,7 @@ public abstract class CalendarContent {
                 tuples.Trio action = (tuples.Trio) entry;
                 String iconPath = (String) action.first;
                 String label = (String) action.second;
-                functions.Function0 onClick = (functions.Function0) action.third;
+                u5.a_2 onClick = (u5.a_2) action.third;
                 int primary;
                 // The first action is highlighted unless it is the stop action
                 if (index == 0 && !intrinsics.Checks.areEqual(label, "\u062a\u0648\u0642\u0641")) {
@@ -2787,7 +2787,7 @@ public abstract class CalendarContent {
                     onTap = new actions.ActionLambda(17, onSaved, onClick);
                     composer.updateRememberedValue(onTap);
                 }
-                ActionButton(iconPath, label, tintColor, surfaceColor, buttonModifier, (functions.Function0) onTap, composer, 0);
+                ActionButton(iconPath, label, tintColor, surfaceColor, buttonModifier, (u5.a_2) onTap, composer, 0);
                 index = nextIndex;
             }
             // Closes the open groups, including the row node. A null scope ends the function

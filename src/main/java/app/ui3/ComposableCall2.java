@@ -39,7 +39,7 @@ public final class ComposableCall2 implements u5.Function2 {
             case 1:
                 {
                     String title = (String) this.$loading;
-                    u5.Function0 content = (u5.Function0) this.$content;
+                    u5.a_2 content = (u5.a_2) this.$content;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // titleRow takes the captured values in a different order than the fields are
@@ -49,7 +49,7 @@ public final class ComposableCall2 implements u5.Function2 {
                 }
             case 2:
                 {
-                    u5.Function1 onBack = (u5.Function1) this.$loading;
+                    u5.c_2 onBack = (u5.c_2) this.$loading;
                     app.flow.Modifier modifier = (app.flow.Modifier) this.$content;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -60,7 +60,7 @@ public final class ComposableCall2 implements u5.Function2 {
             default:
                 {
                     String title = (String) this.$loading;
-                    u5.Function1 content = (u5.Function1) this.$content;
+                    u5.c_2 content = (u5.c_2) this.$content;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // In this variant the roles swap: $$dirty$inlined gets bit 0 set, while

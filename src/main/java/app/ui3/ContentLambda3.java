@@ -56,7 +56,7 @@ public final class ContentLambda3 implements Function3 {
                 List items = (List) this.first;
                 s0.m2_2 offsetState = (s0.m2_2) this.second;
                 b0.e_2 shape = (b0.e_2) this.third;
-                Function1 onSelect = (Function1) this.fourth;
+                u5.c_2 onSelect = (u5.c_2) this.fourth;
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int changed = (Integer) obj3;
@@ -81,7 +81,7 @@ public final class ContentLambda3 implements Function3 {
                         remembered = new SlideTransform(tabWidth, offsetState, 0);
                         composer.l0(remembered);
                     }
-                    Function1 offset = (Function1) remembered;
+                    u5.c_2 offset = (u5.c_2) remembered;
                     e1.o_2 modifier = e1.o_2.a;
                     // sliding selection indicator behind the tabs
                     e1.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.c(
@@ -190,7 +190,7 @@ public final class ContentLambda3 implements Function3 {
                 c1.w_2 outs = (c1.w_2) this.second;
                 g6.u_2 scope = (g6.u_2) this.third;
                 s0.x0_2 messageText = (s0.x0_2) this.fourth;
-                Function0 onNewTicket = (Function0) this.fifth;
+                u5.a_2 onNewTicket = (u5.a_2) this.fifth;
                 v.t_2 chatFrameScope = (v.t_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int changed = (Integer) obj3;
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         // The send action is built anew on every composition from messageText,
                         // outs, scope and ticket.
-                        SupportUi.MessageInput(value, (Function1) onValueChange, true,
+                        SupportUi.MessageInput(value, (u5.c_2) onValueChange, true,
                                 new ActionLambda3(messageText, outs, scope, ticket, 11), composer, 3504);
                         composer.q(false);
                     } else {
@@ -306,7 +306,7 @@ public final class ContentLambda3 implements Function3 {
                             composer.l0(onClick);
                         }
                         SettingsScreens.PrimaryButton("\u062a\u06cc\u06a9\u062a \u062a\u0627\u0632\u0647", true,
-                                (Function0) onClick, composer, 54);
+                                (u5.a_2) onClick, composer, 54);
                         composer.q(true);
                         composer.q(false);
                     }

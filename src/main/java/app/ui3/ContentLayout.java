@@ -224,7 +224,7 @@ public final class ContentLayout implements u5.Function3 {
                 objP = new DispatchAction(25, actionDispatcher);
                 composer.l0(objP);
             }
-            Components.LabelButton("\u0628\u0631\u06cc\u0645 \u062a\u0648\u06cc \u06af\u0641\u062a\u06af\u0648", modifierO2, false, (u5.Function0) objP, composer, 54, 4);
+            Components.LabelButton("\u0628\u0631\u06cc\u0645 \u062a\u0648\u06cc \u06af\u0641\u062a\u06af\u0648", modifierO2, false, (u5.a_2) objP, composer, 54, 4);
             composer.q(true);
         } else {
             composer.V();

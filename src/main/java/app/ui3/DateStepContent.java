@@ -320,7 +320,7 @@ public final class DateStepContent implements Function4 {
           composer.updateRememberedValue(onDayChange);
         }
 
-        StepWidgets.iconPicker(dayOptions, dayValue, dayModifier, (Function1) onDayChange, composer, 8);
+        StepWidgets.iconPicker(dayOptions, dayValue, dayModifier, (u5.c_2) onDayChange, composer, 8);
         ArrayList monthOptions = CollectionsKt.plus(Lists.listOf("\u0645\u0627\u0647"), HabitLogicKt.persianMonthNames);
         int monthValue = monthIndex.getIntValue();
         Modifier monthModifier = rowScope.weight(modifier, 1.3F, true);
@@ -331,7 +331,7 @@ public final class DateStepContent implements Function4 {
           composer.updateRememberedValue(onMonthChange);
         }
 
-        StepWidgets.iconPicker(monthOptions, monthValue, monthModifier, (Function1) onMonthChange, composer, 8);
+        StepWidgets.iconPicker(monthOptions, monthValue, monthModifier, (u5.c_2) onMonthChange, composer, 8);
         List yearHeader = Lists.listOf("\u0633\u0627\u0644");
         // downTo yields 95 years, newest first, so the year picker holds 96 entries with its
         // header. This range and the year arithmetic in the label must change together.
@@ -357,7 +357,7 @@ public final class DateStepContent implements Function4 {
           composer.updateRememberedValue(onYearChange);
         }
 
-        StepWidgets.iconPicker(yearOptions, yearValue, yearModifier, (Function1) onYearChange, composer, 8);
+        StepWidgets.iconPicker(yearOptions, yearValue, yearModifier, (u5.c_2) onYearChange, composer, 8);
         // Closes the picker row node.
         composer.end(true);
         // When isExpanded is true, the next button is enabled only for a complete date and gets a
@@ -419,7 +419,7 @@ public final class DateStepContent implements Function4 {
         }
 
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped, false,
-            null, (Function0) onCardClick, 15), 6);
+            null, (u5.a_2) onCardClick, 15), 6);
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         HorizontalArrangement startArrangement = Arrangement.Start;
         RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -512,7 +512,7 @@ public final class DateStepContent implements Function4 {
             composer.updateRememberedValue(onEditBirthday);
           }
 
-          StepWidgets.birthdayCard(year, month, day, (Function0) onEditBirthday, composer, 3072);
+          StepWidgets.birthdayCard(year, month, day, (u5.a_2) onEditBirthday, composer, 3072);
           composer.end(false);
           shown = unit;
         }
@@ -529,7 +529,7 @@ public final class DateStepContent implements Function4 {
           }
 
           Modifier promptModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(promptBase,
-              false, null, (Function0) onAddBirthday, 15), 14);
+              false, null, (u5.a_2) onAddBirthday, 15), 14);
           RowMeasurePolicy promptPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
           int promptKeyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap promptLocalMap = composer.currentCompositionLocalMap();
@@ -603,7 +603,7 @@ public final class DateStepContent implements Function4 {
         composer.updateRememberedValue(onValueChange);
       }
 
-      TextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, actions, true, 0, 0, null, null, null, cursorBrush,
+      TextFieldKt.BasicTextField(value, (u5.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, actions, true, 0, 0, null, null, null, cursorBrush,
           ComposableLambdas.remember(-1467465190, new ComposableContent(10, fieldStyle, nameState), composer), composer, 102236208, 196608, 15896);
       // The suggestion list is visible only while isLoading is false and suggestions holds a
       // non-null list. An empty non-null list still counts as visible.

@@ -71,7 +71,7 @@ public final class DrawEffect implements u5.c_2 {
                 // The low 32 bits of the position are y, and the callback fires when y is less
                 // than amount.
                 if (Float.intBitsToFloat((int) (coordinates.h(0L) & 4294967295L)) < amount) {
-                    ((Function0) callbackState.getValue()).a();
+                    ((u5.a_2) callbackState.getValue()).a();
                 }
 
                 return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class GameBoxContent implements Function3 {
                     remembered = new ActionLambda(this.offsetState, 29);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier offsetModifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) remembered);
+                Modifier offsetModifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (u5.c_2) remembered);
                 MeasurePolicy innerPolicy = BoxKt.boxPolicy(Alignment.innerBoxAlign, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentLocals();

@@ -166,7 +166,7 @@ public abstract class HabitPanels {
             onTextChange = new StateSetter2(text$delegate, done$delegate, 3);
             composer.l0(onTextChange);
         }
-        HabitSaver.SuggestionTextField(value, (Function1) onTextChange, (String) CollectionsKt.A0(phrases), false, 3, false, phrases, null, false, composer, 2121728, 424);
+        HabitSaver.SuggestionTextField(value, (u5.c_2) onTextChange, (String) CollectionsKt.A0(phrases), false, 3, false, phrases, null, false, composer, 2121728, 424);
         composer.q(true);
 
         // Loading takes precedence: while a submit is running, only the notice shows and neither

@@ -82,7 +82,7 @@ public final class HabitSaveTask implements u5.Function0 {
         switch (i) {
             case 0:
                 Habit habit2 = (Habit) habit;
-                u5.Function0 function0 = (u5.Function0) onDone;
+                u5.a_2 function0 = (u5.a_2) onDone;
                 s0.MutableState typeState2 = (s0.MutableState) typeState;
                 s0.MutableState checkedState2 = (s0.MutableState) checkedState;
                 boolean isCreate = this.isCreate;

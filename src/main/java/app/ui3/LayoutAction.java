@@ -37,8 +37,8 @@ public final class LayoutAction implements u5.Function1 {
                 // Maps the pointer's horizontal position to an item index.
                 x1.w_2 source = (x1.w_2) content;
                 ArrayList itemsList = (ArrayList) list;
-                u5.Function0 onDone = (u5.Function0) sink;
-                u5.Function1 onSelect = (u5.Function1) arg;
+                u5.a_2 onDone = (u5.a_2) sink;
+                u5.c_2 onSelect = (u5.c_2) arg;
                 k1.a_2 event = (k1.a_2) obj;
                 x1.g0_2 info = (x1.g0_2) source;
                 // The ratio runs from the right edge inward, after an inset of 18 times info.c()

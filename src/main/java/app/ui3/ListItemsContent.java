@@ -166,21 +166,21 @@ public final class ListItemsContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function0 onDone = (Function0) this.first;
+                u5.a_2 onDone = (u5.a_2) this.first;
                 Canvas2 canvas = (Canvas2) this.second;
                 LaterStep step = (LaterStep) value;
                 Checks.checkParam("s", step);
                 // onDone runs before the scheduling callback, and the mascot state and text are
                 // updated last.
                 onDone.invoke();
-                ((Function2) canvas.third).invoke(step.date, step.time);
+                ((u5.e_2) canvas.third).invoke(step.date, step.time);
                 AppStates.statusState.setValue(MascotMood.Happy);
                 AppStates.textState.setValue("\u0628\u0631\u062f\u0645\u0634 \u0628\u0631\u0627\u06cc " + ReminderComposables.formatTimeLabel(step) + ".");
                 return Unit.INSTANCE;
             }
             case 4: {
                 List items = (List) this.first;
-                Function1 content = (Function1) this.second;
+                u5.c_2 content = (u5.c_2) this.second;
                 LazyListScope lazy = (LazyListScope) value;
                 Checks.checkParam("$this$LazyRow", lazy);
                 RouteHandler handler = new RouteHandler(24);
@@ -195,7 +195,7 @@ public final class ListItemsContent implements Function1 {
             }
             case 5: {
                 ItemSource source = (ItemSource) this.first;
-                Function1 content = (Function1) this.second;
+                u5.c_2 content = (u5.c_2) this.second;
                 LazyListScope lazy = (LazyListScope) value;
                 Checks.checkParam("$this$LazyColumn", lazy);
                 SparkFunction spark = new SparkFunction(23);
@@ -361,8 +361,8 @@ public final class ListItemsContent implements Function1 {
                 return new EffectDisposer(12, transition, animation);
             }
             case 19: {
-                Function0 onClose = (Function0) this.first;
-                Function0 check = (Function0) this.second;
+                u5.a_2 onClose = (u5.a_2) this.first;
+                u5.a_2 check = (u5.a_2) this.second;
                 ClipboardEvent event = (ClipboardEvent) value;
                 onClose.invoke();
                 // With no check supplied the event is always closed. onClose runs first in either
@@ -448,7 +448,7 @@ public final class ListItemsContent implements Function1 {
             }
             case 26: {
                 Holder holder = (Holder) this.first;
-                Function1 callback = (Function1) this.second;
+                u5.c_2 callback = (u5.c_2) this.second;
                 ((Long) value).longValue();
                 // The pending amount is read and zeroed before the callback. Anything added while
                 // the callback runs is therefore kept for the next frame and not counted twice.
@@ -500,7 +500,7 @@ public final class ListItemsContent implements Function1 {
             default: {
                 Lookup lookup = (Lookup) this.first;
                 TypefaceRequest request = (TypefaceRequest) this.second;
-                Function1 callback = (Function1) value;
+                u5.c_2 callback = (u5.c_2) value;
                 AsyncFontLoader asyncLoader = lookup.asyncLoader;
                 PlatformFontLoader platformLoader = lookup.platformLoader;
                 Resolver resolver = lookup.resolver;

@@ -62,7 +62,7 @@ public final class MonthChipsContent implements Callback3
                     rememberedValue = new ClampedValueSetter(step, intValue2, (s0.x0_2) mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChartComposables.FilterChip(format, z, false, (Function0) rememberedValue, composer, 0, 4);
+                ChartComposables.FilterChip(format, z, false, (u5.a_2) rememberedValue, composer, 0, 4);
             }
         }
         return Unit.INSTANCE;

@@ -51,16 +51,16 @@ public final class PaymentLambda implements Function2 {
                 break;
             case 1:
                 Ticket ticket = (Ticket) this.first;
-                Function0 ticketAction = (Function0) this.second;
+                u5.a_2 ticketAction = (u5.a_2) this.second;
                 String label = (String) this.third;
-                Function0 ticketSecondAction = (Function0) this.fourth;
+                u5.a_2 ticketSecondAction = (u5.a_2) this.fourth;
                 ((Integer) flags).intValue();
                 SupportUi.renderTicketItem(ticket, ticketAction, label, ticketSecondAction, (Composer) arg, ComposeKt.key(3081));
                 break;
             // Every kind other than 0 and 1 lands here, so an unexpected kind renders the view
             // holder.
             default:
-                Function0 holderAction = (Function0) this.first;
+                u5.a_2 holderAction = (u5.a_2) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ViewHolderState viewHolderState = (ViewHolderState) this.third;
                 ViewHolderHost viewHolderHost = (ViewHolderHost) this.fourth;

@@ -55,7 +55,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             }
             default: {
                 View view = (View) target;
-                Function0 action = (Function0) extra;
+                u5.a_2 action = (u5.a_2) extra;
                 s0.c1_2 counter = (s0.c1_2) state;
                 // All three handlers share the same scope and animation, and the counter state
                 // goes to both ActionHandler and app.ui2.ComposeLambda2.

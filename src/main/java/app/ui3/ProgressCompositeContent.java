@@ -66,7 +66,7 @@ public final class ProgressCompositeContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Function0 done = (Function0) p0;
+        u5.a_2 done = (u5.a_2) p0;
         s0.r_2 composer = (s0.r_2) p1;
         int skippedCount = (Integer) p2;
         Intrinsics.f("done", done);
@@ -88,7 +88,7 @@ public final class ProgressCompositeContent implements Function3 {
                 remembered = new TapAction(done, 5);
                 composer.l0(remembered);
             }
-            CalendarContent.showAnimatedDialog(this.enabled, labelNotBlank, content, (Function0) remembered, composer, 0);
+            CalendarContent.showAnimatedDialog(this.enabled, labelNotBlank, content, (u5.a_2) remembered, composer, 0);
         } else {
             composer.V();
         }

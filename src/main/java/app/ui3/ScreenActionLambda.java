@@ -37,7 +37,7 @@ public final class ScreenActionLambda implements Function2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 // Here the value stored as color gets bit 0 set through s0.b_2.B. changed is
                 // passed unmodified as the last argument.
-                AbraloComponents.ActionChip((String) this.$desc, (Function0) this.$onClick, (String) this.$fallback, (Boolean) this.$outlined, (Function0) this.$onLongClick, composer, s0.b_2.B(this.$color | 1), this.$$changed);
+                AbraloComponents.ActionChip((String) this.$desc, (u5.a_2) this.$onClick, (String) this.$fallback, (Boolean) this.$outlined, (u5.a_2) this.$onLongClick, composer, s0.b_2.B(this.$color | 1), this.$$changed);
                 return Unit.INSTANCE;
             default:
                 s0.r_2 composer2 = (s0.r_2) obj;

@@ -55,7 +55,7 @@ public final class ScreenLambda implements u5.f_2 {
             case 0: {
                 s0.x0_2 dateState = (s0.x0_2) this.first;
                 Settings settings = (Settings) this.second;
-                Function0 onDone = (Function0) this.third;
+                u5.a_2 onDone = (u5.a_2) this.third;
                 v.t_2 columnScope = (v.t_2) obj;
                 s0.r_2 parethesisString = (s0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -104,7 +104,7 @@ public final class ScreenLambda implements u5.f_2 {
                         onDayPick = new LabelFormatter(26);
                         parethesisString.l0(onDayPick);
                     }
-                    Function1 function1 = (Function1) onDayPick;
+                    u5.c_2 function1 = (u5.c_2) onDayPick;
                     v.k1_2 rowScope = v.k1_2.a;
                     // The three picker weights are 1.0, 1.4 and 1.2, out of a total of 3.6. The
                     // month column gets the most room, about 39% of the row, and the day column
@@ -115,7 +115,7 @@ public final class ScreenLambda implements u5.f_2 {
                         onYearPick = new StateSetter(dateState, 5);
                         parethesisString.l0(onYearPick);
                     }
-                    SettingsScreens.showPicker("روز", intValue2, fillKeyboard, function1, weight, (Function1) onYearPick, parethesisString, 200198);
+                    SettingsScreens.showPicker("روز", intValue2, fillKeyboard, function1, weight, (u5.c_2) onYearPick, parethesisString, 200198);
                     int intValue3 = ((Number) ((List) dateState.getValue()).get(1)).intValue();
                     List processCallback = CollectionsKt.b1(new a6.d_2(1, 12, 1));
                     Object onYearPickState = parethesisString.P();
@@ -123,14 +123,14 @@ public final class ScreenLambda implements u5.f_2 {
                         onYearPickState = new LabelFormatter(27);
                         parethesisString.l0(onYearPickState);
                     }
-                    Function1 function12 = (Function1) onYearPickState;
+                    u5.c_2 function12 = (u5.c_2) onYearPickState;
                     e1.r_2 modifier = rowScope.b(modifierCompanion, 1.4f, true);
                     Object monthState = parethesisString.P();
                     if (monthState == emptyKey) {
                         monthState = new StateSetter(dateState, 6);
                         parethesisString.l0(monthState);
                     }
-                    SettingsScreens.showPicker("ماه", intValue3, processCallback, function12, modifier, (Function1) monthState, parethesisString, 200198);
+                    SettingsScreens.showPicker("ماه", intValue3, processCallback, function12, modifier, (u5.c_2) monthState, parethesisString, 200198);
                     int intValue4 = ((Number) ((List) dateState.getValue()).get(0)).intValue();
                     // The year choices run between yearMonth - 6 and yearMonth - 100. With a
                     // current year of 1403 the bounds are 1397 and 1303.
@@ -140,14 +140,14 @@ public final class ScreenLambda implements u5.f_2 {
                         stateFlow = new LabelFormatter(28);
                         parethesisString.l0(stateFlow);
                     }
-                    Function1 function13 = (Function1) stateFlow;
+                    u5.c_2 function13 = (u5.c_2) stateFlow;
                     e1.r_2 modifier2 = rowScope.b(modifierCompanion, 1.2f, true);
                     Object yearState = parethesisString.P();
                     if (yearState == emptyKey) {
                         yearState = new StateSetter(dateState, 7);
                         parethesisString.l0(yearState);
                     }
-                    SettingsScreens.showPicker("سال", intValue4, parseCallback, function13, modifier2, (Function1) yearState, parethesisString, 200198);
+                    SettingsScreens.showPicker("سال", intValue4, parseCallback, function13, modifier2, (u5.c_2) yearState, parethesisString, 200198);
                     parethesisString.q(true);
                     e1.r_2 widthIn = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                     e1.r_2 height = androidx.compose.foundation.layout.d_2.i(widthIn, 52);
@@ -286,7 +286,7 @@ public final class ScreenLambda implements u5.f_2 {
                         languageCode = new LazyProvider(6);
                         toIntSafe.l0(languageCode);
                     }
-                    AbraloComponents.Logo(sizeIn, (Function0) languageCode, null, toIntSafe, 48, 4);
+                    AbraloComponents.Logo(sizeIn, (u5.a_2) languageCode, null, toIntSafe, 48, 4);
                     toIntSafe.q(true);
                     // The button area is a second column with surface background, horizontal
                     // padding of 16 and vertical padding of 12 on both sides.
@@ -320,7 +320,7 @@ public final class ScreenLambda implements u5.f_2 {
                             geoJsonSerializer = new LazyProvider(0);
                             toIntSafe.l0(geoJsonSerializer);
                         }
-                        AbraloComponents.ActionButton(438, 0, "\u2026", toIntSafe, (Function0) geoJsonSerializer, false);
+                        AbraloComponents.ActionButton(438, 0, "\u2026", toIntSafe, (u5.a_2) geoJsonSerializer, false);
                         toIntSafe.q(false);
                     } else {
                         toIntSafe.b0(-444174692);
@@ -340,7 +340,7 @@ public final class ScreenLambda implements u5.f_2 {
             case 4: {
                 List options = (List) this.second;
                 s0.x0_2 selectedState = (s0.x0_2) this.first;
-                Function1 onSelect = (Function1) this.third;
+                u5.c_2 onSelect = (u5.c_2) this.third;
                 v.j0_2 flowRowScope = (v.j0_2) obj;
                 s0.r_2 composer3 = (s0.r_2) obj2;
                 int i4 = ((Integer) obj3).intValue();
@@ -360,7 +360,7 @@ public final class ScreenLambda implements u5.f_2 {
             }
             case 5: {
                 List options = (List) this.first;
-                Function1 onSelect = (Function1) this.third;
+                u5.c_2 onSelect = (u5.c_2) this.third;
                 v.j0_2 flowRowScope = (v.j0_2) obj;
                 s0.r_2 composer4 = (s0.r_2) obj2;
                 int i5 = ((Integer) obj3).intValue();
@@ -395,7 +395,7 @@ public final class ScreenLambda implements u5.f_2 {
                     availableProcessors = new MagnifierCallback(density, sizeState, 0);
                     extensionFailedProviderException.l0(availableProcessors);
                 }
-                Function1 function15 = (Function1) availableProcessors;
+                u5.c_2 function15 = (u5.c_2) availableProcessors;
                 e1.r_2 installedVersion = androidx.compose.ui.layout.a_2.f(e1.o_2.a, function15);
                 b2.p0_2 constantPool = v.o_2.d(e1.c_2.d, false);
                 int byteArray = Long.hashCode(extensionFailedProviderException.T);
@@ -423,7 +423,7 @@ public final class ScreenLambda implements u5.f_2 {
             case 7: {
                 List symbols = (List) this.first;
                 String title = (String) this.second;
-                Function0 onAdd = (Function0) this.third;
+                u5.a_2 onAdd = (u5.a_2) this.third;
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                 s0.r_2 serializersModule = (s0.r_2) obj2;
                 int i = ((Integer) obj3).intValue();
@@ -554,13 +554,13 @@ public final class ScreenLambda implements u5.f_2 {
                             replacement = new SoundedAction(onAdd, 1);
                             serializersModule.l0(replacement);
                         }
-                        e1.r_2 mulInt = androidx.compose.foundation.a_2.e(mappingChar, false, null, (Function0) replacement, 15);
+                        e1.r_2 mulInt = androidx.compose.foundation.a_2.e(mappingChar, false, null, (u5.a_2) replacement, 15);
                         Object printlnAlways = serializersModule.P();
                         if (printlnAlways == s0.n_2.a) {
                             printlnAlways = new SparkFunction(11);
                             serializersModule.l0(printlnAlways);
                         }
-                        e1.r_2 mulNarrow = l2.m_2.a(mulInt, false, (Function1) printlnAlways);
+                        e1.r_2 mulNarrow = l2.m_2.a(mulInt, false, (u5.c_2) printlnAlways);
 
                         b2.p0_2 charEntry = v.o_2.d(center, false);
                         int ch = Long.hashCode(serializersModule.T);
@@ -590,7 +590,7 @@ public final class ScreenLambda implements u5.f_2 {
             }
             default: {
                 String str = (String) this.first;
-                Function1 onTap = (Function1) this.second;
+                u5.c_2 onTap = (u5.c_2) this.second;
                 String semanticsText = (String) this.third;
                 m.y_2 visibilityScope = (m.y_2) obj;
                 s0.r_2 conversionCallbackObj = (s0.r_2) obj2;
@@ -620,7 +620,7 @@ public final class ScreenLambda implements u5.f_2 {
                     event = new TaskLambda(semanticsText, 24);
                     conversionCallbackObj.l0(event);
                 }
-                BillSplitScreen.MessageBanner(48, l2.m_2.a(onEvent, false, (Function1) event), str, conversionCallbackObj);
+                BillSplitScreen.MessageBanner(48, l2.m_2.a(onEvent, false, (u5.c_2) event), str, conversionCallbackObj);
                 return Unit.a;
             }
         }

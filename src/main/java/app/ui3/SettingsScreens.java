@@ -2950,14 +2950,14 @@ public abstract class SettingsScreens {
                 cached = new DispatchAction(selected, key, 3);
                 composer.updateRememberedValue(cached);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(base, false, null, (Function0) cached, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.e(base, false, null, (u5.a_2) cached, 15);
             boolean changed2 = composer.changedBoolean(selected);
             Object onSelect = composer.rememberedValue();
             if (changed2 || onSelect == empty) {
                 onSelect = new StyleLambda(4, selected);
                 composer.updateRememberedValue(onSelect);
             }
-            Modifier selectable = SemanticsKt.semantics(clickable, false, (Function1) onSelect);
+            Modifier selectable = SemanticsKt.semantics(clickable, false, (u5.c_2) onSelect);
             HorizontalAlignment hAlign = Alignment.centerHorizontally;
             ColumnPolicy column = ColumnKt.columnPolicy(Arrangement.spacedBy(10), hAlign, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -2992,7 +2992,7 @@ public abstract class SettingsScreens {
                 onDraw = new GraphicsLayerHandler(phoneAnim, 5);
                 composer.updateRememberedValue(onDraw);
             }
-            Modifier drawn = androidx.compose.ui.graphics.a_2.a(sized, (Function1) onDraw);
+            Modifier drawn = androidx.compose.ui.graphics.a_2.a(sized, (u5.c_2) onDraw);
             // This value is 3 when selected and 1.5 otherwise. It is passed as border's first
             // argument together with the animated ring color.
             float phoneScale = selected ? (float) 3 : (float) 1.5;
@@ -3022,7 +3022,7 @@ public abstract class SettingsScreens {
                 onContent = new TaskLambda(key, 11);
                 composer.updateRememberedValue(onContent);
             }
-            DrawKt.canvas(6, sizedRow, composer, (Function1) onContent);
+            DrawKt.canvas(6, sizedRow, composer, (u5.c_2) onContent);
             composer.endGroup(true);
             TextStyle typo = ((Typography) composer.consume(LocalTypography.key)).labelStyle;
             long textColor;

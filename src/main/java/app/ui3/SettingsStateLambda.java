@@ -68,7 +68,7 @@ public final class SettingsStateLambda implements u5.Function1 {
             default:
                 // Here the state holds a function, which is applied to the float and read back as
                 // a float.
-                return ((Number) ((u5.Function1) this.state.getValue()).invoke((Float) obj)).floatValue();
+                return ((Number) ((u5.c_2) this.state.getValue()).invoke((Float) obj)).floatValue();
         }
     }
 }

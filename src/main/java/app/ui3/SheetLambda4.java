@@ -136,7 +136,7 @@ public final class SheetLambda4 implements Function4 {
         switch (this.kind) {
             case 0:
                 Settings onSave = (Settings) this.context;
-                Function0 onClose = (Function0) this.callback;
+                u5.a_2 onClose = (u5.a_2) this.callback;
                 List options = (List) this.items;
                 // The enum's ordinal picks the section; any ordinal without a case throws below.
                 MainSection it = (MainSection) argument;
@@ -198,7 +198,7 @@ public final class SheetLambda4 implements Function4 {
                             remembered = new NavigationSetter((s0.x0_2) this.textState, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsScreens.showClickableRow("ui-wish", "جواب\u200cهام چطور باشه؟", null, (Function0) remembered, composer, 3510);
+                        SettingsScreens.showClickableRow("ui-wish", "جواب\u200cهام چطور باشه؟", null, (u5.a_2) remembered, composer, 3510);
                         SparkSettingsScreenKt.SectionDivider(0, composer);
                         // The learn box is checked unless noLearn is exactly Boolean.TRUE, so a
                         // null noLearn shows as checked.
@@ -216,7 +216,7 @@ public final class SheetLambda4 implements Function4 {
                                 remembered2 = new NavigationSetter((s0.x0_2) this.textState, 14);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            SparkSettingsScreenKt.SparkSettings(onSave, (Function0) remembered2, composer, 56);
+                            SparkSettingsScreenKt.SparkSettings(onSave, (u5.a_2) remembered2, composer, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1039846627);
@@ -243,7 +243,7 @@ public final class SheetLambda4 implements Function4 {
                             remembered3 = new OnboardingStep((s0.x0_2) this.flagState, (s0.x0_2) this.textState, 13);
                             composer.updateRememberedValue(remembered3);
                         }
-                        SettingsScreens.SelectableChip("یه چیز تازه", true, (Function0) remembered3, composer, 438);
+                        SettingsScreens.SelectableChip("یه چیز تازه", true, (u5.a_2) remembered3, composer, 438);
                         Modifier paddedList = PaddingKt.padding(SettingsScreens.withListPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer), 16, 6);
                         ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -322,7 +322,7 @@ public final class SheetLambda4 implements Function4 {
                         // Saving is enabled only when the trimmed draft has at least 2 characters.
                         // For example, " a " trims to "a" (length 1) and stays disabled, while
                         // "ab" is enabled.
-                        SparkSettingsScreenKt.SettingSection("چی یادم بمونه؟", draft, promptList, 3, (Function1) remembered4, "یادت بمونه", TextUtils2.trim((String) this.flagState.getValue()).toString().length() >= 2, new ListStateAction(options, onClose, this.flagState, 26), composer, 224774, 0);
+                        SparkSettingsScreenKt.SettingSection("چی یادم بمونه؟", draft, promptList, 3, (u5.c_2) remembered4, "یادت بمونه", TextUtils2.trim((String) this.flagState.getValue()).toString().length() >= 2, new ListStateAction(options, onClose, this.flagState, 26), composer, 224774, 0);
                         composer.end(false);
                         break;
                     case 5:
@@ -344,7 +344,7 @@ public final class SheetLambda4 implements Function4 {
                 Reminder reminder = (Reminder) this.context;
                 MutableState timeState = (MutableState) this.callback;
                 MutableState extraState = (MutableState) this.items;
-                Function0 done = (Function0) argument;
+                u5.a_2 done = (u5.a_2) argument;
                 Composer composer2 = (Composer) composerArgument;
                 int flags = ((Integer) flagsArgument).intValue();
                 // Bits 4 to 6 (mask 112) record whether done changed. If the caller left them
@@ -364,7 +364,7 @@ public final class SheetLambda4 implements Function4 {
                         remembered5 = new SetStateFunction(this.secondTextState, 27);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    Function1 onSecondChange = (Function1) remembered5;
+                    u5.c_2 onSecondChange = (u5.c_2) remembered5;
                     Collection dates = reminder.dates;
                     // Specific dates, when present and non-empty, take priority over the weekday
                     // selection. The day or date summary and the joined time labels are separated
@@ -375,7 +375,7 @@ public final class SheetLambda4 implements Function4 {
                         remembered6 = new NavigationSetter((s0.x0_2) this.flagState, 19);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    HabitSaver.header(value, secondValue, onSecondChange, summary, null, (Function0) remembered6, null, composer2, 196992, 80);
+                    HabitSaver.header(value, secondValue, onSecondChange, summary, null, (u5.a_2) remembered6, null, composer2, 196992, 80);
                     // The option picker is shown only while flagState is true. The false path
                     // keeps its own empty group.
                     if (((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -387,7 +387,7 @@ public final class SheetLambda4 implements Function4 {
                             remembered7 = new StateSetter2((s0.MutableState) this.textState, (s0.MutableState) this.flagState, 6);
                             composer2.updateRememberedValue(remembered7);
                         }
-                        HabitSaver.optionPicker(pickerValue, (Function1) remembered7, composer2, 48);
+                        HabitSaver.optionPicker(pickerValue, (u5.c_2) remembered7, composer2, 48);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1806071264);
@@ -400,7 +400,7 @@ public final class SheetLambda4 implements Function4 {
                         remembered8 = new SetStateFunction(timeState, 28);
                         composer2.updateRememberedValue(remembered8);
                     }
-                    HabitSaver.timeField(time, false, (Function1) remembered8, composer2, 432);
+                    HabitSaver.timeField(time, false, (u5.c_2) remembered8, composer2, 432);
                     HabitSaver.sectionLabel("چه روزهایی؟", composer2, 6);
                     List days = (List) this.listState.getValue();
                     Object remembered9 = composer2.rememberedValue();
@@ -408,7 +408,7 @@ public final class SheetLambda4 implements Function4 {
                         remembered9 = new SetStateFunction(this.listState, 29);
                         composer2.updateRememberedValue(remembered9);
                     }
-                    HabitSaver.daysPicker(days, (Function1) remembered9, composer2, 56);
+                    HabitSaver.daysPicker(days, (u5.c_2) remembered9, composer2, 56);
                     ReminderDismissAction reminderDismissAction = new ReminderDismissAction(reminder, done, 1);
                     // A second action is offered only for an inactive reminder; a null pair means
                     // no second button.
@@ -427,7 +427,7 @@ public final class SheetLambda4 implements Function4 {
                 Counter secondsLeft = (Counter) this.callback;
                 MutableState copiedState = this.flagState;
                 Context context = (Context) this.items;
-                Function0 done2 = (Function0) argument;
+                u5.a_2 done2 = (u5.a_2) argument;
                 Composer composer3 = (Composer) composerArgument;
                 int sheetFlags = ((Integer) flagsArgument).intValue();
                 if ((sheetFlags & 112) == 0) {
@@ -450,7 +450,7 @@ public final class SheetLambda4 implements Function4 {
                     }
                     // Keyed on the connected flag, so the effect restarts whenever the connection
                     // state flips.
-                    ComposeKt.launchedEffect(Boolean.valueOf(connected), composer3, (Function2) remembered10);
+                    ComposeKt.launchedEffect(Boolean.valueOf(connected), composer3, (u5.e_2) remembered10);
                     // Only bottom padding is applied (28).
                     Modifier sheetModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 28, 7);
                     HorizontalAlignment centerAlignment = Alignment.centerHorizontally;
@@ -502,7 +502,7 @@ public final class SheetLambda4 implements Function4 {
                                 remembered11 = new CounterStep2(refreshCounter, 4);
                                 composer3.updateRememberedValue(remembered11);
                             }
-                            TelegramScreens.TextAction("کد تازه", buttonBackground, buttonContent, (Function0) remembered11, composer3, 3078);
+                            TelegramScreens.TextAction("کد تازه", buttonBackground, buttonContent, (u5.a_2) remembered11, composer3, 3078);
                             composer3.end(false);
                         } else if (tgCode == null) {
                             composer3.startReplaceGroup(-1700038221);
@@ -517,7 +517,7 @@ public final class SheetLambda4 implements Function4 {
                                 remembered12 = new CounterStep2(refreshCounter, 5);
                                 composer3.updateRememberedValue(remembered12);
                             }
-                            TelegramScreens.TextAction("کد تازه", buttonBackground2, buttonContent2, (Function0) remembered12, composer3, 3078);
+                            TelegramScreens.TextAction("کد تازه", buttonBackground2, buttonContent2, (u5.a_2) remembered12, composer3, 3078);
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(-1161406022);

@@ -73,7 +73,7 @@ public final class TaskUpdate2 implements Function0 {
                 break;
             default:
                 Settings settings = (Settings) this.target;
-                Function0 function0 = (Function0) this.callback;
+                u5.a_2 function0 = (u5.a_2) this.callback;
                 // Zero-pads the second and third values. Example: 1990, 3 and 7 give "1990-03-07".
                 settings.birthday = DateFormatter.formatLocale("%d-%02d-%02d", this.index, this.subIndex, this.day);
                 AppState.INSTANCE.save();

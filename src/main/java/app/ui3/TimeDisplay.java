@@ -64,7 +64,7 @@ public final class TimeDisplay implements u5.Function2 {
                 objP = new TimePickerFormatter(counter, this.scope, counter2, 0);
                 composer.l0(objP);
             }
-            TimeUtils.wheelColumn(this.hourState, 24, iH, "\u0633\u0627\u0639\u062a", this.textColor, this.textStyle, 0.0f, (u5.Function1) objP, composer, 3126);
+            TimeUtils.wheelColumn(this.hourState, 24, iH, "\u0633\u0627\u0639\u062a", this.textColor, this.textStyle, 0.0f, (u5.c_2) objP, composer, 3126);
             e1.r_2 modifierO = androidx.compose.foundation.layout.a_2.o(e1.o_2.a, 6, 0.0f, 2);
             long jD = f7.l_2.G(26);
             // The colon takes the given color and style at size 26 and has a gap of 6 on each
@@ -77,7 +77,7 @@ public final class TimeDisplay implements u5.Function2 {
                 objP2 = new TimePickerFormatter(counter2, this.scope, counter, 1);
                 composer.l0(objP2);
             }
-            TimeUtils.wheelColumn(this.minuteState, 60, iH2, "\u062f\u0642\u06cc\u0642\u0647", this.textColor, this.textStyle, 0.0f, (u5.Function1) objP2, composer, 3126);
+            TimeUtils.wheelColumn(this.minuteState, 60, iH2, "\u062f\u0642\u06cc\u0642\u0647", this.textColor, this.textStyle, 0.0f, (u5.c_2) objP2, composer, 3126);
             composer.q(true);
         } else {
             composer.V();

@@ -173,7 +173,7 @@ public final class VisibilityContent implements Callback3 {
                         rememberedValue2 = new DrawLambda(f4, 3);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) rememberedValue2);
+                    Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (u5.c_2) rememberedValue2);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                     int hashCode = Long.hashCode(composer5.compositeKeyHashCode);
                     CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class VisibilityContent implements Callback3 {
                     composer6.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickablePadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(background, null,
-                        null, false, (Function0) rememberedValue, 28), 14);
+                        null, false, (u5.a_2) rememberedValue, 28), 14);
                 // This column uses Arrangement.top with flags 0, unlike cases 0 and default, which
                 // use spacedBy with flags 6.
                 RowColumnPolicy columnPolicy2 = RowColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer6, 0);

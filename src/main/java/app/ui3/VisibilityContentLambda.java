@@ -87,7 +87,7 @@ public final class VisibilityContentLambda implements u5.Function3 {
                             composer.l0(onClick);
                         }
                         app.flow.Modifier button = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(clipped,
-                                false, null, (u5.Function0) onClick, 15), 12, 8);
+                                false, null, (u5.a_2) onClick, 15), 12, 8);
                         o2.p0_2 buttonStyle = ((p0.m3_2) composer.k(typographyLocal)).m;
                         p0.l3.b("\u0628\u0631\u06af\u0631\u062f\u0648\u0646", button, l1.p0_2.d(4294952791L), 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 390, 0, 65528);

@@ -59,7 +59,7 @@ public final class WrappedLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 n.b_2 animatable = (n.b_2) this.target;
-                Function1 function1 = (Function1) this.block;
+                u5.c_2 function1 = (u5.c_2) this.block;
                 s0.r_2 currentComposer3 = (s0.r_2) p1;
                 ((Integer) p2).intValue();
                 // Here flags goes to ProgressRing as a plain argument, and the fixed 3081 is
