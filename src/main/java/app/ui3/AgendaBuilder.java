@@ -1061,7 +1061,7 @@ public abstract class AgendaBuilder {
             scopeUpdateScopeEndRestartGroup.d = new DayHeaderState(str, localDateTime, z, i, 1);
         } else {
             composer.b0(488256840);
-            String strFormatWithPreference = TimeLabels.formatWithPreference(str);
+            String strFormatWithPreference = TimeUtils.displayTime(str);
             o2.p0_2 textStyle2 = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).g, 0L, f7.l_2.G(21), s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777209);
             long j2;
             if (z) {

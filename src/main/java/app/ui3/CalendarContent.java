@@ -1303,7 +1303,7 @@ public abstract class CalendarContent {
                     CanvasRestore.updateNode(rowHash, composer, rowHash, setHash);
                 }
                 s0.b_2.y(rowMaterialized, composer, setModifier);
-                MascotFace.MoodFace(MascotMood.Happy, 24, null, false, null, false, 0.0F, composer, 3126, 116);
+                MoodAvatarKt.MoodAvatar(MascotMood.Happy, 24, null, false, null, false, 0.0F, composer, 3126, 116);
                 v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 8), composer);
                 String suggestion = "\u0628\u0647 \u0646\u0638\u0631\u0645 \u0645\u0627\u0644 \u00ab" + matched.name + "\u00bb\u0647";
                 if (!(1.0F > 0.0)) {
