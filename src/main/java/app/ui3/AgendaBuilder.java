@@ -1061,7 +1061,7 @@ public abstract class AgendaBuilder {
             scopeUpdateScopeEndRestartGroup.d = new DayHeaderState(str, localDateTime, z, i, 1);
         } else {
             composer.b0(488256840);
-            String strFormatWithPreference = TimeLabels.formatWithPreference(str);
+            String strFormatWithPreference = TimeUtils.displayTime(str);
             o2.p0_2 textStyle2 = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).g, 0L, f7.l_2.G(21), s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777209);
             long j2;
             if (z) {
@@ -1963,13 +1963,13 @@ public abstract class AgendaBuilder {
                 // with the end taken from formatTimeOffset(start, mins). With no length only the
                 // start is shown, and with no start there is no time part.
                 if (num != null) {
-                    timePartStr = m.a_2.m("\u2066", TimeUtils.formatWithPreference(start), " \u2013 ",
-                            TimeUtils.formatWithPreference(BillSplitScreen.formatTimeOffset(start, num.intValue())), "\u2069");
+                    timePartStr = m.a_2.m("\u2066", TimeUtils.displayTime(start), " \u2013 ",
+                            TimeUtils.displayTime(BillSplitScreen.formatTimeOffset(start, num.intValue())), "\u2069");
                     if (timePartStr == null) {
-                        timePartStr = TimeUtils.formatWithPreference(start);
+                        timePartStr = TimeUtils.displayTime(start);
                     }
                 } else {
-                    timePartStr = TimeUtils.formatWithPreference(start);
+                    timePartStr = TimeUtils.displayTime(start);
                 }
             }
             int id = task2.id;

@@ -109,7 +109,7 @@ public abstract class HabitPanels {
 
         // The face shows Happy only when nothing is loading and nothing is done yet; either flag
         // switches it to Thinking.
-        MoodAvatarKt.MoodFace(!((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) done$delegate.getValue()).booleanValue()
+        MoodAvatarKt.MoodAvatar(!((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) done$delegate.getValue()).booleanValue()
                 ? MascotMood.Happy : MascotMood.Thinking, 56, null, false, null, false, 0.0f, composer, 3120, 116);
         v.e_2.d(androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 10), composer);
 
@@ -166,7 +166,7 @@ public abstract class HabitPanels {
             onTextChange = new StateSetter2(text$delegate, done$delegate, 3);
             composer.l0(onTextChange);
         }
-        HabitSaver.SuggestionTextField(value, (Function1) onTextChange, (String) CollectionsKt.A0(phrases), false, 3, false, phrases, null, false, composer, 2121728, 424);
+        HabitSaver.SuggestionTextField(value, (u5.c_2) onTextChange, (String) CollectionsKt.A0(phrases), false, 3, false, phrases, null, false, composer, 2121728, 424);
         composer.q(true);
 
         // Loading takes precedence: while a submit is running, only the notice shows and neither
