@@ -25,12 +25,12 @@ import app.ui3.InfoLineContent;
 import app.ui3.IntBoolPair;
 import app.ui3.ItemData;
 import app.ui3.LabelledLevel;
-import app.ui3.MessageBundle;
+import ui.WeekSchedule;
 import app.ui3.NamedList;
 import app.ui3.PhotoSection;
 import app.ui3.ReminderAction;
 import app.ui3.ReminderComposables;
-import app.ui3.ReminderFormatting;
+import app.ui3.DateFormatter;
 import app.ui3.SettingsScreens;
 import app.ui3.SheetAnimationState;
 import app.ui3.SplitState;
@@ -262,7 +262,7 @@ public final class ActionLambda implements u5.e_2 {
                 BillSplitScreen.showCardGroup(namedList, composer19, s0.b_2.B(1));
                 return unit;
             case 23:
-                MessageBundle messageBundle = (MessageBundle) captured;
+                WeekSchedule messageBundle = (WeekSchedule) captured;
                 s0.r_2 composer20 = (s0.r_2) first;
                 ((Integer) second).getClass();
                 BillSplitScreen.WeekScheduleCard(messageBundle, composer20, s0.b_2.B(1));
@@ -296,7 +296,7 @@ public final class ActionLambda implements u5.e_2 {
                 s0.r_2 composer25 = (s0.r_2) first;
                 int intValue2 = (Integer) second;
                 if (composer25.S(intValue2 & 1, (intValue2 & 11) != 2)) {
-                    ReminderComposables.showReminderCard(reminder.title, reminder.info, ReminderFormatting.format(reminder), 0L, false, null, reminder.art, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
+                    ReminderComposables.showReminderCard(reminder.title, reminder.info, DateFormatter.reminderSummary(reminder), 0L, false, null, reminder.art, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
                 } else {
                     composer25.V();
                 }
