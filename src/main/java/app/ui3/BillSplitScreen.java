@@ -4670,7 +4670,7 @@ public abstract class BillSplitScreen {
                     // A missing icon is guessed from the title, with "star" as the fallback.
                     icon = IconGuesser.forTitle(reminder.title, "star");
                 }
-                String schedule = ReminderLogic.describeSchedule(reminder);
+                String schedule = DateFormatter.reminderSummary(reminder);
                 String note = reminder.note;
                 String status = null;
                 String noteLine;
@@ -4769,8 +4769,8 @@ public abstract class BillSplitScreen {
             }
             LocalDate date = today.minusDays(offsetIterator.nextInt());
             // null marks a day on which the reminder was neither due nor done
-            if (ReminderLogic.isScheduledOn(reminder, date) || ReminderLogic.isDoneOn(reminder, ReminderLogic.dayKey(date))) {
-                done = ReminderLogic.isDoneOn(reminder, ReminderLogic.dayKey(date));
+            if (DateFormatter.firesOn(reminder, date) || DateFormatter.isReminderDoneOn(reminder, DateFormatter.formatDate(date))) {
+                done = DateFormatter.isReminderDoneOn(reminder, DateFormatter.formatDate(date));
             }
             history.add(new h5.h_2(date, done));
         }
