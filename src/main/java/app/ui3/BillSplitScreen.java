@@ -134,7 +134,6 @@ import screens.NumberText;
 import screens.ProgressSection;
 import screens.ReminderDetails;
 import screens.ReminderKeys;
-import screens.ReminderLogic;
 import screens.ReminderStatsContent;
 import screens.RemindersSection;
 import screens.RoutineActions;
@@ -4703,7 +4702,7 @@ public abstract class BillSplitScreen {
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
                 if (reminder.active) {
-                    String nextTime = (String) i5.l_2.B0(ReminderLogic.upcomingTimes(reminder));
+                    String nextTime = (String) i5.l_2.B0(nextOccurrences(reminder));
                     if (nextTime != null) {
                         status = TimeText.format(nextTime);
                     }
