@@ -1,19 +1,19 @@
 package app.tasks;
 
-import app.ui3.AlarmItem;
+import app.ui3.ListEntry;
 
 /**
  * Restarts CalendarContent.confirmDone with the arguments and changed flags of its last composition; kind is
  * unused (5).
  */
 public final class ConfirmDoneCallback implements u5.e_2 {
-    public final AlarmItem alarmItem;
+    public final ListEntry alarmItem;
     public final String date;
     public final u5.a_2 close;
     public final int changed;
     public final int kind;
 
-    public ConfirmDoneCallback(AlarmItem alarmItem, String date, u5.a_2 close, int changed, int kind) {
+    public ConfirmDoneCallback(ListEntry alarmItem, String date, u5.a_2 close, int changed, int kind) {
         this.alarmItem = alarmItem;
         this.date = date;
         this.close = close;

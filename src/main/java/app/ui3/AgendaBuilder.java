@@ -408,7 +408,7 @@ public abstract class AgendaBuilder {
                 $composer.b0(436794620);
                 AppScreensKt2.show((TaskHolder2) openItem, function05, $composer, 56);
                 $composer.q(false);
-            } else if (openItem instanceof AlarmItem) {
+            } else if (openItem instanceof ListEntry) {
                 $composer.b0(436796031);
                 s0.b_2.h(openItem, $composer, new ActionTask(function05, openItem, null, 0));
                 $composer.q(false);

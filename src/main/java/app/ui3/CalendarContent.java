@@ -773,9 +773,9 @@ public abstract class CalendarContent {
         }
     }
 
-    public static final void confirmDone(AlarmItem alarmItem, String date, u5.a_2 close, s0.r_2 composer, int changed) {
+    public static final void confirmDone(ListEntry alarmItem, String date, u5.a_2 close, s0.r_2 composer, int changed) {
         // alarmItem is dereferenced before any check, so a null item throws here.
-        Object source = alarmItem.source;
+        Object source = alarmItem.action;
         String key = alarmItem.key;
         v5.j_2.f("close", close);
         composer.c0(636997182);
@@ -849,7 +849,7 @@ public abstract class CalendarContent {
                 } else if (!(source instanceof Habit) && !(source instanceof Reminder)) {
                     storedNotes = null;
                 } else {
-                    storedNotes = alarmItem.note;
+                    storedNotes = alarmItem.preview;
                     if (storedNotes == null) {
                         storedNotes = "";
                     }

@@ -63,9 +63,9 @@ public final class ItemFormatter implements u5.c_2 {
                 Json.a = true;
                 return unit;
             case 6:
-                AlarmItem alarmItem = (AlarmItem) it;
+                ListEntry alarmItem = (ListEntry) it;
                 v5.j_2.f("it", alarmItem);
-                return String.valueOf(alarmItem.eventId);
+                return String.valueOf(alarmItem.key);
             case 7:
                 ((Integer) it).intValue();
                 AmlakSuggestions amlakSuggestions = AmlakSuggestions.INSTANCE;
