@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.ui3.DiscountInfo;
 import app.ui3.ChartComposables;
 import app.ui3.OffsetContent;
 import app.ui3.StateSetter3;

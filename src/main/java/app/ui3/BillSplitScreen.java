@@ -207,7 +207,7 @@ public abstract class BillSplitScreen {
         // minutes give 15. The subtitle stays empty when the total is 0.
         int actualMinutes = 0;
         for (TimerItem it : (Iterable<TimerItem>) items) {
-            Integer minutes = it.minutes;
+            Integer minutes = it.count;
             actualMinutes += minutes != null ? minutes.intValue() : 0;
         }
         String title = shape.title;
