@@ -656,7 +656,7 @@ public final class CardFactory {
                         step = (kotlinx.serialization.json.JsonElement) stepObject.get("text");
                     }
                     String text = readText(step, 160);
-                    StepItem stepItem;
+                    TimerItem stepItem;
                     if (text.length() == 0) {
                         stepItem = null;
                     } else {
@@ -670,7 +670,7 @@ public final class CardFactory {
                                 stepMinutes = rounded;
                             }
                         }
-                        stepItem = new StepItem(text, stepMinutes);
+                        stepItem = new TimerItem(text, stepMinutes);
                     }
                     if (stepItem != null) {
                         stepItems.add(stepItem);
@@ -684,7 +684,7 @@ public final class CardFactory {
                 }
                 String titleText = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
                 String title = titleText.length() == 0 ? "\u0645\u0631\u062d\u0644\u0647\u200c\u0628\u0647\u200c\u0645\u0631\u062d\u0644\u0647" : titleText;
-                return new StepsSpec(title, listTake);
+                return new TimerGroup(title, listTake);
             }
             case -584912142: {
                 if (!str.equals("search.fact")) {
@@ -966,7 +966,7 @@ public final class CardFactory {
                     Double tip = parseNumberInRange((kotlinx.serialization.json.JsonElement) jsonObject.get("tip"), 0.0, 30.0);
                     int tipPercent = x5.a_2.I(tip != null ? tip.doubleValue() : 0.0);
                     String what = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("what"), 24);
-                    return new MoneySplit(peopleCount, tipPercent, amount, what);
+                    return new SplitState(peopleCount, tipPercent, amount, what);
                 }
                 break;
             }
@@ -1022,7 +1022,7 @@ public final class CardFactory {
                 }
                 if (listTake != null) {
                     String about = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("about"), 40);
-                    return new PicturesSpec(about, listTake);
+                    return new PhotoSection(about, listTake);
                 }
                 break;
             }
@@ -1196,7 +1196,7 @@ public final class CardFactory {
                         for (int dayIndex = 0; dayIndex < dayCount; dayIndex++) {
                             limitedDays.add(i5.l_2.X0((List) days.get(dayIndex), 5));
                         }
-                        return new WeekSpec(title, limitedDays);
+                        return new ui.WeekSchedule(title, limitedDays);
                     }
                 }
                 break;

@@ -1,18 +1,18 @@
 package app.ui3;
 
 /**
- * A bill-splitting card: its title, the total amount, the number of people and the tip percent.
+ * A bill-splitting card: the number of people, the tip percent, the total amount and its title.
  */
 public final class SplitState implements ChartItem {
-    public final String title;
-    public final long amount;
     public final int people;
     public final int tip;
+    public final long amount;
+    public final String title;
 
-    public SplitState(String title, long amount, int people, int tip) {
-        this.title = title;
-        this.amount = amount;
+    public SplitState(int people, int tip, long amount, String title) {
         this.people = people;
         this.tip = tip;
+        this.amount = amount;
+        this.title = title;
     }
 }
