@@ -981,7 +981,7 @@ public final class CardFactory {
                 Iterator it = images.iterator();
                 while (it.hasNext()) {
                     kotlinx.serialization.json.JsonObject image = asMap((kotlinx.serialization.json.JsonElement) it.next());
-                    PictureItem pictureItem;
+                    ContentHolder pictureItem;
                     if (image == null) {
                         pictureItem = null;
                     } else {
@@ -1007,7 +1007,7 @@ public final class CardFactory {
                             int widthPx = width != null ? (int) width.doubleValue() : 0;
                             Double height = parseNumber((kotlinx.serialization.json.JsonElement) image.get("h"));
                             int heightPx = height != null ? (int) height.doubleValue() : 0;
-                            pictureItem = new PictureItem(widthPx, heightPx, url, page);
+                            pictureItem = new ContentHolder(widthPx, heightPx, url, page);
                         }
                     }
                     if (pictureItem != null) {
