@@ -34,8 +34,8 @@ public final class ActionSheetContent implements u5.e_2 {
                 // The body runs unless the change mask reports no change; otherwise the group is
                 // skipped.
                 if (composer.S(intValue & 1, (intValue & 11) != 2)) {
-                    ItemData itemData = statusBinding.target;
-                    boolean booleanValue = statusBinding.selectable;
+                    ItemData itemData = statusBinding.enabled;
+                    boolean booleanValue = statusBinding.reminders;
                     // Each updater is rebuilt only when selected changes or nothing is remembered.
                     // ItemCard therefore gets the same callback instances across recompositions
                     // with the same selected value.
