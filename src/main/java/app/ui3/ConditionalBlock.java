@@ -6,7 +6,7 @@ import u5.Function2;
 
 /**
  * Mode 0 hands drawAnimatedBox a mode-1 instance of this class built on the same state. Any other
- * mode renders ListSection from state.item.
+ * mode renders InfoSection from state.item.
  */
 public final class ConditionalBlock implements Function2 {
     public final int mode;
@@ -37,7 +37,7 @@ public final class ConditionalBlock implements Function2 {
                     ItemData item2 = detailState.item;
                     // The list always holds exactly one Triple: the item's start, its end and the
                     // constant 7.
-                    ChatScreenKt.ListSection(item2.title, v1.c_2.b0(new Triple(item2.start, item2.end, 7)), composer2, 0);
+                    ChatScreenKt.InfoSection(item2.title, v1.c_2.b0(new Triple(item2.start, item2.end, 7)), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.V();
