@@ -134,7 +134,6 @@ import screens.NumberText;
 import screens.ProgressSection;
 import screens.ReminderDetails;
 import screens.ReminderKeys;
-import screens.ReminderLogic;
 import screens.ReminderStatsContent;
 import screens.RemindersSection;
 import screens.RoutineActions;
@@ -208,7 +207,7 @@ public abstract class BillSplitScreen {
         // minutes give 15. The subtitle stays empty when the total is 0.
         int actualMinutes = 0;
         for (TimerItem it : (Iterable<TimerItem>) items) {
-            Integer minutes = it.minutes;
+            Integer minutes = it.count;
             actualMinutes += minutes != null ? minutes.intValue() : 0;
         }
         String title = shape.title;
@@ -4670,7 +4669,7 @@ public abstract class BillSplitScreen {
                     // A missing icon is guessed from the title, with "star" as the fallback.
                     icon = IconGuesser.forTitle(reminder.title, "star");
                 }
-                String schedule = ReminderLogic.describeSchedule(reminder);
+                String schedule = DateFormatter.reminderSummary(reminder);
                 String note = reminder.note;
                 String status = null;
                 String noteLine;
@@ -4703,7 +4702,7 @@ public abstract class BillSplitScreen {
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
                 if (reminder.active) {
-                    String nextTime = (String) i5.l_2.B0(ReminderLogic.upcomingTimes(reminder));
+                    String nextTime = (String) i5.l_2.B0(nextOccurrences(reminder));
                     if (nextTime != null) {
                         status = TimeText.format(nextTime);
                     }
@@ -4769,8 +4768,8 @@ public abstract class BillSplitScreen {
             }
             LocalDate date = today.minusDays(offsetIterator.nextInt());
             // null marks a day on which the reminder was neither due nor done
-            if (ReminderLogic.isScheduledOn(reminder, date) || ReminderLogic.isDoneOn(reminder, ReminderLogic.dayKey(date))) {
-                done = ReminderLogic.isDoneOn(reminder, ReminderLogic.dayKey(date));
+            if (DateFormatter.firesOn(reminder, date) || DateFormatter.isReminderDoneOn(reminder, DateFormatter.formatDate(date))) {
+                done = DateFormatter.isReminderDoneOn(reminder, DateFormatter.formatDate(date));
             }
             history.add(new h5.h_2(date, done));
         }
