@@ -397,10 +397,10 @@ object ChatAgent {
                 put("blocks", JsonArray(listOf(JsonPrimitive("widgets"))))
                 put("tools", JsonArray(tools().map { JsonPrimitive(it) }))
                 put("data", data)
-                val drops = Plans.dropsInfo()
+                val drops = Entitlements.getActiveDrop()
                 // The strong model is requested only when it is unlocked and the "strong" pref is
                 // true. The pref defaults to true, or to strongDefault when there are no prefs.
-                if (drops != null && drops.strongUnlocked && (Plans.prefs?.getBoolean("strong", true) ?: Plans.strongDefault)) {
+                if (drops != null && drops.strong && (Entitlements.prefs?.getBoolean("strong", true) ?: (Entitlements.premiumFlag.value as Boolean))) {
                     put("model", "strong")
                 }
                 if (imgs.isNotEmpty()) put("images", JsonArray(imgs.map { JsonPrimitive(it) }))
@@ -468,7 +468,7 @@ object ChatAgent {
                         continue
                     }
                     done++
-                    lastToolMessage = ItemTypes.typeFor(tool, args) ?: lastToolMessage
+                    lastToolMessage = ItemTypes.typeFromAction(tool, args) ?: lastToolMessage
                     // ids the agent assumed get mapped to the ids the app actually assigned
                     val callId = (change["id"] as? JsonPrimitive)?.intOrNull
                     if (callId != null) {
@@ -602,8 +602,8 @@ object ChatAgent {
                     // text or with an exhausted loop, never with fresh tool results left
                     // unanswered.
                     put("tool_choice", if (last) "none" else "auto")
-                    val drops = Plans.dropsInfo()
-                    if (drops != null && drops.strongUnlocked && (Plans.prefs?.getBoolean("strong", true) ?: Plans.strongDefault)) {
+                    val drops = Entitlements.getActiveDrop()
+                    if (drops != null && drops.strong && (Entitlements.prefs?.getBoolean("strong", true) ?: (Entitlements.premiumFlag.value as Boolean))) {
                         put("model", "strong")
                     }
                 }
@@ -697,7 +697,7 @@ object ChatAgent {
                 val before = runOnMain(ToolStep(3, name, args)) as ItemSnapshot?
                 val (result, label) = runOnMain(ToolStep(0, name, args)) as Pair<String, String?>
                 if (result.startsWith("ok")) {
-                    lastToolMessage = ItemTypes.typeFor(name, args) ?: lastToolMessage
+                    lastToolMessage = ItemTypes.typeFromAction(name, args) ?: lastToolMessage
                 }
                 if (label != null) {
                     ChatState.results[label] = runOnMain(UndoSnapshot(name, args, label, before, 0))
