@@ -35,7 +35,9 @@ private class AgentLambda(private val kind: Int) : (Any?) -> Any? {
         1 -> { val block = p as () -> Unit; Thread { runCatching(block) }.start() }
         // agent Json settings
         5 -> { (p as JsonBuilder).ignoreUnknownKeys = true; p.isLenient = true; p.explicitNulls = false }
-        // shown items, form fields and confirm items as text
+        // a confirm card's item by its title
+        4 -> ((p as? kotlinx.serialization.json.JsonObject)?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: p.toString()
+        // shown items and form fields as text
         else -> p.toString()
     }
 }

@@ -84,7 +84,10 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
                     // a delete is only asked on a card; the user's yes applies it
                     val i = find(item, args)
                     if (i < 0) return kotlin.Pair("error: no $item with that id", null)
-                    ChatState.choices.add(titleOf(encode(item, list[i])) ?: item)
+                    ChatState.choices.add(buildJsonObject {
+                        put("tool", JsonPrimitive(tool)); put("args", args)
+                        put("title", JsonPrimitive(titleOf(encode(item, list[i])) ?: item))
+                    })
                     kotlin.Pair("ok \u2014 asked on a card, not deleted yet", null)
                 }
             }
@@ -112,4 +115,14 @@ class UndoSnapshot(
         }
         return Change(tool.substringBefore('_'), diff, JsonArray(emptyList()))
     }
+}
+
+// applies a confirmed delete ({tool, args, title} from the card); false when the item is gone
+fun applyDelete(ask: JsonObject): Boolean {
+    val item = ((ask["tool"] as? JsonPrimitive)?.contentOrNull ?: return false).substringAfter('_', "")
+    if (itemClass(item) == null) return false
+    val i = find(item, ask["args"] as? JsonObject ?: return false)
+    if (i < 0) return false
+    itemList(item).removeAt(i)
+    return true
 }

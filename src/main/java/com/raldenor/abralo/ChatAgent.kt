@@ -123,7 +123,7 @@ object ChatAgent {
                 else -> null
             }
             if (verdict != null) {
-                runOnMain(DispatchAction(extraCond, verdict))
+                runOnMain(ConfirmAction(extraCond, verdict))
                 val applied = runOnMain(MessageAction(extraCond, 0)) as Msg?
                 if (applied != null) {
                     // The confirmed message is swapped by identity (===), so only that exact
