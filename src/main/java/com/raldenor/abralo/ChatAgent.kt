@@ -118,8 +118,8 @@ object ChatAgent {
             val t = original[turnStart].text.replace('\u064a', '\u06cc').replace('\u0643', '\u06a9')
                 .replace(Regex("[\\s\u060c,.!\u061f?]+\$"), "").trim()
             val verdict = when {
-                ValueFormatter.yesPattern.containsMatchIn(t) -> true
-                ValueFormatter.noPattern.containsMatchIn(t) -> false
+                ValueFormatter.yesPattern.d.matcher(t).find() -> true
+                ValueFormatter.noPattern.d.matcher(t).find() -> false
                 else -> null
             }
             if (verdict != null) {
@@ -274,7 +274,7 @@ object ChatAgent {
     fun loadArt(wrapper: ContextWrapper) {
         val json = AppData.json
         val text = wrapper.assets.open("brain/art.json").use { String(it.readBytes(), Charsets.UTF_8) }
-        ArtWordUtils.words = json.decodeFromString(ListSerializer(ArtWords.serializer()), text)
+        ArtWordUtils.artWords = json.decodeFromString(ListSerializer(ArtWords.serializer()), text)
     }
 
     /**
@@ -350,7 +350,7 @@ object ChatAgent {
     fun tools(): ArrayList<String> {
         val names = toolNames
             .filterNot { !Features.habits && it in writeToolNames }
-            .filterNot { it == "remember" && AppState.state.settings.memoryOff == true }
+            .filterNot { it == "remember" && AppState.state.settings.noLearn == true }
         val optional = optionalToolNames.filterNot { !Features.habits && it in hiddenToolNames }
         return ArrayList(names + optional)
     }
@@ -634,8 +634,8 @@ object ChatAgent {
                 if (!claimsDone && pastActionPattern.containsMatchIn(ChatState.lastUser)) {
                     val said = TextUtils.normalize(ChatState.lastUser)
                     claimsDone = said.contains("\u0647\u0645\u0647") || run {
-                        val titles = AppState.state.tasks.filter { !it.done }.map { it.title } +
-                            AppState.state.reminders.map { it.title } +
+                        val titles = (AppState.state.tasks as List<Task>).filter { !it.done }.map { it.title } +
+                            (AppState.state.reminders as List<Reminder>).map { it.title } +
                             AppData.habits(AppState.state).map { it.name }
                         titles.any { title ->
                             TextUtils.normalize(title).split(Regex("[\\s\u200c\u060c,.]+"))
