@@ -34,7 +34,7 @@ private class AgentLambda(private val kind: Int) : (Any?) -> Any? {
         // fire-and-forget runner
         1 -> { val block = p as () -> Unit; Thread { runCatching(block) }.start() }
         // agent Json settings
-        5 -> { (p as JsonBuilder).ignoreUnknownKeys = true; p.isLenient = true; p.explicitNulls = false }
+        5 -> { (p as JsonBuilder).ignoreUnknownKeys = true; p.isLenient = true }
         // a confirm card's item by its title
         4 -> ((p as? kotlinx.serialization.json.JsonObject)?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: p.toString()
         // shown items and form fields as text

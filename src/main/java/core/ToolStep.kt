@@ -45,9 +45,12 @@ private fun encode(kind: String, item: Any?): JsonObject = ChatAgent.agentJson.e
 
 private fun titleOf(o: JsonObject): String? = ((o["title"] ?: o["name"]) as? JsonPrimitive)?.contentOrNull
 
+// an item's id, read from its public id field as ItemMerger does
+private fun idOf(item: Any?): Int = item?.javaClass?.getField("id")?.get(item) as? Int ?: 0
+
 private fun find(kind: String, args: JsonObject): Int {
     val id = (args["id"] as? JsonPrimitive)?.intOrNull ?: return -1
-    return itemList(kind).indexOfFirst { (encode(kind, it)["id"] as? JsonPrimitive)?.intOrNull == id }
+    return itemList(kind).indexOfFirst { idOf(it) == id }
 }
 
 class ToolStep(private val kind: Int, private val tool: String, private val args: JsonObject) : () -> Any? {
@@ -68,7 +71,7 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
         return try {
             when (verb) {
                 "add" -> {
-                    val id = list.maxOfOrNull { (encode(item, it)["id"] as? JsonPrimitive)?.intOrNull ?: 0 }.let { (it ?: 0) + 1 }
+                    val id = (list.maxOfOrNull { idOf(it) } ?: 0) + 1
                     val json = JsonObject(args + ("id" to JsonPrimitive(id)))
                     list.add(ChatAgent.agentJson.decodeFromJsonElement(ser(item), json))
                     kotlin.Pair("ok id=$id", titleOf(json) ?: item)
