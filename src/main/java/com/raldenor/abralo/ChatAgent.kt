@@ -118,12 +118,12 @@ object ChatAgent {
             val t = original[turnStart].text.replace('\u064a', '\u06cc').replace('\u0643', '\u06a9')
                 .replace(Regex("[\\s\u060c,.!\u061f?]+\$"), "").trim()
             val verdict = when {
-                ValueFormatter.yesPattern.containsMatchIn(t) -> true
-                ValueFormatter.noPattern.containsMatchIn(t) -> false
+                ValueFormatter.yesPattern.d.matcher(t).find() -> true
+                ValueFormatter.noPattern.d.matcher(t).find() -> false
                 else -> null
             }
             if (verdict != null) {
-                runOnMain(DispatchAction(extraCond, verdict))
+                runOnMain(ConfirmAction(extraCond, verdict))
                 val applied = runOnMain(MessageAction(extraCond, 0)) as Msg?
                 if (applied != null) {
                     // The confirmed message is swapped by identity (===), so only that exact
@@ -274,7 +274,7 @@ object ChatAgent {
     fun loadArt(wrapper: ContextWrapper) {
         val json = AppData.json
         val text = wrapper.assets.open("brain/art.json").use { String(it.readBytes(), Charsets.UTF_8) }
-        ArtWordUtils.words = json.decodeFromString(ListSerializer(ArtWords.serializer()), text)
+        ArtWordUtils.artWords = json.decodeFromString(ListSerializer(ArtWords.serializer()), text)
     }
 
     /**
@@ -350,7 +350,7 @@ object ChatAgent {
     fun tools(): ArrayList<String> {
         val names = toolNames
             .filterNot { !Features.habits && it in writeToolNames }
-            .filterNot { it == "remember" && AppState.state.settings.memoryOff == true }
+            .filterNot { it == "remember" && AppState.state.settings.noLearn == true }
         val optional = optionalToolNames.filterNot { !Features.habits && it in hiddenToolNames }
         return ArrayList(names + optional)
     }
@@ -397,10 +397,10 @@ object ChatAgent {
                 put("blocks", JsonArray(listOf(JsonPrimitive("widgets"))))
                 put("tools", JsonArray(tools().map { JsonPrimitive(it) }))
                 put("data", data)
-                val drops = Plans.dropsInfo()
+                val drops = Entitlements.getActiveDrop()
                 // The strong model is requested only when it is unlocked and the "strong" pref is
                 // true. The pref defaults to true, or to strongDefault when there are no prefs.
-                if (drops != null && drops.strongUnlocked && (Plans.prefs?.getBoolean("strong", true) ?: Plans.strongDefault)) {
+                if (drops != null && drops.strong && (Entitlements.prefs?.getBoolean("strong", true) ?: (Entitlements.premiumFlag.value as Boolean))) {
                     put("model", "strong")
                 }
                 if (imgs.isNotEmpty()) put("images", JsonArray(imgs.map { JsonPrimitive(it) }))
@@ -468,7 +468,7 @@ object ChatAgent {
                         continue
                     }
                     done++
-                    lastToolMessage = ItemTypes.typeFor(tool, args) ?: lastToolMessage
+                    lastToolMessage = ItemTypes.typeFromAction(tool, args) ?: lastToolMessage
                     // ids the agent assumed get mapped to the ids the app actually assigned
                     val callId = (change["id"] as? JsonPrimitive)?.intOrNull
                     if (callId != null) {
@@ -602,8 +602,8 @@ object ChatAgent {
                     // text or with an exhausted loop, never with fresh tool results left
                     // unanswered.
                     put("tool_choice", if (last) "none" else "auto")
-                    val drops = Plans.dropsInfo()
-                    if (drops != null && drops.strongUnlocked && (Plans.prefs?.getBoolean("strong", true) ?: Plans.strongDefault)) {
+                    val drops = Entitlements.getActiveDrop()
+                    if (drops != null && drops.strong && (Entitlements.prefs?.getBoolean("strong", true) ?: (Entitlements.premiumFlag.value as Boolean))) {
                         put("model", "strong")
                     }
                 }
@@ -634,8 +634,8 @@ object ChatAgent {
                 if (!claimsDone && pastActionPattern.containsMatchIn(ChatState.lastUser)) {
                     val said = TextUtils.normalize(ChatState.lastUser)
                     claimsDone = said.contains("\u0647\u0645\u0647") || run {
-                        val titles = AppState.state.tasks.filter { !it.done }.map { it.title } +
-                            AppState.state.reminders.map { it.title } +
+                        val titles = (AppState.state.tasks as List<Task>).filter { !it.done }.map { it.title } +
+                            (AppState.state.reminders as List<Reminder>).map { it.title } +
                             AppData.habits(AppState.state).map { it.name }
                         titles.any { title ->
                             TextUtils.normalize(title).split(Regex("[\\s\u200c\u060c,.]+"))
@@ -697,7 +697,7 @@ object ChatAgent {
                 val before = runOnMain(ToolStep(3, name, args)) as ItemSnapshot?
                 val (result, label) = runOnMain(ToolStep(0, name, args)) as Pair<String, String?>
                 if (result.startsWith("ok")) {
-                    lastToolMessage = ItemTypes.typeFor(name, args) ?: lastToolMessage
+                    lastToolMessage = ItemTypes.typeFromAction(name, args) ?: lastToolMessage
                 }
                 if (label != null) {
                     ChatState.results[label] = runOnMain(UndoSnapshot(name, args, label, before, 0))
