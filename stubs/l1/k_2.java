@@ -2,7 +2,7 @@
 // path, b its arc rectangle, d its transform matrix; h moveTo, g lineTo, j quadraticTo, e cubicTo, d close; b = addPath).
 package l1;
 
-public class k_2 extends androidx.compose.ui.graphics.Path {
+public class k_2 extends app.graphics.Path2 {
     public final android.graphics.Path a = getNative();
     /** the scratch rectangle for arcs, made by the caller on first use */
     public android.graphics.RectF b;

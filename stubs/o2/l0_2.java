@@ -3,12 +3,12 @@
 // b(offset) = the character's bounding box, h(start, end) = the outline of a range.
 package o2;
 
-public final class l0_2 {
+public final class l0_2 extends app.codec.Lines {
     public final k0_2 a;
     public final p_2 b;
     public final long c;
 
-    public l0_2(k0_2 input, p_2 multiParagraph, long size) { a = input; b = multiParagraph; c = size; }
+    public l0_2(k0_2 input, p_2 multiParagraph, long size) { super(multiParagraph); a = input; b = multiParagraph; c = size; }
 
     public float d(int line) { return b.a.getLineLeft(line); }
 

@@ -7,13 +7,14 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-public final class p_2 {
+public final class p_2 extends app.codec.LineBounds {
     public final Layout a;
     public final float d, e;
     public final int f;
     public final boolean c;
 
     public p_2(Layout layout, int maxLines) {
+        super(layout, maxLines);
         a = layout;
         int lines = layout.getLineCount();
         c = lines > maxLines;
