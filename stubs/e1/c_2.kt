@@ -17,7 +17,7 @@ class AbsoluteBias(horizontalBias: Float, verticalBias: Float) : j_2(horizontalB
 }
 
 class HorizontalBias(bias: Float) : BiasAlignment.Horizontal(bias), app.flow.HorizontalAlignment
-class VerticalBias(bias: Float) : BiasAlignment.Vertical(bias), i_2
+class VerticalBias(bias: Float) : BiasAlignment.Vertical(bias), i_2, ui.VerticalAlignment
 
 object c_2 {
     @JvmField val d: j_2 = j_2(-1f, -1f)

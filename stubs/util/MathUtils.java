@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (over a.a_2) under its renamed name util.MathUtils.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn/downTo and Modifier.clip (over a.a_2, clip.Clips) under the renamed holder util.MathUtils.
 package util;
 
 public final class MathUtils extends a.a_2 {
@@ -8,6 +8,10 @@ public final class MathUtils extends a.a_2 {
     public static float clamp(float value, float min, float max) {
         return w(value, min, max);
     }
+
+    public static ranges.IntProgression downTo(int from, int to) { return new ranges.IntProgression(from, to, -1); }
+
+    public static app.flow.ModifierChain clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) { return clip.Clips.clip(m, shape); }
 
     public static int clamp(int value, int min, int max) {
         return x(value, min, max);
