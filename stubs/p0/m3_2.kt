@@ -34,5 +34,5 @@ class m3_2 : material.TypeScale() {
 
 object n3_2 {
     /** LocalTypography */
-    @JvmField val a = s0.n2_2 { m3_2() }
+    @JvmField val a: s0.n2_2 = runtime.CompositionLocal { m3_2() }
 }
