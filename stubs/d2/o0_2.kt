@@ -4,7 +4,7 @@ package d2
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class o0_2(private val real: ContentDrawScope) : app.node.ContentDrawScope, ContentDrawScope by real {
+class o0_2(private val real: ContentDrawScope) : app.nodes.ContentDrawer, ContentDrawScope by real {
     @JvmField val d: n1.d_2 = this
     fun a() = drawContent()
 

@@ -79,7 +79,7 @@ interface d_2 : DrawScope {
 }
 
 /** Any DrawScope seen under the renamed name (the draw lambdas of the Java files cast to n1.d_2). */
-class DrawScopeOf(private val real: DrawScope) : app.draw.DrawScope, DrawScope by real {
+class DrawScopeOf(private val real: DrawScope) : app.drawing.DrawSurface, DrawScope by real {
     companion object {
         @JvmStatic fun of(scope: DrawScope): n1.DrawScope = scope as? n1.DrawScope ?: DrawScopeOf(scope)
     }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 
-abstract class Brush {
+abstract class Brush : app.graphics.Brush {
     /** The android shader for a drawing area of [size], or null for a solid colour. */
     abstract fun shader(size: Size): android.graphics.Shader?
     companion object {
