@@ -23,7 +23,7 @@ class SemanticsReceiverOf(private val real: SemanticsPropertyReceiver) : Semanti
     }
 }
 
-private typealias SemanticsPropertyReceiver_ = l2.SemanticsPropertyReceiver
+private typealias SemanticsPropertyReceiver_ = app.semantics.SemanticsScope
 
 object m_2 {
     @JvmStatic fun a(m: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>) =
