@@ -2,7 +2,7 @@
 // o/t scaleX/Y, a alpha, L/O translationX/Y, m rotationZ; e = the scaleX now, v = its density (c = px per dp).
 package l1;
 
-public abstract class ReusableGraphicsLayerScope extends graphics.GraphicsLayerScope {
+public abstract class ReusableGraphicsLayerScope extends app.graphics.LayerScope {
     public float e = 1f;
     public final a3.c_2 v = this;
 
