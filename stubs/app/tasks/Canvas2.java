@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name app.tasks.Canvas2 (an a1.o_2):
-// getSize, getCanvas, transform (a CanvasMatrix).
+// Stand-in for the obfuscated holder a1.o_2 under the renamed name app.tasks.Canvas2 (an a1.o_2): a DrawContext over
+// a DrawScope (getSize, getCanvas, transform a CanvasMatrix), or a plain holder of three values (first, second, third).
 package app.tasks;
 
 public class Canvas2 extends a1.o_2 {
     public final app.transform.CanvasMatrix transform;
+    public Object first, second, third;
+
+    public Canvas2() { transform = null; }
 
     public Canvas2(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         super(scope);
