@@ -2,10 +2,10 @@
 // (field a = x bits << 32 | y bits) and its statics over packed longs.
 package k1;
 
-public final class a_2 {
+public final class a_2 extends app.gestures.PointerOffset {
     public final long a;
 
-    public a_2(long packed) { a = packed; }
+    public a_2(long packed) { super(packed); a = packed; }
 
     public static float x(long o) { return Float.intBitsToFloat((int) (o >> 32)); }
     public static float y(long o) { return Float.intBitsToFloat((int) o); }
