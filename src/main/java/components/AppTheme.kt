@@ -1,14 +1,47 @@
 package components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.flow.ModifierChain
 import app.ui3.ThemeColorView
 import app.ui3.appColors
 
-/** The theme's colours as the Kotlin composables ask for them, without a composer argument, and its button shape. */
+/**
+ * The theme's colours as the Kotlin composables ask for them, without a composer argument, its shapes,
+ * and the Java theme helpers (Ui, app.ui3.AppTheme) in the Kotlin form the Kotlin files call them in.
+ */
 object AppTheme {
     @Composable fun colors(): ThemeColorView = appColors()
     @Composable fun currentColors(): ThemeColorView = appColors()
 
     /** The buttons' shape, as the Java screens have it in Ui. */
     @JvmField val buttonShape = app.ui3.Ui.buttonShape
+    @JvmField val pillShape = app.ui3.Ui.pillShape
+
+    /** A line icon drawn from SVG path data (Ui.PathIcon). */
+    @Composable fun PathIcon(pathData: String, size: Dp, color: Color, strokeWidth: Float, modifier: Modifier = Modifier) =
+        app.ui3.Ui.PathIcon(pathData, size.value, color.value.toLong(), strokeWidth, ModifierChain.of(modifier),
+            currentComposer as s0.r_2, 0, 0)
+
+    @Composable fun PathIcon(pathData: String, size: Int, color: Color, strokeWidth: Float, modifier: Modifier = Modifier) =
+        PathIcon(pathData, size.dp, color, strokeWidth, modifier)
+
+    /** The card's glass fill and rim (app.ui3.AppTheme.gradientCardWith, card colours). */
+    fun glassBackground(modifier: Modifier, colors: ThemeColorView, shape: Shape): Modifier =
+        app.ui3.AppTheme.gradientCardWith(ModifierChain.of(modifier), colors.holder, renamed(shape), false)
+
+    /** The raised button's shadow, clip and fill (app.ui3.AppTheme.buttonBackground). */
+    fun glassBorder(modifier: Modifier, colors: ThemeColorView, shape: Shape): Modifier =
+        app.ui3.AppTheme.buttonBackground(ModifierChain.of(modifier), colors.holder, renamed(shape))
+
+    private fun renamed(shape: Shape): l1.u0_2 = shape as? l1.u0_2 ?: object : l1.u0_2 {
+        override fun a(size: Long, direction: a3.m_2, density: a3.c_2): Any =
+            shape.createOutline(Size(size), direction.real(), density)
+    }
 }

@@ -81,7 +81,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
 import app.ui3.ReceiptState
 import app.ui3.SpotlightState
-import app.ui3.UiKit
+import components.AppTheme as UiKit
 import kotlin.math.PI
 import kotlin.math.sin
 import android.graphics.BitmapFactory
@@ -206,7 +206,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.CompositingStrategy
 import widgets.AssetIcon
 import app.ui3.Ui.barShape as BarShape
-import widgets.PathIcon
+import components.AppTheme.PathIcon
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.CubicBezierEasing
@@ -1865,9 +1865,9 @@ suspend fun refreshPayment() {
         // Only "submitted" gets the accent color. "rejected" and any other status get the muted
         // color for the current theme.
         val noteColor = if (status == "submitted") {
-            ui.AppTheme.colors().accent
+            AppTheme.colors().accent
         } else {
-            Color(if (ui.AppTheme.colors().isDark) 0x9EDCE6FF else 0xFF5A6578)
+            Color(if (AppTheme.colors().isDark) 0x9EDCE6FF else 0xFF5A6578)
         }
         Text(
             note,
@@ -1890,7 +1890,7 @@ suspend fun refreshPayment() {
 
     @Composable
     fun GradientBackground(scene: Scene) {
-        val colors = if (ui.AppTheme.colors().isDark) {
+        val colors = if (AppTheme.colors().isDark) {
             listOf(Color(0x14FFFFFF), Color(0x00FFFFFF))
         } else {
             listOf(Color(0x73FFFFFF), Color(0x26FFFFFF))
