@@ -194,7 +194,7 @@ import ui.MascotAvatar
 import app.ui3.ServiceException as PaymentException
 import ui.PrimaryButton
 import ui.SceneTransition
-import ui.StrokeIcon
+import components.AppTheme.PathIcon as StrokeIcon
 import ui.blurSource
 import ui.dismissOverlay
 import ui.rememberBlurState
