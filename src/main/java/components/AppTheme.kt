@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -29,8 +30,24 @@ object AppTheme {
         app.ui3.Ui.PathIcon(pathData, size.value, color.value.toLong(), strokeWidth, ModifierChain.of(modifier),
             currentComposer as s0.r_2, 0, 0)
 
+    /** The same with the icon's default stroke width. */
+    @Composable fun PathIcon(pathData: String, size: Dp, color: Color) =
+        app.ui3.Ui.PathIcon(pathData, size.value, color.value.toLong(), 0f, ModifierChain.of(Modifier),
+            currentComposer as s0.r_2, 0, 24)
+
     @Composable fun PathIcon(pathData: String, size: Int, color: Color, strokeWidth: Float, modifier: Modifier = Modifier) =
         PathIcon(pathData, size.dp, color, strokeWidth, modifier)
+
+    @Composable fun PathIcon(pathData: String, size: Float, color: Color, strokeWidth: Float, modifier: Modifier = Modifier) =
+        PathIcon(pathData, size.dp, color, strokeWidth, modifier)
+
+    /** A named image from the assets, optionally tinted (app.ui3.AppTheme.AssetImage, default fallback). */
+    @Composable fun AssetIcon(name: String, size: Dp, modifier: Modifier = Modifier, colorFilter: ColorFilter? = null) =
+        app.ui3.AppTheme.AssetImage(name, size.value, ModifierChain.of(modifier), null,
+            colorFilter?.let { l1.o_2(it.blendMode.ordinal, it.color.value.toLong()) }, currentComposer as s0.r_2, 0, 8)
+
+    @Composable fun AssetIcon(name: String, size: Int, modifier: Modifier = Modifier, colorFilter: ColorFilter? = null) =
+        AssetIcon(name, size.dp, modifier, colorFilter)
 
     /** The card's glass fill and rim (app.ui3.AppTheme.gradientCardWith, card colours). */
     fun glassBackground(modifier: Modifier, colors: ThemeColorView, shape: Shape): Modifier =

@@ -77,6 +77,8 @@ import kotlin.properties.Delegates
 import androidx.compose.animation.scaleIn
 import androidx.compose.ui.graphics.Brush
 import java.time.LocalDate
+import components.AppTheme.PathIcon
+import components.AppTheme.PathIcon as LabelButton
 
 val standardEasing = n.q_2(0.42f, 0.0f, 0.2f, 1.0f)
 

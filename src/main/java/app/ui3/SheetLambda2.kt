@@ -55,6 +55,8 @@ import com.raldenor.abralo.PlanOffer
 import com.raldenor.abralo.textStyle as abraloTextStyle
 import app.ui3.Formatters.formatAmount
 import com.raldenor.abralo.formatNumber
+import components.AppTheme.PathIcon
+import components.AppTheme.AssetIcon as AppIcon
 
 /**
  * kind picks the body, and each body casts captured and p1 to its own types. A mismatched pair

@@ -204,7 +204,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.CompositingStrategy
-import widgets.AssetIcon
+import components.AppTheme.AssetIcon
 import app.ui3.Ui.barShape as BarShape
 import components.AppTheme.PathIcon
 import androidx.activity.compose.rememberLauncherForActivityResult
