@@ -3,7 +3,6 @@ package components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
@@ -51,14 +50,9 @@ object AppTheme {
 
     /** The card's glass fill and rim (app.ui3.AppTheme.gradientCardWith, card colours). */
     fun glassBackground(modifier: Modifier, colors: ThemeColorView, shape: Shape): Modifier =
-        app.ui3.AppTheme.gradientCardWith(ModifierChain.of(modifier), colors.holder, renamed(shape), false)
+        app.ui3.AppTheme.gradientCardWith(ModifierChain.of(modifier), colors.holder, app.ui3.renamed(shape), false)
 
     /** The raised button's shadow, clip and fill (app.ui3.AppTheme.buttonBackground). */
     fun glassBorder(modifier: Modifier, colors: ThemeColorView, shape: Shape): Modifier =
-        app.ui3.AppTheme.buttonBackground(ModifierChain.of(modifier), colors.holder, renamed(shape))
-
-    private fun renamed(shape: Shape): l1.u0_2 = shape as? l1.u0_2 ?: object : l1.u0_2 {
-        override fun a(size: Long, direction: a3.m_2, density: a3.c_2): Any =
-            shape.createOutline(Size(size), direction.real(), density)
-    }
+        app.ui3.AppTheme.buttonBackground(ModifierChain.of(modifier), colors.holder, app.ui3.renamed(shape))
 }

@@ -77,6 +77,8 @@ import kotlin.properties.Delegates
 import androidx.compose.animation.scaleIn
 import androidx.compose.ui.graphics.Brush
 import java.time.LocalDate
+import app.ui3.bodyStyle as sizedTextStyle
+import app.ui3.emphasisStyle as defaultTextStyle
 import components.AppTheme.PathIcon
 import components.AppTheme.PathIcon as LabelButton
 
