@@ -140,7 +140,7 @@ import app.ui3.MascotMood
 import app.ui3.PaymentStatusMapper
 import app.ui3.ServiceException
 import app.ui3.TextItem
-import app.ui3.ThemeColors
+import com.raldenor.abralo.GlassColors as ThemeColors
 import app.ui3.glass
 import kotlin.math.cos
 import kotlin.math.sign
