@@ -64,7 +64,7 @@ object PaymentManager {
     @JvmField var storageDir: File? = null
     @JvmField var filesDir: File? = null
     @JvmField var appContext: Context? = null
-    @JvmField var activityRef: WeakReference<*>? = null
+    @JvmField var activityRef: WeakReference<android.app.Activity>? = null
     @JvmField var pendingPaymentId: Long? = null
     @JvmField var lastStatus: String? = null
     @JvmField var retryCount = 0
