@@ -57,6 +57,8 @@ import app.ui3.Formatters.formatAmount
 import com.raldenor.abralo.formatNumber
 import components.AppTheme.PathIcon
 import components.AppTheme.AssetIcon as AppIcon
+import com.raldenor.abralo.title
+import com.raldenor.abralo.icon
 
 /**
  * kind picks the body, and each body casts captured and p1 to its own types. A mismatched pair
