@@ -705,13 +705,13 @@ fun LabeledRow(label: String, value: String) {
                     "M4 8.6A2.6 2.6 0 0 1 6.6 6h1.6l1.5-2.2h4.6L15.8 6h1.6A2.6 2.6 0 0 1 20 8.6v8.8a2.6 2.6 0 0 1-2.6 2.6H6.6A2.6 2.6 0 0 1 4 17.4ZM8.6 12.8a3.4 3.4 0 1 0 6.8 0a3.4 3.4 0 1 0-6.8 0",
                     "عکس با دوربین",
                     onTakePhoto,
-                    modifier = Modifier.weight(1f)
+                    buttonModifier = Modifier.weight(1f)
                 )
                 showActionButton(
                     "M5.5 4h13A2.5 2.5 0 0 1 21 6.5v11a2.5 2.5 0 0 1-2.5 2.5h-13A2.5 2.5 0 0 1 3 17.5v-11A2.5 2.5 0 0 1 5.5 4ZM3.5 16.5l5-5 4.5 4.5 2.5-2.5 5 5M14 8.6a1.6 1.6 0 1 0 3.2 0a1.6 1.6 0 1 0-3.2 0",
                     "انتخاب از گالری",
                     onPickFromGallery,
-                    modifier = Modifier.weight(1f)
+                    buttonModifier = Modifier.weight(1f)
                 )
             }
         }
