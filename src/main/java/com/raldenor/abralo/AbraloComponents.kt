@@ -114,6 +114,8 @@ import com.raldenor.abralo.textStyle
 import com.raldenor.abralo.textStyle as buildTextStyle
 import com.raldenor.abralo.textStyle as textStyleOf
 import com.raldenor.abralo.textStyle as baseTextStyle
+import com.raldenor.abralo.textStyle as LabelStyle
+import com.raldenor.abralo.textStyle as receiptTextStyle
 import com.raldenor.abralo.runInBackground
 import com.raldenor.abralo.runInBackground as withIo
 import com.raldenor.abralo.runInBackground as inBackground
@@ -577,7 +579,7 @@ fun LabeledRow(label: String, value: String) {
         // Runs once each time the panel enters composition. It does not run again on
         // recomposition.
         LaunchedEffect(Unit) {
-            Entitlements.refresh()
+            Entitlements.refreshDefault()
         }
 
         val shineOffset = remember { Animatable(0.5f) }
@@ -2544,7 +2546,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
     fun PaymentEntry() {
         // Refreshes once each time the entry enters composition, not on every recomposition.
         LaunchedEffect(Unit) {
-            Entitlements.refresh()
+            Entitlements.refreshDefault()
         }
         val dropsWindow = dropsSchedule()
         val entitlement = Entitlements.status()

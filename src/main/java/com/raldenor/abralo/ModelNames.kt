@@ -7,3 +7,6 @@ val Habit.title: String get() = name
 
 /** A folder's icon is its art (an asset name). */
 val Folder.icon: String? get() = art
+
+/** A card payment's note is the reason the server gave for rejecting it. */
+val CardPayment.note: String? get() = rejectReason
