@@ -116,6 +116,7 @@ import com.raldenor.abralo.textStyle as textStyleOf
 import com.raldenor.abralo.textStyle as baseTextStyle
 import com.raldenor.abralo.textStyle as LabelStyle
 import com.raldenor.abralo.textStyle as receiptTextStyle
+import com.raldenor.abralo.ActionButtonsRow as PaymentStatusCard
 import com.raldenor.abralo.runInBackground
 import com.raldenor.abralo.runInBackground as withIo
 import com.raldenor.abralo.runInBackground as inBackground
