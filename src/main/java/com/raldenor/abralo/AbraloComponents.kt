@@ -81,7 +81,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
 import app.ui3.ReceiptState
 import app.ui3.SpotlightState
-import app.ui3.UiKit
+import components.AppTheme as UiKit
 import kotlin.math.PI
 import kotlin.math.sin
 import android.graphics.BitmapFactory
@@ -114,6 +114,9 @@ import com.raldenor.abralo.textStyle
 import com.raldenor.abralo.textStyle as buildTextStyle
 import com.raldenor.abralo.textStyle as textStyleOf
 import com.raldenor.abralo.textStyle as baseTextStyle
+import com.raldenor.abralo.textStyle as LabelStyle
+import com.raldenor.abralo.textStyle as receiptTextStyle
+import com.raldenor.abralo.ActionButtonsRow as PaymentStatusCard
 import com.raldenor.abralo.runInBackground
 import com.raldenor.abralo.runInBackground as withIo
 import com.raldenor.abralo.runInBackground as inBackground
@@ -140,7 +143,7 @@ import app.ui3.MascotMood
 import app.ui3.PaymentStatusMapper
 import app.ui3.ServiceException
 import app.ui3.TextItem
-import app.ui3.ThemeColors
+import com.raldenor.abralo.GlassColors as ThemeColors
 import app.ui3.glass
 import kotlin.math.cos
 import kotlin.math.sign
@@ -194,7 +197,7 @@ import ui.MascotAvatar
 import app.ui3.ServiceException as PaymentException
 import ui.PrimaryButton
 import ui.SceneTransition
-import ui.StrokeIcon
+import components.AppTheme.PathIcon as StrokeIcon
 import ui.blurSource
 import ui.dismissOverlay
 import ui.rememberBlurState
@@ -204,9 +207,9 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.CompositingStrategy
-import widgets.AssetIcon
+import components.AppTheme.AssetIcon
 import app.ui3.Ui.barShape as BarShape
-import widgets.PathIcon
+import components.AppTheme.PathIcon
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.CubicBezierEasing
@@ -577,7 +580,7 @@ fun LabeledRow(label: String, value: String) {
         // Runs once each time the panel enters composition. It does not run again on
         // recomposition.
         LaunchedEffect(Unit) {
-            Entitlements.refresh()
+            Entitlements.refreshDefault()
         }
 
         val shineOffset = remember { Animatable(0.5f) }
@@ -705,13 +708,13 @@ fun LabeledRow(label: String, value: String) {
                     "M4 8.6A2.6 2.6 0 0 1 6.6 6h1.6l1.5-2.2h4.6L15.8 6h1.6A2.6 2.6 0 0 1 20 8.6v8.8a2.6 2.6 0 0 1-2.6 2.6H6.6A2.6 2.6 0 0 1 4 17.4ZM8.6 12.8a3.4 3.4 0 1 0 6.8 0a3.4 3.4 0 1 0-6.8 0",
                     "عکس با دوربین",
                     onTakePhoto,
-                    modifier = Modifier.weight(1f)
+                    buttonModifier = Modifier.weight(1f)
                 )
                 showActionButton(
                     "M5.5 4h13A2.5 2.5 0 0 1 21 6.5v11a2.5 2.5 0 0 1-2.5 2.5h-13A2.5 2.5 0 0 1 3 17.5v-11A2.5 2.5 0 0 1 5.5 4ZM3.5 16.5l5-5 4.5 4.5 2.5-2.5 5 5M14 8.6a1.6 1.6 0 1 0 3.2 0a1.6 1.6 0 1 0-3.2 0",
                     "انتخاب از گالری",
                     onPickFromGallery,
-                    modifier = Modifier.weight(1f)
+                    buttonModifier = Modifier.weight(1f)
                 )
             }
         }
@@ -1865,9 +1868,9 @@ suspend fun refreshPayment() {
         // Only "submitted" gets the accent color. "rejected" and any other status get the muted
         // color for the current theme.
         val noteColor = if (status == "submitted") {
-            ui.AppTheme.colors().accent
+            AppTheme.colors().accent
         } else {
-            Color(if (ui.AppTheme.colors().isDark) 0x9EDCE6FF else 0xFF5A6578)
+            Color(if (AppTheme.colors().isDark) 0x9EDCE6FF else 0xFF5A6578)
         }
         Text(
             note,
@@ -1890,7 +1893,7 @@ suspend fun refreshPayment() {
 
     @Composable
     fun GradientBackground(scene: Scene) {
-        val colors = if (ui.AppTheme.colors().isDark) {
+        val colors = if (AppTheme.colors().isDark) {
             listOf(Color(0x14FFFFFF), Color(0x00FFFFFF))
         } else {
             listOf(Color(0x73FFFFFF), Color(0x26FFFFFF))
@@ -2544,7 +2547,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
     fun PaymentEntry() {
         // Refreshes once each time the entry enters composition, not on every recomposition.
         LaunchedEffect(Unit) {
-            Entitlements.refresh()
+            Entitlements.refreshDefault()
         }
         val dropsWindow = dropsSchedule()
         val entitlement = Entitlements.status()
