@@ -2,7 +2,7 @@
 // coroutines functions R8 put in one class: c0 listOf, b0 listOf(one), e0 listOfNotNull, d0/g0 arrayListOf,
 // O indices, Q lastIndex, m0/l0 throwIndexOverflow/throwCountOverflow, D compareBy, E compareValues,
 // n Regex.findNext, j0 CoroutineContext.plus, i the packing of two floats into one long (Offset, Velocity), and the
-// list builder H = createListBuilder, z = build, and the Compose members a = BackHandler, u = Modifier.alpha, handing on to the Compose stand-ins.
+// list builder H = createListBuilder, z = build, and the Compose members a = BackHandler, u = Modifier.alpha, J = ViewTreeSavedStateRegistryOwner.get, handing on to the Compose stand-ins.
 package v1;
 
 import java.util.ArrayList;
@@ -89,4 +89,13 @@ public abstract class c_2 extends androidx.activity.result.contract.ActivityResu
     }
 
     public final Object i0(android.content.Intent intent, int resultCode) { return parseResult(resultCode, intent); }
+
+    /** J = ViewTreeSavedStateRegistryOwner.get: the owner tagged (view_tree_saved_state_registry_owner) on the view or a parent. */
+    public static Object J(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object tag = ((android.view.View) v).getTag(2131165301);
+            if (tag != null) return tag;
+        }
+        return null;
+    }
 }
