@@ -28,6 +28,11 @@ public final class p_2 extends app.codec.LineBounds {
         this(StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(0, width)).setMaxLines(maxLines).build(), maxLines);
     }
 
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow): laid out in the constraints' max width. */
+    public p_2(r_2 intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics.text, intrinsics.paint, a3.a_2.h(constraints), maxLines);
+    }
+
     public float f(int line) { return a.getLineTop(line); }
 
     public float b(int line) { return a.getLineBottom(line); }
