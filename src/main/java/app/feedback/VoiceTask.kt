@@ -245,38 +245,38 @@ class VoiceTask private constructor(
                         // The level saturates at an rms of 6000; for example, an rms of 3000 gives
                         // 0.5.
                         recorder.level = (rms / 6000.0).toFloat().coerceIn(0f, 1f)
-                        val chunk = synchronized(recorder.pcm) {
+                        val chunk = synchronized(recorder.buffer) {
                             // The stopped flag is checked under the same lock the limit check
                             // below takes, so once either path marks the recorder stopped, no
                             // later buffer is written or counted.
                             if (scope.isActive && !recorder.stopped) {
-                                recorder.pcm.write(bytes, 0, read)
-                                recorder.sampleCount += (read / 2).toLong()
+                                recorder.buffer.write(bytes, 0, read)
+                                recorder.recordedSamples += (read / 2).toLong()
                                 // Both inputs are normalized: rms / 32768 maps full-scale 16-bit
                                 // audio to 0..1, and the sample count divided by 16000 gives
                                 // seconds, so 32000 samples is 2.0.
-                                val segment = recorder.splitter.feed(rms / 32768.0, recorder.sampleCount.toDouble() / 16000)
-                                if (segment != null) recorder.toWav(segment) else null
+                                val segment = recorder.splitter.feed(rms / 32768.0, recorder.recordedSamples.toDouble() / 16000)
+                                if (segment != null) recorder.sliceToWav(segment) else null
                             } else {
                                 null
                             }
                         }
                         // The chunk listener runs outside the lock, so a slow listener never holds
-                        // up the other users of recorder.pcm.
-                        if (chunk != null) recorder.onChunk.g(chunk)
+                        // up the other users of recorder.buffer.
+                        if (chunk != null) recorder.chunkListener.g(chunk)
                         // stops after 4 800 000 samples
-                        val limitReached = synchronized(recorder.pcm) {
+                        val limitReached = synchronized(recorder.buffer) {
                             // At 16000 samples per second, as the division above assumes, 4800000
                             // samples is 300 seconds; setting stopped here means onLimit fires
                             // only once.
-                            if (!recorder.stopped && recorder.sampleCount >= 4800000L) {
+                            if (!recorder.stopped && recorder.recordedSamples >= 4800000L) {
                                 recorder.stopped = true
                                 true
                             } else {
                                 false
                             }
                         }
-                        if (limitReached) recorder.onLimit.a()
+                        if (limitReached) recorder.sink.a()
                     }
                 }
                 Unit

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.sp
 import app.frame.FrameInsets
 import app.gestures.TapAction
 import app.sheets.SheetAction
-import com.raldenor.abralo.AbraloStore
+import com.raldenor.abralo.AppState.state as AbraloStore
 import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
 import com.raldenor.abralo.PlanOffer
