@@ -21,7 +21,7 @@ import app.main.ImageItem
 import app.main.ItemReader
 import app.main.ItemsLayout
 import app.main.Lookup
-import app.main.Mascot
+import app.ui3.MascotController as Mascot
 import app.main.OnboardingStep
 import app.main.Overlay
 import app.ui3.Reaction
@@ -179,18 +179,18 @@ class VoiceTask private constructor(
                 // plays a random reaction of the mascot after a pause that depends on the time of day
                 var lastReaction: Reaction? = null
                 while (true) {
-                    val part = Mascot.dayPartAt(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
-                    Mascot.dayPart.value = part
+                    val part = Mascot.timeOfDayFor(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
+                    Mascot.timeOfDayState.value = part
                     val pauseRandom = Math.random().toFloat()
-                    val (shortest, longest) = Mascot.pauses.getValue(part)
+                    val (shortest, longest) = (Mascot.timeOfDayRanges as Map<Any?, h5.h_2>).getValue(part).let { it.d as Long to it.e as Long }
                     // For example, with pauses of (2000, 8000) and a random value of 0.25, the
                     // wait is 2000 + 6000 × 0.25 = 3500 ms.
                     delay(Math.round((longest - shortest).toDouble() * pauseRandom + shortest))
                     val enabled = (third as State<*>).value as () -> Boolean
                     if (enabled() && Overlay.current.value == null) {
                         val pick = Math.random().toFloat()
-                        val weights = Mascot.weights.getValue(part)
-                        val reactions = Mascot.reactions
+                        val weights = (Mascot.sleepPatterns as Map<Any?, IntArray>).getValue(part)
+                        val reactions = Mascot.idleAnimations as List<Reaction>
                         // Reactions with zero weight are excluded, and so is the one played last,
                         // which means the same reaction never plays twice in a row.
                         val candidates = reactions.indices.filter { weights[it] > 0 && reactions[it] !== lastReaction }
@@ -211,7 +211,7 @@ class VoiceTask private constructor(
                         val reaction = chosen ?: reactions[candidates.last()]
                         // lastReaction changes only when play reports success, so a reaction that
                         // did not play stays eligible next time.
-                        if (Mascot.play(reaction)) lastReaction = reaction
+                        if (Mascot.tryReact(reaction)) lastReaction = reaction
                     }
                 }
             }
