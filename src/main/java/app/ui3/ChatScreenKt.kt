@@ -234,14 +234,14 @@ val defaultOptions = v1.c_2.c0(
     )
 )
 
-fun drawBackdrop(state: BackdropState?, composer: s0.r_2, changed: Int) {
+fun drawBackdrop(state: SheetAnimationState?, composer: s0.r_2, changed: Int) {
     composer.c0(-27344211)
-    canvas.BackdropCanvas(6, androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), composer, draw.DrawBlock(13, state))
+    f7.l_2.a(6, androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), composer, app.ui.effects.LambdaDispatch(13, state))
     val scope = composer.u()
     if (scope != null) {
         // The restart lambda reuses the same state and changed flags, so a restart redraws the
         // identical backdrop.
-        scope.d = lambdas.ScopeUpdater(state, changed, 11)
+        scope.d = app.ui2.ActionLambda(state, changed, 11)
     }
 }
 
@@ -301,7 +301,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
             composer.b0(820631743)
             val layered = androidx.compose.ui.graphics.a_2.a(
                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
-                draw.DrawBlock(16, state)
+                app.ui.effects.LambdaDispatch(16, state)
             )
             val stops = arrayOf(
                 h5.h_2(0.0f, l1.w_2(l1.p0_2.d(4278982712L))),
