@@ -16,13 +16,13 @@ import app.main.ApiClient
 import app.main.Assistant
 import app.ui3.AudioRecorder
 import app.ui3.BitmapCache
-import app.main.Digits
+import app.ui3.CardFactory.toPersianDigits
 import app.main.ImageItem
 import app.main.ItemReader
 import app.main.ItemsLayout
 import app.main.Lookup
 import app.ui3.MascotController as Mascot
-import app.main.OnboardingStep
+import app.ui3.DatePhase as OnboardingStep
 import app.main.Overlay
 import app.ui3.Reaction
 import app.main.ScreenModel
@@ -148,7 +148,7 @@ class VoiceTask private constructor(
                             "look" -> "\u062f\u0627\u0631\u0645 \u0639\u06a9\u0633\u062a \u0631\u0648 \u0646\u06af\u0627\u0647 \u0645\u06cc\u200c\u06a9\u0646\u0645"
                             "tool" -> "\u062f\u0627\u0631\u0645 \u0627\u0646\u062c\u0627\u0645\u0634 \u0645\u06cc\u200c\u062f\u0645"
                             "found" -> text.toIntOrNull()?.takeIf { it > 0 }?.let {
-                                Digits.localize(it.toString()) +
+                                toPersianDigits(it.toString()) +
                                     " \u0645\u0646\u0628\u0639 \u067e\u06cc\u062f\u0627 \u0634\u062f\u060c \u062f\u0627\u0631\u0645 \u0645\u06cc\u200c\u062e\u0648\u0646\u0645\u0634\u0648\u0646"
                             } ?: "\u062f\u0627\u0631\u0645 \u0646\u062a\u06cc\u062c\u0647\u200c\u0647\u0627 \u0631\u0648 \u0645\u06cc\u200c\u062e\u0648\u0646\u0645"
                             "think" -> "\u062f\u0627\u0631\u0645 \u0641\u06a9\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0645"

@@ -59,6 +59,7 @@ import components.AppTheme.PathIcon
 import components.AppTheme.AssetIcon as AppIcon
 import com.raldenor.abralo.title
 import com.raldenor.abralo.icon
+import app.ui3.ArtWordUtils.findArtWord as guessIcon
 
 /**
  * kind picks the body, and each body casts captured and p1 to its own types. A mismatched pair
