@@ -23,7 +23,7 @@ import app.main.ItemsLayout
 import app.main.Lookup
 import app.ui3.MascotController as Mascot
 import app.ui3.DatePhase as OnboardingStep
-import app.main.Overlay
+import app.ui3.LoadingIndicator as Overlay
 import app.ui3.Reaction
 import app.main.ScreenModel
 import app.ui3.SheetAnimationState
