@@ -16,14 +16,14 @@ import app.main.ApiClient
 import app.main.Assistant
 import app.ui3.AudioRecorder
 import app.ui3.BitmapCache
-import app.main.Digits
+import app.ui3.CardFactory.toPersianDigits
 import app.main.ImageItem
 import app.main.ItemReader
 import app.main.ItemsLayout
 import app.main.Lookup
-import app.main.Mascot
-import app.main.OnboardingStep
-import app.main.Overlay
+import app.ui3.MascotController as Mascot
+import app.ui3.DatePhase as OnboardingStep
+import app.ui3.LoadingIndicator as Overlay
 import app.ui3.Reaction
 import app.main.ScreenModel
 import app.ui3.SheetAnimationState
@@ -148,7 +148,7 @@ class VoiceTask private constructor(
                             "look" -> "\u062f\u0627\u0631\u0645 \u0639\u06a9\u0633\u062a \u0631\u0648 \u0646\u06af\u0627\u0647 \u0645\u06cc\u200c\u06a9\u0646\u0645"
                             "tool" -> "\u062f\u0627\u0631\u0645 \u0627\u0646\u062c\u0627\u0645\u0634 \u0645\u06cc\u200c\u062f\u0645"
                             "found" -> text.toIntOrNull()?.takeIf { it > 0 }?.let {
-                                Digits.localize(it.toString()) +
+                                toPersianDigits(it.toString()) +
                                     " \u0645\u0646\u0628\u0639 \u067e\u06cc\u062f\u0627 \u0634\u062f\u060c \u062f\u0627\u0631\u0645 \u0645\u06cc\u200c\u062e\u0648\u0646\u0645\u0634\u0648\u0646"
                             } ?: "\u062f\u0627\u0631\u0645 \u0646\u062a\u06cc\u062c\u0647\u200c\u0647\u0627 \u0631\u0648 \u0645\u06cc\u200c\u062e\u0648\u0646\u0645"
                             "think" -> "\u062f\u0627\u0631\u0645 \u0641\u06a9\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0645"
@@ -179,18 +179,18 @@ class VoiceTask private constructor(
                 // plays a random reaction of the mascot after a pause that depends on the time of day
                 var lastReaction: Reaction? = null
                 while (true) {
-                    val part = Mascot.dayPartAt(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
-                    Mascot.dayPart.value = part
+                    val part = Mascot.timeOfDayFor(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
+                    Mascot.timeOfDayState.value = part
                     val pauseRandom = Math.random().toFloat()
-                    val (shortest, longest) = Mascot.pauses.getValue(part)
+                    val (shortest, longest) = (Mascot.timeOfDayRanges as Map<Any?, h5.h_2>).getValue(part).let { it.d as Long to it.e as Long }
                     // For example, with pauses of (2000, 8000) and a random value of 0.25, the
                     // wait is 2000 + 6000 × 0.25 = 3500 ms.
                     delay(Math.round((longest - shortest).toDouble() * pauseRandom + shortest))
                     val enabled = (third as State<*>).value as () -> Boolean
                     if (enabled() && Overlay.current.value == null) {
                         val pick = Math.random().toFloat()
-                        val weights = Mascot.weights.getValue(part)
-                        val reactions = Mascot.reactions
+                        val weights = (Mascot.sleepPatterns as Map<Any?, IntArray>).getValue(part)
+                        val reactions = Mascot.idleAnimations as List<Reaction>
                         // Reactions with zero weight are excluded, and so is the one played last,
                         // which means the same reaction never plays twice in a row.
                         val candidates = reactions.indices.filter { weights[it] > 0 && reactions[it] !== lastReaction }
@@ -211,7 +211,7 @@ class VoiceTask private constructor(
                         val reaction = chosen ?: reactions[candidates.last()]
                         // lastReaction changes only when play reports success, so a reaction that
                         // did not play stays eligible next time.
-                        if (Mascot.play(reaction)) lastReaction = reaction
+                        if (Mascot.tryReact(reaction)) lastReaction = reaction
                     }
                 }
             }
@@ -245,38 +245,38 @@ class VoiceTask private constructor(
                         // The level saturates at an rms of 6000; for example, an rms of 3000 gives
                         // 0.5.
                         recorder.level = (rms / 6000.0).toFloat().coerceIn(0f, 1f)
-                        val chunk = synchronized(recorder.pcm) {
+                        val chunk = synchronized(recorder.buffer) {
                             // The stopped flag is checked under the same lock the limit check
                             // below takes, so once either path marks the recorder stopped, no
                             // later buffer is written or counted.
                             if (scope.isActive && !recorder.stopped) {
-                                recorder.pcm.write(bytes, 0, read)
-                                recorder.sampleCount += (read / 2).toLong()
+                                recorder.buffer.write(bytes, 0, read)
+                                recorder.recordedSamples += (read / 2).toLong()
                                 // Both inputs are normalized: rms / 32768 maps full-scale 16-bit
                                 // audio to 0..1, and the sample count divided by 16000 gives
                                 // seconds, so 32000 samples is 2.0.
-                                val segment = recorder.splitter.feed(rms / 32768.0, recorder.sampleCount.toDouble() / 16000)
-                                if (segment != null) recorder.toWav(segment) else null
+                                val segment = recorder.splitter.feed(rms / 32768.0, recorder.recordedSamples.toDouble() / 16000)
+                                if (segment != null) recorder.sliceToWav(segment) else null
                             } else {
                                 null
                             }
                         }
                         // The chunk listener runs outside the lock, so a slow listener never holds
-                        // up the other users of recorder.pcm.
-                        if (chunk != null) recorder.onChunk.g(chunk)
+                        // up the other users of recorder.buffer.
+                        if (chunk != null) recorder.chunkListener.g(chunk)
                         // stops after 4 800 000 samples
-                        val limitReached = synchronized(recorder.pcm) {
+                        val limitReached = synchronized(recorder.buffer) {
                             // At 16000 samples per second, as the division above assumes, 4800000
                             // samples is 300 seconds; setting stopped here means onLimit fires
                             // only once.
-                            if (!recorder.stopped && recorder.sampleCount >= 4800000L) {
+                            if (!recorder.stopped && recorder.recordedSamples >= 4800000L) {
                                 recorder.stopped = true
                                 true
                             } else {
                                 false
                             }
                         }
-                        if (limitReached) recorder.onLimit.a()
+                        if (limitReached) recorder.sink.a()
                     }
                 }
                 Unit

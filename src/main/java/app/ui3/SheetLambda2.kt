@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.sp
 import app.frame.FrameInsets
 import app.gestures.TapAction
 import app.sheets.SheetAction
-import com.raldenor.abralo.AbraloStore
+import com.raldenor.abralo.AppState.state as AbraloStore
 import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
 import com.raldenor.abralo.PlanOffer
@@ -59,6 +59,7 @@ import components.AppTheme.PathIcon
 import components.AppTheme.AssetIcon as AppIcon
 import com.raldenor.abralo.title
 import com.raldenor.abralo.icon
+import app.ui3.ArtWordUtils.findArtWord as guessIcon
 
 /**
  * kind picks the body, and each body casts captured and p1 to its own types. A mismatched pair
