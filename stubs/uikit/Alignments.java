@@ -11,4 +11,5 @@ public final class Alignments {
     public static final e1.VerticalBias bottom = e1.c_2.o;
     public static final e1.j_2 topStart = e1.c_2.d;
     public static final e1.VerticalBias centerVertically = e1.c_2.n;
+    public static final e1.j_2 center = e1.c_2.h;
 }

@@ -77,7 +77,7 @@ import runtime.RecomposeScopeImpl;
 import scroll.Scrolling;
 import shape.Shapes;
 import app.codec.TextStyle;
-import ui.Alignments;
+import uikit.Alignments;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
