@@ -12,6 +12,8 @@ public final class NodeSetters {
     public static final nodes.NodeFactory constructor = d2.k_2.b;
     public static final nodes.NodeSetter setCompositionLocals = d2.k_2.e;
     public static final nodes.NodeSetter setCompositeKeyHash = d2.k_2.g;
+    public static final nodes.NodeSetter setMeasurePolicy = d2.k_2.f;
+    public static final nodes.NodeSetter setModifier = d2.k_2.d;
 
     public static nodes.NodeFactory factory() { return d2.k_2.b; }
     public static nodes.NodeSetter setModifier() { return d2.k_2.d; }

@@ -27,7 +27,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Arrays;
 import anim.EnterTransition;
-import anim.NodeUpdates;
+import composeutil.NodeHelpers;
 import animation.AnimatedValue;
 import animation.AnimationSpecs;
 import animation.CubicEasing;
@@ -2905,7 +2905,7 @@ public abstract class BillSplitScreen {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so unchanged nodes skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group)) {
-                NodeUpdates.applyKeyHash(group, composer, group, rtl);
+                NodeHelpers.applyKeyHash(group, composer, group, rtl);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeKt.updateNode(composed, composer, setModifier);
@@ -2926,7 +2926,7 @@ public abstract class BillSplitScreen {
             ComposeKt.updateNode(localMap, composer, avatar);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastInstance)) {
-                NodeUpdates.applyKeyHash(lastInstance, composer, lastInstance, rtl);
+                NodeHelpers.applyKeyHash(lastInstance, composer, lastInstance, rtl);
             }
 
             ComposeKt.updateNode(modifier2, composer, setModifier);
@@ -2990,7 +2990,7 @@ public abstract class BillSplitScreen {
                 ComposeKt.updateNode(n, composer, NodeSetters.setCompositionLocals);
                 NodeSetter hashCode = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), instance)) {
-                    NodeUpdates.applyKeyHash(instance, composer, instance, hashCode);
+                    NodeHelpers.applyKeyHash(instance, composer, instance, hashCode);
                 }
                 ComposeKt.updateNode(composed2, composer, NodeSetters.setModifier);
                 Modifier padding = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
@@ -3024,7 +3024,7 @@ public abstract class BillSplitScreen {
                 ComposeKt.updateNode(localMap2, composer, NodeSetters.setCompositionLocals);
                 NodeSetter invertBy = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lifeOfNowMw)) {
-                    NodeUpdates.applyKeyHash(lifeOfNowMw, composer, lifeOfNowMw, invertBy);
+                    NodeHelpers.applyKeyHash(lifeOfNowMw, composer, lifeOfNowMw, invertBy);
                 }
                 ComposeKt.updateNode(modifier5, composer, NodeSetters.setModifier);
                 Modifier float1 = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
@@ -3198,7 +3198,7 @@ public abstract class BillSplitScreen {
             ComposeKt.updateNode(service, composer, NodeSetters.setCompositionLocals);
             NodeSetter splineRatio = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeVar)) {
-                NodeUpdates.applyKeyHash(hashCodeVar, composer, hashCodeVar, splineRatio);
+                NodeHelpers.applyKeyHash(hashCodeVar, composer, hashCodeVar, splineRatio);
             }
             ComposeKt.updateNode(viewModel, composer, NodeSetters.setModifier);
 
@@ -3300,7 +3300,7 @@ public abstract class BillSplitScreen {
         ComposeKt.updateNode(localMap4, composer, NodeSetters.setCompositionLocals);
         NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bLabel)) {
-            NodeUpdates.applyKeyHash(bLabel, composer, bLabel, keyHashSetter);
+            NodeHelpers.applyKeyHash(bLabel, composer, bLabel, keyHashSetter);
         }
         ComposeKt.updateNode(elementWise, composer, NodeSetters.setModifier);
 
