@@ -43,7 +43,6 @@ import functions.Function2;
 import graphics.Color2;
 import graphics.GraphicsDefaults;
 import graphics.ImageBitmap;
-import graphics.Shape;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
 import lambdas.LifecycleObserverEffect;
@@ -2878,7 +2877,7 @@ public abstract class BillSplitScreen {
                 bg = AppTheme.colors(composer).cardBackground;
             }
             composer.end(false);
-            Shape rectangleShape = GraphicsDefaults.rectangleShape;
+            l1.o0_2 rectangleShape = GraphicsDefaults.rectangleShape;
             Modifier background = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(painter, bg, rectangleShape), 12);
             ColumnMeasurePolicy box = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
