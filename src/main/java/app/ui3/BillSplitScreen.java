@@ -117,7 +117,6 @@ import ui.WeekSchedule;
 import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
 import screens.AmountFieldRecompose;
-import screens.AppText;
 import screens.BirthdaysSection;
 import screens.CalendarSection;
 import screens.Cards;
@@ -4596,7 +4595,7 @@ public abstract class BillSplitScreen {
             String value = (String) textState.getValue();
             e1.r_2 modifier = androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 120);
             c0.r1_2 keyboardOptions = new c0.r1_2(9, 0, 123);
-            o2.p0_2 style = o2.p0_2.a(AppText.style(14.0F, s2.t_2.l, 0.0F, composer, 4), AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 5,
+            o2.p0_2 style = o2.p0_2.a(ItemCardsKt.style(14.0F, s2.t_2.l, 0.0F, composer, 4), AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 5,
                     0, 0L, null, null, 0, 16744446);
             l1.w0_2 cursorBrush = new l1.w0_2(AppTheme.colors(composer).accent);
             // This is true when the callback check gave 32 and changed sets no other bit in 0x70.
@@ -4865,19 +4864,19 @@ public abstract class BillSplitScreen {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             s2.t_2 weight = s2.t_2.j;
-            o2.p0_2 labelStyle = AppText.style(12.0F, weight, 0.0F, composer, 4);
+            o2.p0_2 labelStyle = ItemCardsKt.style(12.0F, weight, 0.0F, composer, 4);
             p0.l3.b(label, element, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65528);
             // Digits are localized first, and separators are added to the localized text.
             String formatted = Money.withSeparators(NumberText.localizeDigits(value));
-            o2.p0_2 valueStyle = AppText.style(14.0F, s2.t_2.l, 0.0F, composer, 4);
+            o2.p0_2 valueStyle = ItemCardsKt.style(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(formatted, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                     65530);
             // An omitted or empty note renders no third line.
             if (noteText.length() > 0) {
                 composer.b0(2081683988);
                 e1.r_2 noteModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14);
-                o2.p0_2 noteStyle = AppText.style(11.0F, weight, 0.0F, composer, 4);
+                o2.p0_2 noteStyle = ItemCardsKt.style(11.0F, weight, 0.0F, composer, 4);
                 p0.l3.b(noteText, noteModifier, AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         dirty >> 6 & 0xe | 0x30, 0, 65528);
             } else {
