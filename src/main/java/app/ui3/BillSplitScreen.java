@@ -2870,7 +2870,7 @@ public abstract class BillSplitScreen {
             // the line after the branch closes whichever one was opened.
             if (suggested) {
                 composer.startReplaceGroup(-1415074945);
-                bg = Color2.withAlpha(0.12F, AppTheme.colors(composer).accent);
+                bg = graphics.Colors.withAlpha(0.12F, AppTheme.colors(composer).accent);
             } else {
                 composer.startReplaceGroup(-1415074127);
                 bg = AppTheme.colors(composer).cardBackground;
@@ -3175,7 +3175,7 @@ public abstract class BillSplitScreen {
             // and starts the remembered task again.
             ComposeKt.launchedEffect(cardId, composer, (u5.e_2) returnedValuesHolder);
 
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, Color2.withAlpha(0.12F, AppTheme.colors(composer).placeholder), GraphicsDefaults.rectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, graphics.Colors.withAlpha(0.12F, AppTheme.colors(composer).placeholder), GraphicsDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy1 = Boxes.measurePolicy(Alignments.center, false);
             int hashCodeVar = Long.hashCode(composer.compoundKeyHash);
 
@@ -3770,7 +3770,7 @@ public abstract class BillSplitScreen {
                 Color startColor = new Color(accent);
                 long accentAgain = Theme.colors(composer).accent;
                 float endAlpha = 0.85F;
-                long fadedAccent = Color.withAlpha(0.85F, accentAgain);
+                long fadedAccent = graphics.Colors.withAlpha(0.85F, accentAgain);
                 Color middleColor = new Color(fadedAccent);
                 long highlight = Theme.colors(composer).highlight;
                 // With no tip the gradient's last stop is fully transparent.
@@ -3780,7 +3780,7 @@ public abstract class BillSplitScreen {
                 Color[] colors = new Color[3];
                 colors[0] = startColor;
                 colors[1] = middleColor;
-                long fadedHighlight = Color.withAlpha(endAlpha, highlight);
+                long fadedHighlight = graphics.Colors.withAlpha(endAlpha, highlight);
                 colors[2] = new Color(fadedHighlight);
                 BoxKt.Box(0,
                         androidx.compose.foundation.a_2.a(barModifier,
