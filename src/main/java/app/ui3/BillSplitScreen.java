@@ -26,12 +26,12 @@ import com.raldenor.abralo.TodayWidget;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Arrays;
-import anim.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import composeutil.NodeHelpers;
 import animation.AnimatedValue;
-import animation.AnimationSpecs;
-import animation.CubicEasing;
-import animation.TweenSpec;
+import animation.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
 import collections.Lists;
 import com.raldenor.abralo.CardPayment;
 import common.MathUtils;
@@ -3099,13 +3099,13 @@ public abstract class BillSplitScreen {
             // Entering and exiting use separate specs. The enter side combines two transitions
             // with separate timings and an easing curve, and the exit side combines two shorter
             // tweens.
-            EnterTransition fadeIn = androidx.compose.animation.c_2.c(AnimationSpecs.tween(240, 200, null, 4), 2);
-            CubicEasing easing = new CubicEasing(0.2F, 0.8F, 0.3F, 1.0F);
+            EnterTransition fadeIn = androidx.compose.animation.c_2.c(AnimationSpecKt.tween(240, 200, null, 4), 2);
+            CubicBezierEasing easing = new CubicBezierEasing(0.2F, 0.8F, 0.3F, 1.0F);
             TweenSpec tweenSpec = new TweenSpec(420, 120, easing);
             Visibility.animatedVisibility(z, modifier,
                     fadeIn.plus(androidx.compose.animation.c_2.e(0.6F, GraphicsDefaults.transformOrigin(0.5F, 0.0F), tweenSpec)),
-                    androidx.compose.animation.c_2.d(AnimationSpecs.tween(180, 0, null, 6), 2)
-                            .plus(androidx.compose.animation.c_2.g(AnimationSpecs.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
+                    androidx.compose.animation.c_2.d(AnimationSpecKt.tween(180, 0, null, 6), 2)
+                            .plus(androidx.compose.animation.c_2.g(AnimationSpecKt.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
                     null,
                     ComposableLambdas.rememberLambda(-307774235, new PaymentStateContent(logLevelKey, 0), composer),
                     composer, endRestartGroup << 3 & 0x70 | 0x30000, 16);
