@@ -82,7 +82,7 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import ui.VerticalAlignment;
 import util.Checks;
-import visibility.Visibility;
+import app.visibility.DensityUtils;
 import collections.CollectionsKt;
 import compose.ComposerHelpers;
 import draw.ClipKt;
@@ -3102,7 +3102,7 @@ public abstract class BillSplitScreen {
             EnterTransition fadeIn = androidx.compose.animation.c_2.c(AnimationSpecKt.tween(240, 200, null, 4), 2);
             CubicBezierEasing easing = new CubicBezierEasing(0.2F, 0.8F, 0.3F, 1.0F);
             TweenSpec tweenSpec = new TweenSpec(420, 120, easing);
-            Visibility.animatedVisibility(z, modifier,
+            DensityUtils.animatedVisibility(z, modifier,
                     fadeIn.plus(androidx.compose.animation.c_2.e(0.6F, GraphicsDefaults.transformOrigin(0.5F, 0.0F), tweenSpec)),
                     androidx.compose.animation.c_2.d(AnimationSpecKt.tween(180, 0, null, 6), 2)
                             .plus(androidx.compose.animation.c_2.g(AnimationSpecKt.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
