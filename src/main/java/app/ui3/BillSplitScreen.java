@@ -105,7 +105,6 @@ import runtime.EmptyKey;
 import runtime.ScopeUpdateScope;
 import style.TextAlignment;
 import app.flow.Alignment;
-import ui.AlignmentValue;
 import util.Helpers;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -2459,7 +2458,7 @@ public abstract class BillSplitScreen {
             }
             e1.r_2 weighted = androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(1.0F, true), rowPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            o2.p0_2 style = itemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
+            o2.p0_2 style = ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
             long color;
             if (contains) {
                 composer.b0(-12245450);
@@ -2501,7 +2500,7 @@ public abstract class BillSplitScreen {
             w.a_2.a("invalid weight; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        o2.p0_2 hintStyle = itemCardsKt.textStyle(11.0F, s2.t_2.i, 0.0F, composer, 4);
+        o2.p0_2 hintStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.i, 0.0F, composer, 4);
         p0.l3.b("\u062a\u06cc\u06a9\u200c\u0647\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0645\u0648\u0646\u0646",
                 element, AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
         // The label and the toggle-all action both depend on whether every item is currently
@@ -3641,8 +3640,8 @@ public abstract class BillSplitScreen {
      */
     public static final void SplitContent(SplitState split, Composer composer, int flags) {
         String title = split.title;
-        AlignmentValue centerVertically = Alignment.CenterVertically;
-        AlignmentValue top = Alignment.Top;
+        e1.VerticalBias centerVertically = Alignment.CenterVertically;
+        e1.VerticalBias top = Alignment.Top;
         composer.startRestartGroup(-1021353229);
         // Bit 4 marks split as changed and bit 2 as unchanged; the bits from flags are kept.
         int dirty = flags | (composer.changed(split) ? 4 : 2);
@@ -3695,7 +3694,7 @@ public abstract class BillSplitScreen {
             TextStyle labelStyle = Styles.textStyle(12.0F, FontWeight.Bold, 0.0F, composer, 4);
             Text.text("\u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631", null, Theme.colors(composer).muted, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            AlignmentValue bottom = Alignment.Bottom;
+            e1.VerticalBias bottom = Alignment.Bottom;
             RowMeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
             int shareRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
@@ -4302,7 +4301,7 @@ public abstract class BillSplitScreen {
             }
             s0.b_2.y(cellMaterialized, composer, d2.k_2.d);
             String dayLabel = (String) TextFormatter.dayShortNames.get(dayIndex);
-            o2.p0_2 labelStyle = ui.MathUtils.textStyle(13.0F, s2.t_2.l, 0.0F, composer, 4);
+            o2.p0_2 labelStyle = ItemCardsKt.textStyle(13.0F, s2.t_2.l, 0.0F, composer, 4);
             long labelColor;
             if (selected != 0) {
                 composer.b0(-92636832);
@@ -4351,7 +4350,7 @@ public abstract class BillSplitScreen {
         String todaySuffix = selectedDay.h() == today ? " \u00b7 \u0627\u0645\u0631\u0648\u0632" : "";
         String dayTitle = dayName + todaySuffix;
         e1.r_2 dayTitleModifier = androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, 12, 0.0F, 0.0F, 13);
-        o2.p0_2 dayTitleStyle = ui.MathUtils.textStyle(12.0F, s2.t_2.l, 0.0F, composer, 4);
+        o2.p0_2 dayTitleStyle = ItemCardsKt.textStyle(12.0F, s2.t_2.l, 0.0F, composer, 4);
         p0.l3.b(dayTitle, dayTitleModifier, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayTitleStyle, composer, 48, 0, 65528);
         List items = (List) days.get(selectedDay.h());
         if (TextFormatter.isRestDay(items)) {
@@ -4360,7 +4359,7 @@ public abstract class BillSplitScreen {
             // through i5.l_2.A0 and localized.
             String restText = items.isEmpty() ? "\u0627\u0633\u062a\u0631\u0627\u062d\u062a" : TextFormatter.localize((String) i5.l_2.A0(items));
             e1.r_2 restModifier = androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, 4, 0.0F, 0.0F, 13);
-            o2.p0_2 restStyle = ui.MathUtils.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
+            o2.p0_2 restStyle = ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
             p0.l3.b(restText, restModifier, AppTheme.colors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restStyle, composer, 48, 0,
                     65528);
             composer.q(false);
@@ -4396,7 +4395,7 @@ public abstract class BillSplitScreen {
                         b0.f_2.a), AppTheme.colors(composer).accent, rectShape), composer);
                 String itemText = TextFormatter.localize(item);
                 e1.r_2 itemTextModifier = androidx.compose.foundation.layout.a_2.q(modifierBase, 8, 0.0F, 0.0F, 0.0F, 14);
-                o2.p0_2 itemStyle = ui.MathUtils.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
+                o2.p0_2 itemStyle = ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
                 p0.l3.b(itemText, itemTextModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 48, 0,
                         65528);
                 composer.q(true);
