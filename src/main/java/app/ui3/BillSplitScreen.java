@@ -111,7 +111,6 @@ import android.content.ClipboardManager;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import ui.Loaders;
-import ui.Strings;
 import ui.WeekSchedule;
 import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
@@ -4432,7 +4431,7 @@ public abstract class BillSplitScreen {
         // hour.
         args[0] = minutes / 60;
         args[1] = minutes % 60;
-        return Strings.format("%02d:%02d", args);
+        return String.format("%02d:%02d", args);
     }
 
     public static String getClipboardText(Context context) {
