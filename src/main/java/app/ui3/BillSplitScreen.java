@@ -3956,7 +3956,7 @@ public abstract class BillSplitScreen {
                 amountAction = new SetStateAction(amount, 16);
                 composer.updateRememberedValue(amountAction);
             }
-            AmountInput(currentAmount, (u5.c_2) amountAction, composer, 0);
+            AmountField(currentAmount, (u5.c_2) amountAction, composer, 0);
             TextStyle totalUnitStyle = Styles.textStyle(11.0F, totalBold, 0.0F, composer, 4);
             Text.text("\u062a\u0648\u0645\u0646", null, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, totalUnitStyle, composer, 6, 0, 65530);
