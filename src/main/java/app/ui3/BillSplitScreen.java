@@ -103,7 +103,6 @@ import runtime.Composer;
 import runtime.Counter;
 import runtime.EmptyKey;
 import runtime.ScopeUpdateScope;
-import style.TextAlignment;
 import app.flow.Alignment;
 import util.Helpers;
 import android.content.ClipData;
@@ -3837,7 +3836,7 @@ public abstract class BillSplitScreen {
             Modifier peopleTextModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, 60);
             TextStyle peopleTextStyle = Styles.textStyle(13.0F, FontWeight.Light, 0.0F, composer, 4);
             Text.text(peopleText, peopleTextModifier, Theme.colors(composer).primary, 0L, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, peopleTextStyle, composer, 48, 0, 65016);
+                    new z2.k_2(3), 0L, 0, false, 0, 0, null, peopleTextStyle, composer, 48, 0, 65016);
             // The add chip is disabled at 20 people, so the count cannot go past 20 from here.
             boolean canAdd = people.getCount() < 20;
             boolean peopleStateChangedAgain = composer.changed(people);
