@@ -26,12 +26,12 @@ import com.raldenor.abralo.TodayWidget;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Arrays;
-import anim.EnterTransition;
-import anim.NodeUpdates;
+import androidx.compose.animation.EnterTransition;
+import composeutil.NodeHelpers;
 import animation.AnimatedValue;
-import animation.AnimationSpecs;
-import animation.CubicEasing;
-import animation.TweenSpec;
+import animation.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
 import collections.Lists;
 import com.raldenor.abralo.CardPayment;
 import common.MathUtils;
@@ -43,7 +43,6 @@ import functions.Function2;
 import graphics.Color2;
 import graphics.GraphicsDefaults;
 import graphics.ImageBitmap;
-import graphics.Shape;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
 import lambdas.LifecycleObserverEffect;
@@ -77,13 +76,13 @@ import runtime.RecomposeScopeImpl;
 import scroll.Scrolling;
 import shape.Shapes;
 import app.codec.TextStyle;
-import ui.Alignments;
+import uikit.Alignments;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import ui.VerticalAlignment;
 import util.Checks;
-import visibility.Visibility;
+import app.visibility.DensityUtils;
 import collections.CollectionsKt;
 import compose.ComposerHelpers;
 import draw.ClipKt;
@@ -104,21 +103,17 @@ import runtime.Composer;
 import runtime.Counter;
 import runtime.EmptyKey;
 import runtime.ScopeUpdateScope;
-import style.TextAlignment;
 import app.flow.Alignment;
-import ui.AlignmentValue;
 import util.Helpers;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import ui.Loaders;
-import ui.Strings;
 import ui.WeekSchedule;
 import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
 import screens.AmountFieldRecompose;
-import screens.AppText;
 import screens.BirthdaysSection;
 import screens.CalendarSection;
 import screens.Cards;
@@ -2461,7 +2456,7 @@ public abstract class BillSplitScreen {
             }
             e1.r_2 weighted = androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(1.0F, true), rowPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            o2.p0_2 style = itemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
+            o2.p0_2 style = ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
             long color;
             if (contains) {
                 composer.b0(-12245450);
@@ -2503,7 +2498,7 @@ public abstract class BillSplitScreen {
             w.a_2.a("invalid weight; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        o2.p0_2 hintStyle = itemCardsKt.textStyle(11.0F, s2.t_2.i, 0.0F, composer, 4);
+        o2.p0_2 hintStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.i, 0.0F, composer, 4);
         p0.l3.b("\u062a\u06cc\u06a9\u200c\u0647\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0645\u0648\u0646\u0646",
                 element, AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
         // The label and the toggle-all action both depend on whether every item is currently
@@ -2872,13 +2867,13 @@ public abstract class BillSplitScreen {
             // the line after the branch closes whichever one was opened.
             if (suggested) {
                 composer.startReplaceGroup(-1415074945);
-                bg = Color2.withAlpha(0.12F, AppTheme.colors(composer).accent);
+                bg = graphics.Colors.withAlpha(0.12F, AppTheme.colors(composer).accent);
             } else {
                 composer.startReplaceGroup(-1415074127);
                 bg = AppTheme.colors(composer).cardBackground;
             }
             composer.end(false);
-            Shape rectangleShape = GraphicsDefaults.rectangleShape;
+            l1.o0_2 rectangleShape = GraphicsDefaults.rectangleShape;
             Modifier background = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(painter, bg, rectangleShape), 12);
             ColumnMeasurePolicy box = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -2905,7 +2900,7 @@ public abstract class BillSplitScreen {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so unchanged nodes skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group)) {
-                NodeUpdates.applyKeyHash(group, composer, group, rtl);
+                NodeHelpers.applyKeyHash(group, composer, group, rtl);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeKt.updateNode(composed, composer, setModifier);
@@ -2926,7 +2921,7 @@ public abstract class BillSplitScreen {
             ComposeKt.updateNode(localMap, composer, avatar);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastInstance)) {
-                NodeUpdates.applyKeyHash(lastInstance, composer, lastInstance, rtl);
+                NodeHelpers.applyKeyHash(lastInstance, composer, lastInstance, rtl);
             }
 
             ComposeKt.updateNode(modifier2, composer, setModifier);
@@ -2990,7 +2985,7 @@ public abstract class BillSplitScreen {
                 ComposeKt.updateNode(n, composer, NodeSetters.setCompositionLocals);
                 NodeSetter hashCode = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), instance)) {
-                    NodeUpdates.applyKeyHash(instance, composer, instance, hashCode);
+                    NodeHelpers.applyKeyHash(instance, composer, instance, hashCode);
                 }
                 ComposeKt.updateNode(composed2, composer, NodeSetters.setModifier);
                 Modifier padding = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
@@ -3024,7 +3019,7 @@ public abstract class BillSplitScreen {
                 ComposeKt.updateNode(localMap2, composer, NodeSetters.setCompositionLocals);
                 NodeSetter invertBy = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lifeOfNowMw)) {
-                    NodeUpdates.applyKeyHash(lifeOfNowMw, composer, lifeOfNowMw, invertBy);
+                    NodeHelpers.applyKeyHash(lifeOfNowMw, composer, lifeOfNowMw, invertBy);
                 }
                 ComposeKt.updateNode(modifier5, composer, NodeSetters.setModifier);
                 Modifier float1 = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
@@ -3101,13 +3096,13 @@ public abstract class BillSplitScreen {
             // Entering and exiting use separate specs. The enter side combines two transitions
             // with separate timings and an easing curve, and the exit side combines two shorter
             // tweens.
-            EnterTransition fadeIn = androidx.compose.animation.c_2.c(AnimationSpecs.tween(240, 200, null, 4), 2);
-            CubicEasing easing = new CubicEasing(0.2F, 0.8F, 0.3F, 1.0F);
+            EnterTransition fadeIn = androidx.compose.animation.c_2.c(AnimationSpecKt.tween(240, 200, null, 4), 2);
+            CubicBezierEasing easing = new CubicBezierEasing(0.2F, 0.8F, 0.3F, 1.0F);
             TweenSpec tweenSpec = new TweenSpec(420, 120, easing);
-            Visibility.animatedVisibility(z, modifier,
+            DensityUtils.animatedVisibility(z, modifier,
                     fadeIn.plus(androidx.compose.animation.c_2.e(0.6F, GraphicsDefaults.transformOrigin(0.5F, 0.0F), tweenSpec)),
-                    androidx.compose.animation.c_2.d(AnimationSpecs.tween(180, 0, null, 6), 2)
-                            .plus(androidx.compose.animation.c_2.g(AnimationSpecs.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
+                    androidx.compose.animation.c_2.d(AnimationSpecKt.tween(180, 0, null, 6), 2)
+                            .plus(androidx.compose.animation.c_2.g(AnimationSpecKt.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
                     null,
                     ComposableLambdas.rememberLambda(-307774235, new PaymentStateContent(logLevelKey, 0), composer),
                     composer, endRestartGroup << 3 & 0x70 | 0x30000, 16);
@@ -3177,7 +3172,7 @@ public abstract class BillSplitScreen {
             // and starts the remembered task again.
             ComposeKt.launchedEffect(cardId, composer, (u5.e_2) returnedValuesHolder);
 
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, Color2.withAlpha(0.12F, AppTheme.colors(composer).placeholder), GraphicsDefaults.rectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, graphics.Colors.withAlpha(0.12F, AppTheme.colors(composer).placeholder), GraphicsDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy1 = Boxes.measurePolicy(Alignments.center, false);
             int hashCodeVar = Long.hashCode(composer.compoundKeyHash);
 
@@ -3198,7 +3193,7 @@ public abstract class BillSplitScreen {
             ComposeKt.updateNode(service, composer, NodeSetters.setCompositionLocals);
             NodeSetter splineRatio = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeVar)) {
-                NodeUpdates.applyKeyHash(hashCodeVar, composer, hashCodeVar, splineRatio);
+                NodeHelpers.applyKeyHash(hashCodeVar, composer, hashCodeVar, splineRatio);
             }
             ComposeKt.updateNode(viewModel, composer, NodeSetters.setModifier);
 
@@ -3300,7 +3295,7 @@ public abstract class BillSplitScreen {
         ComposeKt.updateNode(localMap4, composer, NodeSetters.setCompositionLocals);
         NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bLabel)) {
-            NodeUpdates.applyKeyHash(bLabel, composer, bLabel, keyHashSetter);
+            NodeHelpers.applyKeyHash(bLabel, composer, bLabel, keyHashSetter);
         }
         ComposeKt.updateNode(elementWise, composer, NodeSetters.setModifier);
 
@@ -3643,8 +3638,8 @@ public abstract class BillSplitScreen {
      */
     public static final void SplitContent(SplitState split, Composer composer, int flags) {
         String title = split.title;
-        AlignmentValue centerVertically = Alignment.CenterVertically;
-        AlignmentValue top = Alignment.Top;
+        e1.VerticalBias centerVertically = Alignment.CenterVertically;
+        e1.VerticalBias top = Alignment.Top;
         composer.startRestartGroup(-1021353229);
         // Bit 4 marks split as changed and bit 2 as unchanged; the bits from flags are kept.
         int dirty = flags | (composer.changed(split) ? 4 : 2);
@@ -3697,7 +3692,7 @@ public abstract class BillSplitScreen {
             TextStyle labelStyle = Styles.textStyle(12.0F, FontWeight.Bold, 0.0F, composer, 4);
             Text.text("\u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631", null, Theme.colors(composer).muted, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            AlignmentValue bottom = Alignment.Bottom;
+            e1.VerticalBias bottom = Alignment.Bottom;
             RowMeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
             int shareRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
@@ -3772,7 +3767,7 @@ public abstract class BillSplitScreen {
                 Color startColor = new Color(accent);
                 long accentAgain = Theme.colors(composer).accent;
                 float endAlpha = 0.85F;
-                long fadedAccent = Color.withAlpha(0.85F, accentAgain);
+                long fadedAccent = graphics.Colors.withAlpha(0.85F, accentAgain);
                 Color middleColor = new Color(fadedAccent);
                 long highlight = Theme.colors(composer).highlight;
                 // With no tip the gradient's last stop is fully transparent.
@@ -3782,7 +3777,7 @@ public abstract class BillSplitScreen {
                 Color[] colors = new Color[3];
                 colors[0] = startColor;
                 colors[1] = middleColor;
-                long fadedHighlight = Color.withAlpha(endAlpha, highlight);
+                long fadedHighlight = graphics.Colors.withAlpha(endAlpha, highlight);
                 colors[2] = new Color(fadedHighlight);
                 BoxKt.Box(0,
                         androidx.compose.foundation.a_2.a(barModifier,
@@ -3841,7 +3836,7 @@ public abstract class BillSplitScreen {
             Modifier peopleTextModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, 60);
             TextStyle peopleTextStyle = Styles.textStyle(13.0F, FontWeight.Light, 0.0F, composer, 4);
             Text.text(peopleText, peopleTextModifier, Theme.colors(composer).primary, 0L, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, peopleTextStyle, composer, 48, 0, 65016);
+                    new z2.k_2(3), 0L, 0, false, 0, 0, null, peopleTextStyle, composer, 48, 0, 65016);
             // The add chip is disabled at 20 people, so the count cannot go past 20 from here.
             boolean canAdd = people.getCount() < 20;
             boolean peopleStateChangedAgain = composer.changed(people);
@@ -3960,7 +3955,7 @@ public abstract class BillSplitScreen {
                 amountAction = new SetStateAction(amount, 16);
                 composer.updateRememberedValue(amountAction);
             }
-            AmountInput(currentAmount, (u5.c_2) amountAction, composer, 0);
+            AmountField(currentAmount, (u5.c_2) amountAction, composer, 0);
             TextStyle totalUnitStyle = Styles.textStyle(11.0F, totalBold, 0.0F, composer, 4);
             Text.text("\u062a\u0648\u0645\u0646", null, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, totalUnitStyle, composer, 6, 0, 65530);
@@ -4304,7 +4299,7 @@ public abstract class BillSplitScreen {
             }
             s0.b_2.y(cellMaterialized, composer, d2.k_2.d);
             String dayLabel = (String) TextFormatter.dayShortNames.get(dayIndex);
-            o2.p0_2 labelStyle = ui.MathUtils.textStyle(13.0F, s2.t_2.l, 0.0F, composer, 4);
+            o2.p0_2 labelStyle = ItemCardsKt.textStyle(13.0F, s2.t_2.l, 0.0F, composer, 4);
             long labelColor;
             if (selected != 0) {
                 composer.b0(-92636832);
@@ -4353,7 +4348,7 @@ public abstract class BillSplitScreen {
         String todaySuffix = selectedDay.h() == today ? " \u00b7 \u0627\u0645\u0631\u0648\u0632" : "";
         String dayTitle = dayName + todaySuffix;
         e1.r_2 dayTitleModifier = androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, 12, 0.0F, 0.0F, 13);
-        o2.p0_2 dayTitleStyle = ui.MathUtils.textStyle(12.0F, s2.t_2.l, 0.0F, composer, 4);
+        o2.p0_2 dayTitleStyle = ItemCardsKt.textStyle(12.0F, s2.t_2.l, 0.0F, composer, 4);
         p0.l3.b(dayTitle, dayTitleModifier, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayTitleStyle, composer, 48, 0, 65528);
         List items = (List) days.get(selectedDay.h());
         if (TextFormatter.isRestDay(items)) {
@@ -4362,7 +4357,7 @@ public abstract class BillSplitScreen {
             // through i5.l_2.A0 and localized.
             String restText = items.isEmpty() ? "\u0627\u0633\u062a\u0631\u0627\u062d\u062a" : TextFormatter.localize((String) i5.l_2.A0(items));
             e1.r_2 restModifier = androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, 4, 0.0F, 0.0F, 13);
-            o2.p0_2 restStyle = ui.MathUtils.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
+            o2.p0_2 restStyle = ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
             p0.l3.b(restText, restModifier, AppTheme.colors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restStyle, composer, 48, 0,
                     65528);
             composer.q(false);
@@ -4398,7 +4393,7 @@ public abstract class BillSplitScreen {
                         b0.f_2.a), AppTheme.colors(composer).accent, rectShape), composer);
                 String itemText = TextFormatter.localize(item);
                 e1.r_2 itemTextModifier = androidx.compose.foundation.layout.a_2.q(modifierBase, 8, 0.0F, 0.0F, 0.0F, 14);
-                o2.p0_2 itemStyle = ui.MathUtils.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
+                o2.p0_2 itemStyle = ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4);
                 p0.l3.b(itemText, itemTextModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 48, 0,
                         65528);
                 composer.q(true);
@@ -4435,7 +4430,7 @@ public abstract class BillSplitScreen {
         // hour.
         args[0] = minutes / 60;
         args[1] = minutes % 60;
-        return Strings.format("%02d:%02d", args);
+        return String.format("%02d:%02d", args);
     }
 
     public static String getClipboardText(Context context) {
@@ -4597,7 +4592,7 @@ public abstract class BillSplitScreen {
             String value = (String) textState.getValue();
             e1.r_2 modifier = androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 120);
             c0.r1_2 keyboardOptions = new c0.r1_2(9, 0, 123);
-            o2.p0_2 style = o2.p0_2.a(AppText.style(14.0F, s2.t_2.l, 0.0F, composer, 4), AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 5,
+            o2.p0_2 style = o2.p0_2.a(ItemCardsKt.style(14.0F, s2.t_2.l, 0.0F, composer, 4), AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 5,
                     0, 0L, null, null, 0, 16744446);
             l1.w0_2 cursorBrush = new l1.w0_2(AppTheme.colors(composer).accent);
             // This is true when the callback check gave 32 and changed sets no other bit in 0x70.
@@ -4866,19 +4861,19 @@ public abstract class BillSplitScreen {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             s2.t_2 weight = s2.t_2.j;
-            o2.p0_2 labelStyle = AppText.style(12.0F, weight, 0.0F, composer, 4);
+            o2.p0_2 labelStyle = ItemCardsKt.style(12.0F, weight, 0.0F, composer, 4);
             p0.l3.b(label, element, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65528);
             // Digits are localized first, and separators are added to the localized text.
             String formatted = Money.withSeparators(NumberText.localizeDigits(value));
-            o2.p0_2 valueStyle = AppText.style(14.0F, s2.t_2.l, 0.0F, composer, 4);
+            o2.p0_2 valueStyle = ItemCardsKt.style(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(formatted, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                     65530);
             // An omitted or empty note renders no third line.
             if (noteText.length() > 0) {
                 composer.b0(2081683988);
                 e1.r_2 noteModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14);
-                o2.p0_2 noteStyle = AppText.style(11.0F, weight, 0.0F, composer, 4);
+                o2.p0_2 noteStyle = ItemCardsKt.style(11.0F, weight, 0.0F, composer, 4);
                 p0.l3.b(noteText, noteModifier, AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         dirty >> 6 & 0xe | 0x30, 0, 65528);
             } else {
