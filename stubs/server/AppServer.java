@@ -97,30 +97,6 @@ public final class AppServer {
     /** The sign-in code last issued for a phone (what the SMS would carry), or null. */
     public static synchronized String lastCode(String phone) { return codes.get(phone); }
 
-    /** An invite with a gift for a phone, as the server's operator would make it; gives its code. */
-    public static synchronized String invite(String phone, String name, String fromName, int giftDays) {
-        Invite i = new Invite();
-        i.code = token(8); i.phone = phone; i.name = name; i.fromName = fromName; i.days = giftDays;
-        invites.put(i.code, i);
-        return i.code;
-    }
-
-    /** A notice for a phone's user, as the operator would post it; gives its id. */
-    public static synchronized String notice(String phone, String title) {
-        JSONObject n = new JSONObject();
-        put(n, "id", "n" + nextId++); put(n, "title", title);
-        user(phone).notices.add(n);
-        return n.optString("id");
-    }
-
-    /** A support team reply to a ticket. */
-    public static synchronized void teamReply(long ticketId, String text) {
-        for (User u : users.values()) for (JSONObject t : u.tickets) if (t.optLong("id") == ticketId) {
-            t.optJSONArray("replies").put(reply(true, text));
-            put(t, "answered", true); put(t, "new", true);
-        }
-    }
-
     static {
         // auth
         on("POST", "/api/auth/send-code", true, c -> sendCode(c.need("phone")));
