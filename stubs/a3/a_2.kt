@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under its renamed name a3.a_2: the boxed value
-// (field a) and statics over the packed long (h/j maxWidth, g maxHeight, i minWidth, c minHeight,
+// (field a) and statics over the packed long (h/j maxWidth, g maxHeight, i minWidth, c hasBoundedHeight,
 // d hasBoundedWidth, a copy with $default mask).
 package a3
 
@@ -15,7 +15,7 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic fun j(c: Long) = Constraints(c).maxWidth
         @JvmStatic fun g(c: Long) = Constraints(c).maxHeight
         @JvmStatic fun i(c: Long) = Constraints(c).minWidth
-        @JvmStatic fun c(c: Long) = Constraints(c).minHeight
+        @JvmStatic fun c(c: Long) = Constraints(c).hasBoundedHeight
         @JvmStatic fun d(c: Long) = Constraints(c).maxWidth != Constraints.Infinity
         /** copy(minWidth, maxWidth, minHeight, maxHeight) with $default mask */
         @JvmStatic fun a(c: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {

@@ -51,4 +51,7 @@ public final class c_2 {
             Composer composer, int changed) {
         return new b0_2(AnimateAsStateKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, 0, 0));
     }
+
+    /** the animation duration scale of a context: this engine has no MotionDurationScale element, so 1 */
+    public static float m(kotlin.coroutines.CoroutineContext context) { return 1f; }
 }

@@ -331,7 +331,7 @@ public final class CardFactory {
         // Any Throwable from a builder is caught here, so a malformed payload cannot escape to the
         // caller. The wrapped failure is then detected by its h5.j_2 type, and null is returned.
         try {
-            objResult = buildContent(showCard.type, showCard.data);
+            objResult = buildContent(showCard.widget, showCard.data);
         } catch (Throwable th) {
             objResult = h5.a_2.b(th);
         }
@@ -546,7 +546,7 @@ public final class CardFactory {
                         // What gets sorted is a list of original indices, not the values
                         // themselves. Labels and values are then rebuilt in that index order, so
                         // each label stays paired with its value.
-                        List listSortedWith = i5.l_2.V0(v1.c_2.O(chartSpec.values), new ChartComparator(0, chartSpec));
+                        List listSortedWith = i5.l_2.V0(v1.c_2.O(chartSpec.values), new SortComparator(0, chartSpec));
                         ArrayList sortedLabels = new ArrayList<>(i5.m_2.p0(listSortedWith, 10));
                         Iterator it = listSortedWith.iterator();
                         while (it.hasNext()) {
@@ -747,7 +747,7 @@ public final class CardFactory {
                 ArrayList sources = new ArrayList<>();
                 for (Object element : sourcesIterable) {
                     kotlinx.serialization.json.JsonObject source = asMap((kotlinx.serialization.json.JsonElement) element);
-                    SourceLink sourceLink;
+                    LinkItem sourceLink;
                     if (source != null) {
                         // Only string literals count as a URL. A number or a map under "url"
                         // becomes the empty string and fails the pattern below.
@@ -775,7 +775,7 @@ public final class CardFactory {
                                 v5.j_2.e("replaceAll(...)", withoutPrefix);
                                 linkTitle = d6.j_2.J0(d6.j_2.J0(d6.j_2.J0(withoutPrefix, '/'), '?'), '#');
                             }
-                            sourceLink = new SourceLink(linkTitle, trimmedUrl);
+                            sourceLink = new LinkItem(linkTitle, trimmedUrl);
                         } else {
                             sourceLink = null;
                         }

@@ -45,7 +45,7 @@ public final class FieldSetter implements u5.c_2 {
                 {
                     int index = (Integer) value;
                     Object descriptor = this.target;
-                    return ((SerialDescriptor) descriptor).e(index) + ": " + ((SerialDescriptor) descriptor).j(index).b();
+                    return ((SerialDescriptor) descriptor).getElementName(index) + ": " + ((SerialDescriptor) descriptor).getElementDescriptor(index).getSerialName();
                 }
             default:
                 {

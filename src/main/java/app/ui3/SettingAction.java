@@ -52,7 +52,7 @@ public final class SettingAction implements a_2 {
     /**
      * This constructor always selects stage 4, which sends "daily".
      */
-    public SettingAction(c_2 callback, DailyTag tag) {
+    public SettingAction(c_2 callback, kotlin.jvm.internal.DefaultConstructorMarker tag) {
         this.stage = 4;
         this.callback = callback;
     }
