@@ -12,4 +12,9 @@ public class ResultKt extends a_2 {
     public static void throwOnFailure(Object result) {
         e(result);
     }
+
+    /** Result.failure(exception): the wrapped failure */
+    public static Object failure(Throwable exception) {
+        return b(exception);
+    }
 }

@@ -290,7 +290,7 @@ public final class DiaryDays {
         if (feelings.isEmpty()) {
             feelings = null;
         }
-        ArrayList parts = KotlinHelpers.listOfNotNull(new String[]{done, wrote,
+        List parts = KotlinHelpers.listOfNotNull(new String[]{done, wrote,
                 feelings != null
                         ? StringFormatter.concat("felt ", CollectionsKt.joinToString(feelings, " / ", null, null, null, 62))
                         : null});
@@ -439,7 +439,7 @@ public final class DiaryDays {
                     found = back.previous();
                     note = (DayNote) found;
                 } while (!Intrinsics.areEqual(note.kind, "on") || !Intrinsics.areEqual(note.day, day)
-                        || !Intrinsics.areEqual(note.ref, "r" + id + "@" + time));
+                        || !Intrinsics.areEqual(note.from, "r" + id + "@" + time));
                 DayNote onNote = (DayNote) found;
                 String noteText = onNote != null ? onNote.text : null;
                 // The time label is shown only when the reminder has more than one time.
@@ -522,7 +522,7 @@ public final class DiaryDays {
             Iterable journal = state.journal;
             ArrayList icons = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(journal, 10));
             for (DayNote note : (Iterable<DayNote>) journal) {
-                icons.add(note.icon);
+                icons.add(note.topic);
             }
             ArrayList usedIcons = new ArrayList<>();
             for (int i = 0; i < icons.size(); i++) {
@@ -625,7 +625,7 @@ public final class DiaryDays {
                     LocalDate localDateFirstOfMonth2 = CalendarUnits.firstOfMonth(date);
                     while (true) {
                         IntProgressionIterator intProgressionIterator = (IntProgressionIterator) it5;
-                        if (intProgressionIterator.hasNext) {
+                        if (intProgressionIterator.hasNext()) {
                             intProgressionIterator.nextInt();
                             LocalDate localDateMinusDays3 = localDateFirstOfMonth2.minusDays(1L);
                             Intrinsics.checkNotNullExpressionValue("minusDays(...)", localDateMinusDays3);
@@ -681,7 +681,7 @@ public final class DiaryDays {
                 ListEntry entry = (ListEntry) it2.next();
                 // Reference equality: an equal but distinct object does not match. goalnote
                 // entries share the habit as value but are not its own record.
-                if (entry.value == target && !Intrinsics.areEqual(entry.kind, "goalnote")) {
+                if (entry.action == target && !Intrinsics.areEqual(entry.kind, "goalnote")) {
                     match = entry;
                     break;
                 }

@@ -981,9 +981,9 @@ public final class NotificationPlanner {
             // A slot whose time cannot be read is dropped, not fatal.
             try {
                 String title = slot.title;
-                int start = BillSplitScreen.parseTimeToMinutes(slot.from);
+                int start = BillSplitScreen.parseTimeToMinutes(slot.time);
                 // End can go past 1440 for a slot that runs past midnight.
-                int end = BillSplitScreen.parseTimeToMinutes(slot.from) + slot.mins;
+                int end = BillSplitScreen.parseTimeToMinutes(slot.time) + slot.minutes;
                 busy = new BusySlot(start, end, title);
             } catch (Throwable th) {
                 busy = h5.a_2.b(th);

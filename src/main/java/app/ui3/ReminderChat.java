@@ -143,7 +143,7 @@ public abstract class ReminderChat {
                 h5.h_2 progressRow;
                 if (v5.j_2.b(habit2.goal, bool)) {
                     if (progressComputeProgress != null) {
-                        String current = HabitLogicKt.formatNumber(progressComputeProgress.current);
+                        String current = HabitLogicKt.formatNumber(progressComputeProgress.now);
                         String target = HabitLogicKt.formatNumber(progressComputeProgress.target);
                         String unit = habit2.unit;
                         String progressText = d6.j_2.L0(current + " از " + target + " " + (unit != null ? unit : str)).toString();
@@ -208,10 +208,10 @@ public abstract class ReminderChat {
                 pair = new h5.h_2(sectionData, string3);
             } else if (obj instanceof Care) {
                 Care care = (Care) obj;
-                String str11 = care.nextDate;
-                String str12 = care.icon;
+                String str11 = care.due;
+                String str12 = care.art;
                 String str13 = care.title;
-                Number intervalDays = care.intervalDays;
+                Number intervalDays = care.every;
                 String everyText;
                 // A null interval means a one-time care item.
                 if (intervalDays == null || (everyText = HabitLogicKt.everyNDaysText(intervalDays.intValue())) == null) {
@@ -221,7 +221,7 @@ public abstract class ReminderChat {
                 // The next date is shown both as a day label and as the distance from today.
                 String nextText = HabitLogicKt.dayLabel(str11) + " (" + HabitLogicKt.daysUntilText(str11, HabitLogicKt.today()) + ")";
                 h5.h_2 nextRow = new h5.h_2("دفعه‌ی بعد", nextText);
-                String lastDone = care.lastDone;
+                String lastDone = care.last;
                 if (lastDone != null) {
                     String lastText = HabitLogicKt.dayLabel(lastDone);
                     pairM21 = new h5.h_2("آخرین بار", lastText);
@@ -242,16 +242,16 @@ public abstract class ReminderChat {
                 }
                 String whenText = a4.a_2.h(strDayLabel2, " ساعت ", stripLeadingZero(alarm.time));
                 h5.h_2 whenRow = new h5.h_2("کی", whenText);
-                String stateText = alarm.enabled ? "روشن" : "خاموش";
+                String stateText = alarm.active ? "روشن" : "خاموش";
                 List listC0 = v1.c_2.c0(new h5.h_2[]{whenRow, new h5.h_2("حالش", stateText)});
                 SectionData sectionData = new SectionData("alarm", "آلارم", str15, listC0);
                 String str16 = m.a_2.k("آلارم شماره ", alarm.id);
                 pair = new h5.h_2(sectionData, str16);
             } else if (obj instanceof Spend) {
                 Spend spend = (Spend) obj;
-                String what = spend.title;
+                String what = spend.what;
                 Boolean bool = spend.income;
-                String str17 = spend.icon;
+                String str17 = spend.art;
                 Boolean bool2 = Boolean.TRUE;
                 String str18 = v5.j_2.b(bool, bool2) ? "درآمد" : "خرج";
                 Object[] objArr = new Object[1];
@@ -265,7 +265,7 @@ public abstract class ReminderChat {
                 h5.h_2 amountRow = new h5.h_2("چقدر", strConcat);
                 if (!v5.j_2.b(bool, bool2)) {
                     ArrayList categoryNames = HabitLogicKt.categoryNames;
-                    String cat = spend.category;
+                    String cat = spend.cat;
                     // A stored category is used only if it is one of the known names. Otherwise
                     // the category is guessed from the title, and the display name always comes
                     // from the key lookup below.
@@ -320,7 +320,7 @@ public abstract class ReminderChat {
                     return null;
                 }
                 Countdown countdown = (Countdown) obj;
-                String str20 = countdown.icon;
+                String str20 = countdown.art;
                 String str21 = countdown.title;
                 String whenText = a4.a_2.g(HabitLogicKt.dayLabel(countdown.date),
                         v5.j_2.b(countdown.yearly, Boolean.TRUE) ? "، هر سال" : str);

@@ -34,11 +34,11 @@ public final class SortComparator implements Comparator {
                 // note again goes first.
                 if (result == 0) {
                     DayNote secondNote = (DayNote) obj2;
-                    Long secondUpdated = secondNote.updatedAt;
-                    Long secondTime = secondUpdated == null ? Long.valueOf(secondNote.createdAt) : secondUpdated;
+                    Long secondUpdated = secondNote.edited;
+                    Long secondTime = secondUpdated == null ? Long.valueOf(secondNote.at) : secondUpdated;
                     DayNote firstNote = (DayNote) obj;
-                    Long firstUpdated = firstNote.updatedAt;
-                    result = v1.c_2.E(secondTime, firstUpdated == null ? Long.valueOf(firstNote.createdAt) : firstUpdated);
+                    Long firstUpdated = firstNote.edited;
+                    result = v1.c_2.E(secondTime, firstUpdated == null ? Long.valueOf(firstNote.at) : firstUpdated);
                 }
                 return result;
             }
