@@ -449,7 +449,7 @@ public final class CardFactory {
                         if (parts.size() > 1) {
                             // The remainder loop below always removes from the end of this sorted
                             // list.
-                            i5.p_2.q0(parts, new CardComparator(2));
+                            i5.p_2.q0(parts, new SortComparator2(2));
                         }
                         int maxParts;
                         // At most six slices are ever drawn. With no remainder, six or fewer parts

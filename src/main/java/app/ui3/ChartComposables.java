@@ -1580,11 +1580,11 @@ public abstract class ChartComposables {
                     remainders.add(new h5.h_2(remainder, boxedIndex));
                     remainderIndex = nextRemainderIndex;
                 }
-                // Remainders are visited in RemainderComparator order, and the first `remaining`
+                // Remainders are visited in SortComparator2 order, and the first `remaining`
                 // entries each gain one point, so 1, 1, 1 ends as 34, 33, 33. The increment runs
                 // only while remaining is positive, so nothing is added once floorSum already
                 // reaches 100.
-                Iterator iterator = i5.l_2.V0(remainders, new RemainderComparator(3)).iterator();
+                Iterator iterator = i5.l_2.V0(remainders, new SortComparator2(3)).iterator();
                 while (iterator.hasNext()) {
                     int itemIndex = ((Number) ((h5.h_2) iterator.next()).e).intValue();
                     int nextRemaining = remaining - 1;

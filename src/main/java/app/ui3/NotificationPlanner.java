@@ -916,7 +916,7 @@ public final class NotificationPlanner {
             }
         }
         // Nearby events are grouped before the list is sorted.
-        return i5.l_2.X0(i5.l_2.V0(ReminderSchedule.groupNearbyReminders(out), new Comparators(14)), 200);
+        return i5.l_2.X0(i5.l_2.V0(ReminderSchedule.groupNearbyReminders(out), new SortComparator2(14)), 200);
     }
 
     // No nudges between 23:00 and 07:00.

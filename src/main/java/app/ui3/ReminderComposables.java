@@ -772,7 +772,7 @@ public abstract class ReminderComposables {
                         upcoming.add(candidate);
                     }
                 }
-                Iterable sorted = i5.l_2.V0(upcoming, new ComparatorLambda(26));
+                Iterable sorted = i5.l_2.V0(upcoming, new SortComparator2(26));
                 ArrayList options = new ArrayList<>(i5.m_2.p0(sorted, 10));
                 for (h5.h_2 entry : (Iterable<h5.h_2>) sorted) {
                     options.add((SnoozeOption) entry.d);
