@@ -132,7 +132,7 @@ public final class ActionDispatcher3 implements u5.Function0 {
                 return h5.Unit.INSTANCE;
             }
             case 21: {
-                SparkUiDefaults defaults = SparkUiDefaults.INSTANCE;
+                SparkUiDefaults defaults = SparkUiDefaults.instance;
                 return h5.Unit.INSTANCE;
             }
             case 22:

@@ -81,14 +81,14 @@ public final class ComposableDispatcher implements u5.e_2 {
          }
          case 10: {
             s0.r_2 composer = (s0.r_2) first;
-            BannerPreviews.Preview(s0.b_2.B(1), composer);
+            UpdateUi.drawUpdateDialog(s0.b_2.B(1), composer);
             break;
          }
          case 11: {
             s0.r_2 composer = (s0.r_2) first;
             // Some opcodes run identical bodies: 10 and 11, 15 and 16, 28 and default. Removing
             // one would send that number to default instead, so callers would need renumbering.
-            BannerPreviews.Preview(s0.b_2.B(1), composer);
+            UpdateUi.drawUpdateDialog(s0.b_2.B(1), composer);
             break;
          }
          case 12: {

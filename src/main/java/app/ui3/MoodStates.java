@@ -25,4 +25,7 @@ public abstract class MoodStates {
         syncEnabled = s0.b_2.t(valueOf);
         confirmed = s0.b_2.t(null);
     }
+
+    /** Whether the mood panel is shown; starts false. */
+    public static final s0.f1_2 visible = s0.b_2.t(Boolean.FALSE);
 }

@@ -826,7 +826,7 @@ public final class NotificationPlanner {
             }
             Habit g = (Habit) found;
             if (g != null) {
-                VisitScheduler visitScheduler = VisitScheduler.instance;
+                VisitScheduler visitScheduler = VisitScheduler.INSTANCE;
                 // Visits whose goal habit is missing, or no longer needs a visit, are skipped.
                 if (!VisitScheduler.needsVisit(g)) {
                     g = null;

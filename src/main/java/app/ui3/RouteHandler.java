@@ -9,7 +9,7 @@ public final class RouteHandler implements u5.Function2 {
 
     /**
      * kind selects the branch in invoke. Any value outside 0..28, including a negative one, goes
-     * to the default branch, which calls SectionFooter.
+     * to the default branch, which calls BillSplitScreen.LoadingIndicator.
      */
     public RouteHandler(int i) {
         this.kind = i;
@@ -44,7 +44,7 @@ public final class RouteHandler implements u5.Function2 {
             case 3:
                 s0.Composer composer3 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailViews.DetailHeader(s0.b_2.B(1), composer3);
+                SettingsScreens.showLogoutSection(s0.b_2.B(1), composer3);
                 break;
             case 4:
                 s0.Composer composer4 = (s0.Composer) obj;
@@ -54,12 +54,12 @@ public final class RouteHandler implements u5.Function2 {
             case 5:
                 s0.Composer composer5 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailViews.DetailFooter(s0.b_2.B(1), composer5);
+                SettingsScreens.SettingsDivider(s0.b_2.B(1), composer5);
                 break;
             case 6:
                 s0.Composer composer6 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailViews.DetailSummary(s0.b_2.B(1), composer6);
+                SettingsScreens.showTextButton(s0.b_2.B(1), composer6);
                 break;
             case 7:
                 s0.Composer composer7 = (s0.Composer) obj;
@@ -69,27 +69,27 @@ public final class RouteHandler implements u5.Function2 {
             case 8:
                 s0.Composer composer8 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelViews.PanelHeader(s0.b_2.B(1), composer8);
+                SparkSettingsScreenKt.HoursSettings(s0.b_2.B(1), composer8);
                 break;
             case 9:
                 s0.Composer composer9 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelViews.PanelContent(s0.b_2.B(1), composer9);
+                SparkSettingsScreenKt.SectionDivider(s0.b_2.B(1), composer9);
                 break;
             case 10:
                 s0.Composer composer10 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                PageViews.PageContent(s0.b_2.B(1), composer10);
+                AbraloScreens.showMainScreen(s0.b_2.B(1), composer10);
                 break;
             case 11:
                 s0.Composer composer11 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaBuilder.AgendaScreen(s0.b_2.B(1), composer11);
+                AgendaBuilder.showPickedItem(s0.b_2.B(1), composer11);
                 break;
             case 12:
                 s0.Composer composer12 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaBuilder.AgendaHeader(s0.b_2.B(1), composer12);
+                AgendaBuilder.PlaceholderBox(s0.b_2.B(1), composer12);
                 break;
             case 13:
                 s0.Composer composer13 = (s0.Composer) obj;
@@ -104,7 +104,7 @@ public final class RouteHandler implements u5.Function2 {
             case 15:
                 s0.Composer composer15 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaBuilder.AgendaFilterBar(s0.b_2.B(1), composer15);
+                AgendaBuilder.agendaContent(s0.b_2.B(1), composer15);
                 break;
             case 16:
                 s0.Composer composer16 = (s0.Composer) obj;
@@ -119,12 +119,12 @@ public final class RouteHandler implements u5.Function2 {
             case 18:
                 s0.Composer composer18 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaBuilder.AgendaSummary(s0.b_2.B(1), composer18);
+                AgendaBuilder.showTodoTasks(s0.b_2.B(1), composer18);
                 break;
             case 19:
                 s0.Composer composer19 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaBuilder.AgendaSummary(s0.b_2.B(1), composer19);
+                AgendaBuilder.showTodoTasks(s0.b_2.B(1), composer19);
                 break;
             case 20:
                 s0.Composer composer20 = (s0.Composer) obj;
@@ -156,7 +156,7 @@ public final class RouteHandler implements u5.Function2 {
             case 25:
                 s0.Composer composer24 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AnswerInputs.AnswerField(s0.b_2.B(1), composer24);
+                AnswerInputs.PromptButton(s0.b_2.B(1), composer24);
                 break;
             case 26:
                 // Kind 26 ignores both arguments and returns the result of n.c_2.q(220, 0,
@@ -170,12 +170,12 @@ public final class RouteHandler implements u5.Function2 {
             case 28:
                 s0.Composer composer26 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.SectionList(s0.b_2.B(1), composer26);
+                BillSplitScreen.ProgressGradientBar(s0.b_2.B(1), composer26);
                 break;
             default:
                 s0.Composer composer27 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.SectionFooter(s0.b_2.B(1), composer27);
+                BillSplitScreen.LoadingIndicator(s0.b_2.B(1), composer27);
                 break;
         }
         return h5.Unit.a;

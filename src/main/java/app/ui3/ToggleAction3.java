@@ -27,7 +27,7 @@ public final class ToggleAction3 implements u5.e_2 {
                 break;
             case 1:
                 num.intValue();
-                AnswerInputs.ToggleRow(s0.b_2.B(this.flags | 1), $composer, this.checked);
+                AnswerInputs.drawCheckBox(s0.b_2.B(this.flags | 1), $composer, this.checked);
                 break;
             default:
                 num.intValue();
