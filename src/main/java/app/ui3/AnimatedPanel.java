@@ -146,10 +146,10 @@ public final class AnimatedPanel implements u5.g_2 {
                     }
                     list = suggestionChips;
                 } else {
-                    Notice notice = (Notice) ChatManager.pendingNotice.getValue();
+                    SpeechPrompt notice = (SpeechPrompt) ChatManager.pendingNotice.getValue();
                     list = null;
                     if (notice != null) {
-                        Iterable choices = notice.choices;
+                        Iterable choices = notice.extras;
                         if (choices != null) {
                             ArrayList choiceChips = new ArrayList(i5.m_2.p0(choices, 10));
                             Iterator choiceIterator = choices.iterator();
@@ -206,17 +206,17 @@ public final class AnimatedPanel implements u5.g_2 {
             } else {
                 hint = null;
             }
-            Notice notice2 = (Notice) ChatManager.pendingNotice.getValue();
+            SpeechPrompt notice2 = (SpeechPrompt) ChatManager.pendingNotice.getValue();
             // Prompts come from the pending notice first, then from the pending spark, and stay
             // null if neither has any.
-            List nextPrompts = notice2 != null ? notice2.prompts : null;
+            List nextPrompts = notice2 != null ? notice2.items : null;
             if (nextPrompts == null) {
                 Spark spark = (Spark) ChatManager.pendingSpark.getValue();
-                nextPrompts = spark != null ? spark.prompts : null;
+                nextPrompts = spark != null ? spark.writes : null;
             }
             // The stop action exists only while loading. When it is null, renderInput gets no stop
             // callback.
-            c.e0_2 actionInvoker = this.loading ? new c.e0_2(0, chatManager2, ChatManager.class, "stop", "stop()V", 0, 0, 3) : null;
+            app.ui.ActionInvoker actionInvoker = this.loading ? new app.ui.ActionInvoker(0, chatManager2, ChatManager.class, "stop", "stop()V", 0, 0, 3) : null;
             boolean changed3 = composer.g(inputState);
             Object remembered5 = composer.P();
             if (changed3 || remembered5 == emptyKey) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its renamed name d2.g_2: x = requireLayoutNode.
+package d2;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static l0_2 x(e1.q_2 node) {
+        if (node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return node.layoutNode;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under its renamed name e1.q_2: d = node (itself),
+// f = kindSet, g = aggregateChildKindSet, h = parent, q = isAttached; layoutNode is the node that holds it.
+package e1;
+
+public abstract class q_2 {
+    public final q_2 d = this;
+    public int f;
+    public int g;
+    public q_2 h;
+    public boolean q;
+    public d2.l0_2 layoutNode;
+}
