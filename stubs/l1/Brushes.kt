@@ -82,6 +82,10 @@ object m0_2 {
     }
     /** PathEffect.dashPathEffect(intervals) */
     @JvmStatic fun a(intervals: FloatArray): l_2 = l_2(intervals, 0f)
+    /** Brush.linearGradient(*colorStops, start, end) with no $default mask */
+    @JvmStatic fun g(stops: Array<*>, start: Long, end: Long) = g(stops, start, end, 0)
+    /** Color.White */
+    @JvmStatic fun b(): Long = l1.w_2.c
 }
 
 /** ShaderBrush under its renamed name l1.s0_2: b(size) makes the shader for a drawing area (packed size). */

@@ -1644,7 +1644,7 @@ public abstract class ReminderComposables {
                             ? 0.12F : 0.72F, l1.m0_2.b()), tagShape), 8, 1);
                     o2.p0_2 labelStyle = ((p0.m3_2) composer.k(typography)).o;
                     s2.t_2 fontWeight = s2.t_2.e;
-                    o2.p0_2 tagStyle = o2.p0_2.a(labelStyle, 0L, 0L, f7.l_2.A(), null, 0L, null, null, 0, 0, 0L, null,
+                    o2.p0_2 tagStyle = o2.p0_2.a(labelStyle, 0L, 0L, fontWeight, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 16777211);
                     long tagTextColor;
                     if (done) {
