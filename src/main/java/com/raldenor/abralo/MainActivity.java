@@ -69,7 +69,7 @@ import state.MutableBooleanState;
 import support.Sets;
 import support.StatusBarController;
 
-import tasks.WindowTask;
+import app.ui.MenuRefreshTask;
 
 import text.Strings;
 
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Posted in onStart after 1.5 s and removed in onStop.
      */
-    public final WindowTask windowTask = new WindowTask(2, this);
+    public final MenuRefreshTask windowTask = new MenuRefreshTask(this, 2);
 
     static {
         $stable = 0;
