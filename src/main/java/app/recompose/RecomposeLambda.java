@@ -1,4 +1,4 @@
-// Stand-in for a restart lambda class under the renamed name app.recompose.RecomposeLambda: reruns the composable its kind names with the saved flags.
+// Restart lambda for the shared dim overlay (kind 6 reruns Backdrop.drawDim with the saved flags).
 package app.recompose;
 
 public final class RecomposeLambda implements u5.e_2 {
