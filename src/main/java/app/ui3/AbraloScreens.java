@@ -32,7 +32,6 @@ import app.focus.FocusRequester;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.graphics.ImageAsset;
 import app.graphics.TransformOrigins;
 import app.helpers.CanvasRestore;
 import app.images.MathUtils;
@@ -367,15 +366,15 @@ public abstract class AbraloScreens {
             }
             Effects.setNode(modifierC, composer, ComposeUiNode.SET_MODIFIER);
             // Talking takes priority over blinking, and blinking over the resting image.
-            ImageAsset image = ((Boolean) talking.getValue()).booleanValue() ? iconSet.iconTertiary
-                    : ((Boolean) blinking.getValue()).booleanValue() ? iconSet.iconSecondary : iconSet.iconPrimary;
+            l1.g_2 image = ((Boolean) talking.getValue()).booleanValue() ? iconSet.third
+                    : ((Boolean) blinking.getValue()).booleanValue() ? iconSet.second : iconSet.first;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MathUtils.drawImage(image, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), null, null, composer, 440, 248);
             // The overlay is composed only while animatable2 is above zero. Each branch opens its
             // own replace group, so slots stay aligned when it toggles.
             if (((Number) animatable2.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(261065295);
-                MathUtils.drawImage(iconSet.iconQuaternary, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), new ComposeEffectLambda(animatable2, animatable, scale, 5)), null, null, composer, 56, 248);
+                MathUtils.drawImage(iconSet.fourth, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), new ComposeEffectLambda(animatable2, animatable, scale, 5)), null, null, composer, 56, 248);
             } else {
                 composer.startReplaceGroup(-525650545);
             }

@@ -863,7 +863,7 @@ public abstract class AccountScreenKt {
             // The amount is shown without its sign. For example, -1500000 is formatted through
             // "%,d" with grouping separators. Math.abs(Long.MIN_VALUE) stays negative.
             formatArgs[0] = Math.abs(item.amount);
-            String price = DateFormatter.format("%,d", formatArgs).concat(" \u062a\u0648\u0645\u0627\u0646");
+            String price = String.format("%,d", formatArgs).concat(" \u062a\u0648\u0645\u0627\u0646");
             o2.p0_2 priceStyle = ((p0.m3_2) composer.k(typography)).n;
             p0.l3.b(price, null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, priceStyle, composer, 0, 0, 65530);

@@ -520,7 +520,7 @@ public abstract class AvatarEditor {
             // Color.parseColor throws IllegalArgumentException when colorHex is not a colour
             // string it accepts, so every entry in a swatch list needs a parseable colorHex.
             e1.r_2 swatch = androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.m(clipped.f(border),
-                    isSelected ? (float) 5 : 0), shape), l1.p0_2.c(Color.parseColor(picOption.colorHex)), l1.p0_2.a);
+                    isSelected ? (float) 5 : 0), shape), l1.p0_2.c(Color.parseColor(picOption.color)), l1.p0_2.a);
             // Both composer.g calls must run on every pass, which is why the non-short-circuit |
             // is used; with || the second call would be skipped whenever the first returns true.
             // The swatch action is rebuilt when either result is true or the stored value is

@@ -372,7 +372,7 @@ public abstract class MoodAvatarKt {
                 MascotMood override;
                 // A reaction whose mood is null falls through to the tap mood, exactly like a
                 // missing reaction.
-                if (reaction == null || (override = reaction.mood) == null) {
+                if (reaction == null || (override = reaction.face) == null) {
                     override = (MascotMood) tapMood.getValue();
                     if (override == null) {
                         // Rain matters only when neither a reaction mood nor a tap mood applies.

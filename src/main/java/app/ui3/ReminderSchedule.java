@@ -102,7 +102,7 @@ public abstract class ReminderSchedule {
     public static Ring buildSchedule(String base, Smart smart, SmartDay day) {
         v5.j_2.f("base", base);
         ArrayList busySlots = day.busySlots;
-        String priority = day.priority;
+        String priority = day.voice;
         int level;
         // Priority "low" gives 0, "high" gives 2, and anything else gives 1. This level is the
         // default repeat count.
@@ -135,7 +135,7 @@ public abstract class ReminderSchedule {
                 if (after != null) {
                     String afterTitle = d6.j_2.L0(after).toString();
                     if (afterTitle.length() > 0) {
-                        ArrayList planned = day.plannedSlots;
+                        ArrayList planned = day.fixedSlots;
                         ArrayList matches = new ArrayList<>();
                         int size = planned.size();
                         int index = 0;
@@ -273,7 +273,7 @@ public abstract class ReminderSchedule {
                         int fadeDays = fade.intValue();
                         // Once the streak reaches the fade days, the ring is not repeated. A fade
                         // of 0 always gives 0 repeats.
-                        repeats = day.streak >= fadeDays ? 0 : repeats;
+                        repeats = day.keptCount >= fadeDays ? 0 : repeats;
                     }
                     // Keeps the time in 0..1439 even for negative or next-day values: 1445 becomes
                     // 5, shown as "00:05".
@@ -362,7 +362,7 @@ public abstract class ReminderSchedule {
         c6.b_2 indexed = new c6.b_2(arrayList.iterator());
         while (indexed.f.hasNext()) {
             Object obj = indexed.next();
-            if (((PlannedEvent) ((i5.v_2) obj).b).groupName != null) {
+            if (((PlannedEvent) ((i5.v_2) obj).b).group != null) {
                 arrayList2.add(obj);
             }
         }
@@ -411,12 +411,12 @@ public abstract class ReminderSchedule {
                 String body = i5.l_2.F0(i5.l_2.O0(first, others), "، ", null, null, new ComposeLambda2(18), 30);
                 // The summary takes the id, time, day, and week, group and vial ids of the
                 // cluster's first event.
-                int i3 = plannedEvent.eventId;
+                int i3 = plannedEvent.id;
                 LocalDateTime localDateTime = plannedEvent.at;
                 String str = plannedEvent.day;
-                Integer weekId = plannedEvent.weekId;
-                Integer groupId = plannedEvent.groupId;
-                Integer vialId = plannedEvent.vialId;
+                Integer weekId = plannedEvent.wid;
+                Integer groupId = plannedEvent.gid;
+                Integer vialId = plannedEvent.vid;
                 v5.j_2.f("body", body);
                 v5.j_2.f("at", localDateTime);
                 arrayList3.add(new PlannedEvent(i3, "🔔 چند تا کار با هم", body, localDateTime, false, null, null, null, str, null, null, weekId, groupId, vialId));

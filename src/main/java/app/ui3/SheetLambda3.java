@@ -134,10 +134,10 @@ public final class SheetLambda3 implements Function4 {
                         comp.b0(-1128321325);
                         comp.q(false);
                     } else {
-                        List items = section.details;
+                        List items = section.items;
                         comp.b0(-1128321324);
                         e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.d_2.g(companion,
-                                1.0F), Components.cardShape), ReminderComposables.parseColorOrDefault(section.sticker, comp), rectangleShape), 14);
+                                1.0F), Components.cardShape), ReminderComposables.parseColorOrDefault(section.heading, comp), rectangleShape), 14);
                         v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, centerVertically, comp, 48);
                         int hashCode = Long.hashCode(comp.T);
                         s0.l1_2 locals = comp.m();
@@ -166,7 +166,7 @@ public final class SheetLambda3 implements Function4 {
                         }
                         d2.i_2 setModifier = d2.k_2.d;
                         s0.b_2.y(materialized, comp, setModifier);
-                        ReminderComposables.showSticker(section.sticker, 54, false, section.name.hashCode(), null, comp, 48, 20);
+                        ReminderComposables.showSticker(section.heading, 54, false, section.title.hashCode(), null, comp, 48, 20);
                         v.e_2.d(androidx.compose.foundation.layout.d_2.t(companion, 12), comp);
                         // weight is the constant 1, so the guard passes; LayoutWeightElement must
                         // get a value above zero.
@@ -195,7 +195,7 @@ public final class SheetLambda3 implements Function4 {
                             m.a_2.s(hashCode1, comp, hashCode1, setKeyHash);
                         }
                         s0.b_2.y(materialized1, comp, setModifier);
-                        String subtitle = section.subtitle;
+                        String subtitle = section.subheading;
                         // A null subtitle draws nothing; section.name is drawn either way.
                         if (subtitle == null) {
                             comp.b0(532698829);
@@ -207,7 +207,7 @@ public final class SheetLambda3 implements Function4 {
                                     subtitleStyle, comp, 0, 0, 65530);
                             comp.q(false);
                         }
-                        p0.l3.b(section.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        p0.l3.b(section.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((p0.m3_2) comp.k(p0.n3_2.a)).i, comp, 0, 0, 65534);
                         // Two ends: first the inner text column, then the outer card row.
                         comp.q(true);
@@ -539,9 +539,9 @@ public final class SheetLambda3 implements Function4 {
                     // Section titles show only with at least two lines and a non-null title, so a
                     // single line never shows its title.
                     for (TextLine line : (List<TextLine>) sections) {
-                        if (sections.size() > 1 && line.title != null) {
+                        if (sections.size() > 1 && line.subtitle != null) {
                             comp.b0(-1949316847);
-                            String subtitle = line.title;
+                            String subtitle = line.subtitle;
                             e1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(companion,
                                     1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                             o2.p0_2 titleStyle = o2.p0_2.a(((p0.m3_2) comp.k(p0.n3_2.a)).m, 0L, 0L, null, null, 0L, null,
@@ -553,10 +553,10 @@ public final class SheetLambda3 implements Function4 {
                         }
                         comp.q(false);
                         comp.b0(135931245);
-                        List entries = line.entries;
+                        List entries = line.subtitles;
                         if (entries.isEmpty()) {
                             // Without listed items the line's own text is shown as a single entry.
-                            entries = v1.c_2.b0(new TextEntry("\u2728", line.text));
+                            entries = v1.c_2.b0(new TextEntry("\u2728", line.line));
                         }
                         Iterator iterator = entries.iterator();
                         // index is passed to drawUpdateItem and counts from 0 inside each line,

@@ -231,7 +231,7 @@ public abstract class SpaceGuide {
                 localAnchor = null;
             }
             // Tab cards get a 4dp margin around their target. Other targets get 10dp.
-            float margin = card.part != null ? (float) 4 : 10;
+            float margin = card.source != null ? (float) 4 : 10;
             float marginPx = ((Number) toPx.g(new a3.f_2(margin))).floatValue();
             k1.b_2 hole;
             if (localAnchor != null) {

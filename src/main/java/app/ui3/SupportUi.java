@@ -200,7 +200,7 @@ public abstract class SupportUi {
                     LocalTime time = Instant.ofEpochMilli(sentAt).atZone(ZoneId.systemDefault()).toLocalTime();
                     timeArgs[0] = time.getHour();
                     timeArgs[1] = time.getMinute();
-                    p0.l3.b(DateFormatter.format("%02d:%02d", timeArgs),
+                    p0.l3.b(String.format("%02d:%02d", timeArgs),
                             androidx.compose.foundation.layout.a_2.n(base, smallPadding, 2), AppTheme.colors(composer).textSecondary,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                 } else {

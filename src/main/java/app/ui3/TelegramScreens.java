@@ -177,7 +177,7 @@ public abstract class TelegramScreens {
                         hintModifier, AppTheme.colors(composerImpl).primary, 0L, null, null, 0L, null,
                         new z2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 65016);
                 composerImpl.q(false);
-            } else if (currentStatus != null && currentStatus.available) {
+            } else if (currentStatus != null && currentStatus.on) {
                 composerImpl.b0(849365895);
                 TgLink link = currentStatus.link;
                 // One of two escaped subtitles, chosen only by whether the status has a link; it
@@ -861,7 +861,7 @@ public abstract class TelegramScreens {
                     s0.b_2.y(infoRowModifier, composerImpl, setModifier);
                     // The avatar uses link.photoUrl; until its state holds a bitmap, it shows a
                     // 30-unit loading indicator.
-                    AvatarImage(link.photoUrl, 30, composerImpl, 48);
+                    AvatarImage(link.photo, 30, composerImpl, 48);
                     v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composerImpl);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");

@@ -116,12 +116,12 @@ public final class VisitScheduler {
                 if (old == null || (due = old.due) == null) {
                     due = lineOf("due", received);
                 }
-                String early = old != null ? old.early : null;
+                String early = old != null ? old.done : null;
                 String late;
                 if (old == null || (late = old.late) == null) {
                     late = lineOf("late", received);
                 }
-                item.store.g(new Lines(due, early, late));
+                item.callback.g(new Lines(due, early, late));
             }
             // Items are marked as asked only after the request has returned, so a call that throws
             // leaves them to be asked again.
@@ -229,7 +229,7 @@ public final class VisitScheduler {
             return false;
         }
         if (v5.j_2.b(habit.goal, Boolean.TRUE)) {
-            String prompt = habit.prompt;
+            String prompt = habit.how;
             if ((prompt == null || d6.j_2.t0(prompt)) && habit.until == null) {
                 return false;
             }
@@ -237,7 +237,7 @@ public final class VisitScheduler {
             if (habit.paused != null) {
                 return false;
             }
-            String prompt = habit.prompt;
+            String prompt = habit.how;
             if (prompt == null || d6.j_2.t0(prompt)) {
                 return false;
             }

@@ -165,7 +165,7 @@ public abstract class WorldMapKt {
             AssetDocument world = loadWorld(asset, composer, 6);
             // Animation uses the world's duration and easing. Until the asset loads, n.m0_2 is
             // used instead.
-            n.w_2 animationSpec = world != null ? n.c_2.q(world.durationMillis, 0, world.easing, 2) : new n.m0_2();
+            n.w_2 animationSpec = world != null ? n.c_2.q(world.glideDuration, 0, world.glideBounds, 2) : new n.m0_2();
             float earthTarget = 1.0f;
             s0.m2_2 climbState = n.d_2.b(a.a_2.w(f, 0.0f, 1.0f), animationSpec, "climb", composer, 3136, 20);
             if (world != null) {
