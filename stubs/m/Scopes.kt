@@ -18,7 +18,12 @@ interface y_2 : AnimatedVisibilityScope {
 
 interface m_2 : AnimatedContentScope, y_2
 
-interface r_2 : m_2
+interface r_2 : m_2 {
+    /** initialState (as AnimatedContentTransitionScope, inside a transitionSpec) */
+    fun a(): Any?
+    /** targetState (as AnimatedContentTransitionScope, inside a transitionSpec) */
+    fun c(): Any?
+}
 
 class b0_2(enter: EnterTransition, exit: ExitTransition) : ContentTransform(enter, exit) {
     /** the size transform (kept; the stand-in does not animate sizes) */

@@ -10,6 +10,9 @@ import androidx.compose.animation.ExitTransition
 
 class m0_2(real: EnterTransition) : EnterTransition(real.parts) {
     fun a(other: EnterTransition) = m0_2(this + other)
+
+    /** b = EnterTransition.None */
+    companion object { @JvmField val b = m0_2(EnterTransition.None) }
 }
 
 class n0_2(real: ExitTransition) : ExitTransition(real.parts) {
@@ -17,6 +20,9 @@ class n0_2(real: ExitTransition) : ExitTransition(real.parts) {
         data.c?.let { "shrinkOut" }, data.d?.let { "scaleOut" })))
 
     fun a(other: ExitTransition) = n0_2(this + other)
+
+    /** b = ExitTransition.None */
+    companion object { @JvmField val b = n0_2(ExitTransition.None) }
 }
 
 class b1_2(@JvmField val a: Any?, @JvmField val b: z0_2?, @JvmField val c: Any?, @JvmField val d: Any?, hold: Any?, mask: Int)

@@ -23,4 +23,7 @@ public final class a_2 {
 
         public SizeTransformSpec(boolean clip) { this.clip = clip; }
     }
+
+    /** A static field the shrunk transition specs read once (class initialisation); its value is not used. */
+    public static int b;
 }
