@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn/downTo and Modifier.clip (over a.a_2, clip.Clips) under the renamed holder util.MathUtils.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn/downTo, Modifier.clip (over a.a_2, clip.Clips) and PathParser.createPathFromPathData
+// (over the vector PathParser) under the renamed holder util.MathUtils.
 package util;
 
 public final class MathUtils extends a.a_2 {
@@ -15,5 +16,13 @@ public final class MathUtils extends a.a_2 {
 
     public static int clamp(int value, int min, int max) {
         return x(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) { return x(value, min, max); }
+
+    public static float clampFloat(float value, float min, float max) { return w(value, min, max); }
+
+    public static android.graphics.Path parsePath(String pathData) {
+        return new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toPath(new androidx.compose.ui.graphics.Path()).getNative();
     }
 }

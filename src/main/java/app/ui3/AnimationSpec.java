@@ -16,9 +16,9 @@ import java.util.List;
         public final float originX;
         public final float originY;
         public final char[] timingChars;
-        public final a1.o_2 transformPath;
-        public final a1.o_2 opacityPath;
-        public final a1.o_2 brightnessPath;
+        public final app.tasks.Canvas2 transformPath;
+        public final app.tasks.Canvas2 opacityPath;
+        public final app.tasks.Canvas2 brightnessPath;
         public final float[] samples;
         // true when some timing character is not 't'
         public final boolean instant;
@@ -103,7 +103,7 @@ import java.util.List;
          * Element 0 of each pair must be a numeric string, or parseFloat throws. Element 1 goes
          * through transform. A null input returns null.
          */
-        public static a1.o_2 buildKeyframes(kotlinx.serialization.json.JsonArray pairs, u5.c_2 transform) {
+        public static app.tasks.Canvas2 buildKeyframes(kotlinx.serialization.json.JsonArray pairs, u5.c_2 transform) {
             if (pairs != null) {
                 int count = pairs.size();
                 float[] times = new float[count];
@@ -115,10 +115,10 @@ import java.util.List;
                 for (int i2 = 0; i2 < valCount; i2++) {
                     ((Object[]) values)[i2] = transform.g(u6.o_2.h(pairs.get(i2)).get(1));
                 }
-                a1.o_2 kf = new a1.o_2();
+                app.tasks.Canvas2 kf = new app.tasks.Canvas2();
                 kf.a_3 = times;
                 kf.b = values;
-                kf.c = new float[1];
+                kf.buffer = new float[1];
 
                 return kf;
             }

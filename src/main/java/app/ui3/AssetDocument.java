@@ -43,9 +43,9 @@ public final class AssetDocument {
     public final float climbRatio;
     public final ArrayList stars;
     public final ArrayList pieces;
-    public final SkyPiece globe;
+    public final LayerSpec globe;
     public final float[] rise;
-    public final SkyAnim twinkle;
+    public final app.ui3.AnimationSpec twinkle;
     public final float maxDepth;
     public final int firstVisible;
     public final int endVisible;
@@ -84,7 +84,7 @@ public final class AssetDocument {
         JsonObject animsJson = JsonUtil.toJsonObject((JsonElement) json.get("anims"));
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapUtil.mapCapacity(animsJson.size()));
         for (Map.Entry entry3 : animsJson.entrySet()) {
-            linkedHashMap3.put(entry3.getKey(), new SkyAnim(JsonUtil.toJsonObject((JsonElement) entry3.getValue())));
+            linkedHashMap3.put(entry3.getKey(), new app.ui3.AnimationSpec(JsonUtil.toJsonObject((JsonElement) entry3.getValue())));
         }
         this.anims = linkedHashMap3;
         this.height = ((Number) DayPartSource.getFloatValue("tall", json)).floatValue();
@@ -100,24 +100,24 @@ public final class AssetDocument {
         ArrayList arrayList2 = new ArrayList(CollectionUtil.collectionSizeOrDefault(piecesJson, 10));
         Iterator iterator2 = piecesJson.iterator();
         while (iterator2.hasNext()) {
-            arrayList2.add(new SkyPiece(JsonUtil.toJsonObject((JsonElement) iterator2.next()), this));
+            arrayList2.add(new LayerSpec(JsonUtil.toJsonObject((JsonElement) iterator2.next()), this));
         }
         this.pieces = arrayList2;
         JsonElement globeElement = (JsonElement) json.get("globe");
         JsonObject globeJson = globeElement != null ? JsonUtil.toJsonObject(globeElement) : null;
-        this.globe = globeJson != null ? new SkyPiece(globeJson, this) : null;
+        this.globe = globeJson != null ? new LayerSpec(globeJson, this) : null;
         JsonElement rise;
         this.rise = (globeJson == null || (rise = (JsonElement) globeJson.get("rise")) == null) ? null : DayPartSource.getFloatArray(JsonUtil.toJsonArray(rise));
         String twinkle = DayPartSource.getStringValue("twinkle", json);
-        this.twinkle = twinkle != null ? (SkyAnim) MapUtil.getValue(twinkle, this.anims) : null;
+        this.twinkle = twinkle != null ? (app.ui3.AnimationSpec) MapUtil.getValue(twinkle, this.anims) : null;
         Float maxBlur;
         Iterator iterator3 = this.pieces.iterator();
         if (!iterator3.hasNext()) {
             maxBlur = null;
         } else {
-            float blur = ((SkyPiece) iterator3.next()).blurRadius;
+            float blur = ((LayerSpec) iterator3.next()).blurRadius;
             while (iterator3.hasNext()) {
-                blur = Math.max(blur, ((SkyPiece) iterator3.next()).blurRadius);
+                blur = Math.max(blur, ((LayerSpec) iterator3.next()).blurRadius);
             }
             maxBlur = Float.valueOf(blur);
         }
@@ -129,7 +129,7 @@ public final class AssetDocument {
             if (!iterator4.hasNext()) {
                 firstIndex = -1;
                 break;
-            } else if (((SkyPiece) iterator4.next()).blurRadius > 0.0f) {
+            } else if (((LayerSpec) iterator4.next()).blurRadius > 0.0f) {
                 break;
             } else {
                 firstIndex++;
@@ -147,7 +147,7 @@ public final class AssetDocument {
             while (true) {
                 if (!listIterator.hasPrevious()) {
                     break;
-                } else if (((SkyPiece) listIterator.previous()).blurRadius > 0.0f) {
+                } else if (((LayerSpec) listIterator.previous()).blurRadius > 0.0f) {
                     // previous() has already stepped back, so nextIndex() is the index of the
                     // piece just returned.
                     lastIndex = listIterator.nextIndex();
@@ -193,7 +193,7 @@ public final class AssetDocument {
         this.glowPaints = new HashMap();
     }
 
-    public static void drawNode(Canvas canvas, PathNode pathNode, long time, float climb, float baseClimb, float parentAlpha) {
+    public static void drawNode(Canvas canvas, ShapeGeometry pathNode, long time, float climb, float baseClimb, float parentAlpha) {
         int save = canvas.save();
         if (pathNode.matrix != null) {
             canvas.concat(pathNode.matrix);
@@ -243,7 +243,7 @@ public final class AssetDocument {
                 if (alpha >= 0.997f || pathNode.subpaths.size() <= 1) {
                     Iterator iterator = pathNode.subpaths.iterator();
                     while (iterator.hasNext()) {
-                        PathNode next = (PathNode) iterator.next();
+                        ShapeGeometry next = (ShapeGeometry) iterator.next();
                         drawNode(canvas, next, time, climb, baseClimb, alpha);
                     }
                 } else {
@@ -259,7 +259,7 @@ public final class AssetDocument {
                     canvas.saveLayerAlpha(bounds2.left - margin, bounds2.top - margin, bounds2.right + margin, bounds2.bottom + margin, layerAlpha);
                     Iterator iterator2 = pathNode.subpaths.iterator();
                     while (iterator2.hasNext()) {
-                        PathNode child = (PathNode) iterator2.next();
+                        ShapeGeometry child = (ShapeGeometry) iterator2.next();
                         // Children draw at full alpha inside the layer, because saveLayerAlpha
                         // applies the group alpha once when the layer is composited.
                         drawNode(canvas, child, time, climb, baseClimb, 1.0f);
@@ -282,7 +282,7 @@ public final class AssetDocument {
         canvas.restoreToCount(save);
     }
 
-    public static void drawPiece(Canvas canvas, SkyPiece skyPiece, float width, float top, float height, float scale, long time, float climb, float verticalScale) {
+    public static void drawPiece(Canvas canvas, LayerSpec skyPiece, float width, float top, float height, float scale, long time, float climb, float verticalScale) {
         float alpha;
         int save = canvas.save();
         if (skyPiece.animation != null) {
@@ -321,7 +321,7 @@ public final class AssetDocument {
         float fitScale = skyPiece.keepAspect ? Math.max(scaleX, scaleY) : Math.min(scaleX, scaleY);
         Iterator iterator = skyPiece.children.iterator();
         while (iterator.hasNext()) {
-            PathNode next = (PathNode) iterator.next();
+            ShapeGeometry next = (ShapeGeometry) iterator.next();
             int save2 = canvas.save();
             if (verticalScale < 1.0f && next.startOffset != null) {
                 // Squashes around the piece's bottom edge, so offset nodes keep their base line
@@ -339,7 +339,7 @@ public final class AssetDocument {
         canvas.restoreToCount(save);
     }
 
-    public final void drawSky(Canvas canvas, float width, float viewHeight, float scale, long time, float climb, float riseProgress, SkyLayer skyLayer) {
+    public final void drawSky(Canvas canvas, float width, float viewHeight, float scale, long time, float climb, float riseProgress, DepthOrder skyLayer) {
         List pieceList;
         float brightness;
         float starScale;
@@ -362,7 +362,7 @@ public final class AssetDocument {
             default:
                 throw new UnmatchedCaseException();
         }
-        if (skyLayer == SkyLayer.Back) {
+        if (skyLayer == DepthOrder.Back) {
             // The gradient is rebuilt only when the sky height changes. lastGradientHeight starts
             // at -1 so the first Back draw always builds it.
             if (this.lastGradientHeight != skyHeight) {
@@ -386,7 +386,7 @@ public final class AssetDocument {
                 // Stars more than 24*scale outside the view are not drawn.
                 if (!(starY < (-24.0f) * scale) && !(starY > viewHeight + (24.0f * scale))) {
                     if (this.twinkle != null) {
-                        SkyAnim twinkle = this.twinkle;
+                        app.ui3.AnimationSpec twinkle = this.twinkle;
                         float phase = star[4];
                         float[] samples = twinkle.samples;
                         float progressAt = twinkle.progressAt(time, phase, null);
@@ -454,7 +454,7 @@ public final class AssetDocument {
         }
         Iterator iterator2 = pieceList.iterator();
         while (iterator2.hasNext()) {
-            SkyPiece skyPiece = (SkyPiece) iterator2.next();
+            LayerSpec skyPiece = (LayerSpec) iterator2.next();
             float pieceTop = (skyPiece.boxX * skyHeight) + skyTop;
             float pieceHeight = skyPiece.boxY * skyHeight;
             // Free pieces are not clipped, so they are still drawn while within 80*scale of the
@@ -467,7 +467,7 @@ public final class AssetDocument {
                 drawPiece(canvas, skyPiece, width, pieceTop, pieceHeight, scale, time, climb, (skyPiece.boxX + skyPiece.boxY) > 0.999f ? fade : 1.0f);
             }
         }
-        if (skyLayer == SkyLayer.Front && this.globe != null && this.rise != null) {
+        if (skyLayer == DepthOrder.Front && this.globe != null && this.rise != null) {
             float globeHeight = this.globe.boxY * viewHeight;
             float restingTop = viewHeight - globeHeight;
             // The globe rests at the bottom of the view and is offset by rise[2]*riseProgress of
@@ -479,7 +479,7 @@ public final class AssetDocument {
         }
     }
 
-    public final PathNode parseNode(JsonObject jsonObject) {
+    public final ShapeGeometry parseNode(JsonObject jsonObject) {
         JsonElement transformJson = (JsonElement) jsonObject.get("tf");
         RectF bounds = null;
         Matrix matrix;
@@ -493,7 +493,7 @@ public final class AssetDocument {
             matrix = null;
         }
         String animRef = DayPartSource.getStringValue("an", jsonObject);
-        SkyAnim skyAnim = animRef != null ? (SkyAnim) MapUtil.getValue(animRef, this.anims) : null;
+        app.ui3.AnimationSpec skyAnim = animRef != null ? (app.ui3.AnimationSpec) MapUtil.getValue(animRef, this.anims) : null;
         SkyFill skyFill = null;
         String reference = DayPartSource.getStringValue("f", jsonObject);
         if (reference != null) {
@@ -536,7 +536,7 @@ public final class AssetDocument {
         } else {
             box = null;
         }
-        PathNode pathNode = new PathNode(path, subpaths, matrix, floatValue, clip, dpValue, skyAnim, adValue, auValue, box);
+        ShapeGeometry pathNode = new ShapeGeometry(path, subpaths, matrix, floatValue, clip, dpValue, skyAnim, adValue, auValue, box);
         if (reference != null) {
             final Paint paint2 = new Paint(1);
             if (skyFill != null) {
@@ -599,7 +599,7 @@ public final class AssetDocument {
         float skyHeight = this.height * viewHeight;
         float skyTop = (viewHeight - skyHeight) + (this.climbRatio * climb * skyHeight);
         while (i < this.endVisible) {
-            SkyPiece skyPiece = (SkyPiece) this.pieces.get(i);
+            LayerSpec skyPiece = (LayerSpec) this.pieces.get(i);
             float pieceTop = (skyPiece.boxX * skyHeight) + skyTop;
             float freeMargin = skyPiece.isFree ? 80.0f * scale : 0.0f;
             // Blurred pieces count from three blur radii outside the view. Only the middle range

@@ -13,7 +13,7 @@ import v5.Intrinsics;
 public final class LayerSpec {
     public final Float fadeIn;
     public final Float fadeOut;
-    public final SkyAnim animation;
+    public final AnimationSpec animation;
     public final boolean isFree;
     public final float blurRadius;
     public final float initialValue;
@@ -40,7 +40,7 @@ public final class LayerSpec {
         this.blurRadius = value != null ? value : 0.0F;
         String animationName = BitmapUtils.getStringValue("an", j);
         // The name is resolved against scene.anims.
-        this.animation = animationName != null ? (SkyAnim) i5.w_2.h0(animationName, scene.anims) : null;
+        this.animation = animationName != null ? (AnimationSpec) i5.w_2.h0(animationName, scene.anims) : null;
         this.fadeIn = BitmapUtils.getFloatValue("ad", j);
         this.fadeOut = BitmapUtils.getFloatValue("au", j);
 

@@ -18,7 +18,7 @@ public final class ShapeGeometry {
     public final Float startOffset;
     public final List subpaths;
     public Paint strokePaint;
-    public final TrimSpec trim;
+    public final AnimationSpec trim;
     public final Float trimEnd;
     public final Float trimStart;
     public Paint fillPaint;
@@ -26,7 +26,7 @@ public final class ShapeGeometry {
     public final Path path;
     public final Path clipPath;
 
-    public ShapeGeometry(Path path, ArrayList arrayList, Matrix matrix, float f, Path path2, Float f2, TrimSpec trimSpec, Float f3, Float f4, RectF rectF) {
+    public ShapeGeometry(Path path, ArrayList arrayList, Matrix matrix, float f, Path path2, Float f2, AnimationSpec trimSpec, Float f3, Float f4, RectF rectF) {
         this.path = path;
         this.subpaths = arrayList;
         this.matrix = matrix;
