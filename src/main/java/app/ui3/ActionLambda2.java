@@ -33,7 +33,7 @@ public final class ActionLambda2 implements u5.e_2 {
             ((Integer) p2).intValue();
             // key | 1 forces the low bit on: key 6 gives B(7), and key 7 stays B(7).
             int i = s0.b_2.B(key | 1);
-            SettingsScreens.settingItem(this.text, this.enabled, this.callback, composer2, i);
+            SettingsScreens.SelectableChip(this.text, this.enabled, this.callback, composer2, i);
             break;
         }
         return h5.x_2.a;

@@ -213,7 +213,7 @@ public final class ActionTask implements u5.Function0 {
                 StateStore.updateData();
                 // The undo bar holds the message and the action that restores the item, so the
                 // data is saved first and the undo reverses it.
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + watch.title + "» پاک شد", new ListUpdateAction(index, 9, state2, watch))));
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + watch.title + "» پاک شد", new ListUpdateAction(index, 9, state2, watch))));
                 return value;
             }
             case 14: {
@@ -224,7 +224,7 @@ public final class ActionTask implements u5.Function0 {
                 int index = state3.habits.indexOf(habit2);
                 state3.habits.remove(habit2);
                 StateStore.updateData();
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + habit2.name + "» پاک شد", new ListUpdateAction(index, 10, state3, habit2))));
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + habit2.name + "» پاک شد", new ListUpdateAction(index, 10, state3, habit2))));
                 return value;
             }
             case 15: {
@@ -236,7 +236,7 @@ public final class ActionTask implements u5.Function0 {
                 int index = state4.reminders.indexOf(reminder);
                 state4.reminders.remove(reminder);
                 StateStore.updateData();
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + reminder.title + "» پاک شد", new ListUpdateAction(index, 5, state4, reminder))));
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + reminder.title + "» پاک شد", new ListUpdateAction(index, 5, state4, reminder))));
                 return value;
             }
             case 16: {
@@ -246,7 +246,7 @@ public final class ActionTask implements u5.Function0 {
                 int index = state5.tasks.indexOf(task);
                 state5.tasks.remove(task);
                 StateStore.updateData();
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + task.title + "» پاک شد", new ListUpdateAction(index, 6, state5, task))));
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + task.title + "» پاک شد", new ListUpdateAction(index, 6, state5, task))));
                 return value;
             }
             case 17: {

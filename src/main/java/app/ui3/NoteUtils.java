@@ -46,7 +46,7 @@ public final class NoteUtils {
         }
         list.remove(index);
         appState.save();
-        s0.f1_2 undoState = UndoSnackbar.undoState;
+        s0.f1_2 undoState = UiDefaults.localState;
         String message = m.a_2.l("«", d6.j_2.K0(getDisplayTitle(dayNote), 24), "» پاک شد");
         // The undo action receives the original index and the journal list, so the note can go
         // back to the same place.

@@ -31,7 +31,7 @@ public final class PaintAction implements u5.e_2 {
         // The flag value is passed through s0.b_2.B on every call rather than being taken from the
         // caller.
         int i = s0.b_2.B(24577);
-        SettingsScreens.showAccountBanner(originX, originY, radius, filled, onDone, composer2, i);
+        SettingsScreens.showAccountBanner(originX, originY, radius, filled, onDone, (runtime.Composer) composer2, i);
         return h5.x_2.a;
     }
 }

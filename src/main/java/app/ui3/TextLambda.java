@@ -42,7 +42,7 @@ public final class TextLambda implements u5.e_2 {
                 s0.r_2 composer = (s0.r_2) p1;
                 // The lowest bit of changed is set before the value goes to B, and defaults is
                 // forwarded unchanged.
-                HorizontalSwipeCardKt.SwipeCard(title, modifier, size, subtitle, onClick, composer, s0.b_2.B(changed | 1), defaults);
+                AppTheme.ActionRow(title, modifier, size, subtitle, onClick, composer, s0.b_2.B(changed | 1), defaults);
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class TextLambda implements u5.e_2 {
                 int changed = this.changed;
                 int defaults = this.defaults;
                 s0.r_2 composer = (s0.r_2) p1;
-                HorizontalSwipeCardKt.SwipeCardWithIcon(title, size, modifier, subtitle, icon, composer, s0.b_2.B(changed | 1), defaults);
+                AppTheme.AssetImage(title, size, modifier, subtitle, icon, composer, s0.b_2.B(changed | 1), defaults);
                 break;
             }
         }
