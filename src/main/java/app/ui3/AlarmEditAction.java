@@ -93,7 +93,7 @@ public final class AlarmEditAction implements u5.Function0 {
                 u5.a_2 function02 = (u5.a_2) this.action;
                 // As with tasks, a changed title clears the reminder's image.
                 if (!v5.Intrinsics.b(reminder1.title, d6.StringsKt.L0((String) this.textState.getValue()).toString())) {
-                    reminder1.image = null;
+                    reminder1.art = null;
                 }
                 reminder1.title = d6.StringsKt.L0((String) this.textState.getValue()).toString();
                 reminder1.note = (String) this.nameState.getValue();

@@ -14,7 +14,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
 	public final void uncaughtException(Thread thread, Throwable throwable) {
 		// A failed report write is swallowed so the previous handler still receives the exception.
 		try {
-			File dir = AppScreensKt2.storageDir;
+			File dir = AppScreensKt2.file;
 			// Without a storage directory no report is written.
 			if (dir != null)
 				s5.e_2.w(dir, AppScreensKt2.buildErrorReport(throwable).toString());

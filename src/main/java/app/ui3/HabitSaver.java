@@ -29,4 +29,11 @@ public final class HabitSaver {
     public static void sectionLabel(String text, s0.r_2 composer, int changed) {
         SettingsScreens.showLabel(text, composer, changed);
     }
+
+    // Each entry of the list as one line of text in the given style.
+    public static void TextList(java.util.List lines, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        for (Object line : lines) {
+            p0.l3.b(String.valueOf(line), e1.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 65534);
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class NoteBlockEditor {
             String info = getInfo().a.e;
             List list = (List) this.itemsState.getValue();
             // An empty item list is stored as null rather than as an empty list.
-            copy = NoteBlock.copy(noteBlock, info, list.isEmpty() ? null : list, 243);
+            copy = NoteBlock.copy$default(noteBlock, info, list.isEmpty() ? null : list, 243);
         } else {
             copy = noteBlock;
         }

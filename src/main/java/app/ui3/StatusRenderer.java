@@ -49,7 +49,7 @@ public final class StatusRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // Fixed flags for InputRow. Variant 1 passes its own constant, 1769479.
                 int flags = s0.b_2.B(221239);
-                FormRows.InputRow(this.title, payload, extra, this.enabled, this.action, callback, composer, flags);
+                CrashReporter.foldableSection(this.title, payload, extra, this.enabled, (u5.a_2) this.action, callback, composer, flags);
                 break;
             }
             default: {
@@ -59,7 +59,7 @@ public final class StatusRenderer implements Function2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = s0.b_2.B(1769479);
-                StatusViews.StatusRow(this.title, status, this.enabled, this.action, extra, callback, composer, flags);
+                TelegramScreens.TelegramStatusRow(this.title, status, this.enabled, (u5.a_2) this.action, (u5.a_2) extra, (u5.a_2) callback, composer, flags);
                 break;
             }
         }

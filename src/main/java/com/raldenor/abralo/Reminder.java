@@ -41,7 +41,7 @@ import v5.j_2;
 
 /**
  * Mutable record: most fields are public and non-final, so any holder can change them directly.
- * Only id, page, note, kind and look are final and fixed by whichever constructor ran.
+ * Only id, page, kind and look are final and fixed by whichever constructor ran.
  */
 public final class Reminder {
     /**
@@ -80,10 +80,10 @@ public final class Reminder {
     public final int id;
     public String topic;
     /**
-     * Final, index 3; becomes the empty string when absent, and an empty note is not written back
+     * Index 3; becomes the empty string when absent, and an empty note is not written back
      * out unless the encoder check passes.
      */
-    public final String note;
+    public String note;
     /**
      * Final, index 4; the text "routine" when absent or when bit 16 is set in the short
      * constructor's mask.
