@@ -1993,8 +1993,8 @@ public abstract class AgendaBuilder {
             // settings color.
             long color = Components.currentColors(composer).primary;
             TaskAction action = new TaskAction(task2, 15);
-            ItemState itemState = createTaskState(task2.art, task2.title, key, task2.time, task2, null, new TaskAction(task2, 16), 96);
-            AgendaItem item = new AgendaItem(id, time, art, title, timePartStr, color, false, false, action, itemState, null, null, 64512);
+            ReplyTask itemState = createTaskState(task2.art, task2.title, key, task2.time, task2, null, new TaskAction(task2, 16), 96);
+            TaskItem item = new TaskItem(id, time, art, title, timePartStr, color, false, false, action, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2075,10 +2075,10 @@ public abstract class AgendaBuilder {
                 onClick = new ActionDispatcher2(21);
                 composer.l0(onClick);
             }
-            ItemState itemState = createTaskState(reminder2.art, reminder2.title, key,
+            ReplyTask itemState = createTaskState(reminder2.art, reminder2.title, key,
                     (String) i5.l_2.A0(HabitLogicKt.reminderTimes(reminder2)), null, reminder2,
                     new ReminderAction(reminder2, 11), 48);
-            AgendaItem item = new AgendaItem(id2, firstTime, art, title2, subtitle, color, true, false, (u5.a_2) onClick, itemState, null, null, 64512);
+            TaskItem item = new TaskItem(id2, firstTime, art, title2, subtitle, color, true, false, (u5.a_2) onClick, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2107,8 +2107,8 @@ public abstract class AgendaBuilder {
             if (art2 == null) {
                 art2 = "calendar";
             }
-            ItemState itemState = createTaskState(art2, countdown.title, key, countdown.time, null, null, new CountdownUpdater(countdown, 1), 112);
-            AgendaItem item = new AgendaItem(id3, null, shownArt, title3, "\u0631\u0648\u0632\u0634\u0647", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
+            ReplyTask itemState = createTaskState(art2, countdown.title, key, countdown.time, null, null, new CountdownUpdater(countdown, 1), 112);
+            TaskItem item = new TaskItem(id3, null, shownArt, title3, "\u0631\u0648\u0632\u0634\u0647", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2131,8 +2131,8 @@ public abstract class AgendaBuilder {
                 onClick = new ActionDispatcher2(21);
                 composer.l0(onClick);
             }
-            ItemState itemState = createTaskState(habit2.art, habit2.name, key, null, null, null, new HabitActionHandler(habit2, 12), 112);
-            AgendaItem item = new AgendaItem(id4, null, art3, name, "\u067e\u06cc\u06af\u06cc\u0631\u06cc", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
+            ReplyTask itemState = createTaskState(habit2.art, habit2.name, key, null, null, null, new HabitActionHandler(habit2, 12), 112);
+            TaskItem item = new TaskItem(id4, null, art3, name, "\u067e\u06cc\u06af\u06cc\u0631\u06cc", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2434,7 +2434,7 @@ public abstract class AgendaBuilder {
                     if (!done && taskFolders.containsKey(itemId)) {
                         int folderId = ((Number) i5.w_2.h0(itemId, taskFolders)).intValue();
                         String dayKey = DateFormatter.formatDate(day);
-                        folderEntries.add(new ListEntry(folderId, dayKey, item, marked, null));
+                        folderEntries.add(new FolderEntry(folderId, dayKey, item, marked, null));
                     } else {
                         remaining.add(entry);
                     }
@@ -2459,7 +2459,7 @@ public abstract class AgendaBuilder {
                 int itemId = item.id;
                 if (!done && taskFolders.containsKey(itemId)) {
                     int folderId = ((Number) i5.w_2.h0(itemId, taskFolders)).intValue();
-                    folderEntries.add(new ListEntry(folderId, dayKey, item, marked, null));
+                    folderEntries.add(new FolderEntry(folderId, dayKey, item, marked, null));
                     continue;
                 }
                 remainingLater.add(element);
@@ -2474,7 +2474,7 @@ public abstract class AgendaBuilder {
                 int folderId = ((Number) i5.w_2.h0(task.id, taskFolders)).intValue();
                 // An undated folder task carries an empty day, no item and the task itself. The
                 // row loop below uses somedayRow whenever the item is null.
-                folderEntries.add(new ListEntry(folderId, "", null, false, task));
+                folderEntries.add(new FolderEntry(folderId, "", null, false, task));
             }
             // When every section is empty, the empty prompt is drawn and the method returns before
             // any group is built. The restart block is still registered on this path.
@@ -2499,7 +2499,7 @@ public abstract class AgendaBuilder {
                 composer.b0(999048242);
                 ArrayList inFolder = new ArrayList<>();
                 for (Object element : folderEntries) {
-                    if (((ListEntry) element).folderId == folder.id) {
+                    if (((FolderEntry) element).folderId == folder.id) {
                         inFolder.add(element);
                     }
                 }
@@ -2523,9 +2523,9 @@ public abstract class AgendaBuilder {
                     continue;
                 }
                 ArrayList rows = new ArrayList<>(i5.m_2.p0(sortedEntries, 10));
-                for (ListEntry entry : (List<ListEntry>) sortedEntries) {
+                for (FolderEntry entry : (List<FolderEntry>) sortedEntries) {
                     TaskItem item = entry.item;
-                    TaskRow row;
+                    SettingEntry row;
                     if (item != null) {
                         String day = entry.day;
                         boolean marked = entry.marked;
@@ -2660,7 +2660,7 @@ public abstract class AgendaBuilder {
                     String title = reminder.title;
                     Integer id = reminder.id;
                     a1.g_2 content = a1.m_2.d(-243515063, new app.ui2.ActionLambda(28, reminder), composer);
-                    rows.add(new TaskRow(key, icon, title, id, content));
+                    rows.add(new SettingEntry(key, icon, title, id, content));
                 }
                 addGroup(groups, "stopped", "\u0645\u062a\u0648\u0642\u0641\u200c\u0634\u062f\u0647\u200c\u0647\u0627", rows,
                         "zzz");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import v5.Intrinsics;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements u5.c_2 {
     public final int variant;
     public final boolean $captureReleaseWhenUnmodified;
     public final s0.x0_2 $motionEventState$delegate;
@@ -13,6 +13,16 @@ public final class StateUpdater implements Function1 {
         this.variant = i;
         this.$captureReleaseWhenUnmodified = z;
         this.$motionEventState$delegate = mutableState;
+    }
+
+    /** Kinds 2 and up: a field's onValueChange, which stores the new value in the state. */
+    public StateUpdater(s0.x0_2 mutableState, int i) {
+        this(i, mutableState, true);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -26,12 +36,16 @@ public final class StateUpdater implements Function1 {
                     this.$motionEventState$delegate.setValue(it);
                 }
                 return Unit.INSTANCE;
-            default:
+            case 1: {
                 b2.v_2 coordinates = (b2.v_2) obj;
                 Intrinsics.f("it", coordinates);
                 if (this.$captureReleaseWhenUnmodified) {
                     this.$motionEventState$delegate.setValue(coordinates);
                 }
+                return Unit.INSTANCE;
+            }
+            default:
+                this.$motionEventState$delegate.setValue(obj);
                 return Unit.INSTANCE;
         }
     }

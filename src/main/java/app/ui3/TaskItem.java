@@ -42,6 +42,9 @@ public final class TaskItem {
         this.tag = taskTag;
         this.expanded = showSpinner;
         this.onDismiss = onDismiss;
+        this.time = description;
+        this.done = visible;
+        this.overdue = dismissable;
     }
 
     /**
@@ -67,4 +70,7 @@ public final class TaskItem {
     public final boolean visible;
     public final long durationMillis;
     public final Integer iconRes;
+    /** The names the agenda reads the time (description), done (visible) and overdue (dismissable) under. */
+    public final String time;
+    public final boolean done, overdue;
 }

@@ -1,0 +1,21 @@
+package app.ui3;
+
+/**
+ * One-argument callback (a field's onValueChange, a chip's onSelect) that stores the value it gets
+ * in its state. The kind only tells the call sites apart.
+ */
+public final class SetStateFunction implements u5.c_2 {
+    public final s0.x0_2 state;
+    public final int kind;
+
+    public SetStateFunction(s0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.state.setValue(value);
+        return h5.x_2.a;
+    }
+}
