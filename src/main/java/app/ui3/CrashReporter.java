@@ -352,7 +352,7 @@ public abstract class CrashReporter {
             ArrayList parts = i5.l_2.c1(checklist);
             int partIndex;
             if (partName != null) {
-                partIndex = findCheckIndex(parts, op, new CheckFunctions(24), new NameMatcher(partName, 2));
+                partIndex = findCheckIndex(parts, op, new ContentLambda(24), new TaskLambda(partName, 2));
             } else {
                 partIndex = -1;
             }
@@ -374,7 +374,7 @@ public abstract class CrashReporter {
                 List items = ((CheckPart) parts.get(partIndex)).items;
                 v5.j_2.c(items);
                 ArrayList subs = i5.l_2.c1(items);
-                int found = findCheckIndex(subs, op, new CheckFunctions(25), new NameMatcher(lineName, 3));
+                int found = findCheckIndex(subs, op, new ContentLambda(25), new TaskLambda(lineName, 3));
                 Integer subIndex = found;
                 if (found < 0) {
                     subIndex = null;
@@ -386,13 +386,13 @@ public abstract class CrashReporter {
                 if (op.equals("drop")) {
                     subs.remove(at);
                 } else {
-                    subs.set(at, Sub.withDone((Sub) subs.get(at), op.equals("tick") ? Boolean.TRUE : null));
+                    subs.set(at, Sub.withDone$default((Sub) subs.get(at), op.equals("tick") ? Boolean.TRUE : null));
                 }
                 parts.set(partIndex, CheckPart.copy((CheckPart) parts.get(partIndex), null, subs, 3));
             } else {
                 // Without a part name, the line is looked up among the top-level parts, and
                 // ticking stores the flag on the part itself.
-                int found = findCheckIndex(parts, op, new CheckFunctions(26), new NameMatcher(lineName, 4));
+                int found = findCheckIndex(parts, op, new ContentLambda(26), new TaskLambda(lineName, 4));
                 Integer lineIndex = found;
                 if (found < 0) {
                     lineIndex = null;
@@ -427,7 +427,7 @@ public abstract class CrashReporter {
             int total = ((Number) counts.e).intValue();
             // Lines are joined with "; ". The text ends with the task id and the checklist command
             // forms (items, tick, untick, drop).
-            String lines = i5.l_2.F0(i5.l_2.X0(list, 30), "; ", null, null, new CheckFunctions(27), 30);
+            String lines = i5.l_2.F0(i5.l_2.X0(list, 30), "; ", null, null, new ContentLambda(27), 30);
             int id = task.id;
             return a4.a_2.k(ticked, total, "  checklist ", " of ", " ticked; lines: ").append(lines)
                     .append(" \u2192 checklist to=").append(id)
@@ -809,7 +809,7 @@ public abstract class CrashReporter {
         return 0;
     }
 
-    public static List iconPaths(Mascot mascot) {
+    public static List iconPaths(MascotMood mascot) {
         v5.j_2.f("m", mascot);
         // Switches on ordinal, so reordering Mascot's constants changes which pair each one gets.
         // Ordinals 0 and 3, and any above 8, use the default pair. Each pair is left then right,
@@ -2020,7 +2020,7 @@ public abstract class CrashReporter {
         if (items != null) {
             ArrayList list = new ArrayList<>(i5.m_2.p0(items, 10));
             for (Sub sub : (Iterable<Sub>) items) {
-                list.add(Sub.withDone(sub, checked ? Boolean.TRUE : null));
+                list.add(Sub.withDone$default(sub, checked ? Boolean.TRUE : null));
             }
             return CheckPart.copy(part, null, list, 3);
         }

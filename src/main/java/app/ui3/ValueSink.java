@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v5.Intrinsics;
 
 public final class ValueSink implements Function1 {
     public final int variant;

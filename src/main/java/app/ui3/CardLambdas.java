@@ -1,0 +1,18 @@
+package app.ui3;
+
+/**
+ * Composable lambdas of CrashReporter's static card slots (cardLambda0 ...). No file reads
+ * those fields and their bodies are not in the first commit, so every kind draws nothing.
+ */
+public final class CardLambdas implements u5.e_2 {
+    public final int kind;
+
+    public CardLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        return h5.x_2.a;
+    }
+}
