@@ -51,7 +51,7 @@ public abstract class ArtWordUtils {
       Integer noLength = 0;
       h5.h_2 best = new h5.h_2(fallback, noLength);
       for (ArtWords words : (List<ArtWords>) ArtWordUtils.artWords) {
-         for (String keyword : (List<String>) words.keywords) {
+         for (String keyword : (List<String>) words.words) {
             boolean contains;
             // Short keywords must match a whole word, mid-length ones a word start,
             // longer ones anywhere in the title.
@@ -71,7 +71,7 @@ public abstract class ArtWordUtils {
             // Needs strictly greater length, so on a tie the first match found wins. The fallback
             // starts at length 0, so any match replaces it.
             if (contains && keyword.length() > ((Number) best.e).intValue()) {
-               String id = words.id;
+               String id = words.key;
                Integer length = keyword.length();
                best = new h5.h_2(id, length);
             }
@@ -89,7 +89,7 @@ public abstract class ArtWordUtils {
          if (!words.isEmpty()) {
             Iterator iterator = words.iterator();
             while (iterator.hasNext()) {
-               if (v5.j_2.b(((ArtWords) iterator.next()).id, id)) {
+               if (v5.j_2.b(((ArtWords) iterator.next()).key, id)) {
                   return true;
                }
             }
@@ -99,20 +99,20 @@ public abstract class ArtWordUtils {
    }
 
    /**
-    * Returns the first entry's description for a matching id, or null when none matches.
+    * Returns the first entry's tint for a matching key, or null when none matches.
     */
    public static String lookupDescription(String id) {
       Iterator iterator = artWords.iterator();
       ArtWords found = null;
       while (iterator.hasNext()) {
          ArtWords words = (ArtWords) iterator.next();
-         if (v5.j_2.b(words.id, id)) {
+         if (v5.j_2.b(words.key, id)) {
             found = words;
             break;
          }
       }
       if (found != null) {
-         return found.description;
+         return found.tint;
       }
       return null;
    }

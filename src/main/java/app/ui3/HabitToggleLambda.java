@@ -32,8 +32,8 @@ public final class HabitToggleLambda implements u5.a_2 {
                 boolean z2 = !z;
                 HabitLogicKt.setSkip(habit, z2, null, 12);
                 AppScreensKt2.refresh();
-                SoundPool soundPool = KeyboardSheet.soundPool;
-                KeyboardSheet.playKey("tap", 1.0F);
+                SoundPool soundPool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 break;
             case 1:
                 // Cases 1 and default are the same. When done they unmark today, otherwise they
@@ -43,7 +43,7 @@ public final class HabitToggleLambda implements u5.a_2 {
                 } else {
                     HabitLogicKt.markDone(habit, HabitLogicKt.today());
                 }
-                HabitEvents.notifyChanged();
+                AppScreensKt2.refresh();
                 break;
             default:
                 if (z) {
@@ -51,7 +51,7 @@ public final class HabitToggleLambda implements u5.a_2 {
                 } else {
                     HabitLogicKt.markDone(habit, HabitLogicKt.today());
                 }
-                HabitEvents.notifyChanged();
+                AppScreensKt2.refresh();
                 break;
         }
         return unit;

@@ -20,7 +20,7 @@ public final class IconContent implements u5.e_2 {
                 {
                     s0.r_2 composer = (s0.r_2) obj;
                     int changed = s0.b_2.B(value | 1);
-                    Keypads.NumericKeypad(function, composer, changed);
+                    AppScreensKt.NumericKeypad(function, composer, changed);
                     return h5.x_2.a;
                 }
             default:

@@ -38,8 +38,8 @@ public final class NoteUpdateAction implements u5.a_2 {
                 FolderHelper.folderPicker.setValue(dayNote);
                 return unit;
             default:
-                s0.f1_2 noteState = NoteUtils.noteDialogState;
-                NoteUtils.openNote(dayNote);
+                s0.f1_2 noteState = NoteUtils.pendingNoteState;
+                noteState.setValue(dayNote);
                 return unit;
         }
     }

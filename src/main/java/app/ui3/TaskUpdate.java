@@ -52,7 +52,7 @@ public final class TaskUpdate implements Function2 {
                 s0.r_2 composer2 = (s0.r_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 11) != 2)) {
-                    AgendaBuilder.TaskRow(task, composer2, 8);
+                    AgendaBuilder.TaskMetricCard(task, composer2, 8);
                 } else {
                     composer2.V();
                 }
@@ -78,7 +78,7 @@ public final class TaskUpdate implements Function2 {
             case 5:
                 s0.r_2 composer5 = (s0.r_2) obj;
                 ((Number) obj2).intValue();
-                AgendaBuilder.TaskRow(task, composer5, s0.b_2.B(9));
+                AgendaBuilder.TaskMetricCard(task, composer5, s0.b_2.B(9));
                 return Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;

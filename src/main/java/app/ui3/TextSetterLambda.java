@@ -27,20 +27,20 @@ public final class TextSetterLambda implements u5.a_2 {
                 // The state is set to false first. Then a tap sound plays, and the callback gets
                 // null.
                 mutableState.setValue(Boolean.FALSE);
-                SoundPool soundPool = KeyboardSheet.soundPool;
-                KeyboardSheet.playKey("tap", 1.0F);
+                SoundPool soundPool = SoundPlayer.soundPool;
+                SoundPlayer.playSound("tap", 1.0F);
                 function1.g(null);
                 break;
             case 1:
                 // Both ends of the a6.a_2 value are cast to int before formatting, so any
                 // fractional part is dropped.
-                function1.g("از " + AppWebViewKt.formatTime24((int) ((a6.a_2) mutableState.getValue()).a) + " تا " + AppWebViewKt.formatTime24((int) ((a6.a_2) mutableState.getValue()).b));
+                function1.g("از " + CardFactory.formatClock((int) ((a6.a_2) mutableState.getValue()).a) + " تا " + CardFactory.formatClock((int) ((a6.a_2) mutableState.getValue()).b));
                 break;
             case 2:
                 function1.g(d6.j_2.L0((String) mutableState.getValue()).toString());
                 break;
             default:
-                function1.g(AppWebViewKt.formatDayLabel((String) mutableState.getValue()));
+                function1.g(AnswerInputs.formatDayLabel((String) mutableState.getValue()));
                 break;
         }
         return unit;

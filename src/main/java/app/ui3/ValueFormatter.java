@@ -49,7 +49,7 @@ public final class ValueFormatter {
 					if (result == null) {
 						return "یه روزی";
 					} else {
-						String formatted = DateFormatter.formatDate(result);
+						String formatted = DateFormatter.dayLabel(result);
 						return formatted != null ? formatted : "یه روزی";
 					}
 				} else {
@@ -87,7 +87,7 @@ public final class ValueFormatter {
 				if (date != null) {
 					String result = date.length() > 0 ? date : null;
 					if (result != null) {
-						String formatted = DateFormatter.formatDate(result);
+						String formatted = DateFormatter.dayLabel(result);
 						if (formatted != null) return formatted;
 					}
 				}

@@ -35,7 +35,7 @@ public final class VisitsJobRunnable implements Runnable {
                 {
                     Object result;
                     try {
-                        VisitsSync.fetchLines(context);
+                        VisitScheduler.sendLines(context);
                         result = h5.x_2.a;
                     } catch (Throwable t) {
                         result = h5.a_2.b(t);
@@ -55,13 +55,13 @@ public final class VisitsJobRunnable implements Runnable {
                     // Starts at 1 so that any failure not ruled out below leads to a retry.
                     int retry = 1;
                     try {
-                        VisitsSync.sendVisits(context);
+                        VisitScheduler.sendVisits(context);
                         retry = 0;
                     } catch (Exception ex) {
-                        if (ex instanceof HttpStatusException) {
+                        if (ex instanceof ServiceException) {
                             // A status of 0, or 500 and above, leaves retry set, so only other
                             // codes below 500 skip the retry.
-                            int code = ((HttpStatusException) ex).code;
+                            int code = ((ServiceException) ex).status;
                             // client errors are not retried
                             if (code != 0 && code < 500) {
                                 retry = 0;
@@ -69,12 +69,12 @@ public final class VisitsJobRunnable implements Runnable {
                         }
                     }
                     // The job is reported finished first. The follow-up run is then scheduled by
-                    // VisitsSync rather than by the system.
+                    // VisitScheduler rather than by the system.
                     job.jobFinished(params, false);
                     if (retry != 0) {
-                        VisitsSync.scheduleRetry(context, 120);
+                        VisitScheduler.scheduleJob(context, 120);
                     } else {
-                        VisitsSync.scheduleNext(context);
+                        VisitScheduler.scheduleNextMorning(context);
                     }
                     return;
                 }
