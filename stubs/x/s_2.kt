@@ -2,10 +2,15 @@
 // state (field real, for the lazy-list facades) and answers c = canScrollForward, a = canScrollBackward.
 package x
 
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollableState {
     @JvmField val real = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     fun c(): Boolean = real.canScrollForward
     fun a(): Boolean = real.canScrollBackward
+    override fun dispatchRawDelta(delta: Float): Float = real.scroll.dispatchRawDelta(delta)
+    /** e: the scroll position now, b = first visible item index, c = its scroll offset. */
+    val e: Position get() = Position(s0.c1_2(real.firstVisibleItemIndex), s0.c1_2(real.firstVisibleItemScrollOffset))
+    class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2)
 }

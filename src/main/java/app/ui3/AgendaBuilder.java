@@ -5081,6 +5081,15 @@ public abstract class AgendaBuilder {
             "\u06cc\u06a9\u06cc \u062f\u06cc\u06af\u0647 \u0647\u0645 \u062a\u0645\u0648\u0645 \u0634\u062f.",
             "\u0647\u0645\u06cc\u0646\u0647!"});
     public static final n.q_2 enterEasing = new n.q_2(0.05F, 0.7F, 0.1F, 1.0F);
+
+    /** Whether the laid-out card, moved down by offsetY, still overlaps its parent's height. */
+    public static boolean isVisibleInBounds(b2.v_2 card, int index, int offsetY) {
+        if (card == null || !card.R()) return false;
+        androidx.compose.ui.layout.LayoutCoordinates parent = card.k();
+        if (parent == null) return true;
+        float top = Float.intBitsToFloat((int) b2.CoordinatesOf.of(parent).h0(card, 0L)) + offsetY;
+        return top < (int) b2.CoordinatesOf.of(parent).V() && top + (int) card.V() > 0;
+    }
     public static final n.q_2 exitEasing = new n.q_2(0.3F, 0.0F, 0.8F, 0.15F);
     // Icon names offered for each category
     public static final Object defaultItem = i5.w_2.l0(new h5.h_2[]{

@@ -12,14 +12,19 @@ class AnimationCoroutine(
     private val target: Any? = null,
     private val value: Float = 0.0f,
     private val extra: Any? = null
-) {
+) : u5.e_2 {
+    /** The shape Java builds it with: (target, value, extra, completion, variant). */
+    constructor(target: Any?, value: Float, extra: Any?, completion: Any?, variant: Int) : this(variant, target, value, extra)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { run(p1 as CoroutineScope) }
+
     /**
      * Each variant expects its own types for target and extra, and a mismatched pairing throws
      * ClassCastException.
      */
     suspend fun run(scope: CoroutineScope) {
         when (this.variant) {
-            0 -> IdRegistry.runSequence(PulseAnimation(this.target as z.b_2, this.value, this.extra as IntArray, null))
+            0 -> IdRegistry.instance.runSequence(BrushSyncLambda(this.target as z.b_2, this.value, this.extra as IntArray, null, 0))
             1 -> (this.target as Animatable<Float, AnimationVector1D>).animateTo(this.value, this.extra as AnimationSpec<Float>)
             2 -> {
                 val animatable = this.target as Animatable<Float, AnimationVector1D>

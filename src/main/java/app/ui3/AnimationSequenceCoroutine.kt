@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import app.easing.CustomEasing
 import kotlinx.coroutines.delay
 
 /** Runs the animation step selected by [stepIndex] on [animatable]. */
@@ -43,7 +42,7 @@ class AnimationSequenceCoroutine(
                 delay(760)
                 animatable.animateTo(1f, tween(420))
             }
-            7, 8 -> animatable.animateTo(1f, tween(560, easing = AgendaBuilder.easeStandard))
+            7, 8 -> animatable.animateTo(1f, tween(560, easing = Ui.standardEasing))
             9 -> if (animatable.value < 1f) animatable.animateTo(1f, spring(0.45f, 380f))
             10 -> {
                 delay(420)
@@ -68,10 +67,10 @@ class AnimationSequenceCoroutine(
                 animatable.animateTo(1f, tween(450))
             }
             15 -> {
-                animatable.animateTo(1f, tween(1400, easing = CustomEasing()))
+                animatable.animateTo(1f, tween(1400, easing = Ui.easeOut))
             }
             16 -> {
-                animatable.animateTo(1f, tween(560, easing = AnimationEasing.curve))
+                animatable.animateTo(1f, tween(560, easing = Ui.easing))
             }
             17 -> {
                 animatable.animateTo(1f, spring(0.55f, 380f))
