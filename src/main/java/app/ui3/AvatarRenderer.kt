@@ -66,7 +66,7 @@ object AvatarRenderer {
      *  Purely local; no JS involved. */
     @JvmStatic fun buildAvatarConfig(json: JsonObject?): LinkedHashMap<String, String?> {
         val config = JSONObject(json?.toString() ?: "{}")
-        val palettes = AvatarPicker.colorPalettes
+        @Suppress("UNCHECKED_CAST") val palettes = AvatarPicker.accentColors as Map<String, List<String>>
         // A flat profile without profilePicture or top is wrapped, so the lookups below read the
         // same shape either way.
         val profile = if (config.has("profilePicture") || config.has("top")) config
@@ -83,7 +83,7 @@ object AvatarRenderer {
         val glasses = (0 until (profile.optJSONArray("accessories")?.length() ?: 0)).any {
             profile.optJSONArray("accessories").optString(it) == "glasses"
         }
-        val names = LinkedHashMap<String, String?>(AvatarCatalog.defaults)
+        val names = LinkedHashMap<String, String?>(AvatarCatalog.defaults as Map<String, String?>)
         names["character"] = if (female) "woman" else "man"
         names["hair"] = AvatarPicker.pickStableVariant(profile, "hair", when (profile.optString("hair", "short").ifEmpty { "short" }) {
             "ponytail" -> listOf("ponytail")
@@ -156,10 +156,10 @@ object AvatarRenderer {
         val picture = profile.optJSONObject("profilePicture")
         // Derived names outside the catalog revert to the default first. A valid explicit choice
         // in profilePicture then overrides either one.
-        for (category in AvatarCatalog.categories.keys) {
+        for (category in AvatarCatalog.categories.keys.map { it as String }) {
             if (!AvatarCatalog.hasOption(category, names[category]))
                 // The !! assumes defaults holds a value for every catalog category.
-                names[category] = AvatarCatalog.defaults[category]!!
+                names[category] = AvatarCatalog.defaults[category]!! as String
             (picture?.opt(category) as? String)?.let { v ->
                 if (AvatarCatalog.hasOption(category, v))
                     names[category] = v
@@ -220,7 +220,7 @@ object AvatarRenderer {
         } catch (e: Throwable) {
             null
         }?.also { face ->
-            ChatAgent.mainDispatcher.dispatch { AppState.state.settings.face = face }
+            ChatAgent.mainDispatcher.invoke { AppState.state.settings.face = face }
         }
     }
 
@@ -270,7 +270,7 @@ object AvatarRenderer {
         } catch (e: Throwable) {
             null
         } ?: return
-        ChatAgent.mainDispatcher.dispatch { settings.face = newFace }
+        ChatAgent.mainDispatcher.invoke { settings.face = newFace }
     }
 
     suspend fun randomAvatar2() {
@@ -280,7 +280,7 @@ object AvatarRenderer {
         } catch (e: Throwable) {
             null
         } ?: return
-        ChatAgent.mainDispatcher.dispatch {
+        ChatAgent.mainDispatcher.invoke {
             AppState.state.settings.face = char
             // Marking the face as not automatic stops refreshAvatar from overwriting it.
             AppState.state.settings.faceAuto = false

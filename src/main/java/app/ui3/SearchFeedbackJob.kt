@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.runtime.Counter
 import kotlinx.coroutines.CoroutineScope
 
 class SearchFeedbackJob(
@@ -21,25 +22,24 @@ class SearchFeedbackJob(
         // otherwise an empty list.
         if (query.length < 2 || suppressed) {
             results.value = if (!suppressed) emptyList<Any>() else null
-            val clear = names
             available.value = true
             return
         }
         // delay is cancellable, so a job cancelled within 280 ms never queries.
         kotlinx.coroutines.delay(280)
-        val shortNames = SearchRepository.instance.fetchNames(query)
+        val shortNames = AvatarRenderer.genderFromName(query)
         available.value = shortNames != null
-        val found = SearchRepository.instance.lookup(query, filter.value)
+        val found = AvatarRenderer.getAvatarCandidates(query, filter.value)
         val first = found?.firstOrNull()
         val prevFirst = (results.value as List<*>?)?.firstOrNull()
         // Steps only when the leading result changes, including to or from null.
-        if (first != prevFirst) counter.step(0)
+        if (first != prevFirst) counter.intValue = 0
         results.value = found
         // created latches to true, so the sound and haptic fire only for the first non-empty
         // result.
         if (found != null && found.isNotEmpty() && !created.value) {
             created.value = true
-            play("created", 1f)
+            Sounds.play("created", 1f)
             view.performHapticFeedback(4)
         }
     }
