@@ -14,10 +14,10 @@ private suspend fun animateFloatToTarget(anim: Any, target: Float) {
             val desired = (target + anim.value - 300f).toInt()
             anim.animateScrollBy((max(0, desired) - anim.value).toFloat(), SpringSpec())
         }
-        is SlideState -> {
-            anim.offset.animateTo(target, tween(durationMillis = 220, easing = AppEasing.smooth))
+        is PagerScrollState -> {
+            anim.animatable.animateTo(target, tween(durationMillis = 220, easing = Ui.standardEasing))
             // Cleared only when the animation completes; cancellation leaves it set.
-            anim.pending = null
+            anim.pendingTarget = null
         }
         is p0.a2_2 -> {
             // Settles at the computed target if it is accepted, otherwise back at the current value.
@@ -31,4 +31,9 @@ private suspend fun animateFloatToTarget(anim: Any, target: Float) {
             }
         }
     }
+}
+
+/** The shape Java starts it with: (scroll state or pager, target, completion, kind). */
+class FloatAnimationCoroutine(private val anim: Any, private val target: Float, completion: Any?, kind: Int) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { animateFloatToTarget(if (anim is p.i1_2) anim.real else anim, target) }
 }

@@ -8,6 +8,9 @@ public final class LoadingIndicator {
     public static boolean active;
     public static final LoadingIndicator INSTANCE = new LoadingIndicator();
     public static final s0.f1_2 current = s0.b_2.t(null);
+    /** The offline note (a Say2) shown over the screen, and whether it is up. */
+    public static boolean isVisible;
+    public static final s0.f1_2 stateHolder = s0.b_2.t(null);
     public static k1.b_2 bounds = k1.b_2.e;
     public static final int stable = 8;
 

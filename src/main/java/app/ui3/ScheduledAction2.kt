@@ -4,7 +4,9 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.snapshotFlow
 import com.raldenor.abralo.AppState
-import com.raldenor.abralo.FirestoreNavManager
+import com.raldenor.abralo.loadPlans
+import com.raldenor.abralo.runInBackground
+import core.NetworkMonitor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
@@ -22,7 +24,7 @@ internal suspend fun scheduledAction2(variant: Int, arg: Int = 0): Any {
             delay(1_400L)
             // Checked after the delay, so nothing is shown if the indicator is already visible or
             // the network came back meanwhile.
-            if (LoadingIndicator.isVisible || !NetworkState.offline) return Unit
+            if (LoadingIndicator.isVisible || !NetworkMonitor.offline) return Unit
 
             LoadingIndicator.isVisible = true
             val stateHolder = LoadingIndicator.stateHolder
@@ -42,30 +44,30 @@ internal suspend fun scheduledAction2(variant: Int, arg: Int = 0): Any {
         }
         4 -> {
             // Referenced first so the object is initialised before collecting.
-            ComposableHost
+            ComposableHost.instance
             snapshotFlow(SnapshotRead(18)).collectLatest(SnapshotCollector(2, null))
         }
         5 -> {
             delay(2_400L)
-            NetworkState.applyWeather(Weather.Storm)
+            MoodKeywords.showWeather(Weather.Storm)
         }
         6 -> PaymentManager.pollPaymentStatus()
         7 -> {
             // Plans are loaded only when no paid plans are known.
             if (PaymentManager.paidPlans().isEmpty()) {
-                FirestoreNavManager.loadPlans()
+                loadPlans()
             }
         }
-        8 -> FirestoreNavManager.loadPlans()
+        8 -> loadPlans()
         9 -> PaymentManager.pollPaymentStatus()
         10 -> {
             val provider = LazyProvider(14)
-            FirestoreNavManager.runWith(provider)
+            runInBackground(provider)
         }
         11 -> TicketRepository.loadTickets()
         12 -> {
-            val counter = GuideState.counter
-            val pointIds = AppState.state.currentUser.pointIds
+            val counter = SharedDefaults.DEFAULT_VALUE
+            val pointIds = AppState.state.settings.tips
             // A null pointIds counts as lacking "space-guide"; the counter is only ever raised to
             // 0, never lowered.
             if (pointIds == null || !pointIds.contains("space-guide")) {
@@ -99,4 +101,9 @@ internal suspend fun scheduledAction2(variant: Int, arg: Int = 0): Any {
         else -> return arg > 0
     }
     return Unit
+}
+
+/** The shape Java starts it with: (arity, completion, variant). */
+class ScheduledAction2(arity: Int, completion: Any?, private val variant: Int) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { scheduledAction2(variant) }
 }

@@ -10,4 +10,9 @@ class ScrollableElement(val state: Any?, val orientation: Any?, val enabled: Boo
 object a_2 {
     @JvmStatic fun b(state: Any?, orientation: Any?, enabled: Boolean, reverseDirection: Boolean, flingBehavior: Any?) =
         ModifierChain.of(ScrollableElement(state, orientation, enabled, reverseDirection, flingBehavior))
+    /** Scrolls [logic] (a ScrollableState) by a drag delta packed as two floats (x high, y low); the larger axis counts. */
+    @JvmStatic fun a(logic: Any?, delta: Long) {
+        val x = Float.fromBits((delta ushr 32).toInt()); val y = Float.fromBits(delta.toInt())
+        (logic as? ScrollableState)?.dispatchRawDelta(if (kotlin.math.abs(x) > kotlin.math.abs(y)) x else y)
+    }
 }
