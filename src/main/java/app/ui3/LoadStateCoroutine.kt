@@ -3,6 +3,10 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.data.RemoteRequest
+import app.ui3.DatePhase as Step
+import app.ui3.MascotMood as Mood
+import app.ui3.PlannerTab as Page
+import app.ui3.ServiceException as ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +29,17 @@ import kotlinx.serialization.json.long
  */
 class LoadStateCoroutine private constructor(
     private val body: suspend (CoroutineScope) -> Unit,
-) {
+) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { body(p1 as CoroutineScope) }
+
+    /** The shapes Java builds it with: the captures, then the completion. */
+    constructor(name: String, busy: MutableState<Boolean>, step: MutableState<Step>, profileName: MutableState<String?>, entries: MutableState<List<*>?>, greeting: MutableState<String>, mood: MutableState<Mood>, completion: Any?) :
+        this(name, busy, step, profileName, entries, greeting, mood)
+    constructor(current: Page, target: Page, state: p.i1_2, shownState: MutableState<p.i1_2?>, visible: MutableState<Boolean>, config: a3.c_2, extra: MutableState<*>, completion: Any?) :
+        this(current, target, state, shownState, visible, config, extra)
+    constructor(input: x1.w_2, node: r.k0_2, callbacks: InputHandler, extra: b1.h_2, startState: r.f0_2, endState: r.f0_2, config: app.ui2.ComposeLambda2, completion: Any?) :
+        this(input, node, callbacks, extra, startState, endState, config)
+
     constructor(
         name: MutableState<String?>,
         planStatus: MutableState<PlanStatus?>,
@@ -136,7 +150,7 @@ private suspend fun greetName(
     // The step may have moved on during the delay, so it is checked again before reacting.
     if (step.value != Step.Name) return
     busy.value = true
-    val gender = GenderLookup.lookup(name)
+    val gender = AvatarRenderer.genderFromName(name)
     // The question is added only when the gender is unknown, no profile name exists yet, and
     // entries have loaded.
     val suffix = if (gender == null) {
