@@ -13,14 +13,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.main.ApiClient
-import app.main.Assistant
+import app.ui3.ChatManager as Assistant
 import app.ui3.AudioRecorder
 import app.ui3.BitmapCache
 import app.ui3.CardFactory.toPersianDigits
 import app.main.ImageItem
 import app.main.ItemReader
 import app.main.ItemsLayout
-import app.main.Lookup
+import app.ui3.InviteManager as Lookup
 import app.ui3.MascotController as Mascot
 import app.ui3.DatePhase as OnboardingStep
 import app.ui3.LoadingIndicator as Overlay
@@ -31,7 +31,7 @@ import app.ui3.Sounds as SoundPlayer
 import app.main.StateCollector
 import app.main.StateReader
 import app.main.ValueReader
-import app.main.VersionInfo
+import app.ui3.ChangelogInfo as VersionInfo
 import app.main.VersionIntro
 import com.raldenor.abralo.BackupManager
 import com.raldenor.abralo.Confirm
@@ -127,18 +127,18 @@ class VoiceTask private constructor(
                 delay(500L)
                 // A newer request replaces currentToken, so comparing identities ends this loop
                 // once this request is no longer the current one.
-                while (Assistant.busy.value && Assistant.currentToken === token) {
+                while (Assistant.isLoading.value && Assistant.currentRequestToken === token) {
                     val progress = withContext(Dispatchers.IO) { (second as ApiClient).progress(third as String) }
                     val steps = progress?.get("steps") as? JsonArray
                     val last = steps?.lastOrNull() as? JsonObject
                     // The token is checked again because the progress call suspends, and another
                     // request may have started in the meantime.
-                    if (last != null && Assistant.currentToken === token) {
+                    if (last != null && Assistant.currentRequestToken === token) {
                         val text = (last["t"] as? JsonPrimitive)?.content ?: ""
                         val step = (last["k"] as? JsonPrimitive)?.content
                         // Any unrecognized step clears the status to null, and "found" with
                         // non-numeric or non-positive text falls back to the generic message.
-                        Assistant.status.value = when (step) {
+                        Assistant.hintText.value = when (step) {
                             "search" -> if (!text.isBlank()) {
                                 "\u062f\u0627\u0631\u0645 \u062a\u0648 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u06cc\u200c\u06af\u0631\u062f\u0645: \u00ab" + text + "\u00bb"
                             } else {
@@ -288,7 +288,7 @@ class VoiceTask private constructor(
                 working.value = false
                 if (saved) {
                     (second as MutableState<Boolean>).value = false
-                    Assistant.syncTime.i(-1L)
+                    app.ui3.Chats.currentThread.i(-1L)
                 } else {
                     (third as MutableState<String?>).value = if (BackupManager.overQuota) {
                         "\u062e\u0631\u0648\u062c \u0646\u0634\u062f: \u0686\u06cc\u0632\u0647\u0627\u062a \u0627\u0632 \u062c\u0627\u06cc\u06cc \u06a9\u0647 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u062f\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0634\u062f\u0647 \u0648 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0645 \u0686\u06cc\u0632\u06cc \u0627\u0632 \u062f\u0633\u062a\u062a \u0628\u0631\u0647. \u0686\u0646\u062f\u062a\u0627 \u0627\u0632 \u0686\u06cc\u0632\u0647\u0627\u06cc \u0642\u062f\u06cc\u0645\u06cc \u0631\u0648 \u067e\u0627\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646."
@@ -374,7 +374,7 @@ class VoiceTask private constructor(
                     // Suspends until the value read reaches at least 1.
                     snapshotFlow(ValueReader(22)).first { (it as Number).toFloat() >= 1f }
                 } finally {
-                    VersionIntro.seenVersion.i(info.code)
+                    VersionIntro.seenVersion.i(info.versionCode)
                     VersionIntro.visible.value = false
                 }
                 Unit
@@ -384,11 +384,11 @@ class VoiceTask private constructor(
                 val query = third as String
                 // The fetch is started on IO first, so the waiting animation launched next runs
                 // alongside it.
-                val result = scope.async(Dispatchers.IO) { Lookup.fetch(query) }
+                val result = scope.async(Dispatchers.IO) { Lookup.fetchInvite(query) }
                 scope.launch { Lookup.animateWaiting() }
-                Lookup.show(result.await())
+                Lookup.offer(result.await())
                 // loading is cleared only after show returns.
-                Lookup.loading.value = false
+                Lookup.loadingFlag.value = false
                 Unit
             }
             17 -> {
