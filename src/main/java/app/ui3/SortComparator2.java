@@ -1,11 +1,17 @@
 package app.ui3;
 
+import com.raldenor.abralo.DayNote;
+import com.raldenor.abralo.NoteMark;
+import com.raldenor.abralo.Spark;
+import com.raldenor.abralo.SpanSummary;
+import com.raldenor.abralo.Task;
+import com.raldenor.abralo.Visit;
+
 import java.util.Comparator;
 
-// The app's merged comparator: kind picks the ordering and the element type it reads.
-// 2 (label, value) pairs by value, largest first; 3 (remainder, index) pairs by remainder,
-// largest first; 9 span summaries by start day; 14 planned events by time; 26 (option, time)
-// pairs by time. Other kinds are added with their callers.
+/**
+ * The comparators the lists sort with; the kind picks what is compared. Nulls sort first.
+ */
 public final class SortComparator2 implements Comparator {
     public final int kind;
 
@@ -15,19 +21,49 @@ public final class SortComparator2 implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        switch (kind) {
+        switch (this.kind) {
             case 2:
-                return v1.c_2.E((Comparable) ((h5.h_2) b).e, (Comparable) ((h5.h_2) a).e);
+                // Largest part first (label, value pairs).
+                return cmp((Comparable) ((h5.h_2) b).e, (Comparable) ((h5.h_2) a).e);
             case 3:
-                return v1.c_2.E((Comparable) ((h5.h_2) b).d, (Comparable) ((h5.h_2) a).d);
-            case 9:
-                return v1.c_2.E(((com.raldenor.abralo.SpanSummary) a).start, ((com.raldenor.abralo.SpanSummary) b).start);
+                // Largest remainder first (remainder, index pairs).
+                return cmp((Comparable) ((h5.h_2) b).d, (Comparable) ((h5.h_2) a).d);
             case 14:
-                return v1.c_2.E(((PlannedEvent) a).at, ((PlannedEvent) b).at);
+                return cmp(((PlannedEvent) a).at, ((PlannedEvent) b).at);
             case 26:
-                return v1.c_2.E((Comparable) ((h5.h_2) a).e, (Comparable) ((h5.h_2) b).e);
+                // Earliest (option, time) pair first.
+                return cmp((Comparable) ((h5.h_2) a).e, (Comparable) ((h5.h_2) b).e);
+            case 8:
+                // Newest note first.
+                return Long.compare(((DayNote) b).at, ((DayNote) a).at);
+            case 9:
+                // Newest summary first.
+                return cmp(((SpanSummary) b).start, ((SpanSummary) a).start);
+            case 11:
+                return Integer.compare(((NoteMark) a).from, ((NoteMark) b).from);
+            case 15:
+                return cmp(((PlannedEvent) ((i5.v_2) a).b).at, ((PlannedEvent) ((i5.v_2) b).b).at);
+            case 18:
+                return cmp(((TaskItem) a).time, ((TaskItem) b).time);
+            case 19:
+                return cmp(((TaskItem) a).title, ((TaskItem) b).title);
+            case 21:
+                return Integer.compare(((Task) a).id, ((Task) b).id);
+            case 23:
+                // Most recently done first.
+                return cmp(((Task) b).doneAt, ((Task) a).doneAt);
+            case 24:
+                // Highest score first.
+                return cmp((Comparable) ((h5.h_2) b).e, (Comparable) ((h5.h_2) a).e);
+            case 25:
+                return Integer.compare(((Spark) a).id, ((Spark) b).id);
             default:
-                throw new IllegalArgumentException("no ordering of kind " + kind);
+                // Earliest visit first.
+                return cmp(((Visit) a).at, ((Visit) b).at);
         }
+    }
+
+    private static int cmp(Comparable x, Comparable y) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(x, y);
     }
 }
