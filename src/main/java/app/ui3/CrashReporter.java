@@ -1410,7 +1410,7 @@ public abstract class CrashReporter {
             // text and the streak label are joined with " · ".
             summary = i5.l_2.F0(v1.c_2.d0(new String[]{a4.a_2.g(HabitLogicKt.persianDateText(date),
                     year != ((Number) HabitLogicKt.todayPersian().d).intValue() ? m.a_2.k(" ", year) : ""),
-                    ListUi.streakLabel(habit)}),
+                    AgendaBuilder.streakLabel(habit)}),
                     " \u00b7 ", null, null, null, 62);
             if (summary == null) {
                 summary = "\u062a\u0627\u0631\u06cc\u062e \u0646\u062f\u0627\u0631\u0647";
@@ -1558,7 +1558,7 @@ public abstract class CrashReporter {
                         String icon = task.icon;
                         String title = task.title;
                         String time = task.time;
-                        String subtitle = time != null ? TimeFormat.format(time) : null;
+                        String subtitle = time != null ? TimeUtils.displayTime(time) : null;
                         TaskAction open = new TaskAction(task, 1);
                         dueRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
@@ -1665,13 +1665,13 @@ public abstract class CrashReporter {
                         String key = m.a_2.k("h", habit.id);
                         String icon = habit.icon;
                         if (icon == null) {
-                            List words = ArtWordUtils.words;
+                            List words = ArtWordUtils.artWords;
                             // A habit without its own icon gets one chosen from its title, with
                             // "target" passed as the fallback word.
                             icon = ArtWordUtils.findArtWord(habit.name, "target");
                         }
                         String title = habit.name;
-                        String subtitleText = ListUi.habitSubtitle(habit);
+                        String subtitleText = AgendaBuilder.summaryText(habit);
                         String subtitle = subtitleText.length() == 0 ? null : subtitleText;
                         HabitActionHandler open = new HabitActionHandler(habit, 0);
                         habitRows.add(new TitledAction(key, icon, title, subtitle, open));
@@ -1680,8 +1680,8 @@ public abstract class CrashReporter {
                     ArrayList matchedNotes = new ArrayList<>();
                     for (Object item : notes) {
                         DayNote note = (DayNote) item;
-                        s0.f1_2 noteState = NoteUtils.state;
-                        if (NoteUtils.isVisible(note) && ListUi.matches(query, note.text)) {
+                        s0.f1_2 noteState = NoteUtils.pendingNoteState;
+                        if (NoteUtils.isUserNote(note) && ListUi.matches(query, note.text)) {
                             matchedNotes.add(item);
                         }
                     }
@@ -1689,10 +1689,10 @@ public abstract class CrashReporter {
                     ArrayList noteRows = new ArrayList<>(i5.m_2.p0(sortedNotes, 10));
                     for (DayNote note : (Iterable<DayNote>) sortedNotes) {
                         String key = m.a_2.k("n", note.id);
-                        s0.f1_2 noteState = NoteUtils.state;
-                        String icon = NoteUtils.icon(note);
-                        String title = NoteUtils.title(note);
-                        String subtitle = NoteUtils.subtitle(note);
+                        s0.f1_2 noteState = NoteUtils.pendingNoteState;
+                        String icon = NoteUtils.formatNoteTitle(note);
+                        String title = NoteUtils.getDisplayTitle(note);
+                        String subtitle = NoteUtils.getSubtitle(note);
                         NoteUpdateAction open = new NoteUpdateAction(note, 0);
                         noteRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
@@ -1730,7 +1730,7 @@ public abstract class CrashReporter {
                         String icon = reminder.art;
                         String title = reminder.title;
                         String firstTime = (String) i5.l_2.B0(HabitLogicKt.reminderTimes(reminder));
-                        String subtitle = firstTime != null ? TimeFormat.format(firstTime) : null;
+                        String subtitle = firstTime != null ? TimeUtils.displayTime(firstTime) : null;
                         ReminderAction open = new ReminderAction(reminder, 2);
                         todayReminderRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
@@ -1820,7 +1820,7 @@ public abstract class CrashReporter {
                     part.getClass();
                     header = "\u0622\u06cc\u0646\u062f\u0647";
                 } else {
-                    header = part.label;
+                    header = part.title;
                 }
                 ListUi.sectionHeader(header, sectionIndex == 0, composer, 0);
                 composer.b0(1265792841);
@@ -1848,7 +1848,7 @@ public abstract class CrashReporter {
             // The not-found state needs both a non-blank query and an empty section list.
             if (!d6.j_2.t0(query) && sectionsToShow.isEmpty()) {
                 composer.b0(1265797920);
-                ListUi.emptyState("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "list", null, 0.0F,
+                AgendaBuilder.showKindSection("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "list", null, 0.0F,
                         composer, 54, 12);
             } else {
                 composer.b0(579634432);
@@ -2401,7 +2401,7 @@ public abstract class CrashReporter {
             s0.b_2.y(rowMaterialized, composer, d2.k_2.d);
             // checked's field is shifted down into slot 1 and onToggle's up into 0xe000 to match
             // checkBox's parameter order.
-            ListUi.checkBox(checked, 0L, 26, false, onToggle, composer, dirty >> 3 & 0xe | 0x180 | 0xe000 & dirty << 3, 10);
+            AgendaBuilder.AnimatedCheckbox(checked, 0L, 26, false, onToggle, composer, dirty >> 3 & 0xe | 0x180 | 0xe000 & dirty << 3, 10);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(base, 12), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -3137,7 +3137,7 @@ public abstract class CrashReporter {
                 new LayoutWeightElement(1.0F, true), composer, 6);
         if (reminderTime != null) {
             composer.b0(-759542310);
-            String timeText = TimeFormat.format(reminderTime);
+            String timeText = TimeUtils.displayTime(reminderTime);
             float endPad = 8;
             e1.r_2 chip = androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.q(base, 0.0F,
                     0.0F, endPad, 0.0F, 11), Theme.pillShape), Theme.colors(composer).chip, l1.p0_2.a);
