@@ -41,7 +41,7 @@ import app.callbacks.MultiFunction;
 import lambdas.ListContentLambda;
 import lambdas.StateLambda;
 import app.ui2.SwitchLambda2;
-import outline.Outlines;
+import animation.OutlineHelpers;
 import android.media.SoundPool;
 import com.raldenor.abralo.IconCatalog;
 import kotlin.jvm.internal.Intrinsics;
@@ -262,7 +262,7 @@ public abstract class CalendarContent {
 
             LocalDate date = null;
             try {
-                date = UniqueReminderKt.parseDate(dateText);
+                date = DateFormatter.parseDate(dateText);
             } catch (Throwable th) {
                 // An unparseable date is caught and treated like a missing one, so the method
                 // returns null. An unparseable timeText is not caught by this method.
@@ -310,7 +310,7 @@ public abstract class CalendarContent {
                 LocalDate candidate = (LocalDate) dates.get(index);
                 if (v5.j_2.b(kind, "rem")) {
                     v5.j_2.c(candidate);
-                    if (!UniqueReminderKt.isDueOn(reminder, candidate)) {
+                    if (!DateFormatter.firesOn(reminder, candidate)) {
                         continue;
                     }
                 }
@@ -344,7 +344,7 @@ public abstract class CalendarContent {
             if (days2 <= -2) {
                 return new h5.h_2((-days2) + " روز پیش", Boolean.TRUE);
             }
-            String label = TimeLabels.fromMinutes(durationMinutes);
+            String label = TimeUtils.relativeTime(durationMinutes);
             // Passed only when more than one minute in the past. A duration of -1 minute still
             // counts as not passed.
             Boolean passed = durationMinutes < -1;
@@ -358,11 +358,11 @@ public abstract class CalendarContent {
         if (v5.j_2.b(habit.most, Boolean.TRUE)) return "most";
         if (habit.perWeek != null) return "week";
 
-        if (UniqueReminderKt.inputType(habit).equals("rating") || UniqueReminderKt.inputType(habit).equals("note")) {
-            return UniqueReminderKt.inputType(habit);
+        if (DateFormatter.kindOf(habit).equals("rating") || DateFormatter.kindOf(habit).equals("note")) {
+            return DateFormatter.kindOf(habit);
         }
 
-        if (UniqueReminderKt.isCounted(habit)) return "count";
+        if (DateFormatter.isAutoRated(habit)) return "count";
 
         return "check";
     }
@@ -415,7 +415,7 @@ public abstract class CalendarContent {
 
     public static final String describeDays(String str, List list, Reminder reminder) {
         if (!v5.j_2.b(str, "week")) {
-            return UniqueReminderKt.repeatLabel(reminder);
+            return DateFormatter.repeatLabel(reminder);
         }
         // Up to three weekdays are sorted and listed by name, separated by a Persian comma. More
         // than three are shown as a day count per week.
@@ -807,9 +807,9 @@ public abstract class CalendarContent {
                     // A Task gets different question text from the other sources. Both forms embed
                     // the title and the relative date.
                     String question = source instanceof Task
-                            ? "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.relativeDate(date)
+                            ? "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.dayLabel(date)
                             + " \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u0648 \u062a\u0645\u0648\u0645 \u0634\u062f\u0647. \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u0628\u0631\u06af\u0631\u062f\u0648\u0646\u06cc\u0634\u061f"
-                            : "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.relativeDate(date)
+                            : "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.dayLabel(date)
                             + " \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc. \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u0627\u0648\u0646 \u0631\u0648\u0632\u0634 \u0631\u0648 \u0628\u0631\u06af\u0631\u062f\u0648\u0646\u06cc\u061f";
                     // The details tell the chat that the item is already done on this date, and
                     // that undoing it means marking it not done.
@@ -1484,7 +1484,7 @@ public abstract class CalendarContent {
         String heading = card.heading;
         // When the card has no heading, one is derived from the card title through ArtWordUtils.
         if (heading == null) {
-            List artWords = ArtWordUtils.words;
+            List artWords = ArtWordUtils.artWords;
             heading = ArtWordUtils.findArtWord(card.title, "star");
         }
         ArrayList infoRows = i5.l_2.c1(card.items);
@@ -2069,7 +2069,7 @@ public abstract class CalendarContent {
         s0.b_2.y(localMap, composer, d2.k_2.e);
         d2.i_2 g = d2.k_2.g;
         if (composer.S || !v5.j_2.b(composer.P(), compositeKeyHash)) {
-            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
+            OutlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
         }
         s0.b_2.y(materializedModifier, composer, d2.k_2.d);
         e1.o_2 companion = e1.o_2.a;
@@ -2138,7 +2138,7 @@ public abstract class CalendarContent {
             s0.b_2.y(localMap, composer, d2.k_2.e);
             d2.i_2 g = d2.k_2.g;
             if (composer.S || !v5.j_2.b(composer.P(), compositeKeyHash)) {
-                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
+                OutlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
             }
             s0.b_2.y(materializedModifier, composer, d2.k_2.d);
             if (!(1.0F > 0.0)) {
@@ -2246,7 +2246,7 @@ public abstract class CalendarContent {
                         s0.b_2.y(rowLocalMap, composer, d2.k_2.e);
                         d2.i_2 rowSetter = d2.k_2.g;
                         if (composer.S || !v5.j_2.b(composer.P(), rowKeyHash)) {
-                            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            OutlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         s0.b_2.y(rowMaterialized, composer, d2.k_2.d);
                         String everyText = "هر " + everyDays + " روز یه بار";
@@ -2324,7 +2324,7 @@ public abstract class CalendarContent {
                         HabitSaver.optionSelector(intervalList, selectedInterval, (u5.c_2) intervalCallback, composer, 6);
                         // A yearInterval of 1 or below, including 0 or negative, falls back to the
                         // plain every-month label.
-                        showText((yearInterval > 1 ? Outlines.concat(yearInterval, "هر ", " ماه") : everyMonth)
+                        showText((yearInterval > 1 ? m.a_2.j(yearInterval, "هر ", " ماه") : everyMonth)
                                 + "، روز " + i5.l_2.F0(dayOfMonth, "، ", null, null, null, 62)
                                 + " (تقویم شمسی)", composer, 0);
                         Object daysCallback = composer.P();
@@ -2356,7 +2356,7 @@ public abstract class CalendarContent {
             // later passes.
             Object pendingValue = composer.P();
             if (pendingValue == empty) {
-                pendingValue = s0.b_2.t(HabitLogicKt.dateFromToday(1));
+                pendingValue = s0.b_2.t(HabitLogicKt.dateOffset(1));
                 composer.l0(pendingValue);
             }
             s0.x0_2 pendingDate = (s0.x0_2) pendingValue;
@@ -3152,8 +3152,8 @@ public abstract class CalendarContent {
         // With no icon chosen, the icon comes from findArtWord, using the current title and
         // "star".
         if (str7 == null) {
-            List words = ArtWords.ALL;
-            str7 = ArtWords.findArtWord((String) mutableState2.getValue(), "star");
+            List words = ArtWordUtils.artWords;
+            str7 = ArtWordUtils.findArtWord((String) mutableState2.getValue(), "star");
         }
         // hasDate is false only for a task whose date string is empty. Items that are not tasks,
         // and tasks without a date, start with today's date, so they count as having one.
@@ -3198,7 +3198,7 @@ public abstract class CalendarContent {
         if (v5.j_2.b((String) selected.getValue(), "time") && (String) time.getValue() == null) {
             Object[] args = new Object[2];
             // For example, 545 minutes gives args 9 and 5, formatted as "09:05".
-            int minutes = TimeUtil.currentMinuteOfDay();
+            int minutes = DiaryDays.minuteOfDay(System.currentTimeMillis());
             args[0] = minutes / 60;
             args[1] = minutes % 60;
             time.setValue(HabitLogicKt.format("%02d:%02d", args));
