@@ -600,11 +600,11 @@ public abstract class AnswerInputs {
         if (day.equals(DateFormatter.today())) {
             return a4.a_2.y("امروز، ", formatted);
         }
-        if (day.equals(DateFormatter.daysFromToday(1))) {
+        if (day.equals(DateFormatter.dateOffsetFromToday(1))) {
             return a4.a_2.y("فردا، ", formatted);
         }
         // weekdayNumber is used as 1-based; a value outside 1..weekdayNames.size() throws.
-        return DateFormatter.weekdayNames.get(DateFormatter.weekdayNumber(date) - 1) + " " + formatted;
+        return DateFormatter.weekdayNames.get(DateFormatter.weekdayIndex(date) - 1) + " " + formatted;
     }
 
     public static final String formatNumber(double value) {
@@ -627,7 +627,7 @@ public abstract class AnswerInputs {
      * values are not range-checked: "8" gives 480, and "25:90" gives 1590.
      */
     public static final int parseMinutes(String time) {
-        List parts = d6.j_2.F0(d6.j_2.L0(DateFormatter.normalizeDigits(time)).toString(), new String[]{":"});
+        List parts = d6.j_2.F0(d6.j_2.L0(DateFormatter.toAsciiDigits(time)).toString(), new String[]{":"});
         int minutes = 0;
         Integer hours = d6.q_2.e0((String) parts.get(0));
         int hourMinutes = (hours != null ? hours.intValue() : 0) * 60;
@@ -766,10 +766,10 @@ public abstract class AnswerInputs {
         // Once spaces are removed, the first keyword ends with the second one. It has to be tested
         // first, or the one-day result would always shadow it.
         if (d6.j_2.g0(joined, d6.q_2.a0("\u067e\u0633\u200c\u0641\u0631\u062f\u0627", "\u200c", ""), false)) {
-            return DateFormatter.daysFromToday(2);
+            return DateFormatter.dateOffsetFromToday(2);
         }
         if (d6.j_2.g0(joined, "\u0641\u0631\u062f\u0627", false)) {
-            return DateFormatter.daysFromToday(1);
+            return DateFormatter.dateOffsetFromToday(1);
         }
         return DateFormatter.today();
     }
@@ -1460,7 +1460,7 @@ public abstract class AnswerInputs {
             String text = (String) answer;
             // The fixed prefix is added only to time answers not listed in prefixed, and only when
             // TimeFormats accepts the text as a clock time.
-            if (slotType(index, slots).equals("time") && !prefixed.contains(index) && TimeFormats.isClockTime(text)) {
+            if (slotType(index, slots).equals("time") && !prefixed.contains(index) && HomeContent.isTimeText(text)) {
                 text = "\u0633\u0627\u0639\u062a ".concat(text);
             }
             if (slotType(index, slots).equals("time") && hasMultipleTimeSlots(slots, answers)) {
@@ -1479,8 +1479,8 @@ public abstract class AnswerInputs {
         // The flag is set before the sound plays and the action launches, so a second tap in
         // between returns early and does not launch twice. TapAction receives the flag.
         pressed.setValue(Boolean.TRUE);
-        SoundPool soundPool = AudioPlaybackHandler.soundPool;
-        AudioPlaybackHandler.playSound("tap", 1.0F);
+        SoundPool soundPool = SoundPlayer.soundPool;
+        SoundPlayer.playSound("tap", 1.0F);
         g6.x_2.u(scope, null, new TapAction(searchMode, pressScale, onScaleChanged, tappedItem, pressed, null), 3);
     }
 
@@ -2282,7 +2282,7 @@ public abstract class AnswerInputs {
             Object parts = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (dateChanged != 0 || parts == empty) {
-                parts = DateParts.toMonthDay(HabitLogicKt.parseDate(date));
+                parts = CrashReporter.toPersianDate(HabitLogicKt.parseDate(date));
                 composer.l0(parts);
             }
             h5.n_2 monthDay = (h5.n_2) parts;
@@ -2844,11 +2844,11 @@ public abstract class AnswerInputs {
             if (paramBoolean) {
                 deobComposer.b0(-1776786286);
 
-                List list5WeekNames = HabitLogicKt.monthNames;
+                List list5WeekNames = DateFormatter.persianMonthNames;
                 String firstDay = (String) list5WeekNames.get(
-                        ((Number) AppScreensKt2.toDateParts(HabitLogicKt.parseDate(today)).e).intValue() - 1);
+                        ((Number) CrashReporter.toPersianDate(HabitLogicKt.parseDate(today)).e).intValue() - 1);
                 String lastDay = (String) list5WeekNames.get(
-                        ((Number) AppScreensKt2.toDateParts(HabitLogicKt.parseDate(lastActualDay)).e).intValue() - 1);
+                        ((Number) CrashReporter.toPersianDate(HabitLogicKt.parseDate(lastActualDay)).e).intValue() - 1);
 
                 // When both ends share a month name, only one name is shown. Otherwise both are
                 // joined with a middle dot.

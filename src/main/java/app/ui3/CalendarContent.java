@@ -2984,7 +2984,7 @@ public abstract class CalendarContent {
             Habit habit5 = isHabit ? (Habit) obj : null;
             int intValue;
             if (habit5 != null) {
-                Integer target = habit5.target;
+                Integer target = habit5.target != null ? habit5.target.intValue() : null;
                 if (target != null) {
                     intValue = target;
                 } else {
@@ -3092,9 +3092,9 @@ public abstract class CalendarContent {
         values[4] = (List) mutableState5.getValue();
         values[5] = (String) mutableState14.getValue();
         values[6] = (Boolean) mutableState15.getValue();
-        values[7] = readBoolean(mutableState16);
+        values[7] = (Boolean) mutableState16.getValue();
         values[8] = (List) mutableState17.getValue();
-        values[9] = readInt(mutableState12);
+        values[9] = (Integer) mutableState12.getValue();
         values[10] = (String) mutableState13.getValue();
         values[11] = (List) mutableState6.getValue();
         values[12] = (String) mutableState7.getValue();
