@@ -15,4 +15,7 @@ public final class u_2 {
         if (clipOp == 0) a.clipRect(left, top, right, bottom, android.graphics.Region.Op.DIFFERENCE);
         else a.clipRect(left, top, right, bottom);
     }
+
+    /** saveLayer(bounds, paint). */
+    public void d(k1.b_2 bounds, i_2 paint) { a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.a); }
 }

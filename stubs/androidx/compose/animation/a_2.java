@@ -23,4 +23,7 @@ public final class a_2 {
 
         public SizeTransformSpec(boolean clip) { this.clip = clip; }
     }
+
+    /** The holder's stability flag, read by callers before building a transition. */
+    public static int b;
 }

@@ -222,13 +222,13 @@ public final class ActionLambda implements u5.e_2 {
                 PhotoSection photoSection = (PhotoSection) captured;
                 s0.r_2 composer14 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                BillSplitScreen.drawPhotoSection(photoSection, composer14, s0.b_2.B(1));
+                BillSplitScreen.drawPhotoSection(photoSection, (runtime.ComposerImpl) composer14, s0.b_2.B(1));
                 return unit;
             case 17:
                 s0.b1_2 floatState = (s0.b1_2) captured;
                 float floatValue = ((Float) first).floatValue();
                 ((Float) second).getClass();
-                List list = SettingsScreens.faqItems;
+                List list = SettingsScreens.themeOptions;
                 floatState.i(floatValue);
                 return unit;
             case 18:
@@ -271,7 +271,7 @@ public final class ActionLambda implements u5.e_2 {
                 SplitState splitState = (SplitState) captured;
                 s0.r_2 composer21 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                BillSplitScreen.SplitContent(splitState, composer21, s0.b_2.B(1));
+                BillSplitScreen.SplitContent(splitState, (runtime.Composer) composer21, s0.b_2.B(1));
                 return unit;
             case 25:
                 LabelledLevel timerState = (LabelledLevel) captured;
@@ -283,7 +283,7 @@ public final class ActionLambda implements u5.e_2 {
                 DiscountInfo discountInfo = (DiscountInfo) captured;
                 s0.r_2 composer23 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                tools.ToolCards.DiscountSummary(discountInfo, composer23, s0.b_2.B(1));
+                tools.ToolCards.DiscountSummary(discountInfo, (runtime.ComposerHandle) composer23, s0.b_2.B(1));
                 return unit;
             case 27:
                 TapHandler tapHandler = (TapHandler) captured;

@@ -31,10 +31,10 @@ import app.gestures.ScrollLogic;
 import app.gestures.ScrollScopeHolder;
 import graphics.Colors;
 import app.graphics.Shapes;
-import app.input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import layout.Spacers;
 import app.material.DialogHost;
-import app.material.Texts;
+import material.Texts;
 import app.material.ThemeLocals;
 import material.TypeScale;
 import app.measure.PhotoDefaults;
@@ -44,7 +44,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeOps;
-import app.platform.LinkOpener;
+import e2.z0_2;
 import app.pointer.PointerGroup;
 import app.runtime.ComposeKt;
 import app.runtime.Counter;
@@ -226,8 +226,8 @@ public final class ComposeLambda2 implements Function2 {
             case 9: {
                 u5.a_2 onClick = (u5.a_2) this.first;
                 ContentHolder holder = (ContentHolder) this.second;
-                String text = holder.text;
-                LinkOpener linkOpener = (LinkOpener) this.third;
+                String text = holder.content;
+                z0_2 linkOpener = (z0_2) this.third;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 0xb) != 2, flags & 1)) {
@@ -285,10 +285,10 @@ public final class ComposeLambda2 implements Function2 {
                     // both are closed by the single endReplaceGroup after the if.
                     if (text.length() > 0) {
                         composer.startReplaceGroup(1458823505);
-                        String displayHost = ChartComposables.toDisplayHost(text);
+                        String displayHost = ChartComposables.displayUrl(text);
                         Modifier modifierClickable = ClickableModifiers.clickable(PaddingModifiers.paddingEach(modifier,
                                 0.0F, spacing, 0.0F, 0.0F, 13), false, null, new ActionTask(linkOpener, holder), 15);
-                        TextAppearance textStyle = ItemCardsKt.textStyle(12.0F, FontWeights.Medium, 0.0F, composer, 4);
+                        o2.p0_2 textStyle = ItemCardsKt.textStyle(12.0F, FontWeights.Medium, 0.0F, (s0.r_2) composer, 4);
                         Texts.text(displayHost, modifierClickable, Colors.withAlpha(0.8F, Colors.White), 0L, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55288);
                     } else {
@@ -311,7 +311,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 12:
                 ((Integer) p2).intValue();
-                SettingsScreens.showProfileCard((String) this.first, (String) this.second, (LayoutWeightElement) this.third, (Composer) p1, ComposeKt.composableKey(1));
+                SettingsScreens.showProfileCard((String) this.first, (String) this.second, (LayoutWeightElement) this.third, (runtime.Composer) p1, ComposeKt.composableKey(1));
                 break;
             case 13:
                 ((Integer) p2).intValue();
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements Function2 {
                         // With nothing pending the chip shows a check mark. For example, 3 open
                         // tasks and 1 unlogged habit show "4".
                         String label = pending > 0 ? String.valueOf(pending) : "\u2713";
-                        TextAppearance textStyle = TextAppearance.copy(((TypeScale) composer.consume(ThemeLocals.typeScale)).labelLarge, 0L, 0L,
+                        o2.p0_2 textStyle = TextAppearance.copy(((TypeScale) composer.consume(ThemeLocals.typeScale)).labelLarge, 0L, 0L,
                                 FontWeights.Bold, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                         Texts.text(label, null, Components.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
@@ -531,7 +531,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(rotationBlock);
                         }
                         Components.pathIcon("M6 9.5l6 6 6-6", iconSize, iconColor, 2.6F,
-                                GraphicsModifiers.graphicsLayer(modifier, (Function1) rotationBlock), composer, 3126, 0);
+                                GraphicsModifiers.graphicsLayer(modifier, (Function1) rotationBlock), (s0.r_2) composer, 3126, 0);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-903055641);
@@ -552,7 +552,7 @@ public final class ComposeLambda2 implements Function2 {
                 Animatable animatable = (Animatable) this.second;
                 Counter counter = (Counter) this.third;
                 // Kind 19 receives the pointer change and the drag amount.
-                PointerChange change = (PointerChange) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 float dragAmount = (Float) p2;
                 Intrinsics.checkNotNullParameter(change, "change");
                 // Consuming the change first stops other pointer handlers from acting on the same
@@ -571,7 +571,7 @@ public final class ComposeLambda2 implements Function2 {
                 DragTarget dragTarget = (DragTarget) this.first;
                 Ref.LongRef lastPosition = (Ref.LongRef) this.second;
                 PointerGroup pointerGroup = (PointerGroup) this.third;
-                PointerChange change = (PointerChange) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 PackedOffset offset = (PackedOffset) p2;
                 long position = LayoutNodes.coordinatesOf(dragTarget).positionOf(0L);
                 // Shift the stored offset by how far the node moved since the last event.

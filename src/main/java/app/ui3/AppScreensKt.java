@@ -125,7 +125,7 @@ public abstract class AppScreensKt {
             if (!(Boolean) signedIn.getValue()) {
                 if (!(Boolean) signedIn.getValue() && Auth.token().length() > 0) {
                     Settings settings = AppState.state.settings;
-                    if (settings.nameSkipped || settings.name.length() > 0) {
+                    if (settings.introDone || settings.name.length() > 0) {
                         needsLogin = 0;
                     } else {
                         needsLogin = 1;
@@ -148,7 +148,7 @@ public abstract class AppScreensKt {
                 composer.q(false);
             } else if (needsLogin == 0 && (!(Boolean) Intro.seen.getValue() || (Boolean) Nav.sheetOpen.getValue())) {
                 Settings settings = AppState.state.settings;
-                if (!settings.nameSkipped && settings.name.length() == 0) {
+                if (!settings.introDone && settings.name.length() == 0) {
                     composer.b0(21706889);
                     Onboarding.NameStep(0, composer);
                     composer.q(false);

@@ -183,7 +183,7 @@ public final class ContentLambda implements u5.c_2 {
                 CheckPart checkPart = (CheckPart) obj;
                 v5.j_2.f("p", checkPart);
                 String title = checkPart.title;
-                List subs = checkPart.subs;
+                List subs = checkPart.items;
                 String summary;
                 // Only a null subs list falls back to the part's own done flag. An empty list
                 // still takes this branch and reports 0/0.
@@ -213,13 +213,13 @@ public final class ContentLambda implements u5.c_2 {
             case 28:
                 Sub subItem = (Sub) obj;
                 v5.j_2.f("it", subItem);
-                return a4.a_2.g(subItem.title, v5.j_2.b(subItem.done, Boolean.TRUE) ? " \u2713" : empty);
+                return a4.a_2.g(subItem.text, v5.j_2.b(subItem.done, Boolean.TRUE) ? " \u2713" : empty);
             default:
                 String text = (String) obj;
                 v5.j_2.f("it", text);
                 // Any selector not listed above, including negatives and values above 28, lands
                 // here and expects a String.
-                return TextFormatting.format(text);
+                return TimeUtils.displayTime(text);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class LabelMapper implements u5.c_2 {
                 int dayNumber = (Integer) obj;
                 // dayNumber is 1-based: 1 reads the first name, and 0 or a value past the list
                 // size throws IndexOutOfBoundsException.
-                return (CharSequence) DateLabels.weekdayNames.get(dayNumber - 1);
+                return (CharSequence) DateFormatter.weekdayNames.get(dayNumber - 1);
             }
             case 7: {
                 l2.j_2 semantics = (l2.j_2) obj;
@@ -126,10 +126,10 @@ public final class LabelMapper implements u5.c_2 {
             case 18: {
                 ListEntry listEntry = (ListEntry) obj;
                 v5.j_2.f("r", listEntry);
-                Object value = listEntry.value;
+                Object value = listEntry.action;
                 DayNote dayNote = value instanceof DayNote ? (DayNote) value : null;
                 if (dayNote != null) {
-                    String tag = dayNote.tag;
+                    String tag = dayNote.topic;
                     if (tag != null) {
                         // An empty tag counts as no tag, so prefix stays null and only the title
                         // part is returned.
@@ -164,7 +164,7 @@ public final class LabelMapper implements u5.c_2 {
                 // The size is a packed long with the width's float bits in the high 32 bits and
                 // the height's in the low 32. The third value is 0.165 of the width, e.g. a width
                 // of 200 gives 33.
-                DrawMetrics metrics = new DrawMetrics(Float.intBitsToFloat((int) (cacheScope.d.d() >> 32)), Float.intBitsToFloat((int) (cacheScope.d.d() & 4294967295L)), Float.intBitsToFloat((int) (cacheScope.d.d() >> 32)) * 0.165f);
+                OrbitState metrics = new OrbitState(Float.intBitsToFloat((int) (cacheScope.d.d() >> 32)), Float.intBitsToFloat((int) (cacheScope.d.d() & 4294967295L)), Float.intBitsToFloat((int) (cacheScope.d.d() >> 32)) * 0.165f);
                 return cacheScope.a(new LambdaDispatch(12, metrics));
             }
             case 24: {

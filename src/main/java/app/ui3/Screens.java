@@ -24,4 +24,9 @@ public final class Screens {
     public static String extractPhone(String text) {
         return BillSplitScreen.normalizePhoneNumber(text);
     }
+
+    // The gift welcome: the view built from the invite.
+    public static void GiftWelcome(InviteInfo gift, s0.r_2 composer, int changed) {
+        BillSplitScreen.NativeViewHost(gift, composer, changed);
+    }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.invokeAny
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -36,9 +37,12 @@ fun Modifier.shadow(elevation: Dp, shape: Shape = RectangleShape, clip: Boolean 
 
 /** The scope of drawWithCache's builder: it returns what to draw (a [DrawResult]) for the current size. */
 class CacheDrawScope(override val density: Float, override val fontScale: Float, val size: androidx.compose.ui.geometry.Size,
-                     val layoutDirection: androidx.compose.ui.unit.LayoutDirection) : androidx.compose.ui.unit.Density {
+                     val layoutDirection: androidx.compose.ui.unit.LayoutDirection) : i1.d_2(), androidx.compose.ui.unit.Density {
     fun onDrawBehind(block: DrawScope.() -> Unit) = DrawResult { block(); drawContent() }
     fun onDrawWithContent(block: ContentDrawScope.() -> Unit) = DrawResult(block)
+    override fun packedSize() = size.packedValue
+    override fun c() = density
+    override fun a(block: Function1<*, *>): Any = onDrawWithContent { block.invokeAny(this) }
 }
 
 class DrawResult(val block: ContentDrawScope.() -> Unit)
