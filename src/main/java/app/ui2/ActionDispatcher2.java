@@ -58,7 +58,6 @@ import app.items.ItemHolder;
 import app.wrap.ReceiptSink;
 import app.math.MathUtils;
 import app.geometry.AnchorBounds;
-import app.util.CollectionsKt2;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
@@ -292,8 +291,8 @@ public final class ActionDispatcher2 implements u5.a_2 {
                     CounterHolder.increment();
                     SoundPlayer.playSound("created", 1.0f);
                     List mutableMessages = AppState.state.messages;
-                    List items = msg9.items;
-                    List mergedItems = CollectionsKt.plus((Collection) (items != null ? items : emptyList), (Iterable) CollectionsKt2.parseItems(lastResult));
+                    List items = msg9.acts;
+                    List mergedItems = CollectionsKt.plus((Collection) (items != null ? items : emptyList), (Iterable) CollectionsKt.listOfNotNull(lastResult));
                     // An empty merged list is stored as null, not as an empty list.
                     List newItems = mergedItems.isEmpty() ? null : mergedItems;
                     List drafts = msg9.drafts;
@@ -303,7 +302,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                     if (drafts == null || (newDrafts = CollectionsKt.plus((Collection) drafts, draft)).isEmpty()) {
                         newDrafts = null;
                     }
-                    mutableMessages.set(index, Msg.copy$default(msg9, null, newItems, newDrafts, null, 523895));
+                    mutableMessages.set(index, Msg.copy$default(msg9, null, (ArrayList) newItems, (ArrayList) newDrafts, null, 523895));
                 }
                 appState.save();
                 return unit;
@@ -493,12 +492,12 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 PicOption opt = (PicOption) first;
                 Function2 onUpdateItem0 = (Function2) second;
                 SoundPlayer.playSound("tap", 1.0f);
-                onUpdateItem0.invoke("background", opt.value);
+                onUpdateItem0.invoke("background", opt.id);
                 return unit;
             case 19:
                 final ListEntry entry = (ListEntry) first;
                 final String date = (String) second;
-                Object item = entry.item;
+                Object item = entry.action;
                 boolean isTask = item instanceof Task;
                 if (isTask) {
                     Task task = (Task) item;
@@ -508,7 +507,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                     task.doneDate = null;
                     task.doneTime = null;
                 } else if (item instanceof Reminder) {
-                    String time = entry.time;
+                    String time = entry.thumbPath;
                     // A reminder entry with a time is reset for that time. Without a time, the
                     // whole day is reset by reminder id.
                     if (time != null) {
@@ -539,7 +538,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 Context app = (Context) second;
                 // The startup task runs on the activity's executor, off the calling thread, and
                 // the sync is scheduled right after without waiting for it.
-                activity.executor.execute(new StartupTask(activity, app, 4));
+                activity.backgroundExecutor.execute(new StartupTask(activity, app, 4));
                 BackupManager.scheduleSync();
                 return unit;
             case 21:
@@ -549,7 +548,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 SoundPlayer.playSound("tap", 1.0f);
                 // The menu is collapsed before the action runs, so an action that opens another
                 // menu is not closed by it.
-                action.onClick.invoke();
+                action.act.a();
                 return unit;
             case 22:
                 String hint = (String) first;
