@@ -1,5 +1,6 @@
 // Stand-ins for the animated-content names under their renamed forms: AnimatedVisibilityScope (m.y_2,
-// a = animateEnterExit, which this stand-in leaves as the modifier), AnimatedContentScope (m.r_2, m.m_2),
+// a = animateEnterExit, which this stand-in leaves as the modifier), AnimatedContentScope (m.r_2, m.m_2; m.r_2 is also the
+// transition spec's receiver: a = targetState, c = initialState),
 // ContentTransform (m.b0_2, d = its size transform).
 package m
 
@@ -18,7 +19,12 @@ interface y_2 : AnimatedVisibilityScope {
 
 interface m_2 : AnimatedContentScope, y_2
 
-interface r_2 : m_2
+interface r_2 : m_2 {
+    /** targetState */
+    fun a(): Any?
+    /** initialState */
+    fun c(): Any?
+}
 
 class b0_2(enter: EnterTransition, exit: ExitTransition) : ContentTransform(enter, exit) {
     /** the size transform (kept; the stand-in does not animate sizes) */

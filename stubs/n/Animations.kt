@@ -63,6 +63,8 @@ open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, vis
         (converter ?: FloatConverter) as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold, "Animatable") {
     /** value */
     fun d(): Any? = value
+    /** snapTo(target) */
+    suspend fun e(target: Any?) = snapTo(target)
 }
 
 open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :

@@ -78,7 +78,7 @@ public final class AlarmScheduler {
         ArrayList<Integer> planned = new ArrayList<>(i5.m_2.p0(notifs, 10));
         Iterator<PlannedEvent> it = notifs.iterator();
         while (it.hasNext()) {
-            planned.add(Integer.valueOf(it.next().eventId));
+            planned.add(Integer.valueOf(it.next().id));
         }
         Set keep = i5.l_2.f1(planned);
 
@@ -113,8 +113,8 @@ public final class AlarmScheduler {
         for (PlannedEvent event : notifs) {
             // event.time is local wall-clock time, converted in the device's current zone. Type 0
             // is RTC_WAKEUP, so at is epoch milliseconds.
-            long at = event.time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            PendingIntent intent = ringIntent(ctx, event.eventId, event);
+            long at = event.at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            PendingIntent intent = ringIntent(ctx, event.id, event);
             if (exact) {
                 am.setExactAndAllowWhileIdle(0, at, intent);
                 continue;

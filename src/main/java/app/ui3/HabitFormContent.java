@@ -163,7 +163,7 @@ public final class HabitFormContent implements u5.e_2 {
                     boolean changed = composer.g(nameState);
                     Object onValueChange = composer.P();
                     if (changed || onValueChange == s0.n_2.a) {
-                        onValueChange = new TextChangeHandler(nameState, 20);
+                        onValueChange = new SetStateFunction(nameState, 20);
                         composer.l0(onValueChange);
                     }
                     c0.q_2.a(value, (u5.c_2) onValueChange, fillWidth, false, textStyle, null, null, true, 0, 0, null,

@@ -18,6 +18,29 @@ public final class HabitSaver {
         SettingsScreens.showSegmented(options, selected, onPick, composer, changed);
     }
 
+    // Each entry of the list as one line of text in the given style.
+    public static void TextList(java.util.List lines, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        for (Object line : lines) {
+            p0.l3.b(String.valueOf(line), e1.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 65534);
+        }
+    }
+
+    // The hint lines of an empty field, in the given style.
+    public static void HintText(java.util.List lines, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        TextList(lines, style, composer, changed, defaults);
+    }
+
+    // A one-line name field over the whole width; the placeholder shows while the value is empty. The settings
+    // after the placeholder come defaulted from the one caller and are not used.
+    public static void NameField(String value, u5.c_2 onValueChange, String placeholder, boolean flag1, int number,
+            boolean flag2, Object extra1, Object extra2, boolean flag3, s0.r_2 composer, int changed, int defaults) {
+        if (value.length() == 0 && placeholder != null) {
+            p0.l3.b(placeholder, null, Components.currentColors(composer).placeholder, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+        c0.q_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), false, null, null, null, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0x20);
+    }
+
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
         SettingsScreens.SelectableChip(label, selected, onClick, composer, changed);
     }
@@ -28,12 +51,5 @@ public final class HabitSaver {
 
     public static void sectionLabel(String text, s0.r_2 composer, int changed) {
         SettingsScreens.showLabel(text, composer, changed);
-    }
-
-    // Each entry of the list as one line of text in the given style.
-    public static void TextList(java.util.List lines, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
-        for (Object line : lines) {
-            p0.l3.b(String.valueOf(line), e1.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 65534);
-        }
     }
 }
