@@ -9,4 +9,7 @@ public class q_2 {
 
     /** requestFocus() */
     public final void requestFocus() { requests++; }
+
+    /** requestFocus with the default direction, as a static call */
+    public static void b(q_2 requester) { requester.requestFocus(); }
 }

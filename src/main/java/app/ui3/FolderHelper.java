@@ -197,14 +197,14 @@ public final class FolderHelper {
         if (str != null) {
             // A tint is used only if it is one of the period keys. Otherwise a key is picked from
             // the name.
-            if (!NotesScreen.periodKeys.contains(str)) {
+            if (!NotesScreen.PERIOD_KEYS.contains(str)) {
                 str = null;
             }
             if (str != null) {
                 return str;
             }
         }
-        List list = NotesScreen.periodKeys;
+        List list = NotesScreen.PERIOD_KEYS;
         // floorMod keeps the index non-negative for negative hash codes, so hash -7 with 5 keys
         // gives index 3. The same name always maps to the same key. An empty key list throws
         // ArithmeticException.

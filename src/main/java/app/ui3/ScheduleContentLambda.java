@@ -15,14 +15,14 @@ import java.util.ArrayList;
  */
 public final class ScheduleContentLambda implements Function2 {
     public final /* synthetic */ ArrayList $tasks;
-    public final /* synthetic */ AgendaEntry day;
+    public final /* synthetic */ TaskItem day;
     public final /* synthetic */ c1.w_2 filter;
     public final /* synthetic */ int kind;
     public final /* synthetic */ c1.z_2 sort;
     public final /* synthetic */ State state;
     public final /* synthetic */ CoroutineScope this_launch;
 
-    public /* synthetic */ ScheduleContentLambda(AgendaEntry day1, ArrayList arrayList, c1.w_2 filter1, c1.z_2 sort1, CoroutineScope coroutineScope, State state1, int kind1) {
+    public /* synthetic */ ScheduleContentLambda(TaskItem day1, ArrayList arrayList, c1.w_2 filter1, c1.z_2 sort1, CoroutineScope coroutineScope, State state1, int kind1) {
         this.kind = kind1;
         this.day = day1;
         this.$tasks = arrayList;
@@ -41,23 +41,23 @@ public final class ScheduleContentLambda implements Function2 {
                 // When composer.S returns false, nothing is drawn and composer.V is called
                 // instead.
                 if (composer.S(intValue & 1, (intValue & 11) != 2)) {
-                    AgendaEntry task = this.day;
+                    TaskItem task = this.day;
                     String title = task.title;
-                    String icon = task.icon;
-                    Task linkedTask = task.task();
+                    String icon = task.detail;
+                    Task linkedTask = task.getTask();
                     // The subtitle exists only when the entry has a linked task; otherwise the
                     // card gets a null message.
-                    String message = linkedTask != null ? AppScreensKt2.subtitleOf(linkedTask) : null;
-                    long color = task.color;
+                    String message = linkedTask != null ? AppScreensKt2.checklistProgress(linkedTask) : null;
+                    long color = task.durationMillis;
                     ArrayList habits = this.$tasks;
                     c1.w_2 list = this.filter;
                     c1.z_2 predicate = this.sort;
-                    CoroutineScope this_launch1 = this.this_launch;
+                    g6.u_2 this_launch1 = (g6.u_2) this.this_launch;
                     State state1 = this.state;
                     // The card's callbacks and its content all share the same entry, task list,
                     // filter, sort, scope and state. Actions in the content therefore work on the
                     // same list the card came from.
-                    ReminderComposables.ReminderCard(title, icon, message, 0L, true, null, color, new TaskRunnable2(task, habits, list, predicate, this_launch1, state1, 1), AgendaBuilder.createListCallback(habits, list, predicate, this_launch1, state1, task), null, AgendaBuilder.createStateCallback(state1, task), null, 0L, null, null, a1.m_2.d(332577647, new ScheduleContentLambda(task, habits, list, predicate, this_launch1, state1, 1), composer), composer, 134242304, 196608, 31272);
+                    ReminderComposables.ReminderCard(title, icon, message, 0L, true, null, color, new TaskRunnable2(task, habits, list, predicate, this_launch1, state1, 1), AgendaBuilder.buildItems(habits, list, predicate, this_launch1, state1, task), null, AgendaBuilder.wrapEntry(state1, task), null, 0L, null, null, a1.m_2.d(332577647, new ScheduleContentLambda(task, habits, list, predicate, this_launch1, state1, 1), composer), composer, 134242304, 196608, 31272);
                 } else {
                     composer.V();
                 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 public final class SessionActionLambda implements u5.a_2 {
     public final int $variant;
-    public final com.raldenor.abralo.SessionSummaryActivity $owner;
+    public final com.raldenor.abralo.NoteDraft $owner;
 
-    public SessionActionLambda(com.raldenor.abralo.SessionSummaryActivity sessionSummaryActivity, int variant) {
+    public SessionActionLambda(com.raldenor.abralo.NoteDraft sessionSummaryActivity, int variant) {
         this.$variant = variant;
         this.$owner = sessionSummaryActivity;
     }
@@ -16,9 +16,9 @@ public final class SessionActionLambda implements u5.a_2 {
         // version.h().
         switch (this.$variant) {
             case 0:
-                com.raldenor.abralo.SessionSummaryActivity sessionSummaryActivity = this.$owner;
+                com.raldenor.abralo.NoteDraft sessionSummaryActivity = this.$owner;
                 try {
-                    j1.q_2.b(((SessionBlock) i5.l_2.G0(sessionSummaryActivity.blocks)).id);
+                    j1.q_2.b(((NoteBlockEditor) i5.l_2.G0(sessionSummaryActivity.blocks)).history);
                 } catch (Throwable error) {
                     h5.a_2.b(error);
                 }

@@ -10,14 +10,14 @@ import java.util.ArrayList;
  */
 public final class TaskRunnable2 implements u5.a_2 {
     public final int variant;
-    public final AgendaEntry entry;
+    public final TaskItem entry;
     public final ArrayList items;
     public final c1.w_2 habitList;
     public final c1.z_2 taskSorter;
     public final g6.u_2 coroutineScope;
     public final State state;
 
-    public TaskRunnable2(AgendaEntry agendaEntry, ArrayList arrayList, c1.w_2 habitList, c1.z_2 taskSorter, g6.u_2 coroutineScope, State state, int i) {
+    public TaskRunnable2(TaskItem agendaEntry, ArrayList arrayList, c1.w_2 habitList, c1.z_2 taskSorter, g6.u_2 coroutineScope, State state, int i) {
         this.variant = i;
         this.entry = agendaEntry;
         this.items = arrayList;
