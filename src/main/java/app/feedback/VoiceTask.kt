@@ -19,7 +19,7 @@ import app.ui3.BitmapCache
 import app.ui3.CardFactory.toPersianDigits
 import app.main.ImageItem
 import app.main.ItemReader
-import app.main.ItemsLayout
+import app.ui3.AnswerInputs as ItemsLayout
 import app.ui3.InviteManager as Lookup
 import app.ui3.MascotController as Mascot
 import app.ui3.DatePhase as OnboardingStep
@@ -32,7 +32,7 @@ import app.main.StateCollector
 import app.main.StateReader
 import app.main.ValueReader
 import app.ui3.ChangelogInfo as VersionInfo
-import app.main.VersionIntro
+import app.ui3.SparkUiDefaults as VersionIntro
 import com.raldenor.abralo.BackupManager
 import com.raldenor.abralo.Confirm
 import java.util.Calendar
@@ -82,12 +82,22 @@ class VoiceTask private constructor(
     constructor(api: ApiClient, audio: ByteArray, take: String?, part: Int) :
         this(12, part, api, audio, take)
 
-    /**
-     * The shorter constructors fill the leading slots with null and always set number to 0.
-     */
-    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, 0, first, second, third)
+    /** The shape Java builds it with: (bufferSize, record, recorder, completion). */
+    constructor(bufferSize: Int, record: AudioRecord, recorder: AudioRecorder, completion: Any?) :
+        this(8, bufferSize, null, record, recorder)
 
-    constructor(second: Any?, third: Any?, kind: Int) : this(kind, 0, null, second, third)
+    /** Polls the progress of the request [token] (kind 3). */
+    constructor(token: AtomicBoolean, api: ApiClient, requestId: String) : this(3, 0, token, api, requestId)
+
+    /**
+     * The shapes Java builds it with: the captures, then the completion, then the kind. The shorter
+     * ones fill the leading slots with null and always set number to 0.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, 0, first, second, third)
+
+    constructor(second: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, 0, null, second, third)
+
+    constructor(third: Any?, completion: Any?, kind: Int) : this(kind, 0, null, null, third)
 
     constructor(third: Any?, kind: Int) : this(kind, 0, null, null, third)
 
@@ -255,7 +265,7 @@ class VoiceTask private constructor(
                                 // Both inputs are normalized: rms / 32768 maps full-scale 16-bit
                                 // audio to 0..1, and the sample count divided by 16000 gives
                                 // seconds, so 32000 samples is 2.0.
-                                val segment = recorder.splitter.feed(rms / 32768.0, recorder.recordedSamples.toDouble() / 16000)
+                                val segment = recorder.segmenter.feed(rms / 32768.0, recorder.recordedSamples.toDouble() / 16000)
                                 if (segment != null) recorder.sliceToWav(segment) else null
                             } else {
                                 null
@@ -282,7 +292,7 @@ class VoiceTask private constructor(
                 Unit
             }
             9 -> {
-                val saved = withContext(Dispatchers.IO) { BackupManager.upload() }
+                val saved = withContext(Dispatchers.IO) { BackupManager.pushBackup(true) }
                 val working = first as MutableState<Boolean>
                 // The working flag is cleared whether or not the upload succeeded.
                 working.value = false
@@ -290,7 +300,7 @@ class VoiceTask private constructor(
                     (second as MutableState<Boolean>).value = false
                     app.ui3.Chats.currentThread.i(-1L)
                 } else {
-                    (third as MutableState<String?>).value = if (BackupManager.overQuota) {
+                    (third as MutableState<String?>).value = if (BackupManager.tooLarge) {
                         "\u062e\u0631\u0648\u062c \u0646\u0634\u062f: \u0686\u06cc\u0632\u0647\u0627\u062a \u0627\u0632 \u062c\u0627\u06cc\u06cc \u06a9\u0647 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u062f\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0634\u062f\u0647 \u0648 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0645 \u0686\u06cc\u0632\u06cc \u0627\u0632 \u062f\u0633\u062a\u062a \u0628\u0631\u0647. \u0686\u0646\u062f\u062a\u0627 \u0627\u0632 \u0686\u06cc\u0632\u0647\u0627\u06cc \u0642\u062f\u06cc\u0645\u06cc \u0631\u0648 \u067e\u0627\u06a9 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646."
                     } else {
                         "\u062e\u0631\u0648\u062c \u0646\u0634\u062f: \u0647\u0646\u0648\u0632 \u0646\u062a\u0648\u0646\u0633\u062a\u0645 \u0686\u06cc\u0632\u0647\u0627\u062a \u0631\u0648 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u0645 \u0648 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0645 \u0686\u06cc\u0632\u06cc \u0627\u0632 \u062f\u0633\u062a\u062a \u0628\u0631\u0647. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u062a \u0631\u0648 \u06cc\u0647 \u0646\u06af\u0627\u0647 \u0628\u0646\u062f\u0627\u0632 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646."
@@ -345,7 +355,7 @@ class VoiceTask private constructor(
             }
             13 -> {
                 delay(150L)
-                (third as s0.c1_2).i(ItemsLayout.indexOf(first as List<Any?>, second as c1.w_2))
+                (third as s0.c1_2).i(ItemsLayout.firstUnfilledIndex(first as List<Any?>, second as c1.w_2))
                 Unit
             }
             14 -> {
@@ -365,8 +375,8 @@ class VoiceTask private constructor(
                     try {
                         // The first phase moves 5300 units over 5300 ms and the second moves 1100
                         // over 1100 ms, ending at 6400.
-                        VersionIntro.progress.animateTo(5300f, tween(5300, easing = n.v_2.d))
-                        VersionIntro.progress.animateTo(6400f, tween(1100, easing = n.v_2.d))
+                        VersionIntro.fadeAlpha.animateTo(5300f, tween(5300, easing = n.v_2.d))
+                        VersionIntro.fadeAlpha.animateTo(6400f, tween(1100, easing = n.v_2.d))
                     } catch (e: CancellationException) {
                         // a cancelled animation is ignored unless the task itself was cancelled
                         if (!coroutineContext.isActive) throw e
@@ -374,8 +384,8 @@ class VoiceTask private constructor(
                     // Suspends until the value read reaches at least 1.
                     snapshotFlow(ValueReader(22)).first { (it as Number).toFloat() >= 1f }
                 } finally {
-                    VersionIntro.seenVersion.i(info.versionCode)
-                    VersionIntro.visible.value = false
+                    VersionIntro.counter.i(info.versionCode)
+                    VersionIntro.visibleState.value = false
                 }
                 Unit
             }

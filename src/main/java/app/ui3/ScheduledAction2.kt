@@ -87,8 +87,8 @@ internal suspend fun scheduledAction2(variant: Int, arg: Int = 0): Any {
         }
         14 -> {
             // 5300 to 6400 over 1100 ms linearly is 1 unit per millisecond.
-            CurveTable.animatable.snapTo(5300f)
-            CurveTable.animatable.animateTo(
+            SparkUiDefaults.fadeAlpha.snapTo(5300f)
+            SparkUiDefaults.fadeAlpha.animateTo(
                 targetValue = 6400f,
                 animationSpec = tween(durationMillis = 1_100, easing = LinearEasing),
             )
