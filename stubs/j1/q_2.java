@@ -9,4 +9,7 @@ public class q_2 {
 
     /** requestFocus() */
     public final void requestFocus() { requests++; }
+
+    /** requestFocus() on the given requester, as the compiled callers reach it. */
+    public static void b(q_2 requester) { requester.requestFocus(); }
 }
