@@ -6,9 +6,11 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.feedback.VoiceTask
 import app.ui2.CancellableInterceptor
-import app.ui2.ExportSuspend
+import android.util.Base64
 import com.raldenor.abralo.AppState
+import com.raldenor.abralo.ChatAgent
 import com.raldenor.abralo.Confirm
+import com.raldenor.abralo.Entitlement
 import com.raldenor.abralo.Entitlements
 import com.raldenor.abralo.Habit
 import com.raldenor.abralo.Msg
@@ -53,9 +55,9 @@ internal object ChatManager {
 
     @JvmField val pendingNotice = mutableStateOf<SpeechPrompt?>(null)
 
-    @JvmField val pendingAction = mutableStateOf<SilentLog?>(null)
+    @JvmField val pendingAction = mutableStateOf<Msg?>(null)
 
-    @JvmField val pendingDialog = mutableStateOf<DialogCore?>(null)
+    @JvmField val pendingDialog = mutableStateOf<Msg?>(null)
 
     @JvmField val pendingImage = mutableStateOf<ByteArray?>(null)
 
@@ -91,7 +93,7 @@ internal object ChatManager {
 
     @JvmStatic fun getCurrentSessionMessages(): List<Msg> {
         val sessionTime = getSessionTimestamp()
-        return AppState.state.messages.filter { getMessageTimestamp(it) == sessionTime }
+        return (AppState.state.messages as List<Msg>).filter { getMessageTimestamp(it) == sessionTime }
     }
 
     /**
@@ -112,7 +114,7 @@ internal object ChatManager {
         // A negative value means no session was chosen, so the last message's session is used
         // instead.
         if (current >= 0L) return current
-        return AppState.state.messages.lastOrNull()?.let { getMessageTimestamp(it) } ?: 0L
+        return (AppState.state.messages as List<Msg>).lastOrNull()?.let { getMessageTimestamp(it) } ?: 0L
     }
 
     @JvmStatic fun findPreviousUserMessage(message: Msg): Msg? {
@@ -138,11 +140,11 @@ internal object ChatManager {
         // Scan for mood keywords
         val lowerText = MoodKeywords.normalizePersian(trimmedText).trim()
         // Insult words are checked before sad words, so text with both gives Storm. Empty text
-        // clears the fog level.
-        MoodKeywords.applyFogLevel(when {
+        // gives null, which leaves the weather as it is.
+        MoodKeywords.showWeather(when {
             lowerText.isEmpty() -> null
-            MoodKeywords.normalizedInsultWords.any { MoodKeywords.containsMoodWord(lowerText, it) } -> Weather.Storm
-            MoodKeywords.normalizedSadWords.any { MoodKeywords.containsMoodWord(lowerText, it) } -> Weather.Rain
+            MoodKeywords.normalizedInsultWords.any { MoodKeywords.containsMoodWord(lowerText, it as String) } -> Weather.Storm
+            MoodKeywords.normalizedSadWords.any { MoodKeywords.containsMoodWord(lowerText, it as String) } -> Weather.Rain
             else -> null
         })
 
@@ -177,7 +179,7 @@ internal object ChatManager {
                 AppState.state.messages.add(
                     Msg(
                         role = "assistant",
-                        text = spark.text,
+                        text = spark.say,
                         timestamp = now - 1,
                         thread = currentSession
                     )
@@ -188,7 +190,7 @@ internal object ChatManager {
 
         // Extras are matched on the exact trimmed text. A match is answered locally with its
         // producer's text and no request is made.
-        val additionalOption = notice?.extras?.find { it.first == trimmedText }
+        val additionalOption = notice?.extras?.find { (it as h5.h_2).first == trimmedText } as h5.h_2?
         // A retry after an error reuses the user message already in the session
         val lastMessage = getCurrentSessionMessages().lastOrNull()
         val isDuplicateRetry = errorMessage.value != null && lastMessage != null &&
@@ -227,7 +229,7 @@ internal object ChatManager {
             AppState.state.messages.add(
                 Msg(
                     role = "assistant",
-                    text = additionalOption.second(),
+                    text = (additionalOption.second as () -> Any?)() as String,
                     timestamp = now + 1,
                     thread = currentSession
                 )
@@ -251,16 +253,16 @@ internal object ChatManager {
         pendingPrompt.value = null
         // The typing job uses the plain client, not the token-wrapped one. It is cancelled in
         // finally on every path.
-        val typingJob = MainScope().launch(block = VoiceTask(requestToken, apiClient, requestId))
+        val typingJob = MainScope().launch { VoiceTask(requestToken, apiClient, requestId, 3).invoke(this) }
 
         try {
             val historyMessages = getCurrentSessionMessages()
             val response = withContext(Dispatchers.IO) {
-                ExportSuspend(
-                    apiClient = tokenizedApiClient,
-                    history = historyMessages,
-                    photoBytes = image,
-                    requestId = requestId
+                ChatAgent.respond(
+                    tokenizedApiClient,
+                    historyMessages,
+                    imgs = listOfNotNull(image?.let { Base64.encodeToString(it, Base64.NO_WRAP) }),
+                    hint = requestId
                 )
             }
             // If the token was set while the reply was awaited, the reply is dropped: nothing is
@@ -288,7 +290,7 @@ internal object ChatManager {
                 drafts = response.drafts.takeIf { it.isNotEmpty() },
                 habit = response.habit,
                 confirm = confirm,
-                serializers = verifiedChanges,
+                changes = verifiedChanges,
                 resume = response.resume,
                 about = response.about,
                 cards = response.cards.takeIf { it.isNotEmpty() }
@@ -297,13 +299,13 @@ internal object ChatManager {
 
             // Any act in the reply counts as a creation, whatever the number of acts.
             val sound = if (response.acts.isNotEmpty()) {
-                CreatedCounter.incrementCreatedCount()
+                CounterHolder.increment()
                 "created"
             } else {
                 "receive"
             }
-            SoundPlayer.playSound(sound)
-        } catch (e: ChatException) {
+            SoundPlayer.playSound(sound, 1f)
+        } catch (e: TextSpanState) {
             if (!requestToken.get()) {
                 errorMessage.value = e.message
                 lastInputText.value = trimmedText
@@ -316,15 +318,15 @@ internal object ChatManager {
             if (!requestToken.get()) {
                 // Quota errors for non-premium plans keep neither the text nor the image for a
                 // retry. Instead the cached usage is set to the full daily allowance.
-                val isQuotaExhausted = e.code == "quota" && Entitlements.planName != "premium"
+                val isQuotaExhausted = e.code == "quota" && Entitlements.getPlanName() != "premium"
                 if (isQuotaExhausted) {
                     if (Entitlements.entitlementState.value == null) {
                         // Refresh only when nothing is cached, so the copy below has an
                         // entitlement to update.
-                        withContext(Dispatchers.IO) { Entitlements.refresh() }
+                        withContext(Dispatchers.IO) { Entitlements.refreshDefault() }
                     }
-                    Entitlements.entitlementState.value?.let {
-                        Entitlements.save(it.copy(fetchedAt = 0L, usedToday = it.dailyAi))
+                    (Entitlements.entitlementState.value as Entitlement?)?.let {
+                        Entitlements.save(Entitlement.copy(it, 0L, it.dailyAi, 0))
                     }
                     errorMessage.value = "پیام‌های رایگانت تموم شد. اگه می‌خوای باز هم با هم حرف بزنیم، یه پلن بگیر."
                 } else {
@@ -363,10 +365,10 @@ internal object ChatManager {
     }
 
     @JvmStatic fun shouldShowQuotaLimit(message: Msg?): Boolean {
-        val entitlement = Entitlements.entitlementState.value ?: return false
+        val entitlement = Entitlements.entitlementState.value as Entitlement? ?: return false
         val dailyAi = entitlement.dailyAi
         return AppSession.loggedIn.value == true &&
-            Entitlements.planName != "premium" &&
+            Entitlements.getPlanName() != "premium" &&
             dailyAi > 0 &&
             // Check quota only when 'ever' is set or the data was fetched today (Tehran time)
             (entitlement.ever || Instant.ofEpochMilli(entitlement.fetchedAt).atZone(ZoneId.of("Asia/Tehran")).toLocalDate() == Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.of("Asia/Tehran")).toLocalDate()) &&
@@ -402,7 +404,7 @@ internal object ChatManager {
         AppState.state.messages.add(
             Msg(
                 role = "assistant",
-                text = noteHint(habit, markDueNow = true),
+                text = DateFormatter.noteHint(habit, true),
                 timestamp = currentSession,
                 thread = currentSession
             )
@@ -428,7 +430,7 @@ internal object ChatManager {
                 thread = now
             )
         )
-        AppState.state.summary.lastShownDay = today()
+        AppState.state.settings.reviewed = today()
         AppState.INSTANCE.save()
         return true
     }
