@@ -5,6 +5,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import com.raldenor.abralo.ChatAgent
 import com.raldenor.abralo.Msg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,17 +25,30 @@ class MessageSender(
     private val items: List<Animatable<Float, *>>? = null,
     private val reaction: Reaction? = null,
     private val animatable: Animatable<Float, *>? = null
-) {
+) : u5.e_2 {
+    /** The shapes Java builds it with: the captures, then the completion (and the mode). */
+    constructor(describe: Describe, count: Int, text: String, completion: Any?) : this(0, describe, count, text)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(reaction: Reaction?, animatable: Animatable<*, *>, completion: Any?, mode: Int) :
+        this(mode, reaction = reaction, animatable = animatable as Animatable<Float, *>)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: List<*>, animatable: Animatable<*, *>, completion: Any?, mode: Int) :
+        this(mode, items = items as List<Animatable<Float, *>>, animatable = animatable as Animatable<Float, *>)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { invoke(p1 as CoroutineScope) }
+
     suspend fun sendAssistant(scope: CoroutineScope) {
         val describe = this.describe ?: return
-        val thread = describe.messages
+        val thread = describe.thread as MutableList<Msg>
 
         // The try block returns on success, so the code after the catch runs only on failure, with
         // error holding the exception.
         val error = try {
             // The copy gives the IO work a fixed history while the thread itself is changed.
             val history = thread.toList()
-            val deferred = scope.async(Dispatchers.IO) { AnswerInputs.choicesFor(history) }
+            val deferred = scope.async(Dispatchers.IO) { ChatAgent.respond(AppSession.retryPolicy, history) }
             // This wait runs alongside the request, so the reply appears no sooner than 750 ms.
             delay(750)
             val raw = deferred.await()
@@ -60,12 +74,14 @@ class MessageSender(
 
             AppStates.statusState.value = MascotMood.Speaking
             AppStates.textState.value = ""
-            AgendaBuilder.emptyState.value = describe.copy(
-                title = raw.text,
-                lead = AnswerInputs.merge(raw.inputs, choices),
-                error = null,
-                manual = false,
-                placeholder = ""
+            AgendaBuilder.emptyState.value = Describe.copy(
+                describe,
+                raw.text,
+                AnswerInputs.choicesFor(raw.kind, choices),
+                null,
+                false,
+                "",
+                0
             )
             return
         } catch (e: Exception) {
@@ -87,10 +103,15 @@ class MessageSender(
             else -> "الان نتونستم بهش فکر کنم؛ یه بار دیگه امتحان کن."
         }
 
-        AgendaBuilder.emptyState.value = describe.copy(
-            error = message,
-            manual = needsLogin,
-            placeholder = text
+        // Bits 0x800 and 0x1000 keep the sheet's say and chips.
+        AgendaBuilder.emptyState.value = Describe.copy(
+            describe,
+            null,
+            null,
+            message,
+            needsLogin,
+            text,
+            0x1800
         )
     }
 
