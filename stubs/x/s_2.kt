@@ -8,4 +8,9 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     @JvmField val real = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     fun c(): Boolean = real.canScrollForward
     fun a(): Boolean = real.canScrollBackward
+
+    companion object {
+        /** scrollToItem(index) */
+        @JvmStatic suspend fun j(state: s_2, index: Int) = state.real.scrollToItem(index)
+    }
 }

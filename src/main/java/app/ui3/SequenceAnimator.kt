@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -31,7 +32,7 @@ private class SequenceAnimator(
         when (kind) {
             0 -> {
                 delay(index * 70L)
-                animatable.animateTo(1f, AppTheme.tweenSpec(440))
+                animatable.animateTo(1f, AppTheme.tweenSpec(440) as AnimationSpec<Float>)
             }
             1 -> {
                 // Index 2 waits 290 ms, then rises quickly and springs back to 0.
@@ -65,7 +66,7 @@ private class SequenceAnimator(
             }
             7 -> {
                 delay(index * 40L + 60L)
-                animatable.animateTo(1f, tween(260, easing = SheetRenderAction.c))
+                animatable.animateTo(1f, tween(260, easing = n.v_2.c))
             }
             else -> {
                 // Every kind outside 0 to 7 reaches here, so target must then be a y.p0_2.

@@ -12,12 +12,12 @@ suspend fun TimedStateJob(
 ) {
     when (mode) {
         0 -> {
-            // The flag is cleared only once StartupTask.execute() returns.
-            StartupTask.execute()
+            // The flag is cleared only once AvatarRenderer.randomAvatar2() returns.
+            AvatarRenderer.randomAvatar2()
             (state as MutableState<Boolean>).value = false
         }
         1 -> {
-            snapshotFlow(SnapshotValues(25)).collect(StateCollector(state, 1))
+            snapshotFlow(ProvidedValueFactory(25)).collect(StateCollector(state as s0.x0_2, 1))
         }
         2 -> {
             val expression = state as MutableState<MascotMood?>
@@ -63,8 +63,8 @@ suspend fun TimedStateJob(
             flag.value = false
         }
         7 -> {
-            // The flag turns true only after ReadySignal.await() returns.
-            ReadySignal.await()
+            // The flag turns true only after TicketRepository.loadTickets() returns.
+            TicketRepository.loadTickets()
             (state as MutableState<Boolean>).value = true
         }
         else -> {
