@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import com.raldenor.abralo.runInBackground
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,21 +18,21 @@ class ImagePickJob(private val context: Context, private val uri: Uri) : u5.e_2 
 
     // Reads the picked image; stores its bytes or shows an error.
     suspend fun readPickedImage() {
-        val bytes = withContext(Dispatchers.IO) { readImageBytes(context, uri) }
+        val bytes = withContext(Dispatchers.IO, app.ui2.ApiCallCoroutine(context, uri, null, 2) as suspend CoroutineScope.() -> ByteArray?)
         // On a failed read the previously picked image stays unchanged.
-        if (bytes != null) MainActivity.pickedImage.value = bytes else MainActivity.errorMessage.value = "این عکس رو نتونستم بخونم. یکی دیگه رو امتحان کن."
+        if (bytes != null) ChatManager.pendingImage.value = bytes else ChatManager.errorMessage.value = "این عکس رو نتونستم بخونم. یکی دیگه رو امتحان کن."
     }
 
     suspend fun pickImage() {
         // A null result returns before any state changes, keeping the previous image.
-        val picked = (runInBackground { loadImage(context, uri) } as Pair<String, ByteArray>?) ?: run {
-            PaymentState.errorText.value = "نتونستم عکس رو بردارم؛ یه بار دیگه امتحان کن."
+        val picked = (runInBackground(app.ui2.ActionDispatcher2(29, context, uri)) as Pair<*, ByteArray>?) ?: run {
+            PaymentManager.errorText.value = "نتونستم عکس رو بردارم؛ یه بار دیگه امتحان کن."
             return
         }
-        PaymentState.imageName.value = picked.first
-        PaymentState.imageBytes = picked.second
+        PaymentManager.receiptImage.value = picked.first
+        PaymentManager.receiptBytes = picked.second
         // Earlier errors are cleared only after a successful pick.
-        PaymentState.errorText.value = ""
+        PaymentManager.errorText.value = ""
         runInBackground(LazyProvider(13))
     }
 }

@@ -1,17 +1,17 @@
 package app.ui3
 
-import com.raldenor.abralo.loadPaymentDocument
-import com.raldenor.abralo.loadPaymentStatus
-import com.raldenor.abralo.loadPendingPayment
-import com.raldenor.abralo.performNetworkCall
+import com.raldenor.abralo.checkPendingPayment as loadPendingPayment
+import com.raldenor.abralo.openPaymentPage
+import com.raldenor.abralo.refreshPayment
+import com.raldenor.abralo.syncPaymentStatus as loadPaymentStatus
 
 /**
  * Each of these only forwards to a single loader, with no handling of its own.
  */
-private suspend fun networkCall() { performNetworkCall() }
+private suspend fun networkCall() { openPaymentPage() }
 
 private suspend fun checkPendingPayment() { loadPendingPayment() }
 
-private suspend fun syncPaymentStatus() { loadPaymentStatus() }
+private suspend fun syncPaymentStatus() { refreshPayment() }
 
-private suspend fun verifyPaymentReceipt() { loadPaymentDocument("receipt") }
+private suspend fun verifyPaymentReceipt() { loadPaymentStatus("receipt") }

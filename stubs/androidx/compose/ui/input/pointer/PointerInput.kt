@@ -56,6 +56,7 @@ interface AwaitPointerEventScope : Density {
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
         kotlinx.coroutines.withTimeout(timeMillis) { block() }
+    val viewConfiguration: ViewConfiguration get() = ViewConfiguration
 }
 
 interface PointerInputScope : Density {
