@@ -95,6 +95,7 @@ class SuspendPointerInputElement(val key1: Any? = null, val key2: Any? = null, v
     override var fontScale = 1f
     override var size = IntSize.Zero
     override var currentEvent = PointerEvent(emptyList())
+    override val viewConfiguration: ViewConfiguration get() = ViewConfiguration
     private var job: Job? = null
     private var waiter: Continuation<PointerEvent>? = null
 
