@@ -16,8 +16,8 @@ class StateCheckJob(
         when (kind) {
             0, 1 -> {
                 // Refresh only when flag is set and there is no result yet.
-                if (flag && (target as SearchResult?) == null) {
-                    SearchRepository.instance.refresh()
+                if (flag && (target as kotlinx.serialization.json.JsonObject?) == null) {
+                    AvatarRenderer.refreshAvatar()
                 }
             }
             else -> {
@@ -28,7 +28,7 @@ class StateCheckJob(
                 // The clipboard callback is optional, and the collapse below still happens without
                 // it.
                 if (cb != null) {
-                    val ctx = ActionDispatcher2.create(selectedText(holder.value))
+                    val ctx = selectedText(holder.value)
                     cb.invoke(ctx)
                 }
                 if (flag) {
@@ -38,7 +38,7 @@ class StateCheckJob(
                     holder.valueChanges.add(updated)
                     // lastSelection is kept equal to the selection just pushed to valueChanges.
                     holder.lastSelection = updated.selection
-                    holder.setMode(ReminderComposables.Mode.None)
+                    holder.setMode(TextSelectionController.Mode.None)
                 }
             }
         }
