@@ -16,4 +16,9 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scrol
     /** e: the scroll position now, b = first visible item index, c = its scroll offset. */
     val e: Position get() = Position(s0.c1_2(real.firstVisibleItemIndex), s0.c1_2(real.firstVisibleItemScrollOffset))
     class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2)
+
+    companion object {
+        /** scrollToItem(index) */
+        @JvmStatic suspend fun j(state: s_2, index: Int) = state.real.scrollToItem(index)
+    }
 }
