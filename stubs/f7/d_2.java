@@ -1,5 +1,5 @@
 // Stand-in for several foundation/ui functions under the renamed holder f7.d_2: h border, I rememberScrollState,
-// L verticalScroll, K rotate, c Rect(offset, size), w Constraints(..), U IntSize.toSize, N setOf(element).
+// L verticalScroll, K rotate, c Rect(offset, size), w Constraints(..), U IntSize.toSize, N setOf(element), b Rect(center, radius).
 package f7;
 
 import androidx.compose.runtime.Composer;
@@ -42,4 +42,10 @@ public final class d_2 {
 
     /** setOf(element) */
     public static java.util.Set N(Object element) { return java.util.Collections.singleton(element); }
+
+    /** Rect(center, radius): the square around a circle (the radius comes first here) */
+    public static k1.b_2 b(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32)), y = Float.intBitsToFloat((int) center);
+        return new k1.b_2(x - radius, y - radius, x + radius, y + radius);
+    }
 }

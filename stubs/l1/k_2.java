@@ -21,4 +21,7 @@ public class k_2 extends app.graphics.Path2 {
 
     /** addPath(other) */
     public static void b(k_2 path, k_2 other) { path.a.addPath(other.a); }
+
+    /** addOval(rect) */
+    public static void a(k_2 path, k1.b_2 oval) { path.a.addOval(oval.a, oval.b, oval.c, oval.d, android.graphics.Path.Direction.CW); }
 }
