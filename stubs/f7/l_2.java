@@ -39,4 +39,10 @@ public final class l_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         return radix;
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the corner radius packed as x bits << 32 | y bits. */
+    public static android.graphics.RectF[] e(float left, float top, float right, float bottom, long cornerRadius) {
+        return new android.graphics.RectF[]{new android.graphics.RectF(left, top, right, bottom),
+                new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius))};
+    }
 }

@@ -21,4 +21,9 @@ public class k_2 extends app.graphics.Path2 {
 
     /** addPath(other) */
     public static void b(k_2 path, k_2 other) { path.a.addPath(other.a); }
+
+    /** addRoundRect(roundRect) for a round rect made by f7.l_2.e (bounds, then the corner radii as right and bottom). */
+    public static void c(k_2 path, android.graphics.RectF[] roundRect) {
+        path.a.addRoundRect(roundRect[0], roundRect[1].right, roundRect[1].bottom, android.graphics.Path.Direction.CCW);
+    }
 }

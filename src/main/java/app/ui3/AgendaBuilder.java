@@ -105,12 +105,12 @@ public abstract class AgendaBuilder {
         boolean idChanged = $composer.e(habit.id);
         Object rememberedValue$iv = $composer.P();
         if (idChanged || rememberedValue$iv == s0.n_2.a) {
-            Map map = habit.days;
+            Map map = habit.entries;
             DayEntry dayEntry;
             Double value;
             Integer mood;
             // A null days map, no entry for today, or a null value all give a null mood.
-            if (map != null && (dayEntry = (DayEntry) map.get(HabitLogicKt.today())) != null && (value = dayEntry.value) != null) {
+            if (map != null && (dayEntry = (DayEntry) map.get(HabitLogicKt.today())) != null && (value = dayEntry.number) != null) {
                 // The cast truncates toward zero, so 3.7 becomes 3 and -0.5 becomes 0.
                 mood = (int) value.doubleValue();
             } else {

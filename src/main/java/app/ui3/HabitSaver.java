@@ -29,4 +29,9 @@ public final class HabitSaver {
     public static void sectionLabel(String text, s0.r_2 composer, int changed) {
         SettingsScreens.showLabel(text, composer, changed);
     }
+
+    // The log sheet's save: the value in state for the habit, then onSave.
+    public static void saveValue(com.raldenor.abralo.Habit habit, String kind, s0.x0_2 state, u5.a_2 onSave) {
+        LogSheetScreen.save(habit, kind, state, onSave);
+    }
 }

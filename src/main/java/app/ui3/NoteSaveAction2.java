@@ -23,12 +23,12 @@ public final class NoteSaveAction2 implements Function0 {
         this.$inner.invoke();
         String trimmed = d6.j_2.L0((String) this.$textState.getValue()).toString();
         AppState appState = AppState.INSTANCE;
-        Map<String, String> noteTexts = AppState.state.settings.noteTexts;
+        Map<String, String> noteTexts = AppState.state.settings.names;
         // The map is created when absent and stored back into settings, so later saves reuse the
         // same map.
         if (noteTexts == null) {
             noteTexts = new LinkedHashMap<>();
-            AppState.state.settings.noteTexts = noteTexts;
+            AppState.state.settings.names = noteTexts;
         }
         // An empty trimmed text removes this id's entry instead of storing an empty string. Keys
         // are the id in decimal form.

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * One-argument callback (a field's onValueChange, a chip's onSelect) that stores the value it gets
- * in its state. The kind only tells the call sites apart.
+ * in its state.
  */
 public final class SetStateFunction implements u5.c_2 {
     public final s0.x0_2 state;
@@ -15,7 +15,8 @@ public final class SetStateFunction implements u5.c_2 {
 
     @Override
     public final Object g(Object value) {
-        this.state.setValue(value);
+        // Kind 25 is a chip row of numbers over a text state: it stores the number as text.
+        this.state.setValue(this.kind == 25 ? String.valueOf(value) : value);
         return h5.x_2.a;
     }
 }

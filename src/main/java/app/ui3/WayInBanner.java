@@ -25,7 +25,7 @@ public final class WayInBanner implements u5.f_2 {
             // its own key, so the single q(false) closes either one.
             if (margin > 0L) {
                 composer.b0(1027829723);
-                ResendTimer.ShowResendTimer(margin, this.$padding, this.$resendEnabled, null, composer, 0, 8);
+                Screens.ResendTimer(margin, this.$padding, this.$resendEnabled, null, composer, 0, 8);
             } else {
                 composer.b0(1787882504);
             }
