@@ -51,7 +51,7 @@ public final class HabitSheetContent implements u5.g_2 {
             float f = 20;
             e1.r_2 clipped = a.a_2.t(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), b0.f_2.b(f));
             String str = this.title;
-            long parseColorOrDefault = ReminderComposables.parseColorOrDefault(str, composer);
+            long parseColorOrDefault = ReminderComposables.noteColor(str, composer);
             boolean z = AppTheme.colors(composer).isDark;
             // The header tint factor is 0.45 in dark theme and 0.85 otherwise.
             long b = l1.w_2.b(z ? 0.45f : 0.85f, parseColorOrDefault);
@@ -86,7 +86,7 @@ public final class HabitSheetContent implements u5.g_2 {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(materialized, composer, setModifier);
-            ReminderComposables.HabitIcon(str, 44, false, 0, null, composer, 48, 28);
+            ReminderComposables.showSticker(str, 44, false, 0, null, composer, 48, 28);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, f2), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -114,7 +114,7 @@ public final class HabitSheetContent implements u5.g_2 {
             o2.p0_2 titleStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).i, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             String str2 = sectionData.title;
             p0.l3.b(str2, null, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55290);
-            String str3 = sectionData.subtitle;
+            String str3 = sectionData.subheading;
             Object obj5 = this.habit;
             if (str3 == null) {
                 // Falls back to the label of the habit's type.
