@@ -3502,7 +3502,7 @@ public abstract class AgendaBuilder {
         String noLabel = null;
         // The unit gets a leading space only when it is non-null, so a habit with no unit produces
         // no trailing space.
-        String string = progress != null ? formatDecimal(progress.current) + " \u0627\u0632 " + formatDecimal(progress.target) + (habit.unit != null ? " ".concat(habit.unit) : "") : null;
+        String string = progress != null ? formatDecimal(progress.now) + " \u0627\u0632 " + formatDecimal(progress.target) + (habit.unit != null ? " ".concat(habit.unit) : "") : null;
         String primary = string;
         if (primary == null) {
             primary = challengeDay != null ? "\u0631\u0648\u0632 " + challengeDay.d + " \u0627\u0632 " + challengeDay.e : null;
@@ -3763,7 +3763,7 @@ public abstract class AgendaBuilder {
      */
     public static final String statusText(Habit habit) {
         String string;
-        Integer challengeLength = habit.challengeLength;
+        Integer challengeLength = habit.days;
         // A challenge counts as active when challengeLength is set and challengeFinished is
         // anything but TRUE, so null counts as unfinished.
         boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.challengeFinished, Boolean.TRUE);
@@ -5006,7 +5006,7 @@ public abstract class AgendaBuilder {
         List checks = HabitLogicKt.checks;
         LocalDate now = LocalDate.now();
         v5.j_2.e("now(...)", now);
-        StreakInfo streakInfo = HabitLogicKt.streakInfo(h, now);
+        IntPair streakInfo = HabitLogicKt.streakInfo(h, now);
         // With no streak data, only the restart scope is registered, so the row can appear on a
         // later recomposition.
         if (streakInfo == null) {
@@ -5016,7 +5016,7 @@ public abstract class AgendaBuilder {
                 return;
             }
         } else {
-            int active = streakInfo.current;
+            int active = streakInfo.len;
             e1.r_2 modifierQ = androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
             e1.i_2 alignment = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, alignment, $composer, 48);

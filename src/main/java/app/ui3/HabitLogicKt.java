@@ -110,4 +110,116 @@ public abstract class HabitLogicKt extends DateFormatter {
     public static boolean reminderDonePast(Reminder reminder) {
         return isReminderDoneToday(reminder);
     }
+
+    public static String kind(Habit habit) {
+        return kindOf(habit);
+    }
+
+    public static String habitType(Habit habit) {
+        return kindOf(habit);
+    }
+
+    public static boolean isRatingHabit(Habit habit) {
+        return kindOf(habit).equals("rating");
+    }
+
+    public static boolean isCounter(Habit habit) {
+        return kindOf(habit).equals("count");
+    }
+
+    public static int completionsThisWeek(Habit habit) {
+        return doneThisWeek(habit);
+    }
+
+    public static Integer percentProgress(Habit habit) {
+        return completionPercent(habit);
+    }
+
+    public static Progress progress(Habit habit) {
+        return computeProgress(habit);
+    }
+
+    /** The challenge's day (its days from the start, counted from 1) and its length; null outside a challenge. */
+    public static h5.h_2 challengeDay(Habit habit) {
+        return expectedRange(habit);
+    }
+
+    /** The days of the habit's challenge. */
+    public static java.util.List challengeDates(Habit habit) {
+        return scheduledDates(habit);
+    }
+
+    /** Whether the habit counts an amount a day toward a target. */
+    public static boolean hasDailyAmount(Habit habit) {
+        return habit.target != null;
+    }
+
+    public static String unitLabel(Habit habit) {
+        return unitOf(habit);
+    }
+
+    public static double dailyTarget(Habit habit) {
+        return targetValue(habit);
+    }
+
+    public static double todayAmount(Habit habit) {
+        return todayValue(habit);
+    }
+
+    public static double progressToday(Habit habit) {
+        return todayValue(habit);
+    }
+
+    public static boolean isCompletedToday(Habit habit) {
+        return isDone(habit, today());
+    }
+
+    public static boolean isDueToday(Habit habit) {
+        return isScheduledToday(habit);
+    }
+
+    /** Persian digits for a number as formatNumber writes it. */
+    public static String localizedNumber(double value) {
+        return localizedNumber(formatNumber(value));
+    }
+
+    /** The status line of the habit on a day. */
+    public static String statusOn(Habit habit, LocalDate day) {
+        return progressSummary(habit, formatDate(day));
+    }
+
+    public static String describeOn(Habit habit, String day) {
+        return progressSummary(habit, day);
+    }
+
+    public static String defaultSummary(Habit habit) {
+        return todaySummary(habit);
+    }
+
+    /** The label of a day given by its key. */
+    public static String formatDateKey(String day) {
+        return dayLabel(day);
+    }
+
+    public static String formatDate(String day) {
+        return dayLabel(day);
+    }
+
+    public static String formatAmount(Double value) {
+        return formatNumber(value.doubleValue());
+    }
+
+    /** The key a day's entries are stored under. */
+    public static String dayLabelKey(LocalDate day) {
+        return formatDate(day);
+    }
+
+    /** A habit is paused while its until day has not passed. */
+    public static boolean isPaused(Habit habit) {
+        return habit.until != null && habit.until.compareTo(today()) >= 0;
+    }
+
+    public static String pausedUntil(Habit habit) {
+        return habit.until;
+    }
 }
