@@ -693,7 +693,7 @@ public abstract class AgendaBuilder {
                 String suffix;
                 // The time suffix is empty when the task has no time or when building the suffix
                 // yields null.
-                if (time == null || (suffix = a4.a_2.y(" \u00b7 ", TimeUtils.formatTime(time))) == null) {
+                if (time == null || (suffix = a4.a_2.y(" \u00b7 ", TimeUtils.formatTime(time, false))) == null) {
                     suffix = "";
                 }
                 subtitle = a4.a_2.g(day, suffix);
@@ -2538,9 +2538,9 @@ public abstract class AgendaBuilder {
                     rows.add(row);
                 }
                 String key = m.a_2.k("list-", folder.id);
-                String title = folder.title;
+                String title = folder.name;
                 String count = a4.a_2.f(" تا", rows.size());
-                String icon = folder.icon;
+                String icon = folder.art;
                 if (icon == null) {
                     icon = "ui-notebook";
                 }
@@ -2614,7 +2614,7 @@ public abstract class AgendaBuilder {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : remainingLater) {
                     String day = (String) ((h5.n_2) element).d;
-                    a6.b_2 range = option.days;
+                    a6.b_2 range = option.options;
                     int first = range.d;
                     int last = range.e;
                     int daysAhead = DateFormatter.daysUntil(day);
@@ -2629,7 +2629,7 @@ public abstract class AgendaBuilder {
                 }
                 if (matching != null) {
                     String key = option.key;
-                    String title = option.title;
+                    String title = option.label;
                     ArrayList rows = new ArrayList<>(i5.m_2.p0(matching, 10));
                     for (Object element : matching) {
                         h5.n_2 triple = (h5.n_2) element;
@@ -2638,7 +2638,7 @@ public abstract class AgendaBuilder {
                         boolean marked = (Boolean) triple.f;
                         rows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                     }
-                    addGroup(groups, key, title, rows, option.icon);
+                    addGroup(groups, key, title, rows, option.key);
                 }
             }
             if (!somedayTasks.isEmpty()) {
@@ -3045,7 +3045,7 @@ public abstract class AgendaBuilder {
             $composer.Z(-790669742, group.id);
             // Only the first plain group gets the leading-header flag, and only when no folder
             // grid is drawn above it.
-            SectionHeader(group.name, position == 0 && folderGroups.isEmpty(), $composer, 0);
+            showLabel(group.name, position == 0 && folderGroups.isEmpty(), $composer, 0);
             $composer.b0(-790666687);
             ArrayList rows = group.rows;
             int rowCount = rows.size();
@@ -4534,7 +4534,7 @@ public abstract class AgendaBuilder {
                     String art = task.art;
                     String title = task.title;
                     String time = task.time;
-                    String timeText = time != null ? TimeUtils.formatTime(time) : null;
+                    String timeText = time != null ? TimeUtils.formatTime(time, false) : null;
                     boolean done = task.done;
                     int taskId = task.id;
                     ArrayList actions = taskActions(task, null);
@@ -5016,7 +5016,7 @@ public abstract class AgendaBuilder {
                 return;
             }
         } else {
-            int active = streakInfo.len;
+            int active = streakInfo.start;
             e1.r_2 modifierQ = androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
             e1.i_2 alignment = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, alignment, $composer, 48);
@@ -5056,7 +5056,7 @@ public abstract class AgendaBuilder {
             } else {
                 $composer.b0(-293037352);
                 String str3 = " \u0631\u0648\u0632\u0647 \u0627\u0646\u062c\u0627\u0645\u0634 \u0646\u062f\u0627\u062f\u06cc";
-                String str4 = a4.a_2.f(str3, streakInfo.daysMissed);
+                String str4 = a4.a_2.f(str3, streakInfo.len);
                 o2.p0_2 textStyleA3 = o2.p0_2.a(((p0.m3_2) $composer.k(p0.n3_2.a)).i, 0L, 0L, s2.t_2.l, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                 p0.l3.b(str4, null, AppTheme.colors($composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA3, $composer, 0, 0, 65530);
                 $composer.q(false);
@@ -5896,5 +5896,12 @@ public abstract class AgendaBuilder {
         }
         // Also reached when coordinates is null or R() is false, as the method's doc states.
         return true;
+    }
+
+    /** Adds a section header row keyed "section-" + key to the list when headers are shown. */
+    public static final void addSection(boolean showHeaders, ArrayList rows, String key, String title, boolean compact) {
+        if (showHeaders) {
+            rows.add(new h5.h_2("section-" + key, new a1.g_2(new SectionLabelContent(title, compact), true, key.hashCode())));
+        }
     }
 }
