@@ -7,8 +7,6 @@ import android.view.View;
 import app.callbacks.HabitList;
 import app.ui2.SuspendTask;
 
-import layout.PointerBounds;
-import layout.PointerInputScope;
 
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.DayEntry;
@@ -30,18 +28,15 @@ import basics.Unit;
 
 import collections.CollectionsKt;
 
-import geometry.AnchorBounds;
 import geometry.ClipboardEvent;
 
 import text.TextUtils2;
 
 import animation.AnimateJob;
 import animation.AnimationSpecKt;
-import animation.Animatable;
 import animation.FloatState;
 import animation.TargetState;
 
-import items.ItemSource;
 
 import refs.SeenRef;
 
@@ -49,7 +44,6 @@ import runtime.Counter;
 import runtime.MutableBooleanState;
 import runtime.MutableState;
 
-import scope.ItemScope;
 
 import functions.Function0;
 import functions.Function1;
@@ -102,7 +96,7 @@ public final class ActionLambda3 implements Function0 {
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
-                final Animatable animatable = (Animatable) this.first;
+                final n.b_2 animatable = (n.b_2) this.first;
                 final View view = (View) this.second;
                 CoroutineScope scope2 = (CoroutineScope) this.third;
                 final Msg msg = (Msg) this.fourth;
@@ -146,8 +140,8 @@ public final class ActionLambda3 implements Function0 {
                 List<String> insultDictionary = MoodKeywords.insultWords;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Nothing advances while the fog level is Storm or while the clock reads earlier
-                // than lastUpdateTime.
-                if (MoodKeywords.fogLevelState.getValue() == Weather.Storm || currentTimeMillis < MoodKeywords.lastUpdateTime) {
+                // than lastTimestamp.
+                if (MoodKeywords.fogLevelState.getValue() == Weather.Storm || currentTimeMillis < MoodKeywords.lastTimestamp) {
                     return Unit.INSTANCE;
                 }
                 int index = lastIndex.getIndex();
@@ -159,42 +153,42 @@ public final class ActionLambda3 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 lastIndex.setIndex(quotes.size());
-                // offsetX counts the calls that reach the spark logic. It drives the every-fifth
+                // count counts the calls that reach the spark logic. It drives the every-fifth
                 // fallback below.
-                int offsetX = context.offsetX + 1;
-                context.offsetX = offsetX;
-                if (!SparkConfig.sparksEnabled) {
-                    // Phrases.messages must not be empty, because tick indexes it modulo its size.
-                    List<String> list = Phrases.messages;
-                    int y = context.tick++;
+                int offsetX = context.count + 1;
+                context.count = offsetX;
+                if (Boolean.TRUE.equals(com.raldenor.abralo.AppState.state.settings.sparksOff)) {
+                    // Phrases.prompts must not be empty, because index indexes it modulo its size.
+                    List<String> list = Phrases.prompts;
+                    int y = context.index++;
                     context.update(list.get(y % list.size()), null);
                     return Unit.INSTANCE;
-                } else if (context.offsetY >= 8) {
-                    context.offsetY = 0;
+                } else if (context.step >= 8) {
+                    context.step = 0;
                     context.update("شاید الان چیزی نیست. اینم خوبه.", null);
                     return Unit.INSTANCE;
                 } else if (offsetX % 5 == 0 && !fallback.isEmpty()) {
-                    int fallbackIndex = context.offsetZ;
-                    context.offsetZ = fallbackIndex + 1;
+                    int fallbackIndex = context.total;
+                    context.total = fallbackIndex + 1;
                     context.update(fallback.get(fallbackIndex % fallback.size()), null);
                     return Unit.INSTANCE;
                 } else {
                     // When the handler returns null, the fallback list is used instead. If that
                     // list is empty, nothing is shown.
-                    Spark sparkFromHandler = (Spark) context.handler.find(context.spark);
+                    Spark sparkFromHandler = (Spark) context.handler.g(context.spark);
                     if (sparkFromHandler == null) {
                         if (fallback.isEmpty()) {
                             return Unit.INSTANCE;
                         }
-                        int i2 = context.offsetZ;
-                        context.offsetZ = i2 + 1;
+                        int i2 = context.total;
+                        context.total = i2 + 1;
                         context.update(fallback.get(i2 % fallback.size()), null);
                         return Unit.INSTANCE;
                     }
                     // The found spark becomes the starting point for the next lookup and counts
                     // toward the limit of 8.
                     context.spark = sparkFromHandler;
-                    context.offsetY++;
+                    context.step++;
                     context.update(sparkFromHandler.say, sparkFromHandler);
                     return Unit.INSTANCE;
                 }
@@ -258,13 +252,13 @@ public final class ActionLambda3 implements Function0 {
                 MutableBooleanState dialogState = NoteUtils.dialogState;
                 View view3 = (View) this.second;
                 Intrinsics.checkNotNullParameter("view", view3);
-                PointerInputScope pointerInputScopeNode = ((NodeHolder) this.first).nodeRef[0];
+                b2.v_2 pointerInputScopeNode = ((NodeHolder) this.first).cache[0];
                 Pair targetPair = null;
-                AnchorBounds rect;
+                k1.b_2 rect;
                 // A missing or detached node gives no bounds, and the dialog state then receives
                 // null instead of a pair.
                 if (pointerInputScopeNode != null) {
-                    if (!pointerInputScopeNode.isAttached()) {
+                    if (!pointerInputScopeNode.R()) {
                         pointerInputScopeNode = null;
                     }
                     if (pointerInputScopeNode != null) {
@@ -272,7 +266,7 @@ public final class ActionLambda3 implements Function0 {
                         // Node bounds are shifted by the view's screen position. For example, a
                         // view at (40, 120) moves a node rect at (10, 10) to (50, 130).
                         view3.getLocationOnScreen(windowCoords);
-                        rect = PointerBounds.of(pointerInputScopeNode).offset(windowCoords[0], windowCoords[1]);
+                        rect = b2.n1_2.h(pointerInputScopeNode).a0(pointerInputScopeNode, true).h(windowCoords[0], windowCoords[1]);
                     } else {
                         rect = null;
                     }
@@ -290,7 +284,7 @@ public final class ActionLambda3 implements Function0 {
             case 8:
                 NodeHolder nodeHolder = (NodeHolder) this.third;
                 List<String> titles = (List) this.fourth;
-                ItemSource source = (ItemSource) this.second;
+                o1.b_2 source = (o1.b_2) this.second;
                 ((View) this.first).performHapticFeedback(0);
                 SoundPlayer.playSound("open", 1.0f);
                 SheetLocals.defaultState.setValue(new DataBundle(nodeHolder.getBounds(), source, titles, null));
@@ -337,7 +331,7 @@ public final class ActionLambda3 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                HabitList updateDayWidget = (HabitList) this.first;
+                c1.w_2 updateDayWidget = (c1.w_2) this.first;
                 MutableState sendError = (MutableState) this.fourth;
                 Ticket notes = (Ticket) this.second;
                 CoroutineScope scope3 = (CoroutineScope) this.third;
@@ -391,7 +385,7 @@ public final class ActionLambda3 implements Function0 {
     /**
      * Fixes kind 9, the sound picker.
      */
-    public ActionLambda3(String newSound, Settings settings, ItemScope itemScope, Context context, MutableState selectedSound) {
+    public ActionLambda3(String newSound, Settings settings, v.t_2 itemScope, Context context, MutableState selectedSound) {
         this.kind = 9;
         this.third = newSound;
         this.first = settings;

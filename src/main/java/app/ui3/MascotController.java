@@ -69,7 +69,7 @@ public final class MascotController {
         if (MoodKeywords.fogState.getValue() == Weather.Storm) {
             return false;
         }
-        if (System.currentTimeMillis() < MoodKeywords.blockedUntilMillis) {
+        if (System.currentTimeMillis() < MoodKeywords.lastTimestamp) {
             return false;
         }
         // Hop passes the same gates but never becomes currentReaction and is not counted in

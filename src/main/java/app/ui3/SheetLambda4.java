@@ -209,7 +209,7 @@ public final class SheetLambda4 implements Function4 {
                         composer.end(false);
                         // Both outcomes open and close a group, so toggling the flag keeps the
                         // slot layout of the two paths apart.
-                        if (SparkConfig.sparksEnabled) {
+                        if (!Boolean.TRUE.equals(com.raldenor.abralo.AppState.state.settings.sparksOff)) {
                             composer.startReplaceGroup(-520369501);
                             Object remembered2 = composer.rememberedValue();
                             if (remembered2 == emptyKey) {
