@@ -10,4 +10,7 @@ public class g_2 extends app.tasks.ComposableLambda {
     public final Object d(Composer composer, int changed) { return invoke(composer, changed); }
     public final Object c(Object p1, Composer composer, int changed) { return invoke(p1, composer, changed); }
     public final Object l(Object p1, Object p2, Composer composer, int changed) { return invoke(p1, p2, composer, changed); }
+
+    /** invoke(p1, composer, changed), as the merged restart lambdas call it */
+    public final Object j(Object p1, Composer composer, int changed) { return invoke(p1, composer, changed); }
 }

@@ -1,10 +1,9 @@
 package app.tasks;
 
-import app.tasks.g_2;
+import a1.g_2;
 
 import app.ui3.CalendarComponents;
 import app.ui3.ChartComposables;
-import app.HabitCalendarPicker;
 import app.HabitEditBottomSheetKt;
 import app.HabitSaver;
 import app.ui3.MascotController;
@@ -90,7 +89,7 @@ public final class DelegatingCallback implements Function2 {
                 // Kind 3 and the default kind pass a fixed B(1) as flags and hand arg over as an
                 // ordinary argument.
                 int changed = s0.b_2.B(1);
-                HabitCalendarPicker.offsetPicker(this.arg, onSelect, onDismiss, composer, changed);
+                app.ui3.CalendarContent.offsetPicker(this.arg, onSelect, onDismiss, composer, changed);
                 break;
             }
             case 4: {

@@ -334,7 +334,7 @@ public final class ActionLambda3 implements Function0 {
                 c1.w_2 updateDayWidget = (c1.w_2) this.first;
                 MutableState sendError = (MutableState) this.fourth;
                 Ticket notes = (Ticket) this.second;
-                CoroutineScope scope3 = (CoroutineScope) this.third;
+                g6.u_2 scope3 = (g6.u_2) this.third;
                 // The input is cleared before sending, and the trimmed text is what gets sent.
                 // System.nanoTime is monotonic, not wall-clock time.
                 String message = TextUtils2.trim((String) sendError.getValue()).toString();

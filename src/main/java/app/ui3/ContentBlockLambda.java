@@ -42,12 +42,12 @@ public final class ContentBlockLambda implements u5.e_2 {
                 break;
             }
             case 1: {
-                CalendarItem item = (CalendarItem) this.primary;
+                ChatMessage2 item = (ChatMessage2) this.primary;
                 u5.a_2 onClick = (u5.a_2) this.secondary;
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = s0.b_2.B(385);
-                CalendarContent.CalendarItemRow(item, this.flag, onClick, composer, changed);
+                CalendarContent.showStatItem(item, this.flag, onClick, composer, changed);
                 break;
             }
             case 2: {
@@ -281,7 +281,7 @@ public final class ContentBlockLambda implements u5.e_2 {
                 int changed = s0.b_2.B(385);
                 // The default covers kind 9 and any unlisted kind. primary must be an e1.r_2 and
                 // secondary a u5.c_2, or the casts fail.
-                ReminderUi.ReminderSwitch(this.flag, modifier, onChange, composer, changed);
+                AgendaBuilder.DayFilterBar(this.flag, modifier, onChange, composer, changed);
                 break;
             }
         }
