@@ -124,8 +124,8 @@ public abstract class AgendaBuilder {
         String str = habit.icon;
         // Only a null emoji takes the fallback. An empty string is kept as it is.
         if (str == null) {
-            List words = ArtWordUtils.words;
-            str = ArtWordUtils.pick(habit.name, "smile");
+            List words = ArtWordUtils.artWords;
+            str = ArtWordUtils.findArtWord(habit.name, "smile");
         }
         character.showSticker(str, habit.name, null, 0L, false, null, habit.id, new HabitActionHandler(habit, 8), buildActions(habit, false, null, new HabitActionHandler(habit, 9), 22), null, null, null, 0L, a1.m_2.d(180613397, new ComposeLambda2(selectedMood, habit, moods, 16), $composer), null, null, $composer, 134218112, 3072, 56888);
         s0.q1_2 endRestartGroup$iv2 = $composer.u();
@@ -674,7 +674,7 @@ public abstract class AgendaBuilder {
             Task task = (Task) item;
             icon = task.icon;
             if (icon == null) {
-                List words = ArtWordUtils.words;
+                List words = ArtWordUtils.artWords;
                 icon = ArtWordUtils.findArtWord(task.title, "check");
             }
             title = task.title;
@@ -734,7 +734,7 @@ public abstract class AgendaBuilder {
             Habit habit = (Habit) item;
             icon = habit.icon;
             if (icon == null) {
-                List words = ArtWordUtils.words;
+                List words = ArtWordUtils.artWords;
                 icon = ArtWordUtils.findArtWord(habit.name, "target");
             }
             title = HabitLogicKt.todaySummary(habit);
@@ -882,7 +882,7 @@ public abstract class AgendaBuilder {
         int id = task.id;
         String icon = task.icon;
         if (icon == null) {
-            List words = ArtWordUtils.words;
+            List words = ArtWordUtils.artWords;
             icon = ArtWordUtils.findArtWord(task.title, "water");
         }
         String title = task.title;

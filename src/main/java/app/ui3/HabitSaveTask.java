@@ -30,7 +30,7 @@ public final class HabitSaveTask implements u5.Function0 {
     public final s0.MutableState kindState;
     public final Object checkedState;
 
-    public HabitSaveTask(Habit habit, String habitKey, boolean isCreate, u5.Function0 onDone, s0.MutableState nameState, s0.MutableState iconState, s0.MutableState subtitleState, s0.MutableState suffixState, s0.MutableState goalState, s0.MutableState unitState, s0.MutableState countModeState, s0.MutableState typeState, s0.MutableState kindState, s0.MutableState checkedState) {
+    public HabitSaveTask(Habit habit, String habitKey, boolean isCreate, u5.a_2 onDone, s0.MutableState nameState, s0.MutableState iconState, s0.MutableState subtitleState, s0.MutableState suffixState, s0.MutableState goalState, s0.MutableState unitState, s0.MutableState countModeState, s0.MutableState typeState, s0.MutableState kindState, s0.MutableState checkedState) {
         this.branch = 0;
         this.habit = habit;
         this.habitKey = habitKey;

@@ -418,7 +418,7 @@ public final class HabitSheet implements u5.g_2 {
                             composer.b0(-381885131);
                             composer.q(false);
                         }
-                        AppTheme.iconText(glyph, glyphSize, typeColor, 2.4F, null, composer, 3120, 16);
+                        AppTheme.PathIcon(glyph, glyphSize, typeColor, 2.4F, null, composer, 3120, 16);
                         composer.q(true);
                         // type.e is shown as the label and type.f as a second line in a smaller
                         // style.
@@ -586,7 +586,7 @@ public final class HabitSheet implements u5.g_2 {
             // receives the state holders themselves, not the strings read above. It also gets
             // `habit`, which is null for a new one.
             SheetWidgets.actionButtons(primaryAction, secondaryAction, !d6.j_2.t0((String) nameState.getValue()), null,
-                    new SaveHabitAction(habit, accent, goal, done, nameState, pickedState, whyState, timeState,
+                    new HabitSaveTask(habit, accent, goal, done, nameState, pickedState, whyState, timeState,
                             targetState, unitState, measureModeState, dailyTaskState, trackTypeState, checkModeState),
                     composer, 0, 8);
         } else {

@@ -1,0 +1,93 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The habit sheet's form widgets: labels, text fields, the art title and picker, two-way choices
+ * and the track types (the kinds of CalendarContent.statPrompts, each with its label).
+ */
+public final class SheetWidgets {
+    private SheetWidgets() {
+    }
+
+    /** Pairs of (kind, label, "") and the glyph drawn for the kind. */
+    public static final List trackTypes;
+    /** The badge colour (a boxed l1.w_2) of each track type. */
+    public static final Map trackTypeColors;
+
+    static {
+        ArrayList types = new ArrayList<>();
+        LinkedHashMap colors = new LinkedHashMap<>();
+        for (Object item : CalendarContent.statPrompts) {
+            h5.h_2 prompt = (h5.h_2) item;
+            String kind = (String) prompt.e;
+            types.add(new h5.h_2(new h5.n_2(kind, prompt.d, ""), kind));
+            colors.put(kind, new l1.w_2(l1.p0_2.c(android.graphics.Color.GRAY)));
+        }
+        trackTypes = types;
+        trackTypeColors = colors;
+    }
+
+    public static void sectionLabel(String text, s0.r_2 composer, int changed) {
+        HabitSaver.sectionLabel(text, composer, changed & 0xe);
+    }
+
+    /** A text field; the placeholder shows above it while the value is empty. */
+    public static void textField(String value, u5.c_2 onValueChange, String placeholder, boolean numeric, int lines,
+            boolean singleLine, Object modifier, Object trailing, boolean autoFocus, s0.r_2 composer, int changed, int defaults) {
+        if (value.length() == 0 && placeholder != null) {
+            CalendarContent.showText(placeholder, composer, 0);
+        }
+        c0.q_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), false, null, null, null,
+                singleLine, singleLine ? 1 : Integer.MAX_VALUE, Math.max(1, lines), null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** The habit's art, which opens the picker when tapped, its name field and the subtitle. */
+    public static void titleField(String art, String name, u5.c_2 onNameChange, String subtitle, String placeholder,
+            u5.a_2 onArtClick, Object modifier, s0.r_2 composer, int changed, int defaults) {
+        ReminderComposables.showSticker(art, 44, false, 0, androidx.compose.foundation.a_2.e(e1.o_2.a, false, null, onArtClick, 15),
+                composer, 0, 0);
+        textField(name, onNameChange, placeholder, false, 1, true, null, null, false, composer, 0, 0);
+        if (subtitle != null) {
+            CalendarContent.showText(subtitle, composer, 0);
+        }
+    }
+
+    /** One chip per art word; tapping one passes it to onPicked. */
+    public static void iconPicker(String selected, u5.c_2 onPicked, s0.r_2 composer, int changed) {
+        for (Object word : ArtWordUtils.artWords) {
+            HabitSaver.SelectableChip((String) word, word.equals(selected), new Pick(onPicked, word), composer, 0);
+        }
+    }
+
+    /** Two chips for a boolean: the first stands for false, the second for true. */
+    public static void choiceToggle(String falseLabel, String trueLabel, boolean value, u5.c_2 onChange, s0.r_2 composer, int changed) {
+        HabitSaver.SelectableChip(falseLabel, !value, new Pick(onChange, Boolean.FALSE), composer, 0);
+        HabitSaver.SelectableChip(trueLabel, value, new Pick(onChange, Boolean.TRUE), composer, 0);
+    }
+
+    /** A field for a time of day as "HH:mm". */
+    public static void timeField(String time, boolean singleLine, u5.c_2 onTimeChange, s0.r_2 composer, int changed) {
+        textField(time == null ? "" : time, onTimeChange, null, true, 1, singleLine, null, null, false, composer, 0, 0);
+    }
+
+    /** Passes its value to a one-argument callback when tapped. */
+    public static final class Pick implements u5.a_2 {
+        public final u5.c_2 callback;
+        public final Object value;
+
+        public Pick(u5.c_2 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            this.callback.invoke(this.value);
+            return h5.x_2.a;
+        }
+    }
+}
