@@ -4179,7 +4179,7 @@ public abstract class AgendaBuilder {
             e1.r_2 barModifier = androidx.compose.foundation.layout.d_2.i(modifier, 46);
             Palette currentColors = Components.currentColors(composer);
             b0.e_2 shape = Components.defaultShape;
-            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(a.a_2.t(Components.gradientCard(barModifier, currentColors, shape, 12), shape), 1, 0.0F, 14,
+            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(a.a_2.t(Components.card(barModifier, currentColors, shape, 12), shape), 1, 0.0F, 14,
                     0.0F, 10);
             e1.i_2 alignment = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, alignment, composer, 48);

@@ -15,7 +15,6 @@ import g6.CoroutineScope;
 import i5.CollectionsKt;
 import m.CanvasRestore;
 import app.codec.TextStyle;
-import p0.Typography;
 import s2.FontWeight;
 import u5.Function1;
 import v5.Intrinsics;
@@ -43,7 +42,7 @@ public abstract class HabitPanels {
         int id = habit.id;
         composer.c0(-2033890495);
         // The returned value is discarded; only the read itself matters here.
-        AppState.version.read();
+        AppState.version.h();
         final Context appCtx = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         Object scopeHolder = composer.P();
         s0.t0_2 empty = s0.n_2.a;
@@ -136,7 +135,7 @@ public abstract class HabitPanels {
         }
         s0.b_2.y(fillMod, composer, setModifier);
 
-        TextStyle mergedStyle = TextStyle.a(((Typography) composer.k(p0.n3_2.a)).m, 0L, 0L, FontWeight.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+        TextStyle mergedStyle = TextStyle.a(((p0.m3_2) composer.k(p0.n3_2.a)).m, 0L, 0L, FontWeight.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
         p0.l3.b("چطور پیگیرت باشم؟", null, Components.currentColors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, composer, 6, 0, 65530);
 
         e1.r_2 sideModifier = androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -252,7 +251,7 @@ public abstract class HabitPanels {
         } else {
             composer.b0(1258621280);
             e1.r_2 baseF = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
-            e1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.m(Components.cardSurface(baseF, Components.currentColors(composer), b0.f_2.b(22), 12), 14);
+            e1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.m(Components.card(baseF, Components.currentColors(composer), b0.f_2.b(22), 12), 14);
             e1.h_2 alignHor = e1.c_2.p;
             v.s_2 panelPolicy = v.r_2.a(v.k_2.g(10), alignHor, composer, 6);
             int panelKeyHash = Long.hashCode(composer.T);
@@ -272,7 +271,7 @@ public abstract class HabitPanels {
             }
             s0.b_2.y(panelFinal, composer, d2.k_2.d);
             String header = "سرزدن\u200cهای بعدی";
-            TextStyle headerStyle = TextStyle.a(((Typography) composer.k(p0.n3_2.a)).m, 0L, 0L, FontWeight.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+            TextStyle headerStyle = TextStyle.a(((p0.m3_2) composer.k(p0.n3_2.a)).m, 0L, 0L, FontWeight.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             long headerColor = Components.currentColors(composer).textColor;
             p0.l3.b(header, null, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             composer.b0(-921913371);
@@ -333,7 +332,7 @@ public abstract class HabitPanels {
                 // through its weight.
                 e1.r_2 timeMod = androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 92);
                 s0.n2_2 timeStyleKey = p0.n3_2.a;
-                TextStyle timeStyle = ((Typography) composer.k(timeStyleKey)).n;
+                TextStyle timeStyle = ((p0.m3_2) composer.k(timeStyleKey)).n;
                 long timeColor = Components.currentColors(composer).mutedTextColor;
                 p0.l3.b(when, timeMod, timeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
                 String say = visit.say;
@@ -341,7 +340,7 @@ public abstract class HabitPanels {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement noteMod = new LayoutWeightElement(1.0f, true);
-                TextStyle noteStyle = ((Typography) composer.k(timeStyleKey)).k;
+                TextStyle noteStyle = ((p0.m3_2) composer.k(timeStyleKey)).k;
                 long noteColor = Components.currentColors(composer).textColor;
                 p0.l3.b(say, noteMod, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528);
                 composer.q(true);
@@ -369,7 +368,7 @@ public abstract class HabitPanels {
         // Drawing is skipped only when the text is unchanged and the lower bit is clear; otherwise
         // the label is emitted again.
         if (composer.S(1 & $dirty, ($dirty & 0xB) != 2)) {
-            TextStyle cardStyle = ((Typography) composer.k(p0.n3_2.a)).l;
+            TextStyle cardStyle = ((p0.m3_2) composer.k(p0.n3_2.a)).l;
             long cardColor = Components.currentColors(composer).mutedTextColor;
             e1.r_2 labelMod = androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
             // The text's change bits are passed on to the label, so an unchanged string lets it

@@ -34,4 +34,15 @@ public final class HabitSaver {
     public static void saveValue(com.raldenor.abralo.Habit habit, String kind, s0.x0_2 state, u5.a_2 onSave) {
         LogSheetScreen.save(habit, kind, state, onSave);
     }
+
+    // A text field with the suggested phrases as chips under it; tapping one puts it in the field.
+    public static void SuggestionTextField(String value, u5.c_2 onValueChange, String placeholder, boolean numeric, int lines,
+            boolean singleLine, java.util.List suggestions, Object trailing, boolean autoFocus, s0.r_2 composer, int changed, int defaults) {
+        SheetWidgets.textField(value, onValueChange, placeholder, numeric, lines, singleLine, null, trailing, autoFocus, composer, 0, 0);
+        if (suggestions != null) {
+            for (Object phrase : suggestions) {
+                SelectableChip((String) phrase, phrase.equals(value), new SheetWidgets.Pick(onValueChange, phrase), composer, 0);
+            }
+        }
+    }
 }
