@@ -46,7 +46,7 @@ public abstract class CalendarComponents {
             Settings settings = AppState.state.settings;
             LocalDate today = LocalDate.now();
             v5.j_2.e("now(...)", today);
-            int currentYear = ((Number) CalendarComponents2.toPersianDate(today).year).intValue();
+            int currentYear = ((Number) CrashReporter.toPersianDate(today).d).intValue();
             String birthday = settings.birthday;
             ArrayList parts;
             if (birthday != null) {
@@ -97,7 +97,7 @@ public abstract class CalendarComponents {
             int month = parsedMonth != null ? parsedMonth : 0;
             Integer parsedYear = d6.q_2.e0((String) yearState.getValue());
             int year = parsedYear != null ? parsedYear : 0;
-            Object labels = TopicClassifier.LABELS;
+            Object labels = TagClassifier.tagLabels;
             // Both bounds follow today's year from toPersianDate, so the accepted range moves each
             // year without any stored setting.
             int minYear = currentYear - 100;
@@ -167,7 +167,7 @@ public abstract class CalendarComponents {
                         : "\u061f";
                 // month is 1 to 12 here, so the index is 0 to 11 and PersianMonths.NAMES must hold
                 // at least twelve entries.
-                Object monthName = PersianMonths.NAMES.get(month - 1);
+                Object monthName = DateFormatter.persianMonthNames.get(month - 1);
                 Object yearPart = year > 0 ? Integer.valueOf(year) : "\u061f";
                 summary = dayPart + " " + monthName + " " + yearPart;
             } else {
@@ -356,7 +356,7 @@ public abstract class CalendarComponents {
                     composer.b0(-194279738);
                 }
                 composer.q(false);
-                Object labels = TopicClassifier.LABELS;
+                Object labels = TagClassifier.tagLabels;
                 String text = item.text;
                 // The label limit is 12 characters when expanded and 9 when collapsed.
                 int maxLength = expanded ? 12 : 9;
@@ -418,7 +418,7 @@ public abstract class CalendarComponents {
             // classify runs only when L0(value) has at least 2 characters. Shorter input leaves
             // guess null, which gives the pencil emoji and an empty caption.
             if (d6.j_2.L0(value).toString().length() >= 2) {
-                guess = TopicClassifier.classify(value);
+                guess = TagClassifier.classify(value);
             } else {
                 guess = null;
             }
@@ -446,7 +446,7 @@ public abstract class CalendarComponents {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(columnMaterialized, composer, setModifier);
-            e1.r_2 rowBase = CommonUi.surfaceRow(androidx.compose.foundation.layout.d_2.g(base, 1.0F), composer);
+            e1.r_2 rowBase = Ui.cardSurface(androidx.compose.foundation.layout.d_2.g(base, 1.0F), composer);
             float small = 6;
             e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(rowBase, 14, small, small, small);
             e1.i_2 centerVertically = e1.c_2.n;
@@ -630,7 +630,7 @@ public abstract class CalendarComponents {
         for (Topic topic : (Iterable<Topic>) defaults) {
             placeholders.add(new EmojiRow("g" + topic,
                     topic == Topic.People ? "\u0622\u062f\u0645\u200c\u0647\u0627\u0645"
-                            : (String) i5.w_2.h0(topic, (Map) TopicClassifier.LABELS), "",
+                            : (String) i5.w_2.h0(topic, (Map) TagClassifier.tagLabels), "",
                     topic, ""));
         }
         boolean empty = items.isEmpty();
@@ -814,10 +814,10 @@ public abstract class CalendarComponents {
             // topInset adds 68 to the system top inset, and the sky height adds 346 to that.
             // Example: a top inset of 24 gives topInset 92 and skyHeight 438.
             float topInset = v.e_2.f(v.i0_2.e(composer).f, composer).c() + 68;
-            float bottomInset = CommonUi.bottomInset(composer);
+            float bottomInset = SettingsScreens.navigationBarHeight(composer);
             float skyHeight = 346 + topInset;
             float skyHeightPx = ((a3.c_2) composer.k(e2.q1_2.h)).x(skyHeight);
-            Object labels = TopicClassifier.LABELS;
+            Object labels = TagClassifier.tagLabels;
             String input = (String) inputState.getValue();
             v5.j_2.f("text", input);
             Pattern pattern = Pattern.compile("\\s+");
@@ -870,8 +870,8 @@ public abstract class CalendarComponents {
                     ? new EmojiRow("birth", "\u062a\u0648\u0644\u062f\u0645", "\ud83c\udf82", about, "birth") : null);
             ArrayList tagRows = new ArrayList<>(i5.m_2.p0(tags, 10));
             for (MessageTag tag : (List<MessageTag>) tags) {
-                Object tagLabels = TopicClassifier.LABELS;
-                a1.o_2 guess = TopicClassifier.classify(tag.text);
+                Object tagLabels = TagClassifier.tagLabels;
+                a1.o_2 guess = TagClassifier.classify(tag.text);
                 tagRows.add(new EmojiRow(tag.toKey(), tag.text, (String) guess.a_3, (Topic) guess.b, tag.toKey()));
             }
             // The birthday row, when present, comes before every tag row in the sky.
@@ -982,7 +982,7 @@ public abstract class CalendarComponents {
             boolean canAdd = withCandidate != null;
             infoInput(inputValue, onInputChange, canAdd, new c0.d3_2(withCandidate, settings, inputState, 16), composer,
                     48);
-            e1.r_2 birthRowBase = CommonUi.surfaceRow(androidx.compose.foundation.layout.d_2.g(base, 1.0F), composer);
+            e1.r_2 birthRowBase = Ui.cardSurface(androidx.compose.foundation.layout.d_2.g(base, 1.0F), composer);
             Object openSheet = composer.P();
             if (openSheet == emptySlot) {
                 openSheet = new FlagSetter(sheetState, 19);
@@ -1041,7 +1041,7 @@ public abstract class CalendarComponents {
             Theme.pathIcon("M15 6l-6 6 6 6", padding, Theme.colors(composer).secondaryText, 2.2F, null, composer, 3126,
                     16);
             composer.q(true);
-            e1.r_2 listModifier = androidx.compose.foundation.layout.a_2.o(CommonUi.surfaceRow(
+            e1.r_2 listModifier = androidx.compose.foundation.layout.a_2.o(Ui.cardSurface(
                     androidx.compose.foundation.layout.d_2.g(base, 1.0F), composer), 0.0F, 4, 1);
             v.s_2 listPolicy = v.r_2.a(top, start, composer, 0);
             int listHash = Long.hashCode(composer.T);
@@ -1083,8 +1083,8 @@ public abstract class CalendarComponents {
                     throw null;
                 }
                 MessageTag tag = (MessageTag) next;
-                Object tagLabels = TopicClassifier.LABELS;
-                a1.o_2 guess = TopicClassifier.classify(tag.text);
+                Object tagLabels = TagClassifier.tagLabels;
+                a1.o_2 guess = TagClassifier.classify(tag.text);
                 Topic topic = (Topic) guess.b;
                 // A divider goes before every row except the first.
                 if (row > 0) {

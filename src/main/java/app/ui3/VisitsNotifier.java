@@ -58,7 +58,7 @@ public final class VisitsNotifier implements u5.c_2 {
                 reply = latest.text;
             }
         }
-        VisitScheduler scheduler = VisitScheduler.instance;
+        VisitScheduler scheduler = VisitScheduler.INSTANCE;
         Context context = this.$ctx;
         v5.j_2.c(context);
         BaseBundle extras = this.$extras;
@@ -72,7 +72,7 @@ public final class VisitsNotifier implements u5.c_2 {
         String mood = reply == null ? "worried" : "happy";
         PendingIntent intent = VisitScheduler.buildContentIntent(context, id, null);
         v5.j_2.e("open(...)", intent);
-        VisitScheduler.showNotification(context, id, goal, mood, lines, intent, null, 192);
+        VisitScheduler.showNotice(context, id, goal, mood, lines, intent, null, 192);
         try {
             // A replan failure is swallowed, so the next job is still scheduled and the current
             // job is still finished.
@@ -80,7 +80,7 @@ public final class VisitsNotifier implements u5.c_2 {
         } catch (Throwable failure) {
             h5.a_2.b(failure);
         }
-        scheduler = VisitScheduler.instance;
+        scheduler = VisitScheduler.INSTANCE;
         VisitScheduler.scheduleJob(context, 30);
         // false tells the system not to reschedule this job. The follow-up comes from scheduleJob
         // above.
