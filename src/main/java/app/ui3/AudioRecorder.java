@@ -33,7 +33,7 @@ public final class AudioRecorder {
     public boolean stopped;
     public volatile float level;
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-    public VoiceSegmenter segmenter = new VoiceSegmenter();
+    public RateEstimator segmenter = new RateEstimator();
     public Function1 chunkListener = new OneArgLambda(21);
     public Function0 sink = new NoArgLambda(9);
 
@@ -109,7 +109,7 @@ public final class AudioRecorder {
         }
         this.audioRecord = null;
         synchronized (this.buffer) {
-            VoiceSegmenter voiceSegmenter = this.segmenter;
+            RateEstimator voiceSegmenter = this.segmenter;
             // At 16000 samples per second, 48000 recorded samples are 3.0 s.
             double seconds = (double) this.recordedSamples / 16000;
             // A trailing piece is closed only if more than 0.05 s has passed since
