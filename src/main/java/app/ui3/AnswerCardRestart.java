@@ -12,11 +12,11 @@ public final class AnswerCardRestart implements u5.e_2 {
     public final u5.c_2 say;
     public final String question;
     public final String hint;
-    public final AnswerCallbacks callbacks;
+    public final MessageAction callbacks;
     public final int changed;
 
     public AnswerCardRestart(long questionId, List parts, String kind, u5.c_2 say, String question, String hint,
-            AnswerCallbacks callbacks, int changed) {
+            MessageAction callbacks, int changed) {
         this.questionId = questionId;
         this.parts = parts;
         this.kind = kind;

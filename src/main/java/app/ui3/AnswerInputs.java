@@ -871,7 +871,7 @@ public abstract class AnswerInputs {
 
     // Card holding the current question, its hint, the answer input and a round button in the corner.
     public static final void AnswerCard(long questionId, List parts, String kind, u5.c_2 say, String question,
-            String hint, AnswerCallbacks callbacks, s0.r_2 composer, int changed) {
+            String hint, MessageAction callbacks, s0.r_2 composer, int changed) {
         v5.j_2.f("say", say);
         composer.c0(947654168);
         boolean isForm = v5.j_2.b(kind, "form");
@@ -1227,7 +1227,7 @@ public abstract class AnswerInputs {
         boolean callbacksChanged = composer.g(callbacks);
         Object onClickSlot = composer.P();
         if (callbacksChanged || onClickSlot == empty) {
-            onClickSlot = new a0.b_2(29, callbacks);
+            onClickSlot = new app.actions.DispatchAction(29, callbacks);
             composer.l0(onClickSlot);
         }
         e1.r_2 clickable = androidx.compose.foundation.a_2.d(buttonModifier, interactions, null, false, (u5.a_2) onClickSlot, 28);

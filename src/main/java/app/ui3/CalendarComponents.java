@@ -549,7 +549,7 @@ public abstract class CalendarComponents {
                 composer.b0(-1991937118);
                 Object addRemembered = composer.P();
                 if (onAddChanged || addRemembered == emptySlot) {
-                    addRemembered = new a0.b_2(19, onAdd);
+                    addRemembered = new app.actions.DispatchAction(19, onAdd);
                     composer.l0(addRemembered);
                 }
                 u5.a_2 addAction = (u5.a_2) addRemembered;

@@ -1623,7 +1623,7 @@ public abstract class CrashReporter {
                         countdownIndex++;
                         Countdown countdown = (Countdown) item;
                         String key = m.a_2.k("c", countdown.id);
-                        String icon = countdown.icon;
+                        String icon = countdown.art;
                         String title = countdown.title;
                         String subtitle = HabitLogicKt.dayLabel(countdown.date);
                         CountdownAction open = new CountdownAction(countdown, 0);
@@ -1780,7 +1780,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedLayer);
             }
             e1.r_2 scrolling = androidx.compose.foundation.layout.a_2.o(f7.d_2.L(androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.a(fill,
-                    (u5.c_2) cachedLayer), null, null, false, new a0.b_2(17, focusManager), 28), f7.d_2.I(composer), true), 16, 0.0F, 2);
+                    (u5.c_2) cachedLayer), null, null, false, new app.actions.DispatchAction(17, focusManager), 28), f7.d_2.I(composer), true), 16, 0.0F, 2);
             float gap = 8;
             // Top padding is topPad plus the 8 gap, and bottom padding is bottomPad plus 30.
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.q(scrolling, 0.0F, topPad + gap, 0.0F, bottomPad + 30, 5);
@@ -1828,16 +1828,16 @@ public abstract class CrashReporter {
                     // Each row's group is keyed by row.key, so a reminder listed in two sections
                     // gets the same key in two different section groups.
                     composer.Z(595143638, row.key);
-                    String icon = row.icon;
+                    String icon = row.subtitle;
                     String title = row.title;
-                    String subtitle = row.subtitle;
+                    String subtitle = row.note;
                     boolean rowChanged = composer.g(row);
                     Object cachedClick = composer.P();
                     if (rowChanged || cachedClick == empty) {
-                        cachedClick = new a0.b_2(18, row);
+                        cachedClick = new app.actions.DispatchAction(18, row);
                         composer.l0(cachedClick);
                     }
-                    GaugeCard.row(icon, title, subtitle, 0L, false, null, null, (u5.a_2) cachedClick, null, null, null, null,
+                    ReminderComposables.reminderRow(icon, title, subtitle, 0L, false, null, null, (u5.a_2) cachedClick, null, null, null, null,
                             0L, null, null, null, composer, 0, 0, 65400);
                     composer.q(false);
                 }
