@@ -617,7 +617,7 @@ public abstract class AppScreensKt {
             // A habit without its own icon gets one chosen from its title, with "target" as the
             // fallback.
             if (icon == null) {
-                icon = IconPicker.iconFor(habit.name, "target");
+                icon = ArtWordUtils.findArtWord(habit.name, "target");
             }
             // The icon takes 56% of the box, for example 28 for a 50 box.
             float iconSize = 0.56F * size;
@@ -627,7 +627,7 @@ public abstract class AppScreensKt {
                 layerHolder = new AnimatedLayer(iconScale, 14);
                 composer.l0(layerHolder);
             }
-            Ui.Glyph(icon, iconSize, androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) layerHolder), null, null,
+            Ui.ArtLabel(icon, iconSize, androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) layerHolder), null, null,
                     composer, 0, 24);
             composer.q(true);
         } else {
