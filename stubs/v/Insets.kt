@@ -19,6 +19,8 @@ interface n1_2 {
     fun top(): Int
     fun right(): Int
     fun bottom(): Int
+    /** getBottom(density): the bottom inset in px. */
+    fun b(density: Any?): Int = bottom()
 }
 
 interface q1_2 : n1_2

@@ -161,13 +161,13 @@ public final class ComposeActionLambda implements u5.c_2 {
                 s0.m2_2 scaleState = (s0.m2_2) fifth;
                 l1.r0_2 layer = (l1.r0_2) arg;
                 v5.j_2.f("$this$graphicsLayer", layer);
-                SpacingSpec spec = (SpacingSpec) noteWidgetState.spec.getValue();
+                SpacingSpec spec = (SpacingSpec) noteWidgetState.noteState.getValue();
                 float progress = ((Number) progressAnimation.d()).floatValue();
-                long offset = k1.a_2.f(k1.a_2.g(noteWidgetState.origin.d(), ((k1.a_2) noteWidgetState.offset.getValue()).a), ((k1.a_2) dragOffsetState.getValue()).a);
+                long offset = k1.a_2.f(k1.a_2.g(noteWidgetState.rect.d(), ((k1.a_2) noteWidgetState.rectState.getValue()).a), ((k1.a_2) dragOffsetState.getValue()).a);
                 if (spec != null) {
                     // Progress changes the offset only when a spec is set. Without one, the offset
                     // ignores progress.
-                    offset = k1.a_2.g(offset, k1.a_2.h(progress, k1.a_2.f(k1.a_2.f(spec.offset, ((k1.a_2) dragOffsetState.getValue()).a), offset)));
+                    offset = k1.a_2.g(offset, k1.a_2.h(progress, k1.a_2.f(k1.a_2.f(spec.icon, ((k1.a_2) dragOffsetState.getValue()).a), offset)));
                 }
                 // The high 32 bits of offset are x and the low 32 bits are y.
                 layer.L(Float.intBitsToFloat((int) (offset >> 32)));
@@ -175,10 +175,10 @@ public final class ComposeActionLambda implements u5.c_2 {
                 // A press value of 1 gives a factor of 1.06, and 0 leaves scale unchanged.
                 float pressScale = ((Number) pressAnimation.d()).floatValue() * 0.06f + 1.0f;
                 float scaled = ((Number) scaleState.getValue()).floatValue() * pressScale;
-                float scale = spec != null ? m.a_2.a(spec.scale, scaled, progress, scaled) : scaled;
+                float scale = spec != null ? m.a_2.a(spec.title, scaled, progress, scaled) : scaled;
                 layer.o(scale);
                 layer.t(scale);
-                layer.a(spec != null ? m.a_2.a(spec.alpha, 1.0f, progress, 1.0f) : 1.0f);
+                layer.a(spec != null ? m.a_2.a(spec.onTap, 1.0f, progress, 1.0f) : 1.0f);
                 // With a spec, m goes from -2 at progress 0 to 0 at progress 1. Without one, it
                 // follows the press value.
                 layer.m(spec != null ? (1.0f - progress) * (-2.0f) : ((Number) pressAnimation.d()).floatValue() * (-2.0f));
@@ -186,7 +186,7 @@ public final class ComposeActionLambda implements u5.c_2 {
                 // The shadow fades to 0 as progress reaches 1. At progress 0 and press 1 it is 14
                 // times layer.v.c().
                 layer.y((1.0f - progress) * (((Number) pressAnimation.d()).floatValue() * maxShadow));
-                layer.z(b0.f_2.b(NotesScreen.cornerRadius));
+                layer.z(b0.f_2.b(NotesScreen.PAD));
                 return unit;
             case 3:
                 Folder folder = (Folder) first;

@@ -101,7 +101,7 @@ public final class DispatchAction implements Function0 {
                 if (((Boolean) mutableState.getValue()).booleanValue() && !z) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    SheetLocals.defaultState.setValue(null);
+                    SheetLocals.sheetState.setValue(null);
                 }
                 return unit;
         }

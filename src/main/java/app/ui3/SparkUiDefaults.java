@@ -20,7 +20,7 @@ public final class SparkUiDefaults {
     public static float easeCurve(float time) {
         // The points are (time, value) pairs in ascending time order. The curve starts at 0,
         // reaches 1 at 1000, holds 1 until 5300, drops to 0.7 at 5700 and reaches 0 at 6400.
-        return MoodAvatarKt.interpolate(time, new h5.h_2[]{
+        return MoodAvatarKt.interpolateKeyframes(time, new h5.h_2[]{
                 new h5.h_2(0.0F, 0.0F),
                 new h5.h_2(300.0F, 0.15F),
                 new h5.h_2(1000.0F, 1.0F),

@@ -107,7 +107,7 @@ public final class TaskLambda implements Function1 {
                 Intrinsics.f("it", coordinates);
                 // Bounds are keyed by query, so a later layout with the same key overwrites the
                 // earlier entry.
-                PrefsCache.bounds.put(this.query, n1_2.h(coordinates).a0(coordinates, true));
+                PanelKeyResolver.panelRules.put(this.query, n1_2.h(coordinates).a0(coordinates, true));
                 return Unit.a;
             }
             case 8: {
