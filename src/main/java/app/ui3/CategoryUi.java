@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.CategorySemantics;
+import app.ui.effects.LambdaDispatch;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,9 +77,9 @@ public abstract class CategoryUi {
         // with 146 (2 + 16 + 128) is false only when bit 0 is clear and every slot holds exactly
         // 2.
         if (composer.S(dirty & 1, (dirty & 0x2db) != 146)) {
-            Boolean pickerOpenValue = (Boolean) CategoryRegistry.pickerOpen.getValue();
+            Boolean pickerOpenValue = (Boolean) PeriodRegistry.isLoading.getValue();
             boolean pickerOpen = pickerOpenValue;
-            String selectedId = (String) CategoryRegistry.selectedId.getValue();
+            String selectedId = (String) PeriodRegistry.pendingPeriod.getValue();
             // A missing selection is treated as "auto". That value also drives the label, the
             // accent colour and the header icon below.
             if (selectedId == null) {
@@ -114,7 +114,7 @@ public abstract class CategoryUi {
                 }
                 return;
             }
-            List categories = CategoryRegistry.all;
+            List categories = PeriodRegistry.periods;
             float collapsedSize = itemWidth;
             // With the default sizes this is 6 + 58 + 64 = 128.
             float headerHeight = 6 + collapsedSize + cardHeight;
@@ -143,19 +143,19 @@ public abstract class CategoryUi {
             if (selectedId.equals("auto")) {
                 label = "\u062e\u0648\u062f\u06a9\u0627\u0631";
             } else {
-                CategoryRegistry.byId(selectedId);
+                PeriodRegistry.findPeriod(selectedId);
                 label = "\u0631\u0648\u0632\u0645\u0631\u06af\u06cc";
             }
             Object cachedCallback = composer.P();
             if (cachedCallback == empty) {
-                cachedCallback = new CategoryCallback(17);
+                cachedCallback = new ComposeLambda2(17);
                 composer.l0(cachedCallback);
             }
             u5.c_2 onSelect = (u5.c_2) cachedCallback;
             boolean goneChanged = composer.g(gone);
             Object goneLayer = composer.P();
             if (goneChanged || goneLayer == empty) {
-                goneLayer = new LayerFromState(gone, 10);
+                goneLayer = new GraphicsLayerHandler(gone, 10);
                 composer.l0(goneLayer);
             }
             e1.r_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.graphics.a_2.a(modifier,
@@ -200,7 +200,7 @@ public abstract class CategoryUi {
                 boolean columnProgressChanged = composer.d(progress);
                 Object columnLayer = composer.P();
                 if (columnProgressChanged || columnLayer == empty) {
-                    columnLayer = new LayerFromFloat(progress, 8);
+                    columnLayer = new LayerEffect(progress, 8);
                     composer.l0(columnLayer);
                 }
                 e1.r_2 columnLayered = androidx.compose.ui.graphics.a_2.a(columnModifier, (u5.c_2) columnLayer);
@@ -263,7 +263,7 @@ public abstract class CategoryUi {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextColumn = column + 1;
-                        Category category = (Category) next;
+                        Placeholder category = (Placeholder) next;
                         boolean dailySelected = selectedId.equals("daily");
                         // order is 1-based and counts across rows, so row 1, column 2 gives 1 * 4
                         // + 1 + 2 = 7. CategoryItem turns that into a badge delay of 7 * 28 + 120
@@ -305,7 +305,7 @@ public abstract class CategoryUi {
             boolean titleProgressChanged = composer.d(progress);
             Object titleLayer = composer.P();
             if (titleProgressChanged || titleLayer == empty) {
-                titleLayer = new LayerFromFloat(progress, 9);
+                titleLayer = new LayerEffect(progress, 9);
                 composer.l0(titleLayer);
             }
             e1.r_2 titleLayered = androidx.compose.ui.graphics.a_2.a(titleModifier, (u5.c_2) titleLayer);
@@ -324,7 +324,7 @@ public abstract class CategoryUi {
             if (openChanged || toggle == empty) {
                 // The action is rebuilt whenever pickerOpen changes, so it always carries the
                 // current value.
-                toggle = new FlagAction(2, pickerOpen);
+                toggle = new ToggleAction(2, pickerOpen);
                 composer.l0(toggle);
             }
             e1.r_2 closeClickable = androidx.compose.foundation.a_2.e(closeClip, false, null, (u5.a_2) toggle, 15);
@@ -374,7 +374,7 @@ public abstract class CategoryUi {
             boolean iconProgressChanged = composer.d(iconProgress);
             Object closeLayer = composer.P();
             if (iconProgressChanged || closeLayer == empty) {
-                closeLayer = new LayerFromFloat(iconProgress, 10);
+                closeLayer = new LayerEffect(iconProgress, 10);
                 composer.l0(closeLayer);
             }
             // The glyph is two diagonals crossing at (12, 12), 22 units wide, with stroke 2.2.
@@ -571,7 +571,7 @@ public abstract class CategoryUi {
                     1.6F * size, 8), null, 0.0F, 6), composer);
             // The glyph takes 56% of the tile: 25.76 for size 46, 21.28 for size 38.
             f7.l_2.a(0, androidx.compose.foundation.layout.d_2.p(base, 0.56F * size), composer,
-                    new TintedIconDraw(id, clock, endColor, 4));
+                    new DrawLambda(id, clock, endColor, 4));
             composer.q(true);
         } else {
             composer.V();
@@ -611,7 +611,7 @@ public abstract class CategoryUi {
                     1.0F), cardHeight), shape), l1.w_2.b(selected ? 0.14F : 0.09F, accent), l1.p0_2.a);
             e1.r_2 tile = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.a_2.e(f7.d_2.h((float) 1.5,
                     selected ? l1.w_2.b(0.55F, accent) : l1.w_2.f, background, shape), false, null, onClick, 15),
-                    new LayerFromAnimatable(appear, 22)), 9, 0.0F, 2);
+                    new GraphicsLayerBlock4(appear, 22)), 9, 0.0F, 2);
             e1.i_2 centerVertically = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -769,7 +769,7 @@ public abstract class CategoryUi {
      * One grid cell: a badge, a 6-unit spacer, and a one-line label, all rowHeight tall with
      * 20-unit corners. The appear animation is staggered by index.
      */
-    public static final void CategoryItem(Category category, boolean selected, boolean playIntro, int index,
+    public static final void CategoryItem(Placeholder category, boolean selected, boolean playIntro, int index,
             e1.r_2 modifier, BoundAction onClick, s0.r_2 composer, int changed) {
         composer.c0(1453848231);
         Object cachedAppear = composer.P();
@@ -781,7 +781,7 @@ public abstract class CategoryUi {
         // The appear effect is keyed on playIntro.
         s0.b_2.h(playIntro, composer, new DelayedAnimateEffect(playIntro, appear, index, null, 1));
         e1.r_2 item = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.a_2.e(a.a_2.t(androidx.compose.foundation.layout.d_2.i(modifier,
-                rowHeight), b0.f_2.b(20)), false, null, onClick, 15), new LayerFromAnimatable(appear, 23));
+                rowHeight), b0.f_2.b(20)), false, null, onClick, 15), new GraphicsLayerBlock4(appear, 23));
         e1.h_2 centerHorizontally = e1.c_2.q;
         v.s_2 columnPolicy = v.r_2.a(v.k_2.e, centerHorizontally, composer, 54);
         int columnHash = Long.hashCode(composer.T);
@@ -831,8 +831,8 @@ public abstract class CategoryUi {
     public static final void DailyBadge(int changed, e1.r_2 modifier, s0.r_2 composer) {
         composer.c0(1572045541);
         if (composer.S(changed & 1, (changed & 0xb) != 2)) {
-            Category current = CategoryRegistry.current();
-            boolean ringVisible = (Boolean) CategoryRegistry.ringVisible.getValue();
+            Placeholder current = PeriodRegistry.selectedPeriod();
+            boolean ringVisible = (Boolean) PeriodRegistry.showHints.getValue();
             s0.m2_2 ring = n.d_2.b(ringVisible ? 1.0F : 0.0F, n.c_2.q(260, 0, null, 6), "ring", composer, 3120, 20);
             e1.r_2 sized = androidx.compose.foundation.layout.d_2.p(modifier, 54);
             b0.e_2 circle = b0.f_2.a;
@@ -855,11 +855,11 @@ public abstract class CategoryUi {
             if (visibleChanged || toggle == empty) {
                 // The action is rebuilt whenever ringVisible changes, so the toggle acts on the
                 // current value.
-                toggle = new FlagAction(3, ringVisible);
+                toggle = new ToggleAction(3, ringVisible);
                 composer.l0(toggle);
             }
             e1.r_2 badge = l2.m_2.a(androidx.compose.foundation.a_2.e(ringed, false, null, (u5.a_2) toggle, 15), false,
-                    new CategorySemantics(27, current));
+                    new LambdaDispatch(27, current));
             b2.p0_2 boxPolicy = v.o_2.d(e1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             s0.l1_2 boxLocals = composer.m();
@@ -891,7 +891,7 @@ public abstract class CategoryUi {
             // both tints as defaulted. The icon gets playIntro true and delay 80 despite the false
             // and 0 here. circle true is kept, and changed 24624 (0x6030) fills the size and
             // circle slots.
-            CategoryIcon("daily", 46, androidx.compose.ui.graphics.a_2.a(base, new LayerFromAnimatable(pulse, 25)), false,
+            CategoryIcon("daily", 46, androidx.compose.ui.graphics.a_2.a(base, new GraphicsLayerBlock4(pulse, 25)), false,
                     true, 0, false, 0L, 0L, composer, 24624, 488);
             composer.q(false);
             composer.q(true);
@@ -913,14 +913,14 @@ public abstract class CategoryUi {
         int dirty = changed | (composer.h(playIntro) ? 4 : 2) | 0x30;
         e1.r_2 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x2db) != 146)) {
-            ArrayList recent = CategoryRegistry.recent();
+            ArrayList recent = PeriodRegistry.visiblePeriods();
             ArrayList others = new ArrayList<>();
             int recentSize = recent.size();
             int recentIndex = 0;
             while (recentIndex < recentSize) {
                 Object item = recent.get(recentIndex);
                 recentIndex++;
-                if (!"daily".equals(CategoryRegistry.currentId.getValue())) {
+                if (!"daily".equals(PeriodRegistry.selectedPeriodId.getValue())) {
                     others.add(item);
                 }
             }
@@ -1019,7 +1019,7 @@ public abstract class CategoryUi {
                         composer.l0(action);
                     }
                     e1.r_2 tileModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.a_2.e(clipped, false,
-                            null, (u5.a_2) action, 15), new LayerFromAnimatable(scale, 24));
+                            null, (u5.a_2) action, 15), new GraphicsLayerBlock4(scale, 24));
                     e1.h_2 centerHorizontally = e1.c_2.q;
                     v.s_2 tilePolicy = v.r_2.a(v.k_2.e, centerHorizontally, composer, 54);
                     int tileHash = Long.hashCode(composer.T);
@@ -1123,7 +1123,7 @@ public abstract class CategoryUi {
      * A row with an icon, a title and subtitle column, and a trailing chip. The chip takes clicks
      * only while enabled.
      */
-    public static final void CategoryRow(Category category, String label, boolean enabled, boolean selected,
+    public static final void CategoryRow(Placeholder category, String label, boolean enabled, boolean selected,
             u5.a_2 onClick, s0.r_2 composer, int changed) {
         composer.c0(-570073985);
         e1.o_2 base = e1.o_2.a;
@@ -1243,7 +1243,7 @@ public abstract class CategoryUi {
         composer.c0(2048043050);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
-            CategoryRegistry.current();
+            PeriodRegistry.selectedPeriod();
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 2);
             v.s_2 columnPolicy = v.r_2.a(v.k_2.e, e1.c_2.p, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -1295,7 +1295,7 @@ public abstract class CategoryUi {
         if (composer.S(dirty & 1, (dirty & 0x5b) != 18)) {
             boolean multiple;
             // An empty set counts the same as a single id.
-            if (((Set) CategoryRegistry.enabledIds.getValue()).size() > 1) {
+            if (((Set) PeriodRegistry.visibleFilters.getValue()).size() > 1) {
                 multiple = true;
             } else {
                 multiple = false;
@@ -1327,10 +1327,10 @@ public abstract class CategoryUi {
             }
             composer.b0(533626470);
             composer.q(false);
-            boolean pickerOpen = (Boolean) CategoryRegistry.pickerOpen.getValue();
+            boolean pickerOpen = (Boolean) PeriodRegistry.isLoading.getValue();
             Object cachedAction = composer.P();
             if (cachedAction == empty) {
-                cachedAction = new StaticAction(10);
+                cachedAction = new ActionDispatcher2(10);
                 composer.l0(cachedAction);
             }
             v1.c_2.a(pickerOpen, (u5.a_2) cachedAction, composer, 48, 0);

@@ -3,5 +3,5 @@ package app.ui3;
 /**
  * Declares no fields or methods.
  */
-public final class Placeholder {
+public class Placeholder {
 }

@@ -1515,7 +1515,7 @@ public abstract class SettingsScreens {
             // The scroll lambda is rebuilt whenever scrollState reports a change, so it never
             // holds a stale state.
             if (scrollChanged || scrollAction == empty) {
-                scrollAction = new ScrollLambda(scrollState, 3);
+                scrollAction = new StateValueProvider(scrollState, 3);
                 composer.l0(scrollAction);
             }
             e1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(f7.d_2.L(Components.fadingEdges(insetModifier, edgeStart, edgeSize, startAction, (u5.a_2) scrollAction), scrollState,
@@ -1546,7 +1546,7 @@ public abstract class SettingsScreens {
             boolean scrollChangedAgain = composer.g(scrollState);
             Object movedAction = composer.P();
             if (scrollChangedAgain || movedAction == empty) {
-                movedAction = new ScrollLambda(scrollState, 4);
+                movedAction = new StateValueProvider(scrollState, 4);
                 composer.l0(movedAction);
             }
             // Progress is fixed at 1.0F and flagged static (0x180). dirty << 9 moves close (0x380)
@@ -2125,7 +2125,7 @@ public abstract class SettingsScreens {
             // The scroll action is rebuilt when composer.g(scrollState) is true or nothing is
             // cached yet. fadeStartAction takes no input and is built only when nothing is cached.
             if (scrollChanged || cachedScrollAction == empty) {
-                cachedScrollAction = new ScrollAction(scrollState, 2);
+                cachedScrollAction = new StateValueProvider(scrollState, 2);
                 composer.l0(cachedScrollAction);
             }
             e1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(f7.d_2.L(AppStyle.edgeFade(listModifier, fadeTop, fadeBottom,
@@ -2427,7 +2427,7 @@ public abstract class SettingsScreens {
                 boolean scrollStateChanged = composer.g(scrollState);
                 Object cachedScrollToTop = composer.P();
                 if (scrollStateChanged || cachedScrollToTop == empty) {
-                    cachedScrollToTop = new ScrollAction(scrollState, 1);
+                    cachedScrollToTop = new StateValueProvider(scrollState, 1);
                     composer.l0(cachedScrollToTop);
                 }
                 u5.a_2 scrollToTopAction = (u5.a_2) cachedScrollToTop;
