@@ -447,7 +447,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 r0_2 graphicsLayerScope = (r0_2) arg;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);
                 // Progress 0 gives 1.0 and progress 1 gives 0.8.
-                float scale = 1.0F - ((Number) animationValueProvider.progress()).floatValue() * 0.2F;
+                float scale = 1.0F - ((Number) animationValueProvider.a()).floatValue() * 0.2F;
                 graphicsLayerScope.o(scale);
                 graphicsLayerScope.t(scale);
                 return x_2.a;
@@ -456,7 +456,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 DayNoteAction dayNoteAction = (DayNoteAction) target;
                 r0_2 graphicsLayerScope = (r0_2) arg;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);
-                float progress = ((Number) dayNoteAction.progress()).floatValue();
+                float progress = ((Number) dayNoteAction.a()).floatValue();
                 // The alpha is clamped to [0, 1], but the other values below use the unclamped
                 // progress.
                 graphicsLayerScope.a(a.a_2.w(progress, 0.0F, 1.0F));
@@ -470,7 +470,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 AnimatedFlags animatedFlags = (AnimatedFlags) target;
                 r0_2 graphicsLayerScope = (r0_2) arg;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);
-                graphicsLayerScope.a(animatedFlags.alpha.h());
+                graphicsLayerScope.a(animatedFlags.value.h());
                 return x_2.a;
             }
             case 17: {
@@ -511,7 +511,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 NoteWidgetState noteWidgetState = (NoteWidgetState) target;
                 n1.d_2 behindScope = (n1.d_2) arg;
                 v5.j_2.f("$this$drawBehind", behindScope);
-                o1.b_2 layer = noteWidgetState.layer;
+                o1.b_2 layer = noteWidgetState.self;
                 if (!layer.s) {
                     x5.a_2.u(behindScope, layer);
                 }
@@ -563,15 +563,15 @@ public final class LambdaDispatch implements u5.c_2 {
                 DockEntry dockEntry = (DockEntry) target;
                 v_2 coordinates = (v_2) arg;
                 v5.j_2.f("b", coordinates);
-                PlannerTab plannerTab = dockEntry.tab;
+                PlannerTab plannerTab = dockEntry.state;
                 // The bounds are keyed by the tab's enum name, so a later call for the same tab
                 // overwrites the earlier entry.
-                SharedDefaults.tabBounds.put(plannerTab.name(), n1_2.h(coordinates).a0(coordinates, true));
+                SharedDefaults.SHARED_HOLDER.put(plannerTab.name(), n1_2.h(coordinates).a0(coordinates, true));
                 return x_2.a;
             }
             // Any kind outside 0 to 28 lands here, so target must then be a ScreenState.
             default:
-                ((ScreenState) target).measuredHeight = (int) (((a3.l_2) arg).a & 0xffffffffL);
+                ((ScreenState) target).total = (int) (((a3.l_2) arg).a & 0xffffffffL);
                 return x_2.a;
         }
     }
