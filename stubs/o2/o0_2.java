@@ -8,4 +8,7 @@ public final class o0_2 {
     public static boolean b(long r, long s) { return r == s; }
 
     public static boolean c(long r) { return (int) (r >> 32) == (int) r; }
+
+    /** the companion's stability flag, read and unused */
+    public static final int c = 0;
 }

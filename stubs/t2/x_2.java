@@ -17,4 +17,12 @@ public final class x_2 {
     }
     @Override public int hashCode() { return (a.hashCode() * 31 + Long.hashCode(b)) * 31 + java.util.Objects.hashCode(c); }
     @Override public String toString() { return "TextFieldValue(text='" + a + "', selection=" + b + ")"; }
+
+    /** copy(text = text): the selection kept, brought within the new text */
+    public static x_2 a(x_2 value, String text) {
+        int len = text.length();
+        int start = Math.min(Math.max((int) (value.b >> 32), 0), len);
+        int end = Math.min(Math.max((int) value.b, 0), len);
+        return new x_2(new o2.g_2(text), ((long) start << 32) | (end & 0xffffffffL), value.c);
+    }
 }

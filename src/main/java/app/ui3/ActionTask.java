@@ -210,7 +210,7 @@ public final class ActionTask implements u5.Function0 {
                 // the watch is absent, indexOf gives -1 and remove changes nothing.
                 int index = watches.indexOf(watch);
                 watches.remove(watch);
-                StateStore.updateData();
+                HabitSaver.save();
                 // The undo bar holds the message and the action that restores the item, so the
                 // data is saved first and the undo reverses it.
                 UiDefaults.localState.setValue((Pair) (new Pair("«" + watch.title + "» پاک شد", new ListUpdateAction(index, 9, state2, watch))));
@@ -223,7 +223,7 @@ public final class ActionTask implements u5.Function0 {
                 // lines would record the wrong index.
                 int index = state3.habits.indexOf(habit2);
                 state3.habits.remove(habit2);
-                StateStore.updateData();
+                HabitSaver.save();
                 UiDefaults.localState.setValue((Pair) (new Pair("«" + habit2.name + "» پاک شد", new ListUpdateAction(index, 10, state3, habit2))));
                 return value;
             }
@@ -235,7 +235,7 @@ public final class ActionTask implements u5.Function0 {
                 // was.
                 int index = state4.reminders.indexOf(reminder);
                 state4.reminders.remove(reminder);
-                StateStore.updateData();
+                HabitSaver.save();
                 UiDefaults.localState.setValue((Pair) (new Pair("«" + reminder.title + "» پاک شد", new ListUpdateAction(index, 5, state4, reminder))));
                 return value;
             }
@@ -245,7 +245,7 @@ public final class ActionTask implements u5.Function0 {
                 // The position is taken before removal so undo can put the task back where it was.
                 int index = state5.tasks.indexOf(task);
                 state5.tasks.remove(task);
-                StateStore.updateData();
+                HabitSaver.save();
                 UiDefaults.localState.setValue((Pair) (new Pair("«" + task.title + "» پاک شد", new ListUpdateAction(index, 6, state5, task))));
                 return value;
             }

@@ -223,13 +223,13 @@ public abstract class AvatarCatalog {
     }
 
     /**
-     * Builds one AvatarChoice per entry, in the given order, with the list presized to the entry
+     * Builds one PicOption per entry, in the given order, with the list presized to the entry
      * count (12 entries gives capacity 12). The third value becomes the choice's color.
      */
     public static final ArrayList colorChoices(h5.n_2... colors) {
         ArrayList result = new ArrayList(colors.length);
         for (h5.n_2 color : colors) {
-            result.add(new AvatarChoice((String) color.d, (String) color.e, (String) color.f));
+            result.add(new PicOption((String) color.d, (String) color.e, (String) color.f));
         }
         return result;
     }
@@ -238,22 +238,22 @@ public abstract class AvatarCatalog {
     public static final String getOptionValue(String axis, String optionValue) {
         // Despite its name, this returns the matched option's color, not its id.
         LinkedHashMap linkedHashMap = categories;
-        AvatarChoice avatarChoice = null;
+        PicOption avatarChoice = null;
         // An unknown axis gives null here, which skips the search and leads straight to the
         // fallback below.
-        List<AvatarChoice> list = (List) linkedHashMap.get(axis);
+        List<PicOption> list = (List) linkedHashMap.get(axis);
         if (list != null) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // The search stops at the first matching id. A duplicate id later in the same list
                 // can therefore never be returned.
-                if (v5.j_2.b(((AvatarChoice) next).id, optionValue)) {
-                    avatarChoice = (AvatarChoice) next;
+                if (v5.j_2.b(((PicOption) next).id, optionValue)) {
+                    avatarChoice = (PicOption) next;
                     break;
                 }
             }
-            AvatarChoice avatarChoice2 = avatarChoice;
+            PicOption avatarChoice2 = avatarChoice;
             // Style choices carry an empty, non-null color. A matched style option returns that
             // empty string rather than reaching the fallback.
             if (avatarChoice2 != null) {
@@ -265,7 +265,7 @@ public abstract class AvatarCatalog {
         // For an unknown axis the list fetched here is null.
         Object obj = linkedHashMap.get(axis);
         v5.j_2.c(obj);
-        return ((AvatarChoice) i5.l_2.A0((List) obj)).color;
+        return ((PicOption) i5.l_2.A0((List) obj)).color;
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class AvatarCatalog {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             // This is a linear scan. The lists are small, with at most 14 entries (hairStyles).
-            if (v5.j_2.b(((AvatarChoice) iterator.next()).id, str)) {
+            if (v5.j_2.b(((PicOption) iterator.next()).id, str)) {
                 return true;
             }
         }
@@ -294,7 +294,7 @@ public abstract class AvatarCatalog {
     public static final ArrayList styleChoices(h5.h_2... pairs) {
         ArrayList result = new ArrayList(pairs.length);
         for (h5.h_2 pair : pairs) {
-            result.add(new AvatarChoice((String) pair.d, (String) pair.e, ""));
+            result.add(new PicOption((String) pair.d, (String) pair.e, ""));
         }
         return result;
     }

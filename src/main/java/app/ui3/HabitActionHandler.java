@@ -24,7 +24,7 @@ public final class HabitActionHandler implements u5.a_2 {
                 // Action 0 is the only branch that selects by id and then switches the mood state
                 // to Goals.
                 IdRegistry.select(v1.c_2.b0(id));
-                MoodStates.current.setValue(PlannerTab.Goals);
+                MoodStates.viewMode.setValue(PlannerTab.Goals);
                 return h5.x_2.a;
             case 1:
                 AgendaBuilder.emptyState.setValue(this.habit);

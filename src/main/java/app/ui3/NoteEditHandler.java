@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import a4.StringFormatter;
 import s0.f1_2;
-import t2.TextFieldValue;
+import t2.x_2;
 import u5.Function1;
 import v5.Intrinsics;
 
@@ -39,9 +39,9 @@ public final class NoteEditHandler implements Function1 {
                 NoteDraft noteDraft = this.dispatcher;
                 noteDraft.getClass();
                 NoteBlockEditor noteBlockEditor = this.state;
-                TextFieldValue oldValue = noteBlockEditor.info();
+                x_2 oldValue = noteBlockEditor.getInfo();
                 Set headingTags = ChecklistUtils.HEADING_TAGS;
-                String text = noteBlockEditor.info().a.e;
+                String text = noteBlockEditor.getInfo().a.e;
                 Intrinsics.f("t", text);
                 // Toggle the checkbox that starts at the tapped offset
                 if (d6.q_2.b0(text, "\u2610 ", intValue, false)) {
@@ -52,7 +52,7 @@ public final class NoteEditHandler implements Function1 {
                 } else if (d6.q_2.b0(text, "\u2611 ", intValue, false)) {
                     text = d6.j_2.C0(text, intValue, intValue + 2, "\u2610 ").toString();
                 }
-                TextFieldValue newValue = TextFieldValue.a(oldValue, text);
+                x_2 newValue = x_2.a(oldValue, text);
                 noteBlockEditor.infoState.setValue(newValue);
                 SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
@@ -72,12 +72,12 @@ public final class NoteEditHandler implements Function1 {
             default: {
                 f1_2 infoState = this.state.infoState;
                 f1_2 itemsState = this.state.itemsState;
-                TextFieldValue newValue2 = (TextFieldValue) obj;
+                x_2 newValue2 = (x_2) obj;
                 Intrinsics.f("it", newValue2);
                 NoteDraft noteDraft2 = this.dispatcher;
                 noteDraft2.getClass();
                 NoteBlockEditor noteBlockEditor2 = this.state;
-                TextFieldValue oldValue = noteBlockEditor2.info();
+                x_2 oldValue = noteBlockEditor2.getInfo();
                 String textDiff = newValue2.a.e;
                 String oldChecklist = oldValue.a.e;
                 // Equal text means only the selection changed, so marks stay as they are and
@@ -96,7 +96,7 @@ public final class NoteEditHandler implements Function1 {
                         // The edit point touches a mark when it lies inside the mark or at its
                         // end. A mark from 3 to 7 is touched at 4 or 7 but not at 3. Heading tags
                         // also count when the mark starts exactly at the edit point.
-                        if (mark.start < i && i <= mark.end || ChecklistUtils.HEADING_TAGS.contains(mark.tag) && mark.start == i) {
+                        if (mark.from < i && i <= mark.to || ChecklistUtils.HEADING_TAGS.contains(mark.style) && mark.from == i) {
                             touched.add(item);
                         }
                     }
@@ -106,7 +106,7 @@ public final class NoteEditHandler implements Function1 {
                     while (index < size) {
                         Object item = touched.get(index);
                         index++;
-                        tags.add(((NoteMark) item).tag);
+                        tags.add(((NoteMark) item).style);
                     }
                     // Collecting tags into a Set gives at most one new mark per tag, however many
                     // touched marks share it.
@@ -217,7 +217,7 @@ public final class NoteEditHandler implements Function1 {
                     if (!Intrinsics.b(resultText, textDiff)) {
                         int position = outcome.cursor;
                         long jB = o2.f0_2.b(position, position);
-                        newValue2 = new TextFieldValue(4, jB, resultText);
+                        newValue2 = new x_2(4, jB, resultText);
                     }
                     infoState.setValue(newValue2);
                     noteDraft2.markChanged();

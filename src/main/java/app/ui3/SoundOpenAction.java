@@ -9,9 +9,9 @@ import android.media.SoundPool;
 public final class SoundOpenAction implements u5.a_2 {
     public final int kind;
     public final u5.a_2 inner;
-    public final ClickState session;
+    public final Describe session;
 
-    public SoundOpenAction(u5.a_2 function0, ClickState clickState, int i) {
+    public SoundOpenAction(u5.a_2 function0, Describe clickState, int i) {
         this.kind = i;
         this.inner = function0;
         this.session = clickState;

@@ -90,7 +90,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 6: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                ReminderChat.Render((ClickState) first, (u5.a_2) second, composer, s0.b_2.B(57));
+                ReminderChat.Render((Describe) first, (u5.a_2) second, composer, s0.b_2.B(57));
                 return unit;
             }
             case 7: {
@@ -243,7 +243,7 @@ public final class SwitchLambda implements u5.e_2 {
                     d2.i_2 setModifier = d2.k_2.d;
                     s0.b_2.y(materialized, composer, setModifier);
                     List artWords = ArtWordUtils.artWords;
-                    String title = draft.getText();
+                    String title = draft.getTitle();
                     // When d6.j_2.t0(title) holds, the icon is looked up from the note's display
                     // title instead of the draft text. The draft itself is not changed.
                     if (d6.j_2.t0(title)) {
@@ -279,7 +279,7 @@ public final class SwitchLambda implements u5.e_2 {
                     s0.b_2.y(boxModifier, composer, setModifier);
                     // The placeholder is drawn only for text of length 0. Each branch calls b0
                     // with its own key, and both then reach the single q(false) below.
-                    if (draft.getText().length() == 0) {
+                    if (draft.getTitle().length() == 0) {
                         composer.b0(583834444);
                         String hint;
                         // A fixed hint is used when d6.j_2.t0(note.title) holds. Otherwise the
@@ -297,7 +297,7 @@ public final class SwitchLambda implements u5.e_2 {
                     composer.q(false);
                     // The field always shows the draft text, even when the icon lookup above fell
                     // back to the note title. Edits go to NoteTitleSetter bound to the same draft.
-                    String text = draft.getText();
+                    String text = draft.getTitle();
                     e1.r_2 modifierG = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
                     o2.p0_2 style = o2.p0_2.a(NoteScreenKt.noteTextStyle(composer), AppTheme.colors(composer).a, 0L, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 16777214);
