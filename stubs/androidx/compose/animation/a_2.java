@@ -23,4 +23,7 @@ public final class a_2 {
 
         public SizeTransformSpec(boolean clip) { this.clip = clip; }
     }
+
+    /** the animated-content file's stability flag, read and unused */
+    public static final int b = 0;
 }

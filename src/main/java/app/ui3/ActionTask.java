@@ -273,7 +273,7 @@ public final class ActionTask implements u5.Function0 {
                 long[] lastTapTime = (long[]) obj2;
                 ActionHandler onTap = (ActionHandler) obj;
                 lastTapTime[0] = System.currentTimeMillis();
-                onTap.run();
+                onTap.a();
                 return value;
             }
             case 20: {
@@ -407,7 +407,7 @@ public final class ActionTask implements u5.Function0 {
                     // If visualEffect is null, alpha stays 1.0 and the scroll provider is never
                     // called.
                     float scrollRatio = a.a_2.w(((Number) scrollProvider.invoke()).floatValue(), 0.0F, 1.0F);
-                    float[] threshold = visualEffect.bounds;
+                    float[] threshold = visualEffect.rise;
                     if (threshold != null) {
                         // bounds needs at least 2 entries: [0] is the start offset and [1] the
                         // rate. For bounds {0.2, 4} and scroll 0.35, the inner value is (0.35 −

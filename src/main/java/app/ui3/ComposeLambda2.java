@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements u5.c_2 {
             case 18:
                 PlannedEvent plannedEvent = (PlannedEvent) value;
                 v5.j_2.f("it", plannedEvent);
-                String eventLabel = plannedEvent.label;
+                String eventLabel = plannedEvent.title;
                 v5.j_2.c(eventLabel);
                 return eventLabel;
             case 19:
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements u5.c_2 {
             case 26:
                 Habit timedHabit = (Habit) value;
                 v5.j_2.f("it", timedHabit);
-                String timeKey = timedHabit.timeKey;
+                String timeKey = timedHabit.time;
                 String sortTime = timeKey;
                 if (timeKey == null) {
                     // A missing timeKey becomes "9999". Strings compare character by character, so

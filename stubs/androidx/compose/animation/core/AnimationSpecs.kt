@@ -141,7 +141,7 @@ open class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : DurationBasedA
     class KeyframeEntity<T>(val value: T, var easing: Easing = LinearEasing)
 
     open class KeyframesSpecConfig<T> {
-        var durationMillis: Int = DefaultDurationMillis
+        open var durationMillis: Int = DefaultDurationMillis
         var delayMillis: Int = 0
         internal val frames = HashMap<Int, KeyframeEntity<T>>()
         infix fun T.at(timeStamp: Int): KeyframeEntity<T> = KeyframeEntity(this).also { frames[timeStamp] = it }
