@@ -30,7 +30,11 @@ class AnimSequenceJob(
     /**
      * Kind 4 uses the animatable as target and the settings as extra.
      */
-    constructor(settings: GlassMetricSettings?, flag: Boolean, anim: Animatable<Float, AnimationVector1D>) : this(flag, anim, settings, 4)
+    constructor(settings: SpacingSpec?, flag: Boolean, anim: Animatable<Float, AnimationVector1D>) : this(flag, anim, settings, 4)
+
+    /** The shapes Java builds it with: the captures, then the completion (and the kind). */
+    constructor(flag: Boolean, target: Any?, extra: Any?, completion: Any?, kind: Int) : this(flag, target, extra, kind)
+    constructor(settings: SpacingSpec?, flag: Boolean, anim: Animatable<Float, AnimationVector1D>, completion: Any?) : this(settings, flag, anim)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -44,8 +48,8 @@ class AnimSequenceJob(
                 anim.animateTo(0f, tween(2200, easing = FastOutSlowInEasing))
                 // Clear current only if it still holds this item, since another item may have
                 // taken it during the 2500 ms run (300 ms delay plus 2200 ms tween).
-                if (TypewriterAnimator.current.value == itemId) {
-                    TypewriterAnimator.current.value = null
+                if (MoodStates.selectedDate.value == itemId) {
+                    MoodStates.selectedDate.value = null
                 }
             }
             1 -> {
@@ -85,12 +89,12 @@ class AnimSequenceJob(
                 (extra as () -> Unit).invoke()
             }
             4 -> {
-                val ms = extra as app.ui3.GlassMetricSettings?
+                val ms = extra as SpacingSpec?
                 if (ms == null) return
                 // When flag is false, onDraw and clearing panelState wait for the spring to
                 // settle.
                 if (!flag) (target as Animatable<Float, AnimationVector1D>).animateTo(1f, spring(stiffness = 420f, dampingRatio = 0.84f))
-                ms.onDraw()
+                ms.summary.a()
                 PrefsCache.panelState.value = null
             }
             5 -> {
