@@ -25,10 +25,10 @@ import app.ui3.MascotController as Mascot
 import app.ui3.DatePhase as OnboardingStep
 import app.ui3.LoadingIndicator as Overlay
 import app.ui3.Reaction
-import app.main.ScreenModel
+import app.ui3.PagerScrollState as ScreenModel
 import app.ui3.SheetAnimationState
 import app.ui3.Sounds as SoundPlayer
-import app.main.StateCollector
+import app.ui3.FlowStep as StateCollector
 import app.main.StateReader
 import app.main.ValueReader
 import app.ui3.ChangelogInfo as VersionInfo
