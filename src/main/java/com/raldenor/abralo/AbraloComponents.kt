@@ -79,7 +79,6 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
-import app.ui3.ReceiptState
 import app.ui3.SpotlightState
 import components.AppTheme as UiKit
 import kotlin.math.PI
@@ -175,7 +174,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import core.JsonCodec as AppJson
-import ui.Features
 import ui.PaymentStore
 import ui.Scene
 import app.ui3.Sounds
@@ -692,10 +690,10 @@ fun LabeledRow(label: String, value: String) {
                 shape
             )
                 .clip(shape)
-                .clickable(enabled = !ReceiptState.isUploading.value, onClick = onPickFromGallery)
+                .clickable(enabled = !PaymentManager.waitState.value, onClick = onPickFromGallery)
 
             Box(modifier = previewModifier) {
-                StatusRow(spotlight, ReceiptState.receiptImage.value)
+                StatusRow(spotlight, PaymentManager.receiptImage.value)
             }
 
             Spacer(Modifier.height(18.dp))
@@ -1718,7 +1716,7 @@ suspend fun refreshPayment() {
      */
     fun pendingPaymentNotice(): Pair<String, String>? {
         val payment = PaymentManager.currentPayment.value
-        if (Features.paymentsEnabled.value && PaymentManager.isStale(payment)) {
+        if (AppSession.loggedIn.value && PaymentManager.isStale(payment)) {
             // The !! relies on hasOpenPayment returning true only for a non-null payment.
             val status = payment!!.status
             if (status == "submitted") {
