@@ -14,4 +14,7 @@ public final class Color2 {
 
     @Override public boolean equals(Object o) { return o instanceof Color2 && ((Color2) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
+
+    /** Color.White, the content colour on an accent fill */
+    public static final long contentOnAccent = l1.w_2.c;
 }

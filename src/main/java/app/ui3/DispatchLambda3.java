@@ -75,11 +75,11 @@ public final class DispatchLambda3 implements u5.a_2 {
                 return new t6.c_2(new t6.c_2(t6.z0_2.a));
             }
             case 9: {
-                List items = NoteScreenKt.items;
+                List items = NoteScreenKt.hints;
                 return unit;
             }
             case 10: {
-                List items = NoteScreenKt.items;
+                List items = NoteScreenKt.hints;
                 return Float.valueOf(1.0f);
             }
             case 11:

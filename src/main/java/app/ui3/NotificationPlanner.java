@@ -99,7 +99,7 @@ public final class NotificationPlanner {
                 planned = HabitLogicKt.firesOn((Reminder) item, d);
             } else if (item instanceof Habit) {
                 Habit habit = (Habit) item;
-                planned = !HabitLogicKt.isDaySkipped(habit, str) && !v5.j_2.b(habit.paused, Boolean.TRUE);
+                planned = !HabitLogicKt.isDaySkipped(habit, str) && !HabitLogicKt.isPaused(habit);
             } else {
                 planned = false;
             }

@@ -5,10 +5,10 @@ package app.ui3;
  * in its state.
  */
 public final class SetStateFunction implements u5.c_2 {
-    public final s0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SetStateFunction(s0.x0_2 state, int kind) {
+    public SetStateFunction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

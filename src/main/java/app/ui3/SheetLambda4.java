@@ -173,7 +173,7 @@ public final class SheetLambda4 implements Function4 {
                     case 0:
                         composer.startReplaceGroup(1047552359);
                         composer.startReplaceGroup(-520382021);
-                        Modifier listModifier = SettingsScreens.withListPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer);
+                        e1.r_2 listModifier = SettingsScreens.withListPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer);
                         ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -474,8 +474,8 @@ public final class SheetLambda4 implements Function4 {
                     ComposeKt.set(materialized4, composer3, ComposeUiNode.setModifier);
                     TelegramScreens.LoadingIndicator(56, null, composer3, 6, 2);
                     String status = ((Boolean) state.getValue()).booleanValue() ? "وصل شد" : "وصل کردن تلگرام";
-                    StringState stringState = TypographyKt.localTypography;
-                    TextStyle titleStyle = TextStyle.copy(((Typography) composer3.consume(stringState)).titleMedium, 0L, 0L, FontWeight.titleWeight, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+                    s0.n2_2 stringState = TypographyKt.localTypography;
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer3.consume(stringState)).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                     Text.text(status, null, Components.colors(composer3).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
                     // Once connected, the hint and code section collapses to an empty group.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -522,7 +522,7 @@ public final class SheetLambda4 implements Function4 {
                         } else {
                             composer3.startReplaceGroup(-1161406022);
                             String code = tgCode.code;
-                            TextStyle codeStyle = TextStyle.copy(((Typography) composer3.consume(stringState)).titleLarge, 0L, TextUnitKt.sp(34), FontWeight.titleWeight, null, TextUnitKt.sp(6), null, null, 0, 1, 0L, null, null, 0, 16711545);
+                            TextStyle codeStyle = TextStyle.copy(((Typography) composer3.consume(stringState)).titleLarge, 0L, TextUnitKt.sp(34), FontWeight.Bold, null, TextUnitKt.sp(6), null, null, 0, 1, 0L, null, null, 0, 16711545);
                             Text.text(code, null, Components.colors(composer3).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer3, 0, 0, 65530);
                             // Seconds are shown as minutes and zero-padded seconds. For example,
                             // 125 gives "2:05" and 9 gives "0:09".
