@@ -12,4 +12,7 @@ public class q1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public void d() {}
 
     @Override public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) { d = block; }
+
+    /** updateScope(block) as the Java callers name it */
+    public void f(Function2<?, ?, ?> block) { d = block; }
 }

@@ -38,7 +38,7 @@ public final class ComposableWrapper implements u5.e_2 {
                 ((Number) obj2).intValue();
                 // Cases 0 and 1 pass $$changed as an ordinary argument with a fixed B value. Cases
                 // 2 to 4 pass $$changed | 1 instead.
-                AppBar.TopBar((List) this.$tags, (String) this.$value, this.$$changed, (u5.c_2) this.$content, (String) this.$modifier, (u5.c_2) this.$selected, composer, s0.b_2.B(221577));
+                AvatarEditor.optionGroup((List) this.$tags, (String) this.$value, this.$$changed, (u5.c_2) this.$content, (String) this.$modifier, (u5.c_2) this.$selected, composer, s0.b_2.B(221577));
                 break;
             }
             case 1: {

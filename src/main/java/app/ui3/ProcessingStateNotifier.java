@@ -21,12 +21,12 @@ public final class ProcessingStateNotifier implements Runnable {
         boolean processing = this.processing;
         if (processing != current) {
             MoodKeywords.fogByDefault = processing;
-            List items = MoodKeywords.items;
+            List items = MoodKeywords.insultWords;
             MoodKeywords.updateFogState();
             // The delayed task runs only after processing ends, and only while nothing is active
             // at that moment.
-            if (!processing && MoodKeywords.active.getValue() == null) {
-                ((Handler) MoodKeywords.mainHandler.getValue()).postDelayed(new e2.m_2(11), 300L);
+            if (!processing && MoodKeywords.fogLevelState.getValue() == null) {
+                ((Handler) MoodKeywords.mainHandler.getValue()).postDelayed(new app.feedback.HandlerAction(11), 300L);
             }
         }
     }
