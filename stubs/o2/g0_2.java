@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its renamed name o2.g0_2, on the real-named stand-in
 // richtext.StyleSpan: a = foreground, b = fontSize, c = fontWeight, g = fontFeatureSettings, h = letterSpacing,
-// l = background, m_3 = textDecoration, n = shadow; c(other) = merge (other's set values win).
+// l = background, m_3 = textDecoration, n = shadow, d = fontStyle, e = fontSynthesis, i = baselineShift,
+// j = textGeometricTransform; c(other) = merge (other's set values win).
 package o2;
 
 public final class g0_2 extends richtext.StyleSpan {
@@ -10,6 +11,10 @@ public final class g0_2 extends richtext.StyleSpan {
     public final String g;
     public final z2.l_2 m_3;
     public final l1.t0_2 n;
+    public final s2.p_2 d;
+    public final s2.q_2 e;
+    public final z2.a_2 i;
+    public final z2.p_2 j;
 
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                 String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -25,6 +30,10 @@ public final class g0_2 extends richtext.StyleSpan {
         l = this.background;
         m_3 = this.textDecoration instanceof z2.l_2 ? (z2.l_2) this.textDecoration : null;
         n = this.shadow instanceof l1.t0_2 ? (l1.t0_2) this.shadow : null;
+        d = this.fontStyle instanceof s2.p_2 ? (s2.p_2) this.fontStyle : null;
+        e = this.fontSynthesis instanceof s2.q_2 ? (s2.q_2) this.fontSynthesis : null;
+        i = this.baselineShift instanceof z2.a_2 ? (z2.a_2) this.baselineShift : null;
+        j = this.textGeometricTransform instanceof z2.p_2 ? (z2.p_2) this.textGeometricTransform : null;
     }
 
     private static Object pick(Object mine, Object theirs) { return theirs != null ? theirs : mine; }

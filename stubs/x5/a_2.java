@@ -67,4 +67,9 @@ public class a_2 {
     public static <M extends androidx.compose.ui.Modifier> M m(M modifier, float radius, Object edgeTreatment) { return modifier; }
 
     public static void u(androidx.compose.ui.graphics.drawscope.DrawScope scope, o1.b_2 layer) {}
+
+    /** The source path to a group (and slot) of a slot table: the stand-in runtime keeps no slot table, so it is empty. */
+    public static java.util.List O(s0.a2_2 reader, int group, Integer slot) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

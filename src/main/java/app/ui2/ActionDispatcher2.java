@@ -54,10 +54,7 @@ import app.ui3.TimedStateJob;
 import app.ui3.ValidatedSaveAction;
 
 import app.startup.StartupTask;
-import app.items.ItemHolder;
-import app.wrap.ReceiptSink;
 import app.math.MathUtils;
-import app.geometry.AnchorBounds;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
@@ -308,7 +305,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 return unit;
             case 10:
                 CoroutineScope scope2 = (CoroutineScope) first;
-                ItemHolder session = (ItemHolder) second;
+                x.s_2 session = (x.s_2) second;
                 SoundPlayer.playSound("tap", 1.0f);
                 g6.x_2.u(scope2, null, new ControllerRefresher(session, null, 0), 3);
                 return unit;
@@ -568,7 +565,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 ((View) first).getLocationOnScreen((int[]) second);
                 return unit;
             case 24:
-                AnchorBounds anchorBounds = (AnchorBounds) first;
+                k1.b_2 anchorBounds = (k1.b_2) first;
                 n.b_2 sheetPopularity = (n.b_2) second;
                 // Example: a value of 0.9 gives (0.9 − 0.8) / 0.2 = 0.5. Values at or below 0.8
                 // clamp to 0 and 1.0 gives 1. A null anchor always gives 1.
@@ -599,14 +596,14 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 // empty JsonObject. Callers therefore never get null here.
                 return responseObject == null ? new JsonObject(EmptyMap.INSTANCE) : responseObject;
             case 27:
-                ReceiptSink onReceiptUri0 = (ReceiptSink) first;
+                d.g_2 onReceiptUri0 = (d.g_2) first;
                 Context ctx2 = (Context) second;
                 SoundPlayer.playSound("tap", 1.0f);
                 Object outcome = unit;
                 // Any throwable from launching is caught, so a missing camera app shows the error
                 // text instead of crashing.
                 try {
-                    onReceiptUri0.launch(AbraloComponents.getReceiptUri(ctx2));
+                    onReceiptUri0.U(AbraloComponents.getReceiptUri(ctx2));
                 } catch (Throwable error) {
                     outcome = ResultKt.createFailure(error);
                 }
