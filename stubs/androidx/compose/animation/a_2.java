@@ -24,6 +24,6 @@ public final class a_2 {
         public SizeTransformSpec(boolean clip) { this.clip = clip; }
     }
 
-    /** The holder's stability flag, read by callers before building a transition. */
+    /** A static field the shrunk transition specs read once (class initialisation); its value is not used. */
     public static int b;
 }

@@ -826,7 +826,7 @@ public final class NotificationPlanner {
             }
             Habit g = (Habit) found;
             if (g != null) {
-                VisitScheduler visitScheduler = VisitScheduler.instance;
+                VisitScheduler visitScheduler = VisitScheduler.INSTANCE;
                 // Visits whose goal habit is missing, or no longer needs a visit, are skipped.
                 if (!VisitScheduler.needsVisit(g)) {
                     g = null;
@@ -916,7 +916,7 @@ public final class NotificationPlanner {
             }
         }
         // Nearby events are grouped before the list is sorted.
-        return i5.l_2.X0(i5.l_2.V0(ReminderSchedule.groupNearbyReminders(out), new Comparators(14)), 200);
+        return i5.l_2.X0(i5.l_2.V0(ReminderSchedule.groupNearbyReminders(out), new SortComparator2(14)), 200);
     }
 
     // No nudges between 23:00 and 07:00.
@@ -981,9 +981,9 @@ public final class NotificationPlanner {
             // A slot whose time cannot be read is dropped, not fatal.
             try {
                 String title = slot.title;
-                int start = BillSplitScreen.parseTimeToMinutes(slot.from);
+                int start = BillSplitScreen.parseTimeToMinutes(slot.time);
                 // End can go past 1440 for a slot that runs past midnight.
-                int end = BillSplitScreen.parseTimeToMinutes(slot.from) + slot.mins;
+                int end = BillSplitScreen.parseTimeToMinutes(slot.time) + slot.minutes;
                 busy = new BusySlot(start, end, title);
             } catch (Throwable th) {
                 busy = h5.a_2.b(th);
