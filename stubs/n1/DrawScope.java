@@ -16,4 +16,9 @@ public interface DrawScope extends d_2 {
     static void P(androidx.compose.ui.graphics.drawscope.DrawScope arg0, long arg1, long arg2, long arg3, float arg4, java.lang.Object arg5, int arg6) { n1.d_2.P(arg0, arg1, arg2, arg3, arg4, arg5, arg6); }
     static void C(androidx.compose.ui.graphics.drawscope.DrawScope arg0, androidx.compose.ui.graphics.Brush arg1, long arg2, long arg3, float arg4, float arg5, int arg6) { n1.d_2.C(arg0, arg1, arg2, arg3, arg4, arg5, arg6); }
     static void G(androidx.compose.ui.graphics.drawscope.DrawScope arg0, long arg1, float arg2, float arg3, boolean arg4, long arg5, long arg6, java.lang.Object arg7, int arg8) { n1.d_2.G(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8); }
+
+    /** size (packed). */
+    default long getSize() { return d(); }
+    /** drawContext (getCanvas() the canvas). */
+    default c_2 getDrawContext() { return B(); }
 }

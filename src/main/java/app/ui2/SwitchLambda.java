@@ -12,11 +12,11 @@ import app.ui3.AgendaBuilder;
 import app.ui3.AvatarPart;
 import app.ui3.CardLayouts;
 import app.ui3.ChatMessage2;
-import app.ui3.DaySummary;
+import app.ui3.DayAgenda;
 import app.ui3.FloatAnimationCoroutine;
 import app.ui3.HabitLogicKt;
 import app.ui3.ListEntry;
-import app.ui3.RippleConfig;
+import app.ui3.CloudSpec;
 import app.ui3.SaveItemTextEffect;
 import app.ui3.SoundPlayer;
 import app.ui3.SupplierLambda;
@@ -154,13 +154,13 @@ public final class SwitchLambda implements Function1 {
                     DrawScope drawScope = (DrawScope) value;
                     Intrinsics.f("$this$Canvas", drawScope);
                     long time = clock.h();
-                    Matrix combinedMatrix = wave.combinedMatrix;
-                    long durationMillis = wave.durationMillis;
+                    Matrix combinedMatrix = wave.scratchMatrix;
+                    long durationMillis = wave.totalDuration;
                     List waves = wave.waves;
-                    Matrix rotateMatrix = wave.rotateMatrix;
+                    Matrix rotateMatrix = wave.workMatrix;
                     Matrix tempMatrix = wave.tempMatrix;
                     n.q_2 easeInOut = wave.easeInOut;
-                    Matrix scaleMatrix = wave.scaleMatrix;
+                    Matrix scaleMatrix = wave.layerMatrix;
                     Matrix baseMatrix = wave.baseMatrix;
                     // Runs a 5600 ms cycle: eased rises from 0 to 1 over the first half and falls
                     // back over the second. At 4200 ms, phaseA is 0.75.
@@ -245,14 +245,14 @@ public final class SwitchLambda implements Function1 {
                         current = null;
                         break;
                     }
-                    wave.running = current != null;
-                    n.q_2 outCurve = wave.easeOutCubic;
+                    wave.active = current != null;
+                    n.q_2 outCurve = wave.easeOutQuint;
                     float cycleTime = offset;
                     // Ratios are capped at 1, so valueA settles after 520 ms and valueB after 160
                     // ms.
                     float ratioA = cycleTime / 520.0f;
                     float valueA = outCurve.b(ratioA > 1.0F ? 1.0F : ratioA);
-                    n.q_2 inCurve = wave.easeIn;
+                    n.q_2 inCurve = wave.easeOut;
                     float ratioB = cycleTime / 160.0f;
                     float valueB = inCurve.b(ratioB > 1.0F ? 1.0F : ratioB);
                     float curX;
@@ -332,9 +332,9 @@ public final class SwitchLambda implements Function1 {
                         int order = svg.order;
                         // Order 1 layers draw only when not running, order 2 only when running,
                         // and other orders always.
-                        if ((order != 1 || !wave.running) && (order != 2 || wave.running)) {
+                        if ((order != 1 || !wave.active) && (order != 2 || wave.active)) {
                             AvatarPart kind = svg.kind;
-                            Matrix matrix = wave.translateMatrix;
+                            Matrix matrix = wave.shaderMatrix;
                             // Depends on AvatarPart declaration order. 0 draws untransformed; 1,
                             // 2, 3, 9 and 10 use the base, rotate, scale, temp and combined
                             // matrices. Every other value uses the scale matrix shifted by a
@@ -348,13 +348,13 @@ public final class SwitchLambda implements Function1 {
                                                 if (ordinal != 10) {
                                                     int ordinalValue = kind.ordinal();
                                                     float offsetX = (ordinalValue != 4 ? ordinalValue != 5 ? ordinalValue != 6 ? ordinalValue != 7 ? 31.0f : 24.0f : 12.0f : 8.0f : -6.0f) * wave.sweep;
-                                                    // translateMatrix is overwritten for each such layer
+                                                    // This matrix is overwritten for each such layer
                                                     // and used at once, so sharing it across layers is
                                                     // fine.
                                                     matrix.set(scaleMatrix);
                                                     matrix.preTranslate(offsetX, 0.0F);
                                                 } else {
-                                                    matrix = wave.combinedMatrix;
+                                                    matrix = wave.scratchMatrix;
                                                 }
                                             } else {
                                                 matrix = tempMatrix;
@@ -407,21 +407,21 @@ public final class SwitchLambda implements Function1 {
                 }
             case 5:
                 {
-                    RippleConfig config = (RippleConfig) firstCapture;
+                    CloudSpec config = (CloudSpec) firstCapture;
                     Animatable progress = (Animatable) secondCapture;
                     State phase = (State) thirdCapture;
                     SupplierLambda supplier = (SupplierLambda) fourthCapture;
                     l1.r0_2 graphicsLayer = (l1.r0_2) value;
                     Intrinsics.f("$this$graphicsLayer", graphicsLayer);
-                    float amplitude = config.amplitude;
+                    float amplitude = config.alpha;
                     // Progress is clamped to 0..1 before being multiplied by amplitude.
                     graphicsLayer.a(a.a_2.w(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F) * amplitude);
                     float phaseValue = ((Number) phase.getValue()).floatValue();
                     float spread = graphicsLayer.v.c() * 14 * phaseValue;
-                    float factor = config.factor;
+                    float factor = config.size;
                     // With factor 0.4, the multiplier is 1.0.
                     graphicsLayer.L((factor + 0.6F) * spread);
-                    float supplierValue = ((Number) supplier.supply()).floatValue();
+                    float supplierValue = ((Number) supplier.a()).floatValue();
                     graphicsLayer.O(graphicsLayer.v.c() * supplierValue * factor);
                     return unit;
                 }
@@ -492,7 +492,7 @@ public final class SwitchLambda implements Function1 {
                             taskResult.add(item);
                         }
                     }
-                    return new DaySummary(dayKey, habitList, reminderList, taskResult);
+                    return new DayAgenda(dayKey, habitList, reminderList, taskResult);
                 }
             case 7:
                 {
