@@ -19,6 +19,4 @@ public interface DrawScope extends d_2 {
 
     /** size (packed). */
     default long getSize() { return d(); }
-    /** drawContext (getCanvas() the canvas). */
-    default c_2 getDrawContext() { return B(); }
 }

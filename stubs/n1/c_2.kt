@@ -6,5 +6,4 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class c_2(scope: DrawScope) : a1.o_2(scope) {
     fun s(): Long = j()
-    fun getCanvas(): l1.u_2 = d()
 }

@@ -307,7 +307,7 @@ public final class SwitchLambda implements Function1 {
                     tempMatrix.preTranslate(0.0F, -104.0F);
                     combinedMatrix.set(tempMatrix);
                     combinedMatrix.preTranslate(wave.drift, wave.pulse);
-                    Canvas canvas = l1.d_2.a(drawScope.getDrawContext().getCanvas());
+                    Canvas canvas = l1.d_2.a(drawScope.B().d());
                     // The size long packs width bits in the high 32 bits and height bits in the
                     // low 32.
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
