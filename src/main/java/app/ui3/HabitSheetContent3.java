@@ -107,7 +107,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                     // By operator precedence the unit suffix joins only the last prompt. Any kind
                     // other than rating, note or minutes gets the number prompt plus " (unit)"
                     // when habit.unit is not null. A null kind throws NullPointerException here.
-                    SettingsScreens.SheetHeader(habit.art, habit.name, null,
+                    SheetWidgets.sheetHeader(habit.art, habit.name, null,
                             kind.equals("rating") ? "امروز از 1 تا 5؟" : kind.equals("note") ? "یه جمله برای امروز" : kind.equals("minutes") ? "امروز چند دقیقه؟" : "عدد امروز" + (habit.unit != null ? " (" + habit.unit + ")" : ""), null, null, onDismiss, composer, 384, 48);
                     if (kind.equals("rating")) {
                         composer.b0(-970417217);
@@ -213,7 +213,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                                 onSelect = new SetStateFunction(state, 25);
                                 composer.l0(onSelect);
                             }
-                            SettingsScreens.ChipSelector(pairs, selected, (u5.c_2) onSelect, composer, 392);
+                            SheetWidgets.chipSelector(pairs, selected, (u5.c_2) onSelect, composer, 392);
                         } else {
                             composer.b0(-47916422);
                         }
@@ -226,11 +226,11 @@ public final class HabitSheetContent3 implements u5.g_2 {
                         }
                         // Note gets its own hint, 3 lines and both boolean flags false. Every
                         // other kind gets the number hint, 1 line and both flags true.
-                        SettingsScreens.SheetTextField(value, (u5.c_2) onValueChange,
+                        SheetWidgets.textField(value, (u5.c_2) onValueChange,
                                 kind.equals("note") ? "امروز…" : "عدد", !kind.equals("note"), kind.equals("note") ? 3 : 1, !kind.equals("note"), null, null, false, composer, 48, 448);
                         // Saving goes through LogSheetSaveAction. This branch writes nothing
                         // itself.
-                        SettingsScreens.SheetButton(null, null, false, null, new LogSheetSaveAction(habit, kind, state, done), composer, 54, 12);
+                        SheetWidgets.actionButtons(null, null, false, null, new LogSheetSaveAction(habit, kind, state, done), composer, 54, 12);
                         composer.q(false);
                     }
                 } else {
@@ -287,7 +287,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                     }
                     d2.i_2 setModifier = d2.k_2.d;
                     s0.b_2.y(columnModifier, composer, setModifier);
-                    e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.n(CommonUi.cardBackground(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                    e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.n(CommonUi.cardSurface(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                             1.0F), composer), 18, horizontalPadding);
                     v.s_2 cardMeasurePolicy = v.r_2.a(v.k_2.g(6), startAlignment, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.T);

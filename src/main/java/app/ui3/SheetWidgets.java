@@ -74,6 +74,48 @@ public final class SheetWidgets {
         textField(time == null ? "" : time, onTimeChange, null, true, 1, singleLine, null, null, false, composer, 0, 0);
     }
 
+    /** A sheet's header: the art, the title and the prompt under it, and a close chip when onClose is given. */
+    public static void sheetHeader(String art, String title, Object badge, String prompt, Object trailing, Object modifier,
+            u5.a_2 onClose, s0.r_2 composer, int changed, int defaults) {
+        if (art != null) {
+            ReminderComposables.showSticker(art, 44, false, 0, null, composer, 0, 0);
+        }
+        AgendaBuilder.showLabel(title, true, composer, 0);
+        if (prompt != null) {
+            CalendarContent.showText(prompt, composer, 0);
+        }
+        if (onClose != null) {
+            AppTheme.PathIconButton("M6 6l12 12M18 6L6 18", null, 24, null, onClose, composer, 0, 0);
+        }
+    }
+
+    /** One chip per (label, value) pair; the chip whose value equals selected is marked, and a tap passes its value on. */
+    public static void chipSelector(List options, Object selected, u5.c_2 onSelect, s0.r_2 composer, int changed) {
+        for (Object item : options) {
+            h5.h_2 option = (h5.h_2) item;
+            HabitSaver.SelectableChip((String) option.d, option.e.equals(selected), new Pick(onSelect, option.e), composer, 0);
+        }
+    }
+
+    /**
+     * The sheet's actions: the primary action as a trash icon, the secondary (label, action) pair
+     * as a chip, and the save chip under label (default "\u062b\u0628\u062a"), enabled unless
+     * enabled is false and not left to its default (defaults bit 4).
+     */
+    public static void actionButtons(u5.a_2 primary, h5.h_2 secondary, boolean enabled, String label, u5.a_2 onSave,
+            s0.r_2 composer, int changed, int defaults) {
+        boolean canSave = (defaults & 4) != 0 || enabled;
+        String saveLabel = (defaults & 8) != 0 || label == null ? "\u062b\u0628\u062a" : label;
+        if (primary != null) {
+            AppTheme.PathIconButton("M4 7h16M10 11v6M14 11v6M6 7l1 12a2 2 0 0 0 2 2h6a2 2 0 0 0 2-2l1-12M9 7V4h6v3", null, 24, null,
+                    primary, composer, 0, 0);
+        }
+        if (secondary != null) {
+            HabitSaver.SelectableChip((String) secondary.d, false, (u5.a_2) secondary.e, composer, 0);
+        }
+        HabitSaver.SelectableChip(saveLabel, false, canSave ? onSave : new Pick(null, null), composer, 0);
+    }
+
     /** Passes its value to a one-argument callback when tapped. */
     public static final class Pick implements u5.a_2 {
         public final u5.c_2 callback;
@@ -86,7 +128,9 @@ public final class SheetWidgets {
 
         @Override
         public Object a() {
-            this.callback.invoke(this.value);
+            if (this.callback != null) {
+                this.callback.invoke(this.value);
+            }
             return h5.x_2.a;
         }
     }

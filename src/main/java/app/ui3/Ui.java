@@ -317,4 +317,23 @@ public abstract class Ui {
     public static e1.r_2 outlinedBorder(e1.r_2 modifier, Palette colors, l1.u0_2 shape) {
         return f7.d_2.h(1, colors.rim, modifier, shape);
     }
+
+    // Buttons: the label on the theme's button fill, tappable while enabled (defaults bit 1: the
+    // modifier, bit 2: enabled, which defaults to true).
+    public static void PrimaryButton(String label, e1.r_2 modifier, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        ThemeHolder colors = AppTheme.currentColors(composer);
+        e1.r_2 base = (defaults & 2) != 0 || modifier == null ? e1.o_2.a : modifier;
+        e1.r_2 button = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+                AppTheme.buttonBackground(base, colors, cardShape), (defaults & 4) != 0 || enabled, null, onClick, 0), 14);
+        p0.l3.b(label, button, colors.buttonText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void ActionButton(String label, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        PrimaryButton(label, null, enabled, onClick, composer, 0, 0);
+    }
+
+    // The height of the app's bottom bar, in dp.
+    public static float bottomBarHeight(s0.r_2 composer) {
+        return 72;
+    }
 }
