@@ -1,4 +1,4 @@
-// Stand-in for Spacer (d), the window-insets padding (p; q status bars; u for given insets) and asPaddingValues (f) under the
+// Stand-in for Spacer (d), the window-insets padding (p; q status bars; l ime; o navigation bars; u for given insets) and asPaddingValues (f) under the
 // renamed holder v.e_2.
 package v;
 
@@ -28,5 +28,15 @@ public final class e_2 {
     /** the status-bars padding (no bars in this stand-in window) */
     public static app.flow.ModifierChain q(androidx.compose.ui.Modifier modifier) {
         return app.flow.ModifierChain.of(androidx.compose.foundation.layout.LayoutModifiersKt.statusBarsPadding(modifier));
+    }
+
+    /** the ime padding (no keyboard inset in this stand-in window) */
+    public static app.flow.ModifierChain l(androidx.compose.ui.Modifier modifier) {
+        return app.flow.ModifierChain.of(androidx.compose.foundation.layout.LayoutModifiersKt.imePadding(modifier));
+    }
+
+    /** the navigation-bars padding (no bars in this stand-in window) */
+    public static app.flow.ModifierChain o(androidx.compose.ui.Modifier modifier) {
+        return app.flow.ModifierChain.of(androidx.compose.foundation.layout.LayoutModifiersKt.navigationBarsPadding(modifier));
     }
 }
