@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (over a.a_2) under its renamed name common.MathUtils.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (over a.a_2) under its renamed name common.MathUtils; clip = Modifier.clip.
 package common;
 
 public final class MathUtils extends a.a_2 {
@@ -11,5 +11,10 @@ public final class MathUtils extends a.a_2 {
 
     public static int clamp(int value, int min, int max) {
         return x(value, min, max);
+    }
+
+    /** Modifier.clip(shape) (a.a_2.t) under the name the files give it here. */
+    public static app.flow.ModifierChain clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return t(modifier, shape);
     }
 }

@@ -213,7 +213,7 @@ public abstract class BillSplitScreen {
         } else {
             subtitle = "";
         }
-        HabitRow.sectionHeader(title, subtitle, $composer, 0, 0);
+        ChartComposables.chartHeader(title, subtitle, $composer, 0, 0);
         int index = 0;
         // Checks are stored by row position, not by item. Reordering items within the same group
         // would move checks to different rows.
@@ -343,7 +343,7 @@ public abstract class BillSplitScreen {
             }
             s0.b_2.y(columnMaterialized, $composer, setModifier);
             Set digitSet = TextFormatter.digitSet;
-            String itemText = TextFormatter.toLocalDigits(item.text);
+            String itemText = TextFormatter.toLocalDigits(item.label);
             o2.p0_2 itemStyle = TextStyles.style(13.0F, s2.t_2.j, 1.55F, $composer, 0);
             long itemColor;
             if (isChecked) {
@@ -360,7 +360,7 @@ public abstract class BillSplitScreen {
             p0.l3.b(itemText, null, itemColor, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, itemStyle, $composer, 0, 0, 65274);
             // The chip is drawn only for items that have a duration. Items with null minutes get
             // only the badge and text.
-            Number itemMinutes = item.minutes;
+            Number itemMinutes = item.count;
             if (itemMinutes == null) {
                 $composer.b0(-1693378469);
                 $composer.q(false);
@@ -2149,7 +2149,7 @@ public abstract class BillSplitScreen {
             colorArray[2] = new l1.w_2(Components.colors(composer).warning);
             colorArray[3] = new l1.w_2(Components.colors(composer).danger);
             List colors = v1.c_2.c0(colorArray);
-            ChartComposables.SectionHeader("BMI",
+            ChartComposables.chartHeader("BMI",
                     "\u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647\u200c\u06cc \u0628\u062f\u0646\u06cc", composer,
                     54, 0);
             e1.i_2 alignment = e1.c_2.o;
@@ -2217,7 +2217,7 @@ public abstract class BillSplitScreen {
                 composer.l0(o_1);
             }
             PercentSlider(value_1, range_1, (u5.c_2) o_1, composer, 0);
-            ChartComposables.HintText("\u0641\u0642\u0637 \u06cc\u0647 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0642\u0631\u06cc\u0628\u06cc\u0647: \u0639\u0636\u0644\u0647\u060c \u0633\u0646 \u0648 \u0628\u062f\u0646 \u0647\u0631 \u06a9\u0633 \u0641\u0631\u0642 \u062f\u0627\u0631\u0647\u060c \u0648 \u0628\u0631\u0627\u06cc \u0628\u0686\u0647\u200c\u0647\u0627 \u0648 \u062f\u0648\u0631\u0627\u0646 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u062c\u0648\u0627\u0628 \u0646\u0645\u06cc\u062f\u0647.",
+            ChartComposables.caption("\u0641\u0642\u0637 \u06cc\u0647 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0642\u0631\u06cc\u0628\u06cc\u0647: \u0639\u0636\u0644\u0647\u060c \u0633\u0646 \u0648 \u0628\u062f\u0646 \u0647\u0631 \u06a9\u0633 \u0641\u0631\u0642 \u062f\u0627\u0631\u0647\u060c \u0648 \u0628\u0631\u0627\u06cc \u0628\u0686\u0647\u200c\u0647\u0627 \u0648 \u062f\u0648\u0631\u0627\u0646 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u062c\u0648\u0627\u0628 \u0646\u0645\u06cc\u062f\u0647.",
                     0, composer, 6, 2);
         } else {
             composer.V();
@@ -2830,7 +2830,7 @@ public abstract class BillSplitScreen {
         composer.startRestartGroup(-482098801);
         AnimatedValue chartExpandAnimatable = HabitRow.chartExpandAnimatable(isExpanded, 700, 100, composer, 0);
 
-        HabitRow.chartHeader(item.title, null, composer, 0, 2);
+        ChartComposables.chartHeader(item.title, null, composer, 0, 2);
         Iterator iterator = item.items.iterator();
         int i = 0;
         while (iterator.hasNext()) {
@@ -3267,7 +3267,7 @@ public abstract class BillSplitScreen {
         // placed before the title.
         if (cardId.length() > 0) {
             composer.startReplaceGroup(-1987834965);
-            HabitRow.chartHeader(
+            ChartComposables.chartHeader(
                     "\uD83D\uDDBC" + "  " + cardId, null, composer, 0, 2
             );
         } else {
@@ -3831,7 +3831,7 @@ public abstract class BillSplitScreen {
                 removeAction = new CounterAction(people, 1);
                 composer.updateRememberedValue(removeAction);
             }
-            ChartComposables.chip("\u2212", false, canRemove, (u5.a_2) removeAction, composer, 54, 0);
+            ChartComposables.FilterChip("\u2212", false, canRemove, (u5.a_2) removeAction, composer, 54, 0);
             String peopleText = CardFactory.toPersianDigits(people.getCount() + " \u0646\u0641\u0631");
             Modifier peopleTextModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, 60);
             TextStyle peopleTextStyle = Styles.textStyle(13.0F, FontWeight.Light, 0.0F, composer, 4);
@@ -3845,7 +3845,7 @@ public abstract class BillSplitScreen {
                 addAction = new CounterAction(people, 2);
                 composer.updateRememberedValue(addAction);
             }
-            ChartComposables.chip("+", false, canAdd, (u5.a_2) addAction, composer, 54, 0);
+            ChartComposables.FilterChip("+", false, canAdd, (u5.a_2) addAction, composer, 54, 0);
             composer.end(true);
             Modifier tipRowWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
             float rowGap = 10;
@@ -3913,7 +3913,7 @@ public abstract class BillSplitScreen {
                     selectAction = new SetCounterAction(percent, tip, 4);
                     composer.updateRememberedValue(selectAction);
                 }
-                ChartComposables.chip(label, selected, false, (u5.a_2) selectAction, composer, 0, 4);
+                ChartComposables.FilterChip(label, selected, false, (u5.a_2) selectAction, composer, 0, 4);
             }
             // Closes the chips replace group, the chips row and the tip row in that order.
             ComposerHelpers.endGroups(composer, false, true, true);
@@ -3987,7 +3987,7 @@ public abstract class BillSplitScreen {
                     62);
             // Digits are converted after joining, so every number in the summary is rendered the
             // same way.
-            ChartComposables.note(CardFactory.toPersianDigits(summary), 0, composer, 0, 2);
+            ChartComposables.caption(CardFactory.toPersianDigits(summary), 0, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4215,7 +4215,7 @@ public abstract class BillSplitScreen {
                 }
             }
         }
-        HabitRow.header(title, TextFormatter.localize(activeDays + " \u0631\u0648\u0632 \u0641\u0639\u0627\u0644"), composer, 0, 0);
+        ChartComposables.chartHeader(title, TextFormatter.localize(activeDays + " \u0631\u0648\u0632 \u0641\u0639\u0627\u0644"), composer, 0, 0);
         e1.o_2 modifierBase = e1.o_2.a;
         e1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifierBase, 1.0F);
         v.i1_2 rowPolicy = v.g1_2.a(v.k_2.g, e1.c_2.m, composer, 6);
