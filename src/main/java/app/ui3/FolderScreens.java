@@ -33,12 +33,12 @@ public abstract class FolderScreens {
     public static final void showDropTarget(int changed, s0.r_2 composer) {
         composer.c0(-1997331488);
         if (composer.S(changed & 1, changed != 0)) {
-            NoteWidgetState state = (NoteWidgetState) PrefsCache.panelState.getValue();
+            NoteWidgetState state = (NoteWidgetState) PanelKeyResolver.panelState.getValue();
             // pinned implies tagged. With no panel state, both are false, so the chip animates to
             // 0.
             boolean tagged = state != null && (state.folder != null || state.pinned);
             boolean pinned = state != null && state.pinned;
-            s0.f1_2 dragMode = PrefsCache.fallbackState;
+            s0.f1_2 dragMode = PanelKeyResolver.fallbackState;
             // Hot is 1 only while the drag mode is "out" or "pick". Any other value, including
             // null, gives 0.
             s0.m2_2 hotState = n.d_2.b(!v5.j_2.b(dragMode.getValue(), "out") && !v5.j_2.b(dragMode.getValue(), "pick") ? 0.0F : 1.0F,
@@ -114,7 +114,7 @@ public abstract class FolderScreens {
     public static final void showBottomSheet(int changed, s0.r_2 composer) {
         composer.c0(-1399009214);
         if (composer.S(changed & 1, changed != 0)) {
-            NoteWidgetState state = (NoteWidgetState) PrefsCache.panelState.getValue();
+            NoteWidgetState state = (NoteWidgetState) PanelKeyResolver.panelState.getValue();
             // With no panel state, nothing is drawn. The restart object uses 15 here and 16 on the
             // normal path.
             if (state == null) {
@@ -125,7 +125,7 @@ public abstract class FolderScreens {
                 }
                 return;
             }
-            k1.b_2 bounds = state.bounds;
+            k1.b_2 bounds = state.rect;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object reducedMotionSlot = composer.P();
             s0.t0_2 empty = s0.n_2.a;
@@ -156,7 +156,7 @@ public abstract class FolderScreens {
                 composer.l0(progressSlot);
             }
             n.b_2 progress = (n.b_2) progressSlot;
-            SpacingSpec spacing = (SpacingSpec) state.spacingState.getValue();
+            SpacingSpec spacing = (SpacingSpec) state.noteState.getValue();
             s0.b_2.g(state, spacing, new AnimSequenceJob(spacing, reducedMotion, progress, null), composer);
             a3.c_2 density = (a3.c_2) composer.k(e2.q1_2.h);
             Object sizeSlot = composer.P();
@@ -173,7 +173,7 @@ public abstract class FolderScreens {
             }
             n.b_2 fade = (n.b_2) fadeSlot;
             s0.b_2.h(state, composer, new AnimationSequenceCoroutine(21, null, fade));
-            String dragMode = (String) PrefsCache.fallbackState.getValue();
+            String dragMode = (String) PanelKeyResolver.fallbackState.getValue();
             // The panel shrinks to 0.62 only while a drag mode other than "out" or "pick" is set.
             // A null mode, or either of those two, keeps it at 1.0.
             s0.m2_2 scaleState = n.d_2.b(dragMode != null && !dragMode.equals("out") && !dragMode.equals("pick") ? 0.62F : 1.0F,
@@ -227,7 +227,7 @@ public abstract class FolderScreens {
         composer.c0(-444148599);
         if (composer.S(changed & 1, changed != 0)) {
             // The pair holds the note before the move in d and the note after it in e.
-            h5.h_2 moved = (h5.h_2) FolderHelper.movedNote.getValue();
+            h5.h_2 moved = (h5.h_2) FolderHelper.newFolder.getValue();
             s0.t0_2 empty = s0.n_2.a;
             if (moved == null) {
                 composer.b0(1163387114);
@@ -250,7 +250,7 @@ public abstract class FolderScreens {
             }
             // This dialog does not depend on the moved-note dialog, so both can be composed in the
             // same pass.
-            Folder folder = (Folder) FolderHelper.folderMenu.getValue();
+            Folder folder = (Folder) FolderHelper.emptyFolder.getValue();
             if (folder == null) {
                 composer.b0(1164000511);
             } else {
@@ -299,7 +299,7 @@ public abstract class FolderScreens {
         Object colorSlot = composer.P();
         if (colorSlot == empty) {
             FolderHelper helper = FolderHelper.INSTANCE;
-            colorSlot = s0.b_2.t(FolderHelper.colorOf(folder));
+            colorSlot = s0.b_2.t(FolderHelper.folderName(folder));
             composer.l0(colorSlot);
         }
         s0.x0_2 color = (s0.x0_2) colorSlot;
@@ -338,7 +338,7 @@ public abstract class FolderScreens {
     public static final void showCurrentFolder(int changed, s0.r_2 composer) {
         composer.c0(1404634846);
         if (composer.S(changed & 1, changed != 0)) {
-            Folder folder = (Folder) FolderHelper.currentFolder.getValue();
+            Folder folder = (Folder) FolderHelper.selectedFolder.getValue();
             if (folder == null) {
                 composer.b0(-389614886);
             } else {
@@ -366,7 +366,7 @@ public abstract class FolderScreens {
     public static final void showSheetContent(int changed, s0.r_2 composer) {
         composer.c0(-430902072);
         if (composer.S(changed & 1, changed != 0)) {
-            Object target = FolderHelper.sheetTarget.getValue();
+            Object target = FolderHelper.pendingFolder.getValue();
             Object closeSlot = composer.P();
             if (closeSlot == s0.n_2.a) {
                 closeSlot = new DispatchLambda3(13);
@@ -395,7 +395,7 @@ public abstract class FolderScreens {
     public static final void showOverlay(int changed, s0.r_2 composer) {
         composer.c0(338924839);
         if (composer.S(changed & 1, changed != 0)) {
-            Object item = FolderHelper.overlayItem.getValue();
+            Object item = FolderHelper.folderPicker.getValue();
             if (item == null) {
                 composer.b0(-558181484);
             } else {
@@ -487,7 +487,7 @@ public abstract class FolderScreens {
             }
             u5.a_2 dismiss = (u5.a_2) dismissSlot;
             Backdrop backdrop = Backdrop.instance;
-            boolean covered = Backdrop.rememberVisibility(432, 0, (app.runtime.Composer) composer, item != null).visible;
+            boolean covered = Backdrop.rememberVisibility(432, 0, (app.runtime.Composer) composer, item != null).second;
             float coveredTarget = covered ? 1.0F : 0.0F;
             // Covering and uncovering use different durations, 260 and 200.
             s0.m2_2 coverState = n.d_2.b(coveredTarget, n.c_2.q(covered ? 260 : 200, 0, null, 6), "covered", composer, 3072, 20);
@@ -645,7 +645,7 @@ public abstract class FolderScreens {
             // body also gets shown, for the same reason as head, so the content stays during the
             // closing animation.
             body.l(columnScope, shown, composer, 454);
-            BottomInset.spacer(0, composer);
+            v.e_2.d(SettingsScreens.withNavigationBarPadding(e1.o_2.a, composer), composer);
             composer.q(true);
             composer.q(true);
             // A null footer draws nothing. head and body are required and are checked at entry.
