@@ -8,7 +8,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DispatchAction;
-import app.pointer.NodeRef;
 import app.ui.effects.LambdaDispatch;
 import app.ui2.ComposeActionLambda;
 import app.ui2.SwitchLambda2;
@@ -692,7 +691,7 @@ public abstract class FolderScreens {
         scope.d = restart;
     }
 
-    public static final e1.r_2 detectPointerGestures(e1.r_2 modifier, Object n, u5.a_2 onStart, NodeRef self, u5.a_2 onEnd, Folder folder, boolean locked,
+    public static final e1.r_2 detectPointerGestures(e1.r_2 modifier, Object n, u5.a_2 onStart, o1.b_2 self, u5.a_2 onEnd, Folder folder, boolean locked,
             DispatchAction onDrag, s0.r_2 composer, int defaults) {
         v5.j_2.f("n", n);
         v5.j_2.f("self", self);

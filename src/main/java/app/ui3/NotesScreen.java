@@ -160,7 +160,7 @@ public abstract class NotesScreen {
                     } else if (cell instanceof Folder) {
                         $composer.b0(1408033932);
                         Folder folder = (Folder) cell;
-                        Folder pending = (Folder) FolderSheetKt.pendingFolder.getValue();
+                        Folder pending = (Folder) FolderHelper.pendingFolder.getValue();
                         FolderCard(folder, cellModifier, pending != null && pending.id == folder.id, new FolderAction(folder, 5),
                                 $composer, 8);
                         $composer.q(false);
@@ -247,24 +247,24 @@ public abstract class NotesScreen {
     public static final void FolderCard(Folder folder, e1.r_2 modifier, boolean selected, FolderAction onClick,
             s0.r_2 $composer, int $changed) {
         $composer.c0(-1231128481);
-        ArrayList notes = FolderSheetKt.notesIn(FolderSheetKt.store, folder);
-        ContextMenuState menu = rememberContextMenu(FolderSheetKt.menuFor(folder), $composer);
-        Object hovered = DropTarget.hoveredKey.getValue();
+        ArrayList notes = FolderHelper.folderItems(FolderHelper.INSTANCE, folder);
+        ContextMenuState menu = rememberContextMenu(FolderHelper.folderActions(folder), $composer);
+        Object hovered = PanelKeyResolver.fallbackState.getValue();
         int id = folder.id;
         // The "f" + id key must match the key passed to DragDrop.dropTarget below. Otherwise the
         // hover scale (1.08 versus 1.0) never triggers for this folder.
         boolean isHovered = v5.j_2.b(hovered, "f" + id);
         s0.m2_2 scale = n.d_2.b(isHovered ? 1.08F : 1.0F, n.c_2.p(0.6F, 500.0F, null, 4), "over", $composer, 3120, 20);
-        String label = FolderSheetKt.displayName(folder);
-        String icon = folder.icon;
+        String label = FolderHelper.folderName(folder);
+        String icon = folder.art;
         // A folder without an icon falls back to "ui-notebook".
         String iconName = icon == null ? "ui-notebook" : icon;
         String name = folder.name;
-        String summary = FolderSheetKt.summary(notes);
+        String summary = FolderHelper.countLabel(notes);
         int count = notes.size();
         // The tile is highlighted when it is the pending folder or when a drag hovers over it.
         boolean highlighted = selected || isHovered;
-        e1.r_2 target = DragDrop.dropTarget(0, modifier, "f" + id, $composer);
+        e1.r_2 target = FolderScreens.withKeyedDrawing(0, modifier, "f" + id, $composer);
         boolean scaleChanged = $composer.g(scale);
         Object block = $composer.P();
         if (scaleChanged || block == s0.n_2.a) {
@@ -412,7 +412,7 @@ public abstract class NotesScreen {
         float paddingPx = layoutDensity.x(padding);
         // The hover key "n" + id must match the key given to DragDrop.dropTarget below. The card
         // scales to 1.06 while hovered.
-        s0.m2_2 scale = n.d_2.b(v5.j_2.b(DropTarget.hoveredKey.getValue(), "n" + id) ? 1.06F : 1.0F,
+        s0.m2_2 scale = n.d_2.b(v5.j_2.b(PanelKeyResolver.fallbackState.getValue(), "n" + id) ? 1.06F : 1.0F,
                 n.c_2.p(0.6F, 500.0F, null, 4), "over", $composer, 3120, 20);
         e1.o_2 base = e1.o_2.a;
         e1.r_2 target;
@@ -420,7 +420,7 @@ public abstract class NotesScreen {
         // plain base modifier is used, so nothing can be dropped onto the card there.
         if (insideFolder == null) {
             $composer.b0(-1875156567);
-            target = DragDrop.dropTarget(6, base, "n" + id, $composer);
+            target = FolderScreens.withKeyedDrawing(6, base, "n" + id, $composer);
             $composer.q(false);
         } else {
             $composer.b0(-1875155747);
@@ -445,7 +445,7 @@ public abstract class NotesScreen {
                 new MenuLambda(menu, headerHeight, view, note, 7), 15);
         List targets = DragDrop.targets;
         v5.j_2.f("<this>", card);
-        e1.r_2 content = androidx.compose.foundation.layout.a_2.m(DragDrop.draggable(card, note,
+        e1.r_2 content = androidx.compose.foundation.layout.a_2.m(FolderScreens.detectPointerGestures(card, note,
                 new MenuStateLambda(menu, 0), menu.layer, new MenuStateLambda(menu, 1), insideFolder, false, null,
                 $composer, 96), padding);
         e1.j_2 alignment = e1.c_2.d;
