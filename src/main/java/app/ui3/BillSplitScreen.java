@@ -120,7 +120,6 @@ import screens.Cards;
 import screens.DailySection;
 import screens.FocusSection;
 import screens.HomeSection;
-import screens.IconGuesser;
 import screens.InsightsSection;
 import screens.ListsSection;
 import screens.Money;
@@ -4662,7 +4661,7 @@ public abstract class BillSplitScreen {
                 String icon = reminder.art;
                 if (icon == null) {
                     // A missing icon is guessed from the title, with "star" as the fallback.
-                    icon = IconGuesser.forTitle(reminder.title, "star");
+                    icon = ArtWordUtils.findArtWord(reminder.title, "star");
                 }
                 String schedule = DateFormatter.reminderSummary(reminder);
                 String note = reminder.note;
@@ -4742,7 +4741,7 @@ public abstract class BillSplitScreen {
         Reminder reminder = details.reminder;
         String icon = reminder.art;
         if (icon == null) {
-            icon = IconGuesser.forTitle(reminder.title, "star");
+            icon = ArtWordUtils.findArtWord(reminder.title, "star");
         }
         long cardColor = AppTheme.colors(composer).isDark ? l1.p0_2.c(352321535) : l1.w_2.c;
         // The date is read on every call in the system default zone, so the history window moves
