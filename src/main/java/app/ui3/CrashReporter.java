@@ -714,7 +714,7 @@ public abstract class CrashReporter {
                     Object candidateItem = merged.get(scan);
                     scan++;
                     CheckPart candidate = (CheckPart) candidateItem;
-                    if (!v5.j_2.b(d6.j_2.L0(candidate.text).toString(), d6.j_2.L0(part.text).toString())) {
+                    if (!v5.j_2.b(d6.j_2.L0(candidate.title).toString(), d6.j_2.L0(part.title).toString())) {
                         match++;
                         continue;
                     }
@@ -1488,7 +1488,7 @@ public abstract class CrashReporter {
         // (dirty & 0x5b) equals 18 = 2 + 16 only when bit 0 is clear and both pads hold their
         // lower codes.
         if (composer.S(dirty & 1, (dirty & 0x5b) != 18)) {
-            s0.m2_2 alpha = n.d_2.b(((Boolean) SharedState.visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            s0.m2_2 alpha = n.d_2.b(((Boolean) SharedState.flagState.getValue()).booleanValue() ? 1.0F : 0.0F,
                     n.c_2.q(200, 0, null, 6), "found", composer, 3120, 20);
             // Once the fade-out reaches 0, nothing is drawn. A restart for the same pads is still
             // registered.
@@ -1501,7 +1501,7 @@ public abstract class CrashReporter {
                 return;
             }
             int version = com.raldenor.abralo.AppState.version.h();
-            String query = (String) SharedState.query.getValue();
+            String query = (String) SharedState.textState.getValue();
             // Results are rebuilt only when AppState.version or the query changes. Other state
             // read inside the block does not trigger a rebuild.
             boolean inputsChanged = composer.e(version) | composer.g(query);
@@ -2524,7 +2524,7 @@ public abstract class CrashReporter {
         if (!animationsOn && !animatedOnly) {
             composer.b0(289180910);
             composer.Z(-406307370, SvgRenderer.cacheKey(parts, variant));
-            Picture picture = (Picture) SvgRenderer.pictureCache.get(SvgRenderer.cacheKey(parts, variant));
+            Picture picture = (Picture) SvgRenderer.svgCache.get(SvgRenderer.cacheKey(parts, variant));
             // On a cache miss, the picture is rendered now only if renderIfMissing; otherwise null
             // is handed to the state below as its first value.
             if (picture == null) {
@@ -2537,10 +2537,10 @@ public abstract class CrashReporter {
             s0.x0_2 pictureState = s0.b_2.u(picture, composer, new c0.p2_2(parts, variant, null));
             Object cachedColor = composer.P();
             if (cachedColor == empty) {
-                ArrayList options = AvatarCatalog.options;
+                ArrayList options = AvatarCatalog.backgrounds;
                 // Color.parseColor throws IllegalArgumentException when the resolved background
                 // string is not a color it understands.
-                long color = l1.p0_2.c(Color.parseColor(AvatarCatalog.resolve("background", (String) parts.get("background"))));
+                long color = l1.p0_2.c(Color.parseColor(AvatarCatalog.getOptionValue("background", (String) parts.get("background"))));
                 cachedColor = new l1.w_2(color);
                 composer.l0(cachedColor);
             }
@@ -2564,12 +2564,12 @@ public abstract class CrashReporter {
             Object cachedLayers = composer.P();
             if (layersChanged || cachedLayers == empty) {
                 String key = SvgRenderer.cacheKey(parts, variant);
-                LruCache layerCache = SvgRenderer.layerCache;
-                // Layers are cached in SvgRenderer.layerCache under the same key as the single
+                LruCache layerCache = SvgRenderer.recentCache;
+                // Layers are cached in SvgRenderer.recentCache under the same key as the single
                 // picture, so each parts and variant pair is converted once while it stays cached.
                 Iterable layers = (List) layerCache.get(key);
                 if (layers == null) {
-                    ArrayList images = AvatarSvgBuilder.layers(parts, variant);
+                    ArrayList images = AvatarSvgBuilder.buildLayers(parts, variant);
                     ArrayList rendered = new ArrayList<>(i5.m_2.p0(images, 10));
                     int size = images.size();
                     int index = 0;
@@ -2577,7 +2577,7 @@ public abstract class CrashReporter {
                         Object item = images.get(index);
                         index++;
                         SvgImage image = (SvgImage) item;
-                        LruCache pictureCache = SvgRenderer.pictureCache;
+                        LruCache pictureCache = SvgRenderer.svgCache;
                         Picture layerPicture = SvgRenderer.toPicture(image.svg);
                         rendered.add(new h5.h_2(image, layerPicture));
                     }
@@ -2588,7 +2588,7 @@ public abstract class CrashReporter {
                 if (animatedOnly) {
                     ArrayList moving = new ArrayList<>();
                     for (Object item : layers) {
-                        if (((SvgImage) ((h5.h_2) item).d).part != AvatarPart.STILL) {
+                        if (((SvgImage) ((h5.h_2) item).d).kind != AvatarPart.STILL) {
                             moving.add(item);
                         }
                     }
@@ -2885,10 +2885,10 @@ public abstract class CrashReporter {
             Object cachedSound = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (cachedSound == empty) {
-                List sounds = NotificationSounds.sounds;
+                List sounds = NotificationSounds.soundOptions;
                 // The sound is normalized once and kept in local state. Later changes to
                 // settings.sound are not read again here.
-                cachedSound = s0.b_2.t(NotificationSounds.normalize(settings.sound));
+                cachedSound = s0.b_2.t(NotificationSounds.findSoundKey(settings.notifySound));
                 composer.l0(cachedSound);
             }
             s0.x0_2 sound = (s0.x0_2) cachedSound;
@@ -3004,18 +3004,18 @@ public abstract class CrashReporter {
             s0.b_2.y(columnMaterialized, composer, setModifier);
             p0.l3.b("\u0635\u062f\u0627\u06cc \u0627\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((p0.m3_2) composer.k(p0.n3_2.a)).i, composer, 6, 0, 65534);
-            List sounds = NotificationSounds.sounds;
+            List sounds = NotificationSounds.soundOptions;
             String current = (String) sound.getValue();
-            Iterator iterator = NotificationSounds.sounds.iterator();
+            Iterator iterator = NotificationSounds.soundOptions.iterator();
             h5.h_2 match;
             do {
                 if (!iterator.hasNext()) {
-                    // normalize must return a key present in NotificationSounds.sounds, otherwise
+                    // normalize must return a key present in NotificationSounds.soundOptions, otherwise
                     // this throws and the settings screen fails.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 match = (h5.h_2) iterator.next();
-            } while (!v5.j_2.b(match.d, NotificationSounds.normalize(current)));
+            } while (!v5.j_2.b(match.d, NotificationSounds.findSoundKey(current)));
             String soundLabel = (String) match.e;
             o2.p0_2 bodyStyle = ((p0.m3_2) composer.k(p0.n3_2.a)).n;
             p0.l3.b(soundLabel, null, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3201,8 +3201,8 @@ public abstract class CrashReporter {
         if (avatarChanged || cachedParts == empty) {
             // A null avatar gives null parts, which selects the thinner border below.
             if (avatar != null) {
-                AvatarJson json = AvatarJson.instance;
-                cachedParts = AvatarJson.toMap(avatar);
+                AvatarRenderer json = AvatarRenderer.INSTANCE;
+                cachedParts = AvatarRenderer.buildAvatarConfig(avatar);
             } else {
                 cachedParts = null;
             }

@@ -43,7 +43,7 @@ public final class SparkFunction implements u5.c_2 {
             case 2: {
                 String text = (String) obj;
                 v5.j_2.f("it", text);
-                SharedState._textState.setValue(text);
+                SharedState.textState.setValue(text);
                 return unit;
             }
             case 3: {
