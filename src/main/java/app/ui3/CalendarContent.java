@@ -371,7 +371,7 @@ public abstract class CalendarContent {
         List types = ItemTypes.types;
         // "rem" is looked up under the name "reminder". Unknown kinds fall back to "ui-task".
         KindInfo kindInfo = ItemTypes.findType(v5.j_2.b(kind, "rem") ? "reminder" : kind);
-        if (kindInfo != null) return kindInfo.uiKey;
+        if (kindInfo != null) return kindInfo.art;
         return "ui-task";
     }
 
@@ -2817,7 +2817,7 @@ public abstract class CalendarContent {
         Object nextSlot = composer.P();
         s0.t0_2 emptyKey = s0.n_2.a;
         if (nextSlot == emptyKey) {
-            nextSlot = s0.b_2.t(kindOf(obj));
+            nextSlot = s0.b_2.t(typeName(obj));
             composer.l0(nextSlot);
         }
         s0.x0_2 mutableState = (s0.x0_2) nextSlot;
@@ -3053,7 +3053,7 @@ public abstract class CalendarContent {
                 offsets = DurationFormatter.topPositiveValues(task.offset1, task.offset2);
             } else if (isReminder) {
                 Reminder reminder5 = (Reminder) obj;
-                offsets = DurationFormatter.topPositiveValues(reminder5.offset1, reminder5.offset2);
+                offsets = DurationFormatter.topPositiveValues(reminder5.early, reminder5.earlies);
             } else {
                 offsets = emptyList;
             }
