@@ -196,14 +196,14 @@ public abstract class CalendarContent {
         String title;
         v5.j_2.f("x", obj);
         if (obj instanceof Task) {
-            title = ((Task) obj).linkTitle;
+            title = ((Task) obj).info;
             key = ((Task) obj).linkKey;
         } else if (obj instanceof Reminder) {
-            title = ((Reminder) obj).linkTitle;
-            key = ((Reminder) obj).linkKey;
+            title = ((Reminder) obj).info;
+            key = ((Reminder) obj).said;
         } else if (obj instanceof Habit) {
-            title = ((Habit) obj).linkTitle;
-            key = ((Habit) obj).linkKey;
+            title = ((Habit) obj).info;
+            key = ((Habit) obj).said;
         } else {
             key = null;
             title = null;
@@ -227,7 +227,7 @@ public abstract class CalendarContent {
 
         int cReminders = 0;
         for (Object reminder : state.reminders) {
-            if (v5.j_2.b(((Reminder) reminder).linkKey, key) && ++cReminders < 0) {
+            if (v5.j_2.b(((Reminder) reminder).said, key) && ++cReminders < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -235,7 +235,7 @@ public abstract class CalendarContent {
 
         int cHabits = 0;
         for (Object habit : state.habits) {
-            if (v5.j_2.b(((Habit) habit).linkKey, key) && ++cHabits < 0) {
+            if (v5.j_2.b(((Habit) habit).said, key) && ++cHabits < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -390,22 +390,22 @@ public abstract class CalendarContent {
         // The last argument marks the item as the user's own. Tasks and countdowns test owner ==
         // "me", while the other kinds treat a missing link key as own.
         if (obj instanceof Task) {
-            summary = new ChatMessage2(((Task) obj).linkTitle, ((Task) obj).linkKey, ((Task) obj).linkId, v5.j_2.b(((Task) obj).owner, "me"));
+            summary = new ChatMessage2(((Task) obj).info, ((Task) obj).linkKey, ((Task) obj).linkId, v5.j_2.b(((Task) obj).owner, "me"));
         } else if (obj instanceof Reminder) {
-            summary = new ChatMessage2(((Reminder) obj).linkTitle, ((Reminder) obj).linkKey, ((Reminder) obj).linkId, ((Reminder) obj).linkKey == null);
+            summary = new ChatMessage2(((Reminder) obj).info, ((Reminder) obj).said, ((Reminder) obj).added, ((Reminder) obj).said == null);
         } else if (obj instanceof Habit) {
-            summary = new ChatMessage2(((Habit) obj).linkTitle, ((Habit) obj).linkKey, ((Habit) obj).linkId, ((Habit) obj).linkKey == null);
+            summary = new ChatMessage2(((Habit) obj).info, ((Habit) obj).said, ((Habit) obj).added, ((Habit) obj).said == null);
         } else if (obj instanceof Alarm) {
-            summary = new ChatMessage2(((Alarm) obj).linkTitle, ((Alarm) obj).linkKey, ((Alarm) obj).linkId, ((Alarm) obj).linkKey == null);
+            summary = new ChatMessage2(((Alarm) obj).info, ((Alarm) obj).said, ((Alarm) obj).added, ((Alarm) obj).said == null);
         } else if (obj instanceof Countdown) {
-            summary = new ChatMessage2(((Countdown) obj).linkTitle, ((Countdown) obj).linkKey, ((Countdown) obj).linkId, v5.j_2.b(((Countdown) obj).owner, "me"));
+            summary = new ChatMessage2(((Countdown) obj).info, ((Countdown) obj).said, ((Countdown) obj).added, v5.j_2.b(((Countdown) obj).by, "me"));
         } else {
             summary = null;
         }
         if (summary != null) {
             // A summary with no title, key or id carries no link, so it is dropped. Unsupported
             // types also return null.
-            if (summary.title == null && summary.key == null && summary.id == null) {
+            if (summary.lock == null && summary.content == null && summary.timestamp == null) {
                 return null;
             }
             return summary;
