@@ -197,7 +197,7 @@ public abstract class CalendarContent {
         v5.j_2.f("x", obj);
         if (obj instanceof Task) {
             title = ((Task) obj).info;
-            key = ((Task) obj).linkKey;
+            key = ((Task) obj).said;
         } else if (obj instanceof Reminder) {
             title = ((Reminder) obj).info;
             key = ((Reminder) obj).said;
@@ -219,7 +219,7 @@ public abstract class CalendarContent {
         for (Object task : state.tasks) {
             // The counter can only go negative by overflow. In that case it throws instead of
             // reporting a wrong count.
-            if (v5.j_2.b(((Task) task).linkKey, key) && ++cTasks < 0) {
+            if (v5.j_2.b(((Task) task).said, key) && ++cTasks < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -390,7 +390,7 @@ public abstract class CalendarContent {
         // The last argument marks the item as the user's own. Tasks and countdowns test owner ==
         // "me", while the other kinds treat a missing link key as own.
         if (obj instanceof Task) {
-            summary = new ChatMessage2(((Task) obj).info, ((Task) obj).linkKey, ((Task) obj).linkId, v5.j_2.b(((Task) obj).owner, "me"));
+            summary = new ChatMessage2(((Task) obj).info, ((Task) obj).said, ((Task) obj).created, v5.j_2.b(((Task) obj).owner, "me"));
         } else if (obj instanceof Reminder) {
             summary = new ChatMessage2(((Reminder) obj).info, ((Reminder) obj).said, ((Reminder) obj).added, ((Reminder) obj).said == null);
         } else if (obj instanceof Habit) {

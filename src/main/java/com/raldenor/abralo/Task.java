@@ -62,6 +62,8 @@ public final class Task {
     public Long filedAt;
     public String owner = "me";
     public Long created;
+    /** What the user said to the assistant that made this task, as the other item kinds keep it. */
+    public String said;
     /** The id under the name some readers use; set from id when built or read, never stored. */
     public transient Integer taskId;
     public String groupTag;
