@@ -23,4 +23,7 @@ public final class a_2 {
 
         public SizeTransformSpec(boolean clip) { this.clip = clip; }
     }
+
+    /** A static int the callers read only to start the holder's class; nothing uses its value. */
+    public static final int b = 0;
 }

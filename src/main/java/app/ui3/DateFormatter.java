@@ -153,7 +153,7 @@ public abstract class DateFormatter {
 
         Iterator it = frequencyLevels.iterator();
         while (it.hasNext()) {
-            String first = ((TextPair) it.next()).key;
+            String first = ((TextPair) it.next()).first;
             if (first != null) {
                 newList.add(first);
             }
@@ -367,7 +367,7 @@ public abstract class DateFormatter {
     public static final Integer completionPercent(Habit h) {
         Progress computed = computeProgress(h);
         if (computed != null) {
-            return (int) (computed.ratio * 100);
+            return (int) (computed.pct * 100);
         }
         Integer completion = h.days;
         Integer c = null;
@@ -1369,7 +1369,7 @@ public abstract class DateFormatter {
                             }
                             Progress progress = computeProgress(habit);
                             if (progress != null) {
-                                double current = progress.current;
+                                double current = progress.now;
                                 // only move the goal forward, in its own direction
                                 if (progress.target >= progress.start ? v > current : v < current) {
                                     setValue(habit, value, day);
@@ -1891,7 +1891,7 @@ public abstract class DateFormatter {
                     String days = i5.l_2.F0(i5.l_2.U0(r.monthDays), "، ", null, null, null, 62);
                     line = a4.a_2.h(label, "، روز ", days);
                 } else {
-                    line = ViewSupport.weekdaysLabel(r.days);
+                    line = AgendaBuilder.daysLabel(r.days);
                 }
             }
         }
@@ -1923,8 +1923,8 @@ public abstract class DateFormatter {
         // With no skip ranges, the day walk does not run and the count is 0.
         if (skip != null && !skip.isEmpty()) {
             String today = today();
-            c6.j_2 days = c6.l_2.Q(from, new NextDayLambda(29));
-            c6.r_2 bounded = new c6.r_2(days, new UntilDateLambda(0, to), 0);
+            c6.j_2 days = c6.l_2.Q(from, new LabelMapper(29));
+            c6.r_2 bounded = new c6.r_2(days, new DateNotAfterPredicate(0, to), 0);
             c6.e_2 it = new c6.e_2(bounded);
             while (it.hasNext()) {
                 String x = ((LocalDate) it.next()).toString();

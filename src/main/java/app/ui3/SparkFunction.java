@@ -187,7 +187,7 @@ public final class SparkFunction implements u5.c_2 {
                             v5.j_2.e("toLocalDate(...)", localDate);
                             // Month and day come from DateConverter, not from LocalDate's own
                             // fields, so months and monthDays must use its values.
-                            h5.n_2 monthAndDay = DateConverter.monthAndDay(localDate);
+                            h5.n_2 monthAndDay = CrashReporter.toPersianDate(localDate);
                             int month = ((Number) monthAndDay.e).intValue();
                             int day = ((Number) monthAndDay.f).intValue();
                             if (monthDays != null && !monthDays.contains(day) || months != null && !months.contains(month)) {
