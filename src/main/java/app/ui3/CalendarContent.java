@@ -196,14 +196,14 @@ public abstract class CalendarContent {
         String title;
         v5.j_2.f("x", obj);
         if (obj instanceof Task) {
-            title = ((Task) obj).linkTitle;
-            key = ((Task) obj).linkKey;
+            title = ((Task) obj).info;
+            key = ((Task) obj).said;
         } else if (obj instanceof Reminder) {
-            title = ((Reminder) obj).linkTitle;
-            key = ((Reminder) obj).linkKey;
+            title = ((Reminder) obj).info;
+            key = ((Reminder) obj).said;
         } else if (obj instanceof Habit) {
-            title = ((Habit) obj).linkTitle;
-            key = ((Habit) obj).linkKey;
+            title = ((Habit) obj).info;
+            key = ((Habit) obj).said;
         } else {
             key = null;
             title = null;
@@ -219,7 +219,7 @@ public abstract class CalendarContent {
         for (Object task : state.tasks) {
             // The counter can only go negative by overflow. In that case it throws instead of
             // reporting a wrong count.
-            if (v5.j_2.b(((Task) task).linkKey, key) && ++cTasks < 0) {
+            if (v5.j_2.b(((Task) task).said, key) && ++cTasks < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -227,7 +227,7 @@ public abstract class CalendarContent {
 
         int cReminders = 0;
         for (Object reminder : state.reminders) {
-            if (v5.j_2.b(((Reminder) reminder).linkKey, key) && ++cReminders < 0) {
+            if (v5.j_2.b(((Reminder) reminder).said, key) && ++cReminders < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -235,7 +235,7 @@ public abstract class CalendarContent {
 
         int cHabits = 0;
         for (Object habit : state.habits) {
-            if (v5.j_2.b(((Habit) habit).linkKey, key) && ++cHabits < 0) {
+            if (v5.j_2.b(((Habit) habit).said, key) && ++cHabits < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -371,7 +371,7 @@ public abstract class CalendarContent {
         List types = ItemTypes.types;
         // "rem" is looked up under the name "reminder". Unknown kinds fall back to "ui-task".
         KindInfo kindInfo = ItemTypes.findType(v5.j_2.b(kind, "rem") ? "reminder" : kind);
-        if (kindInfo != null) return kindInfo.uiKey;
+        if (kindInfo != null) return kindInfo.art;
         return "ui-task";
     }
 
@@ -390,22 +390,22 @@ public abstract class CalendarContent {
         // The last argument marks the item as the user's own. Tasks and countdowns test owner ==
         // "me", while the other kinds treat a missing link key as own.
         if (obj instanceof Task) {
-            summary = new ChatMessage2(((Task) obj).linkTitle, ((Task) obj).linkKey, ((Task) obj).linkId, v5.j_2.b(((Task) obj).owner, "me"));
+            summary = new ChatMessage2(((Task) obj).info, ((Task) obj).said, ((Task) obj).created, v5.j_2.b(((Task) obj).owner, "me"));
         } else if (obj instanceof Reminder) {
-            summary = new ChatMessage2(((Reminder) obj).linkTitle, ((Reminder) obj).linkKey, ((Reminder) obj).linkId, ((Reminder) obj).linkKey == null);
+            summary = new ChatMessage2(((Reminder) obj).info, ((Reminder) obj).said, ((Reminder) obj).added, ((Reminder) obj).said == null);
         } else if (obj instanceof Habit) {
-            summary = new ChatMessage2(((Habit) obj).linkTitle, ((Habit) obj).linkKey, ((Habit) obj).linkId, ((Habit) obj).linkKey == null);
+            summary = new ChatMessage2(((Habit) obj).info, ((Habit) obj).said, ((Habit) obj).added, ((Habit) obj).said == null);
         } else if (obj instanceof Alarm) {
-            summary = new ChatMessage2(((Alarm) obj).linkTitle, ((Alarm) obj).linkKey, ((Alarm) obj).linkId, ((Alarm) obj).linkKey == null);
+            summary = new ChatMessage2(((Alarm) obj).info, ((Alarm) obj).said, ((Alarm) obj).added, ((Alarm) obj).said == null);
         } else if (obj instanceof Countdown) {
-            summary = new ChatMessage2(((Countdown) obj).linkTitle, ((Countdown) obj).linkKey, ((Countdown) obj).linkId, v5.j_2.b(((Countdown) obj).owner, "me"));
+            summary = new ChatMessage2(((Countdown) obj).info, ((Countdown) obj).said, ((Countdown) obj).added, v5.j_2.b(((Countdown) obj).by, "me"));
         } else {
             summary = null;
         }
         if (summary != null) {
             // A summary with no title, key or id carries no link, so it is dropped. Unsupported
             // types also return null.
-            if (summary.title == null && summary.key == null && summary.id == null) {
+            if (summary.lock == null && summary.content == null && summary.timestamp == null) {
                 return null;
             }
             return summary;
@@ -2817,7 +2817,7 @@ public abstract class CalendarContent {
         Object nextSlot = composer.P();
         s0.t0_2 emptyKey = s0.n_2.a;
         if (nextSlot == emptyKey) {
-            nextSlot = s0.b_2.t(kindOf(obj));
+            nextSlot = s0.b_2.t(typeName(obj));
             composer.l0(nextSlot);
         }
         s0.x0_2 mutableState = (s0.x0_2) nextSlot;
@@ -3053,7 +3053,7 @@ public abstract class CalendarContent {
                 offsets = DurationFormatter.topPositiveValues(task.offset1, task.offset2);
             } else if (isReminder) {
                 Reminder reminder5 = (Reminder) obj;
-                offsets = DurationFormatter.topPositiveValues(reminder5.offset1, reminder5.offset2);
+                offsets = DurationFormatter.topPositiveValues(reminder5.early, reminder5.earlies);
             } else {
                 offsets = emptyList;
             }
