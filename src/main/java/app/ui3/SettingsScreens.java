@@ -160,7 +160,7 @@ public abstract class SettingsScreens {
             o2.p0_2 labelStyle = ((p0.m3_2) composer.k(localTypography)).m;
             p0.l3.b("\u0628\u0644\u0646\u062f\u06cc \u0635\u062f\u0627", element, AppTheme.colors(composer).textSecondary,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
-            s0.b1_2 volume = AudioSettings.volume;
+            s0.b1_2 volume = ThemeSettings.lightScale;
             // The value is scaled by 100 before formatting, for example 0.35 becomes 35.
             String percent = a4.a_2.f("\u066a", x5.a_2.J(volume.h() * 100));
             o2.p0_2 percentStyle = o2.p0_2.a(((p0.m3_2) composer.k(localTypography)).m, 0L, 0L, s2.t_2.m, null, 0L,
@@ -177,13 +177,13 @@ public abstract class SettingsScreens {
             Object onValueChange = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (onValueChange == empty) {
-                onValueChange = new FloatCallbacks(4);
+                onValueChange = new ComposeLambda2(4);
                 composer.l0(onValueChange);
             }
             u5.c_2 onValueChangeLambda = (u5.c_2) onValueChange;
             Object onValueChangeFinished = composer.P();
             if (onValueChangeFinished == empty) {
-                onValueChangeFinished = new ActionCallbacks(9);
+                onValueChangeFinished = new ActionDispatcher2(9);
                 composer.l0(onValueChangeFinished);
             }
             u5.a_2 onValueChangeFinishedLambda = (u5.a_2) onValueChangeFinished;
@@ -367,7 +367,7 @@ public abstract class SettingsScreens {
             boolean scaleChanged = composer.g(markScale);
             Object scaleLambda = composer.P();
             if (scaleChanged || scaleLambda == empty) {
-                scaleLambda = new StateLayerLambda(markScale, 4);
+                scaleLambda = new GraphicsLayerHandler(markScale, 4);
                 composer.l0(scaleLambda);
             }
             e1.r_2 filledMark = androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.ui.graphics.a_2.a(fillMax,
@@ -619,7 +619,7 @@ public abstract class SettingsScreens {
         // The graphics-layer block is rebuilt only when the animated state object changes or
         // nothing was stored yet.
         if (changed || layerBlock == emptyKey) {
-            layerBlock = new StateLambda(pressScale, 3);
+            layerBlock = new GraphicsLayerHandler(pressScale, 3);
             composer.l0(layerBlock);
         }
         e1.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) layerBlock);
@@ -686,7 +686,7 @@ public abstract class SettingsScreens {
             Object value = typeSupMutableState.getValue();
             Object selectCallback = composer.P();
             if (selectCallback == emptyKey) {
-                selectCallback = new CallbackLambda(onSelect, typeSupMutableState, 0);
+                selectCallback = new StateUpdateCallback(onSelect, typeSupMutableState, 0);
                 composer.l0(selectCallback);
             }
             showSegmented(options, value, (u5.c_2) selectCallback, composer, 8);
@@ -1506,7 +1506,7 @@ public abstract class SettingsScreens {
             Object edgeAction = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (edgeAction == empty) {
-                edgeAction = new StaticAction(6);
+                edgeAction = new ActionDispatcher2(6);
                 composer.l0(edgeAction);
             }
             u5.a_2 startAction = (u5.a_2) edgeAction;
@@ -1925,7 +1925,7 @@ public abstract class SettingsScreens {
             String value = (String) url.getValue();
             Object onChange = composer.P();
             if (onChange == empty) {
-                onChange = new TextStateSetter(url, 21);
+                onChange = new StateSetter3(url, 21);
                 composer.l0(onChange);
             }
             SettingsWidgets.textField(value, (u5.c_2) onChange, "http://\u2026", false, 0, true, null, null, false, composer, 197040, 472);
@@ -2033,7 +2033,7 @@ public abstract class SettingsScreens {
             revealTarget.setValue(drawerRevealRequested);
             Object handleListState = composer.P();
             if (handleListState == empty) {
-                handleListState = new SimpleAction(8);
+                handleListState = new ActionDispatcher2(8);
                 composer.l0(handleListState);
             }
             v1.c_2.a(false, (u5.a_2) handleListState, composer, 48, 1);
@@ -2116,7 +2116,7 @@ public abstract class SettingsScreens {
             float fadeBottom = 18;
             Object cachedFadeAction = composer.P();
             if (cachedFadeAction == empty) {
-                cachedFadeAction = new SimpleAction(6);
+                cachedFadeAction = new ActionDispatcher2(6);
                 composer.l0(cachedFadeAction);
             }
             u5.a_2 fadeStartAction = (u5.a_2) cachedFadeAction;
@@ -2387,14 +2387,14 @@ public abstract class SettingsScreens {
                 m.a_2.s(footerKey, composer, footerKey, setFooterKey);
             }
             s0.b_2.y(footerContent, composer, d2.k_2.d);
-            e1.r_2 versionModifier = androidx.compose.foundation.a_2.d(baseModifier, null, null, false, new SimpleAction(4), 28);
+            e1.r_2 versionModifier = androidx.compose.foundation.a_2.d(baseModifier, null, null, false, new ActionDispatcher2(4), 28);
             s0.n2_2 typographyLocal = p0.n3_2.a;
             p0.l3.b("\u0627\u0628\u0631\u0627\u0644\u0648 1.0.116", versionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((p0.m3_2) composer.k(typographyLocal)).o, composer, 0, 0, 0xFFFC);
             p0.l3.b("  \u00b7  ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p0.m3_2) composer.k(typographyLocal)).o, composer, 6, 0, 0xFFFE);
             b0.e_2 linkShape = AppStyle.linkShape;
-            e1.r_2 privacyClickable = androidx.compose.foundation.a_2.e(a.a_2.t(baseModifier, linkShape), false, null, new LinkAction(uriHandler, 0), 15);
+            e1.r_2 privacyClickable = androidx.compose.foundation.a_2.e(a.a_2.t(baseModifier, linkShape), false, null, new OpenLegalPageAction(uriHandler, 0), 15);
             // Both link texts share this value, so the privacy and terms links get equal padding.
             float linkPadding = 14;
             e1.r_2 privacyModifier = androidx.compose.foundation.layout.a_2.o(privacyClickable, 0.0F, linkPadding, 1);
@@ -2404,7 +2404,7 @@ public abstract class SettingsScreens {
             p0.l3.b("  \u00b7  ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((p0.m3_2) composer.k(typographyLocal)).o, composer, 6, 0, 0xFFFE);
             e1.r_2 termsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(a.a_2.t(baseModifier, linkShape),
-                    false, null, new LinkAction(uriHandler, 1), 15), 0.0F, linkPadding, 1);
+                    false, null, new OpenLegalPageAction(uriHandler, 1), 15), 0.0F, linkPadding, 1);
             o2.p0_2 termsStyle = ((p0.m3_2) composer.k(typographyLocal)).o;
             p0.l3.b("\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", termsModifier, AppStyle.colors(composer).linkText, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 6, 0, 65528);
@@ -2433,7 +2433,7 @@ public abstract class SettingsScreens {
                 u5.a_2 scrollToTopAction = (u5.a_2) cachedScrollToTop;
                 Object cachedHeaderAction = composer.P();
                 if (cachedHeaderAction == empty) {
-                    cachedHeaderAction = new SimpleAction(5);
+                    cachedHeaderAction = new ActionDispatcher2(5);
                     composer.l0(cachedHeaderAction);
                 }
                 ScreenHeader("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "\u06af\u0641\u062a\u06af\u0648", headerAlpha, overscrollState, scrollToTopAction,
@@ -2450,14 +2450,14 @@ public abstract class SettingsScreens {
             if (cachedEnterOffset == empty) {
                 // Enter and exit each keep their own OffsetFunction instance, built with the same
                 // argument 17.
-                cachedEnterOffset = new OffsetFunction(17);
+                cachedEnterOffset = new ContentLambda(17);
                 composer.l0(cachedEnterOffset);
             }
             m.m0_2 enterTransition = androidx.compose.animation.c_2.j(enterSpec, (u5.c_2) cachedEnterOffset);
             n.h1_2 exitSpec = n.c_2.q(240, 0, Easings.exit, 2);
             Object cachedExitOffset = composer.P();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new OffsetFunction(17);
+                cachedExitOffset = new ContentLambda(17);
                 composer.l0(cachedExitOffset);
             }
             u5.c_2 exitOffset = (u5.c_2) cachedExitOffset;
