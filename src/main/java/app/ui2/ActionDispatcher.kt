@@ -20,17 +20,17 @@ import androidx.compose.ui.text.LinkAnnotation
 import app.ui3.ActionFlags
 import app.ui3.AnswerOption
 import app.ui3.ApiClient
-import app.ui3.Assistant
-import app.ui3.AssistantRequest
+import app.ui3.ChatManager
+import app.ui3.SpeechPrompt as AssistantRequest
 import app.ui3.ChoiceFollowUp
 import app.ui3.ChoiceOption
 import app.ui3.ConfirmPayment
-import app.ui3.DragEndAction
-import app.ui3.DragInfo
-import app.ui3.DropAnimation
-import app.ui3.DropTargets
-import app.ui3.FolderActions
-import app.ui3.HabitStates
+import app.ui3.FolderClickAction as DragEndAction
+import app.ui3.NoteWidgetState as DragInfo
+import app.ui3.SpacingSpec as DropAnimation
+import app.ui3.PanelKeyResolver
+import app.ui3.FolderHelper
+import app.ui3.Nav
 import app.ui3.ItemRow
 import app.ui3.ListItem
 import app.ui3.ManualEntry
@@ -39,17 +39,16 @@ import app.ui3.MenuEntry
 import app.ui3.NoteDropAction
 import app.ui3.NoteUi
 import app.ui3.PaymentUi
-import app.ui3.PreviewCard
+import app.ui3.SectionData as PreviewCard
 import app.ui3.QuickActions
 import app.ui3.Recents
 import app.ui3.ReplyChips
 import app.ui3.Sounds
 import app.ui3.ToolActions
 import app.ui3.applyEdit
-import app.ui3.assistantRequestFor
+import app.ui3.ReminderChat
 import app.ui3.cleanText
 import app.ui3.compareKey
-import app.ui3.formatText
 import app.ui3.toQuickAction
 import com.raldenor.abralo.AppState
 import com.raldenor.abralo.CardPayment
@@ -87,7 +86,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val dateParts = third as State<List<Any?>>
             // dateParts needs at least three entries. Month 3 and day 7 are zero-padded to 03 and
             // 07.
-            settings.date = formatText("%d-%02d-%02d", dateParts.value[0], dateParts.value[1], dateParts.value[2])
+            settings.birthday = String.format("%d-%02d-%02d", dateParts.value[0], dateParts.value[1], dateParts.value[2])
             // Saved before onDone so the callback sees stored settings.
             AppState.INSTANCE.save()
             onDone()
@@ -165,9 +164,9 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             Sounds.play("open", 1.0f)
             val target = second
             if (target is Habit) {
-                Assistant.openForHabit(target)
+                ChatManager.showHabitNotice(target)
             } else {
-                Assistant.open(assistantRequestFor(item))
+                ReminderChat.fromItem(item)?.let { ChatManager.showNotice(ReminderChat.buildEditPrompt(it)) }
             }
         }
         10 -> {
@@ -227,7 +226,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             (third as MutableState<Boolean>).value = false
             onClose()
             // The opened habit is cleared before the habit is removed and saved.
-            HabitStates.openedHabit.value = null
+            Nav.openHabitId.value = null
             AppState.state.habits.remove(habit)
             AppState.INSTANCE.save()
             Sounds.play("close", 1.0f)
@@ -238,7 +237,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val input = third as MutableState<String>
             // A null parse leaves the settings and the typed input as they are.
             if (parsed != null) {
-                settings.customItems = parsed.toList()
+                settings.meInfo = parsed.toList()
                 AppState.INSTANCE.save()
                 input.value = ""
                 Sounds.play("done", 1.0f)
@@ -252,13 +251,13 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val text = row.text
             val index = row.index
             if (isCustom) {
-                val current = settings.customItems ?: emptyList()
+                val current = (settings.meInfo ?: emptyList<String>()) as List<String>
                 // The row is acted on only if its index still holds the same text, so a stale row
                 // after the list changed does nothing.
                 if (current.getOrNull(index) == text) {
                     // Removing the last custom item stores null, not an empty list. For example,
                     // ["a","b"] with index 1 gives ["a"], and ["a"] with index 0 gives null.
-                    settings.customItems = current.filterIndexed { i, _ -> i != index }.ifEmpty { null }?.toList()
+                    settings.meInfo = current.filterIndexed { i, _ -> i != index }.ifEmpty { null }?.toList()
                     AppState.INSTANCE.save()
                 }
             } else if (list.getOrNull(index) == text) {
@@ -288,7 +287,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                 "). Change only that one, as they said, with note, to = " + noteId +
                 "; changed or tidied, whole = true and text = all of it as it should stay, nothing of theirs lost. Do it right away, then confirm in a few plain Persian words. Ask nothing unless it's truly needed; never explain your steps. Its words now:\n" +
                 note.text.take(2000) + "]"
-            Assistant.open(AssistantRequest(question, card, instruction, ReplyChips.editNote))
+            ChatManager.showNotice(AssistantRequest(question, card, instruction, ReplyChips.editNote))
         }
         19 -> {
             val menu = first as NoteMenu
@@ -303,28 +302,28 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val folder = third as Folder
             Sounds.play("tap", 1.0f)
             onClose()
-            FolderActions.moveInto(second, folder)
+            FolderHelper.moveToFolder(second, folder)
         }
         21 -> {
             val onEnd = first as () -> Unit
-            val dragRef = second as Ref.ObjectRef<DragInfo?>
+            val dragRef = second as v5.t_2
             val view = third as View
             // onEnd runs before the drop is resolved. dragRef is cleared at the end even when it
             // was already null, so a repeated call does nothing.
             onEnd()
-            val drag = dragRef.element
+            val drag = dragRef.d as DragInfo?
             if (drag != null) {
-                val animation = drag.animation
-                val target = DropTargets.targetOf(drag)
+                val animation = drag.noteState
+                val target = PanelKeyResolver.resolvePanelKey(drag)
                 // The hover highlight is cleared before any animation is started.
-                DropTargets.hovered.value = null
-                val bounds = drag.bounds
+                PanelKeyResolver.fallbackState.value = null
+                val bounds = drag.rect
                 // This is the point where the item was let go. For example, topLeft (10, 20) plus
                 // offset (5, -8) gives (15, 12).
-                val released = bounds.topLeft + drag.offset.value
+                val released = k1.a_2.g(bounds.d(), (drag.rectState.value as k1.a_2).a)
                 // With no target, the item animates back to where it started.
                 if (target == null) {
-                    animation.value = DropAnimation(bounds.topLeft)
+                    animation.value = DropAnimation(bounds.d())
                 } else if (target == "out") {
                     // 16 is HapticFeedbackConstants.CONFIRM (API 30+).
                     view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 16 else 0)
@@ -336,27 +335,27 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                     // Folder targets are "f" plus the folder id. Every other target except "out"
                     // and "pick" is treated as "n" plus a note id.
                     if (target.startsWith("f")) {
-                        val folder = AppState.state.folders.firstOrNull { "f" + it.id == target }
+                        val folder = (AppState.state.folders as List<Folder>).firstOrNull { "f" + it.id == target }
                         // If the folder has no recorded bounds, the item's own bounds are used, so
                         // it stays in place.
-                        val targetBounds = DropTargets.bounds[target] ?: bounds
+                        val targetBounds = PanelKeyResolver.panelRules[target] as k1.b_2? ?: bounds
                         view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 16 else 0)
                         Sounds.play("tap", 1.0f)
                         // Center the dragged item over the folder it was dropped on.
-                        val end = Offset(
-                            targetBounds.center.x - bounds.width / 2,
-                            targetBounds.center.y - bounds.height / 2
+                        val end = k1.a_2.pack(
+                            k1.a_2.x(targetBounds.b()) - (bounds.c - bounds.a) / 2,
+                            k1.a_2.y(targetBounds.b()) - (bounds.d - bounds.b) / 2
                         )
                         // For example, folder centre (200, 300) with a 100x40 item gives an end of
                         // (150, 280).
-                        animation.value = DropAnimation(end, 0.28f, 0.0f, DropAction(13, folder, drag))
+                        animation.value = DropAnimation(end, 0.28f, 0.0f, ActionDispatcher2(13, folder, drag))
                     } else {
                         // note is null when no id matches, and dragged is null when the item is
                         // not a DayNote. Both are passed on as they are, and this branch plays no
                         // haptic.
-                        val note = AppState.state.notes.firstOrNull { "n" + it.id == target }
-                        val dragged = drag.item as? DayNote
-                        animation.value = DropAnimation(bounds.topLeft, 1.0f, 1.0f, NoteDropAction(note, dragged, 0))
+                        val note = (AppState.state.notes as List<DayNote>).firstOrNull { "n" + it.id == target }
+                        val dragged = drag.note as? DayNote
+                        animation.value = DropAnimation(bounds.d(), 1.0f, 1.0f, NoteDropAction(note, dragged, 0))
                     }
                 } else {
                     view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 16 else 0)
@@ -364,7 +363,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                     animation.value = DropAnimation(released, 0.9f, 0.0f, DragEndAction(drag, 1))
                 }
             }
-            dragRef.element = null
+            dragRef.d = null
         }
         22 -> {
             val coordinatesHolder = first as Array<LayoutCoordinates?>
