@@ -23,7 +23,7 @@ import app.ui3.ApiClient
 import app.ui3.ChatManager
 import app.ui3.SpeechPrompt as AssistantRequest
 import app.ui3.ChoiceFollowUp
-import app.ui3.ChoiceOption
+import app.ui3.ActionItem as ChoiceOption
 import app.ui3.ConfirmPayment
 import app.ui3.FolderClickAction as DragEndAction
 import app.ui3.NoteWidgetState as DragInfo
@@ -34,7 +34,7 @@ import app.ui3.Nav
 import app.ui3.ItemRow
 import app.ui3.ListItem
 import app.ui3.ManualEntry
-import app.ui3.MenuAction
+import app.ui3.QuickMenuAction as MenuAction
 import app.ui3.MenuEntry
 import app.ui3.NoteDropAction
 import app.ui3.NoteUi
@@ -130,8 +130,8 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val scope = second as CoroutineScope
             val selected = third as MutableState<String?>
             Sounds.play("tap", 1.0f)
-            option.onPick()
-            val value = option.value
+            option.onTap.a()
+            val value = option.link
             // Without a value the selection is left unchanged and manual entry opens instead.
             // onPick runs in both cases.
             if (value != null) {

@@ -5,6 +5,8 @@ public final class ActionItem {
     public final String summary;
     public final u5.a_2 onTap;
     public final String title;
+    /** The text the row shows once tapped, in place of its summary; null when it has none. */
+    public String link;
 
     /**
      * Parameter order is title, summary, icon, callback, which differs from the field order.
