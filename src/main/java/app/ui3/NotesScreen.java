@@ -160,7 +160,7 @@ public abstract class NotesScreen {
                     } else if (cell instanceof Folder) {
                         $composer.b0(1408033932);
                         Folder folder = (Folder) cell;
-                        Folder pending = (Folder) FolderSheetKt.pendingFolder.getValue();
+                        Folder pending = (Folder) FolderHelper.pendingFolder.getValue();
                         FolderCard(folder, cellModifier, pending != null && pending.id == folder.id, new FolderAction(folder, 5),
                                 $composer, 8);
                         $composer.q(false);
@@ -247,24 +247,24 @@ public abstract class NotesScreen {
     public static final void FolderCard(Folder folder, e1.r_2 modifier, boolean selected, FolderAction onClick,
             s0.r_2 $composer, int $changed) {
         $composer.c0(-1231128481);
-        ArrayList notes = FolderSheetKt.notesIn(FolderSheetKt.store, folder);
-        ContextMenuState menu = rememberContextMenu(FolderSheetKt.menuFor(folder), $composer);
-        Object hovered = DropTarget.hoveredKey.getValue();
+        ArrayList notes = FolderHelper.folderItems(FolderHelper.INSTANCE, folder);
+        ContextMenuState menu = rememberContextMenu(FolderHelper.folderActions(folder), $composer);
+        Object hovered = PanelKeyResolver.fallbackState.getValue();
         int id = folder.id;
         // The "f" + id key must match the key passed to DragDrop.dropTarget below. Otherwise the
         // hover scale (1.08 versus 1.0) never triggers for this folder.
         boolean isHovered = v5.j_2.b(hovered, "f" + id);
         s0.m2_2 scale = n.d_2.b(isHovered ? 1.08F : 1.0F, n.c_2.p(0.6F, 500.0F, null, 4), "over", $composer, 3120, 20);
-        String label = FolderSheetKt.displayName(folder);
-        String icon = folder.icon;
+        String label = FolderHelper.folderName(folder);
+        String icon = folder.art;
         // A folder without an icon falls back to "ui-notebook".
         String iconName = icon == null ? "ui-notebook" : icon;
         String name = folder.name;
-        String summary = FolderSheetKt.summary(notes);
+        String summary = FolderHelper.countLabel(notes);
         int count = notes.size();
         // The tile is highlighted when it is the pending folder or when a drag hovers over it.
         boolean highlighted = selected || isHovered;
-        e1.r_2 target = DragDrop.dropTarget(0, modifier, "f" + id, $composer);
+        e1.r_2 target = FolderScreens.withKeyedDrawing(0, modifier, "f" + id, $composer);
         boolean scaleChanged = $composer.g(scale);
         Object block = $composer.P();
         if (scaleChanged || block == s0.n_2.a) {
@@ -336,7 +336,7 @@ public abstract class NotesScreen {
         View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
         MenuAction pin = new MenuAction("\ud83d\udccc",
                 v5.j_2.b(note.pinned, Boolean.TRUE) ? "\u0627\u0632 \u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0627\u0631"
-                : "\u0628\u0627\u0644\u0627 \u0646\u06af\u0647\u0634 \u062f\u0627\u0631", false, new NoteAction(note, 1));
+                : "\u0628\u0627\u0644\u0627 \u0646\u06af\u0647\u0634 \u062f\u0627\u0631", false, new NoteUpdateAction(note, 1));
         MenuAction share = new MenuAction("\ud83d\udce4", "\u0628\u0641\u0631\u0633\u062a", false,
                 new app.ui2.ActionDispatcher2(25, context, note));
         Number folderId = note.folder;
@@ -347,16 +347,16 @@ public abstract class NotesScreen {
             int folderValue = folderId.intValue();
             removeFromFolder = new MenuAction("\ud83d\udcc2",
                     "\u0627\u0632 \u067e\u0648\u0634\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0628\u06cc\u0627\u0631",
-                    false, new NoteFolderAction(folderValue, note, 1));
+                    false, new DayNoteAction(folderValue, note, 1));
         } else {
             removeFromFolder = null;
         }
         ContextMenuState menu = rememberContextMenu(v1.c_2.d0(new MenuAction[]{pin, share, removeFromFolder,
                 note.folder == null
                 ? new MenuAction("\ud83d\uddc2\ufe0f",
-                "\u0628\u0630\u0627\u0631 \u062a\u0648\u06cc \u067e\u0648\u0634\u0647\u2026", false, new NoteAction(note, 2))
+                "\u0628\u0630\u0627\u0631 \u062a\u0648\u06cc \u067e\u0648\u0634\u0647\u2026", false, new NoteUpdateAction(note, 2))
                 : null, new MenuAction("\ud83d\uddd1\ufe0f", "\u067e\u0627\u06a9\u0634 \u06a9\u0646", true,
-                new NoteAction(note, 3))}), $composer);
+                new NoteUpdateAction(note, 3))}), $composer);
         s0.f1_2 changes = NoteUtils.pendingNoteState;
         String heading = NoteUtils.getDisplayTitle(note);
         String text = note.text;
@@ -412,7 +412,7 @@ public abstract class NotesScreen {
         float paddingPx = layoutDensity.x(padding);
         // The hover key "n" + id must match the key given to DragDrop.dropTarget below. The card
         // scales to 1.06 while hovered.
-        s0.m2_2 scale = n.d_2.b(v5.j_2.b(DropTarget.hoveredKey.getValue(), "n" + id) ? 1.06F : 1.0F,
+        s0.m2_2 scale = n.d_2.b(v5.j_2.b(PanelKeyResolver.fallbackState.getValue(), "n" + id) ? 1.06F : 1.0F,
                 n.c_2.p(0.6F, 500.0F, null, 4), "over", $composer, 3120, 20);
         e1.o_2 base = e1.o_2.a;
         e1.r_2 target;
@@ -420,7 +420,7 @@ public abstract class NotesScreen {
         // plain base modifier is used, so nothing can be dropped onto the card there.
         if (insideFolder == null) {
             $composer.b0(-1875156567);
-            target = DragDrop.dropTarget(6, base, "n" + id, $composer);
+            target = FolderScreens.withKeyedDrawing(6, base, "n" + id, $composer);
             $composer.q(false);
         } else {
             $composer.b0(-1875155747);
@@ -445,7 +445,7 @@ public abstract class NotesScreen {
                 new MenuLambda(menu, headerHeight, view, note, 7), 15);
         List targets = DragDrop.targets;
         v5.j_2.f("<this>", card);
-        e1.r_2 content = androidx.compose.foundation.layout.a_2.m(DragDrop.draggable(card, note,
+        e1.r_2 content = androidx.compose.foundation.layout.a_2.m(FolderScreens.detectPointerGestures(card, note,
                 new MenuStateLambda(menu, 0), menu.layer, new MenuStateLambda(menu, 1), insideFolder, false, null,
                 $composer, 96), padding);
         e1.j_2 alignment = e1.c_2.d;
