@@ -165,7 +165,7 @@ public abstract class CalendarComponents {
                 // positive year shows even when valid rejects it.
                 Object dayPart = 1 <= day && day <= (1 <= month && month < 7 ? 31 : 30) ? Integer.valueOf(day)
                         : "\u061f";
-                // month is 1 to 12 here, so the index is 0 to 11 and PersianMonths.NAMES must hold
+                // month is 1 to 12 here, so the index is 0 to 11 and persianMonthNames must hold
                 // at least twelve entries.
                 Object monthName = DateFormatter.persianMonthNames.get(month - 1);
                 Object yearPart = year > 0 ? Integer.valueOf(year) : "\u061f";
@@ -182,7 +182,7 @@ public abstract class CalendarComponents {
             // not the raw field text.
             Theme.primaryButton("\u0647\u0645\u06cc\u0646\u0647",
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 52),
-                    valid, new BirthdaySaver(settings, year, month, day, onSaved, 1), composer, 54, 0);
+                    valid, new TaskUpdate2(settings, year, month, day, onSaved, 1), composer, 54, 0);
         } else {
             composer.V();
         }
@@ -774,7 +774,7 @@ public abstract class CalendarComponents {
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
             AppState appState = AppState.INSTANCE;
             // refresh() runs on every pass through the body, before any state is read.
-            AppState.version.refresh();
+            AppState.version.h();
             State state = AppState.state;
             Settings settings = state.settings;
             Iterable memory = state.memory;
@@ -1019,7 +1019,7 @@ public abstract class CalendarComponents {
             String savedBirthday = settings.birthday;
             String birthLabel = savedBirthday == null
                     ? "\u062a\u0648\u0644\u062f\u062a \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646"
-                    : a4.a_2.y("\u062a\u0648\u0644\u062f\u0645 ", PersianDates.formatBirthday(savedBirthday));
+                    : a4.a_2.y("\u062a\u0648\u0644\u062f\u0645 ", AccountScreenKt.formatPersianDate(savedBirthday));
             double weightValue = 1.0F;
             if (!(weightValue > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1173,7 +1173,7 @@ public abstract class CalendarComponents {
                         smallStyle, composer, 0, 0, 65530);
                 // The accent badge appears only on tags whose own is false, which are the ones
                 // from memory.
-                if (!tag.own) {
+                if (!tag.isOwn) {
                     composer.b0(134997011);
                     e1.r_2 fromChatModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.q(base,
