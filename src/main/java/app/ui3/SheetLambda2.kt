@@ -83,14 +83,14 @@ class SheetLambda2(val kind: Int, val captured: Any?) {
       }
 
       1 -> {
-        val option = captured as LabeledIcon
+        val option = captured as ActionItem
         val word = p1 as String
         Row(verticalAlignment = Alignment.CenterVertically) {
-          val path = if (word == option.label) option.path else "M5 12.5l4.2 4.2L19 7"
-          val tint = if (word == option.label) abraloColors().textPrimary else abraloColors().iconMuted
+          val path = if (word == option.summary) option.icon else "M5 12.5l4.2 4.2L19 7"
+          val tint = if (word == option.summary) abraloColors().textPrimary else abraloColors().iconMuted
           PathIcon(path, 19.dp, tint, 2f)
           Spacer(Modifier.width(12.dp))
-          val textColor = if (word == option.label) abraloColors().textPrimary else fadedText(abraloColors())
+          val textColor = if (word == option.summary) abraloColors().textPrimary else abraloColors().textSecondary
           Text(
             word,
             color = textColor,
@@ -209,7 +209,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) {
             val price = offer.price.toDouble()
             // Shown in thousands and rounded half up, so 149500 displays as 150.
             Text(
-              formatNumber(Math.round(price / 1000.0)),
+              formatNumber(Math.round(price / 1000.0).toDouble()),
               Modifier.alignByBaseline(),
               style = abraloTextStyle(32.sp, Color.c, 38.sp, true),
             )
@@ -220,7 +220,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) {
             )
           }
           // Baseline for the savings badge: the cheapest regular offer with a positive duration
-          val cheapest = PlanCatalog.offers()
+          val cheapest = PaymentManager.allPlans()
             .filter { (it.duration ?: 0L) > 0L && !it.isSpecial }
             .minByOrNull { it.price }
           val price = offer.price.toDouble()
