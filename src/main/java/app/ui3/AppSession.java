@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
  */
 public abstract class AppSession {
     public static SharedPreferences prefs;
-    public static final MutableState<Boolean> loggedIn = ComposeKt.mutableStateOf(Boolean.FALSE);
+    public static final MutableState loggedIn = ComposeKt.mutableStateOf(Boolean.FALSE);
     public static final ApiClient retryPolicy = new ApiClient(new ValueProvider(12), new ValueProvider(13), new ValueProvider(14), 10L, 90L);
     // The same client and state under the names other files read.
     public static final core.HttpApiClient httpClient = retryPolicy;
@@ -33,7 +33,7 @@ public abstract class AppSession {
     public static final ApiClient api = retryPolicy;
     public static final ApiClient client = retryPolicy;
     public static final TelegramApi telegramApi = retryPolicy;
-    public static final MutableState<Boolean> isSignedIn = loggedIn;
+    public static final MutableState isSignedIn = loggedIn;
 
     public static void signOut() {
         logout();

@@ -1067,7 +1067,7 @@ suspend fun cancelPayment() {
 }
 
 suspend fun refreshPayment() {
-    if (AppSession.isSignedIn.value) {
+    if (AppSession.isSignedIn.value == true) {
         // A failed fetch leaves the current payment and stage untouched; only the plan loading
         // below still runs.
         val result = runCatching { withIo { PaymentManager.fetchPayment() } }
@@ -1160,7 +1160,7 @@ suspend fun refreshPayment() {
         // This guard stops a second purchase from starting while one is waiting. The flag is set
         // before launching, so rapid repeat calls are also stopped.
         if (waitState.value) return
-        if (!AppSession.loggedIn.value) {
+        if (AppSession.loggedIn.value != true) {
             PaymentManager.errorText.value = "اول وارد شو؛ اشتراک روی حسابت ثبت می\u200cشه."
             return
         }
@@ -1189,7 +1189,7 @@ suspend fun refreshPayment() {
         // The close sound plays only if the sheet was actually open.
         if (sheetOpen.value) app.ui3.SoundPlayer.playSound("close", 1f)
         PaymentStatusMapper.flagState.value = PaymentManager.pendingFile.value == "waiting" &&
-            PaymentStatusMapper.statusFor(PaymentManager.currentPayment.value, AppSession.loggedIn.value) != null
+            PaymentStatusMapper.statusFor(PaymentManager.currentPayment.value, AppSession.loggedIn.value == true) != null
         sheetOpen.value = false
     }
 
@@ -1716,7 +1716,7 @@ suspend fun refreshPayment() {
      */
     fun pendingPaymentNotice(): Pair<String, String>? {
         val payment = PaymentManager.currentPayment.value
-        if (AppSession.loggedIn.value && PaymentManager.isStale(payment)) {
+        if (AppSession.loggedIn.value == true && PaymentManager.isStale(payment)) {
             // The !! relies on hasOpenPayment returning true only for a non-null payment.
             val status = payment!!.status
             if (status == "submitted") {
