@@ -197,12 +197,12 @@ public final class DispatchAction implements Function0 {
                 ((MoveConfig) this.target).start.invoke();
                 return Unit.INSTANCE;
             case 12:
-                ThrottledAction throttledAction = (ThrottledAction) this.target;
-                List list = MoodKeywords.keywords;
+                u5.a_2 throttledAction = (u5.a_2) this.target;
+                List list = MoodKeywords.insultWords;
                 long currentTimeMillis = System.currentTimeMillis();
                 // During Storm weather, or before nextTapTime, neither the sound nor the action
                 // runs; nextTapTime is not changed here.
-                if (MoodKeywords.weather.getValue() != Weather.Storm && currentTimeMillis >= MoodKeywords.nextTapTime) {
+                if (MoodKeywords.fogState.getValue() != Weather.Storm && currentTimeMillis >= MoodKeywords.lastTimestamp) {
                     SoundPool soundPool = SoundPlayer.soundPool;
                     SoundPlayer.playSound("tap", 1.0f);
                     throttledAction.invoke();
@@ -228,11 +228,11 @@ public final class DispatchAction implements Function0 {
                 SoundPlayer.playSound("undo", 1.0f);
                 // The pending undo is cleared before the stored action runs; pair.e must be a
                 // Function0.
-                UiDefaults.pendingUndo.setValue(null);
+                UiDefaults.localState.setValue(null);
                 ((u5.a_2) pair.e).invoke();
                 return Unit.INSTANCE;
             case 16:
-                ((WebBridge) this.target).webView.evaluateJavascript("again()", null);
+                ((WebBridge) this.target).$endLabel.evaluateJavascript("again()", null);
                 return Unit.INSTANCE;
             case 17:
                 ((l_2) ((j1.j_2) this.target)).b(8, false, true);
