@@ -289,7 +289,7 @@ public abstract class AbraloScreens {
             if (objP3 == emptyKey) {
                 // The keyframe setup is remembered, so the same function instance is used on each
                 // composition.
-                objP3 = new KeyframesSetup(15);
+                objP3 = new ComposeLambda2(15);
                 composer.updateRememberedValue(objP3);
             }
             u5.c_2 keyframesInit = (u5.c_2) objP3;

@@ -71,13 +71,13 @@ import java.util.List;
             this.timingChars = timingCharArray;
 
             // Each path is null when its key is absent.
-            this.transformPath = buildKeyframes(tfArr, new ValueMapper(13));
+            this.transformPath = buildKeyframes(tfArr, new UiLambda(13));
 
             kotlinx.serialization.json.JsonElement opEl = (kotlinx.serialization.json.JsonElement) json.get("op");
-            this.opacityPath = buildKeyframes(opEl != null ? u6.o_2.h(opEl) : null, new ValueMapper(14));
+            this.opacityPath = buildKeyframes(opEl != null ? u6.o_2.h(opEl) : null, new UiLambda(14));
 
             kotlinx.serialization.json.JsonElement brEl = (kotlinx.serialization.json.JsonElement) json.get("br");
-            this.brightnessPath = buildKeyframes(brEl != null ? u6.o_2.h(brEl) : null, new ValueMapper(15));
+            this.brightnessPath = buildKeyframes(brEl != null ? u6.o_2.h(brEl) : null, new UiLambda(15));
 
             float[] firstValues = transformPath != null ? ((float[][]) transformPath.b)[0] : null;
             // Sized to the first transform keyframe's value array, or 0 when there is no "tf".

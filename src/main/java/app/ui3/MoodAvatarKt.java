@@ -632,7 +632,7 @@ public abstract class MoodAvatarKt {
             e1.r_2 sized = androidx.compose.foundation.layout.d_2.q(emptyModifier, width, 0.12F * width);
             Object drawSlot = composer.P();
             if (drawSlot == s0.n_2.a) {
-                drawSlot = new FaceLambdas(18);
+                drawSlot = new ActionLambda(18);
                 composer.l0(drawSlot);
             }
             f7.l_2.a(48, sized, composer, (u5.c_2) drawSlot);
@@ -1007,7 +1007,7 @@ public abstract class MoodAvatarKt {
         // cheek is the FaceLambdas(19) value of moodView moved linearly toward that of moodEdge:
         // start + (end − start) × progress. Going from 0 to 1 at progress 0.25 gives 0.25. The
         // brow strength below is derived the same way from FaceLambdas(20).
-        FaceLambdas cheekAlpha = new FaceLambdas(19);
+        ActionLambda cheekAlpha = new ActionLambda(19);
         float cheekStart = ((Number) cheekAlpha.g(moodView)).floatValue();
         float cheek = (((Number) cheekAlpha.g(moodEdge)).floatValue() - ((Number) cheekAlpha.g(moodView)).floatValue())
                 * progress + cheekStart;
@@ -1024,7 +1024,7 @@ public abstract class MoodAvatarKt {
                         1.0F);
             }
         }
-        FaceLambdas browAlpha = new FaceLambdas(20);
+        ActionLambda browAlpha = new ActionLambda(20);
         float browStart = ((Number) browAlpha.g(moodView)).floatValue();
         float brow = (((Number) browAlpha.g(moodEdge)).floatValue() - ((Number) browAlpha.g(moodView)).floatValue())
                 * progress + browStart;

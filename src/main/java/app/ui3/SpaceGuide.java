@@ -118,7 +118,7 @@ public abstract class SpaceGuide {
                 j5.b_2 builder = v1.c_2.H();
                 builder.add(new InfoCard(null, "dock",
                         "\u0647\u0645\u0647\u200c\u0686\u06cc\u0632\u062a \u0627\u06cc\u0646 \u067e\u0627\u06cc\u06cc\u0646\u0647",
-                        a4.a_2.g(i5.l_2.F0(shownParts, "\u060c ", null, null, new GuideLambda(20), 30),
+                        a4.a_2.g(i5.l_2.F0(shownParts, "\u060c ", null, null, new ComposeLambda2(20), 30),
                         "\u061b \u0647\u0631 \u06a9\u062f\u0648\u0645 \u06cc\u0647 \u06af\u0648\u0634\u0647 \u0627\u0632 \u06a9\u0627\u0631\u0647\u0627\u062a."),
                         "ui-all"));
                 PlannerTab today = PlannerTab.Today;
@@ -279,7 +279,7 @@ public abstract class SpaceGuide {
             e1.r_2 measuredModifier = androidx.compose.ui.layout.a_2.d(fillModifier, (u5.c_2) placedSlot);
             Object layerSlot = composer.P();
             if (layerSlot == empty) {
-                layerSlot = new GuideLambda(21);
+                layerSlot = new ComposeLambda2(21);
                 composer.l0(layerSlot);
             }
             e1.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, (u5.c_2) layerSlot);
@@ -420,7 +420,7 @@ public abstract class SpaceGuide {
                 Integer sayKey = index;
                 Object sayTransition = composer.P();
                 if (sayTransition == empty) {
-                    sayTransition = new GuideLambda(23);
+                    sayTransition = new ComposeLambda2(23);
                     composer.l0(sayTransition);
                 }
                 // Keyed on the card index, so each step change plays the "say" transition for the

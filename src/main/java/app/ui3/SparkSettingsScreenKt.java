@@ -265,7 +265,7 @@ public abstract class SparkSettingsScreenKt {
                 Object rememberedValue6 = composer.P();
                 if (rememberedValue6 == empty) {
                     // The semantics lambda has no inputs, so it is built once.
-                    rememberedValue6 = new BubbleParams(8);
+                    rememberedValue6 = new ComposeLambda2(8);
                     composer.l0(rememberedValue6);
                 }
                 e1.r_2 semantics = l2.m_2.a(clickable, false, (u5.c_2) rememberedValue6);
@@ -702,7 +702,7 @@ public abstract class SparkSettingsScreenKt {
             }
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new BubbleParams(9);
+                rememberedValue4 = new ComposeLambda2(9);
                 composer.l0(rememberedValue4);
             }
             String joinToString = i5.l_2.F0(arrayList, "\u060c ", null, null, (u5.c_2) rememberedValue4, 30);

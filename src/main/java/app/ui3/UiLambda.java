@@ -55,7 +55,7 @@ public final class UiLambda implements u5.c_2 {
                 m.n0_2 exit = fadeOut.a(new m.n0_2(new m.b1_2(null, new m.z0_2(tween, slide), null, null, null, 61)));
                 int ignored = androidx.compose.animation.a_2.b;
                 m.b0_2 transform = new m.b0_2(enter, exit);
-                TransitionLambda sizeLambda = new TransitionLambda(26);
+                RouteHandler sizeLambda = new RouteHandler(26);
                 transform.d = new m.y0_2(false, sizeLambda);
                 return transform;
             }

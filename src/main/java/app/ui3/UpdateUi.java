@@ -173,7 +173,7 @@ public abstract class UpdateUi {
             List list = i5.l_2.X0(entries, 6);
             Object p = composer.P();
             if (p == s0.n_2.a) {
-                p = new DismissAction(6);
+                p = new DispatchLambda3(6);
                 composer.l0(p);
             }
             DialogFrame.show((u5.a_2) p, a1.m_2.d(-708665347, new app.ui2.ComposeLambda(6, context), composer),

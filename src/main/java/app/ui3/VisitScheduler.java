@@ -367,7 +367,7 @@ public final class VisitScheduler {
     public static void showNotice(Context context, int id, String title, String mood, List messages, PendingIntent contentIntent, app.ui2.VisitActionLambda configure, int defaults) {
         // Bits 0x40 and 0x80 of defaults mark arguments left at their default value.
         boolean onlyAlertOnce = (defaults & 0x40) == 0;
-        u5.c_2 setup = (defaults & 0x80) != 0 ? new BuilderDefaults(8) : configure;
+        u5.c_2 setup = (defaults & 0x80) != 0 ? new UiLambda(8) : configure;
         Integer moodIcon = (Integer) ((Map) moodIcons).get(mood);
         int iconRes;
         if (moodIcon != null) {
