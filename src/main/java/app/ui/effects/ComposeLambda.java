@@ -21,7 +21,7 @@ import app.ui3.AvatarRenderer;
 import app.ui3.ChatManager;
 import app.ui3.Components;
 import app.ui3.CrashReporter;
-import app.ui3.FolderScreens;
+import app.ui3.NotesScreen;
 import app.ui3.HomeContent;
 import app.ui3.IconResolver;
 
@@ -183,12 +183,12 @@ public final class ComposeLambda implements Function2 {
                 AvatarRenderer avatarRenderer = AvatarRenderer.INSTANCE;
                 // Any pair that AvatarCatalog.isValid rejects leaves settings untouched. Unit is
                 // still returned.
-                if (AvatarCatalog.isValid(axis, id)) {
+                if (AvatarCatalog.hasOption(axis, id)) {
                     Settings settings = AppState.state.settings;
                     // Kotlin's plus lets the new pair replace any existing entry for the same
                     // axis.
                     Map parts = MapsKt.plus(AvatarRenderer.toMap(settings.face), new Pair(axis, id));
-                    Iterable axes = (Iterable) AvatarCatalog.axes.keySet();
+                    Iterable axes = (Iterable) AvatarCatalog.categories.keySet();
                     int capacity;
                     // The size comes from the axes count, or 10 when the set is not a Collection,
                     // and is raised to at least 16. For 10 axes, mapCapacity gives 14, so 16 is
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
-                    FolderScreens.folderList(0, composer);
+                    NotesScreen.NotesScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
                     // Identical to variant 20.
-                    FolderScreens.folderList(0, composer);
+                    NotesScreen.NotesScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,7 +525,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
-                    AgendaBuilder.agenda(0, composer);
+                    AgendaBuilder.buildAgenda(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +536,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
                     // Identical to variant 28.
-                    AgendaBuilder.agenda(0, composer);
+                    AgendaBuilder.buildAgenda(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
