@@ -16,4 +16,9 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scrol
     /** e: the live scroll position, b = first visible item index, c = its scroll offset. */
     @JvmField val e = Position(scrollPosition.index as s0.c1_2, scrollPosition.offset as s0.c1_2)
     class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2)
+
+    companion object {
+        /** scrollToItem(index) */
+        @JvmStatic suspend fun j(state: s_2, index: Int) = state.real.scrollToItem(index)
+    }
 }

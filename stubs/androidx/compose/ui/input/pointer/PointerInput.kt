@@ -56,6 +56,7 @@ interface AwaitPointerEventScope : Density {
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
         kotlinx.coroutines.withTimeout(timeMillis) { block() }
+    val viewConfiguration: ViewConfiguration get() = ViewConfiguration
 }
 
 interface PointerInputScope : Density {
@@ -94,6 +95,7 @@ class SuspendPointerInputElement(val key1: Any? = null, val key2: Any? = null, v
     override var fontScale = 1f
     override var size = IntSize.Zero
     override var currentEvent = PointerEvent(emptyList())
+    override val viewConfiguration: ViewConfiguration get() = ViewConfiguration
     private var job: Job? = null
     private var waiter: Continuation<PointerEvent>? = null
 
