@@ -53,7 +53,7 @@ public final class ActionRunner implements u5.a_2 {
                         SoundPool pool = SoundPlayer.soundPool;
                         SoundPlayer.playSound("tap", 1.0F);
                         Settings settings = state.settings;
-                        List keys = settings.reminderKeys;
+                        List keys = settings.apart;
                         // A missing key list is created on first use. Keys are appended without a
                         // duplicate check, so repeating the call adds the same key again.
                         if (keys == null) {
@@ -62,20 +62,20 @@ public final class ActionRunner implements u5.a_2 {
                         // Key format is h<habit id>/r<reminder id>. For example, habit 3 and
                         // reminder 7 give "h3/r7".
                         keys.add("h" + habit.id + "/r" + reminder.id);
-                        settings.reminderKeys = keys;
-                        // Saved after settings.reminderKeys is updated, so the saved state
+                        settings.apart = keys;
+                        // Saved after settings.apart is updated, so the saved state
                         // includes the new key.
                         AgendaBuilder.refreshData();
                         return unit;
                     }
                 case 1:
                     {
-                        ReminderAction action = (ReminderAction) subject;
+                        MenuAction action = (MenuAction) subject;
                         u5.a_2 beforeAction = (u5.a_2) first;
                         s0.x0_2 confirmState = (s0.x0_2) second;
                         SoundPool pool = SoundPlayer.soundPool;
                         SoundPlayer.playSound("tap", 1.0F);
-                        boolean needsConfirmation = action.needsConfirmation;
+                        boolean needsConfirmation = action.destructive;
                         u5.a_2 onClick = action.onClick;
                         // An action that needs confirmation only sets confirmState on its first
                         // click. It runs on a later click once confirmState is true.

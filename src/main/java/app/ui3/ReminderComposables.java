@@ -549,7 +549,7 @@ public abstract class ReminderComposables {
                     boolean actionChanged = composer.g(action) | composer.g(confirming);
                     Object rememberedClick = composer.P();
                     if (actionChanged || rememberedClick == emptySlot) {
-                        rememberedClick = new ActionClickLambda(action, dismiss, confirming, 1);
+                        rememberedClick = new ActionRunner(action, dismiss, confirming, 1);
                         composer.l0(rememberedClick);
                     }
                     e1.r_2 clickable = androidx.compose.foundation.a_2.e(rowFill, false, null, (u5.a_2) rememberedClick, 15);
