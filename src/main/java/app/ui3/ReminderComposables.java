@@ -427,7 +427,7 @@ public abstract class ReminderComposables {
                     (u5.c_2) rememberedMenuOffset), menuWidth);
             Object rememberedMeasure = composer.P();
             if (rememberedMeasure == emptySlot) {
-                rememberedMeasure = new IntStateLambda(menuHeight, 10);
+                rememberedMeasure = new ValueSink(menuHeight, 10);
                 composer.l0(rememberedMeasure);
             }
             e1.r_2 menuMeasured = androidx.compose.ui.layout.a_2.f(menuSized, (u5.c_2) rememberedMeasure);
@@ -1380,7 +1380,7 @@ public abstract class ReminderComposables {
             }
             Object rememberedRowMeasure = composer.P();
             if (rememberedRowMeasure == emptySlot) {
-                rememberedRowMeasure = new IntStateLambda(rowHeight, 9);
+                rememberedRowMeasure = new ValueSink(rowHeight, 9);
                 composer.l0(rememberedRowMeasure);
             }
             e1.r_2 outerModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.ui.layout.a_2.f(rowFill,

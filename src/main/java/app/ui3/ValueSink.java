@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import v5.Intrinsics;
 
-public final class ValueSink implements Function1 {
+public final class ValueSink implements u5.c_2 {
     public final int variant;
     public final s0.c1_2 target;
 
@@ -67,5 +67,10 @@ public final class ValueSink implements Function1 {
                 this.target.i((Integer) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }
