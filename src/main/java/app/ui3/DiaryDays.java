@@ -513,7 +513,7 @@ public final class DiaryDays {
     /** The journal's most-used icon matching the given name, else the resolved name; empty when it resolves to nothing. */
     public static String matchingIcon(String name) {
         // A name that resolves to nothing yields the empty string.
-        String canonical = IconResolver.canonicalName(name);
+        String canonical = IconResolver.resolveIconName(name);
         String result = null;
         Object match = null;
         if (canonical != null) {
@@ -533,15 +533,15 @@ public final class DiaryDays {
                 }
             }
             Iterable byCount = CollectionsKt.sortedWith(
-                    (Iterable) Groupings.eachCount(new ListGrouping(0, usedIcons)).entrySet(),
-                    KotlinHelpers.compareBy(new DiaryFunction(14), new DiaryFunction(15)));
+                    (Iterable) Groupings.eachCount(new HeaderBuilder(0, usedIcons)).entrySet(),
+                    KotlinHelpers.compareBy(new EntryOrder(27), new EntryOrder(28)));
             ArrayList ranked = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(byCount, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) byCount) {
                 ranked.add((String) entry.getKey());
             }
             // Journal icons come before the full name list, so a spelling already used in notes
             // wins over the list's own.
-            ArrayList candidates = CollectionsKt.plus(ranked, IconResolver.allNames());
+            ArrayList candidates = CollectionsKt.plus(ranked, IconResolver.rankedIconNames());
             for (int i = 0; i < candidates.size(); i++) {
                 Object o = candidates.get(i);
                 // Both sides are compared as normalized keys.
