@@ -3,4 +3,7 @@ package l1;
 
 public class y_2 extends x_2 {
     public y_2(android.graphics.ColorMatrixColorFilter filter) { super(filter); }
+
+    /** the colour matrix the filter was made from */
+    public float[] b;
 }

@@ -437,7 +437,7 @@ public abstract class ToolCards {
         if (scope != null) {
             // On recomposition, this is called again with the same flags, currentContent and
             // content.
-            scope.updateScope = new SwitchLambda(flags, 26, currentContent, content);
+            scope.updateScope = new app.ui3.SwitchLambda(flags, 26, currentContent, content);
         }
     }
 

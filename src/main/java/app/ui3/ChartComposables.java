@@ -225,7 +225,7 @@ public abstract class ChartComposables {
             boolean indexChanged = composer.e(index);
             Object clickValue = composer.P();
             if (indexChanged || clickValue == empty) {
-                clickValue = new SelectIndexClick(index, selected, 2);
+                clickValue = new ToggleSelection(index, selected, 2);
                 composer.l0(clickValue);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(columnModifier, interactionSource, null, false,
@@ -282,7 +282,7 @@ public abstract class ChartComposables {
                     String valueText = isolateLtr(TextFormatter.toPersianDigits(TextFormatter.formatValue(value / divisor)));
                     o2.p0_2 labelStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4);
                     long labelColor = AppTheme.currentColors(composer).text;
-                    e1.r_2 labelModifier = androidx.compose.ui.graphics.a_2.a(modifier, new AnimatedGraphicsLayer(progress, 18));
+                    e1.r_2 labelModifier = androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock4(progress, 18));
                     p0.l3.b(valueText, labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65528);
                 } else {
@@ -335,7 +335,7 @@ public abstract class ChartComposables {
                         String valueText = isolateLtr(TextFormatter.toPersianDigits(TextFormatter.formatValue(value / divisor)));
                         o2.p0_2 labelStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4);
                         long labelColor = AppTheme.currentColors(composer).text;
-                        p0.l3.b(valueText, androidx.compose.ui.graphics.a_2.a(modifier, new AnimatedGraphicsLayer(progress, 19)),
+                        p0.l3.b(valueText, androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock4(progress, 19)),
                                 labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65528);
                     } else {
@@ -442,7 +442,7 @@ public abstract class ChartComposables {
             n.b_2 progress = animationSpec(animate, 460, 0, composer, 4);
             n.b_2 glowProgress = animationSpec(animate, 1300, 200, composer, 0);
             long glowColor = AppTheme.currentColors(composer).isDark ? l1.p0_2.c(872415231) : l1.p0_2.d(3019898879L);
-            AnimatedGraphicsLayer layer = new AnimatedGraphicsLayer(progress, 20);
+            GraphicsLayerBlock4 layer = new GraphicsLayerBlock4(progress, 20);
             e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.draw.a_2.c(
                     ItemCardsKt.cardSurface(androidx.compose.ui.graphics.a_2.a(e1.o_2.a, layer), null, composer, 1),
                     new CardGlowDrawer(glowProgress, glowColor, 1)), 14);
@@ -518,7 +518,7 @@ public abstract class ChartComposables {
             Object alphaValue = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (progressChanged || alphaValue == empty) {
-                alphaValue = new AlphaGraphicsLayer(progress, 6);
+                alphaValue = new LayerEffect(progress, 6);
                 composer.l0(alphaValue);
             }
             u5.c_2 alphaBlock = (u5.c_2) alphaValue;
@@ -728,7 +728,7 @@ public abstract class ChartComposables {
             boolean indexChanged = composer.e(index);
             Object clickValue = composer.P();
             if (indexChanged || clickValue == empty) {
-                clickValue = new SelectIndexClick(index, selected, 1);
+                clickValue = new ToggleSelection(index, selected, 1);
                 composer.l0(clickValue);
             }
             e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(fillWidth,
@@ -1799,7 +1799,7 @@ public abstract class ChartComposables {
             boolean indexChanged = composer.e(index);
             Object clickValue = composer.P();
             if (indexChanged || clickValue == empty) {
-                clickValue = new SelectIndexClick(index, selected, 0);
+                clickValue = new ToggleSelection(index, selected, 0);
                 composer.l0(clickValue);
             }
             u5.a_2 onClick = (u5.a_2) clickValue;
