@@ -990,7 +990,7 @@ public abstract class ChartComposables {
                 } else {
                     // Before parsing, digits become Latin, the separators ',', U+066C and U+060C
                     // are dropped, and U+066B becomes '.'. So "1,250.5" parses as 1250.5.
-                    String latinNumber = DigitUtils.toLatinDigits(number);
+                    String latinNumber = DateFormatter.toAsciiDigits(number);
                     Pattern separatorPattern = Pattern.compile("[,\u066c\u060c]");
                     String withoutSeparators = separatorPattern.matcher(latinNumber).replaceAll("");
                     String normalized = d6.q_2.Z(withoutSeparators, '\u066b', '.');
@@ -1027,7 +1027,7 @@ public abstract class ChartComposables {
                         valueText = TextFormatter.toPersianDigits(prefix + (grouped
                                 ? new DecimalFormat(decimals > 0 ? a4.a_2.y("#,##0.", d6.q_2.Y("0", decimals)) : "#,##0",
                                 new DecimalFormatSymbols(Locale.US)).format(current)
-                                : decimals > 0 ? DigitUtils.format(m.a_2.j(decimals, "%.", "f"), Double.valueOf(current))
+                                : decimals > 0 ? HabitLogicKt.format(m.a_2.j(decimals, "%.", "f"), Double.valueOf(current))
                                 : String.valueOf(Math.round(current))) + suffix);
                     } else {
                         valueText = TextFormatter.toPersianDigits(value);
@@ -2064,5 +2064,13 @@ public abstract class ChartComposables {
      */
     public static final float progressBetween(float value, float start, float end) {
         return a.a_2.w((value - start) / (end - start), 0.0F, 1.0F);
+    }
+
+    /** The index of the bar under x when count bars share width equally, kept within 0..count-1. */
+    public static final int indexForPosition(float x, int width, int count) {
+        if (count <= 0 || width <= 0) {
+            return -1;
+        }
+        return Math.max(0, Math.min(count - 1, (int) (x * count / width)));
     }
 }
