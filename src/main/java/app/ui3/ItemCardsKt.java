@@ -40,4 +40,12 @@ public abstract class ItemCardsKt extends CategoryUi {
         float shifted = t - 1.0F;
         return (overshoot + 1.0F) * shifted * shifted * shifted + overshoot * shifted * shifted + 1.0F;
     }
+
+    /** The theme's card surface on the given shape, or on the card shape when the shape is defaulted (bit 1). */
+    public static e1.r_2 cardSurface(e1.r_2 modifier, l1.u0_2 shape, s0.r_2 composer, int defaults) {
+        if ((defaults & 1) != 0 || shape == null) {
+            return Ui.cardSurface(modifier, composer);
+        }
+        return AppTheme.gradientCard(modifier, AppTheme.currentColors(composer), shape, 4);
+    }
 }
