@@ -161,7 +161,7 @@ public abstract class ChartComposables {
         }
         e1.r_2 chartModifier = androidx.compose.ui.draw.a_2.a(
                 androidx.compose.foundation.layout.d_2.i(fillWidth, baseHeight + extraHeight),
-                new BarChartDrawer(ticks, axisMax, divisor, range, gridColor));
+                new ChartDrawLambda(ticks, axisMax, divisor, range, gridColor));
         v.i1_2 rowPolicy = v.g1_2.a(v.k_2.f, alignTop, composer, 6);
         int rowHash = Long.hashCode(composer.T);
         s0.l1_2 rowLocals = composer.m();
@@ -445,7 +445,7 @@ public abstract class ChartComposables {
             GraphicsLayerBlock4 layer = new GraphicsLayerBlock4(progress, 20);
             e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.draw.a_2.c(
                     ItemCardsKt.cardSurface(androidx.compose.ui.graphics.a_2.a(e1.o_2.a, layer), null, composer, 1),
-                    new CardGlowDrawer(glowProgress, glowColor, 1)), 14);
+                    new GlowDrawer(glowProgress, glowColor, 1)), 14);
             int contentChanged = dirty << 6 & 0x1c00;
             v.s_2 columnPolicy = v.r_2.a(v.k_2.c, e1.c_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1375,7 +1375,7 @@ public abstract class ChartComposables {
             composer.l0(dragValue);
         }
         f7.l_2.a(0, x1.c0_2.a(tapModifier, countKey2, (PointerInputEventHandler) dragValue), composer,
-                new LineChartDrawer(ticks, gridColor, divisor, spec, progress, lineColor, count, textColor, axisMax, range,
+                new ChartDrawer(ticks, gridColor, divisor, spec, progress, lineColor, count, textColor, axisMax, range,
                         targetColor, selected));
         boolean hasLabel = false;
         for (int labelPosition = 0; labelPosition < labels.size(); labelPosition++) {
@@ -1694,7 +1694,7 @@ public abstract class ChartComposables {
         }
         composer.q(false);
         f7.l_2.a(6, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), composer,
-                new DonutChartDrawer(spec, total, progress, sliceColors, selected));
+                new PieChartDrawer(spec, total, progress, sliceColors, selected));
         e1.h_2 centerHorizontally = e1.c_2.q;
         e1.r_2 centerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 26, 0.0F, 2);
         v.f_2 arrangeTop = v.k_2.c;
