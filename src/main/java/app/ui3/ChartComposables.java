@@ -550,7 +550,7 @@ public abstract class ChartComposables {
             boolean arrowChanged = composer.e(direction) | composer.f(color);
             Object arrowValue = composer.P();
             if (arrowChanged || arrowValue == empty) {
-                arrowValue = new TrendArrowDrawer(direction, color);
+                arrowValue = new CanvasShapeDrawer(direction, color);
                 composer.l0(arrowValue);
             }
             f7.l_2.a(6, arrowModifier, composer, (u5.c_2) arrowValue);
@@ -1920,7 +1920,7 @@ public abstract class ChartComposables {
         }
         List points = (List) pointsValue;
         long lineColor = AppTheme.currentColors(composer).accent;
-        f7.l_2.a(6, modifier, composer, new SparklineDrawer(points, progress, lineColor, 3));
+        f7.l_2.a(6, modifier, composer, new DrawLambda(points, progress, lineColor, 3));
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui2.ComposeLambda2(series, progress, modifier, changed, 15);
