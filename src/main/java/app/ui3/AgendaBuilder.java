@@ -551,7 +551,7 @@ public abstract class AgendaBuilder {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (((DockEntry) entry).dayPart == selected) {
+                if (((DockEntry) entry).state == selected) {
                     break;
                 }
                 selectedIndex++;
@@ -2299,7 +2299,7 @@ public abstract class AgendaBuilder {
                 countdownDates.add(countdown.date);
             }
             ArrayList withCountdowns = i5.l_2.O0(withTasks, countdownDates);
-            Iterable habits = StateUtils.habits(state);
+            Iterable habits = StateUtils.blocksFor(state);
             ArrayList scheduledHabits = new ArrayList<>();
             for (Object element : habits) {
                 if (v5.j_2.b(((Habit) element).scheduled, Boolean.TRUE)) {
@@ -2544,7 +2544,7 @@ public abstract class AgendaBuilder {
                 if (icon == null) {
                     icon = "ui-notebook";
                 }
-                String summary = FolderHelper.folderSummary(folder);
+                String summary = FolderHelper.countLabel(FolderHelper.folderItems(FolderHelper.INSTANCE, folder));
                 groups.add(new TaskGroup(key, title, count, rows, icon, summary, folder));
                 composer.q(false);
             }
@@ -2969,7 +2969,7 @@ public abstract class AgendaBuilder {
                     int folderId = folder.id;
                     FolderTileClick onTileClick = new FolderTileClick(group, openFolder, pendingOpen, 29);
                     FolderHelper folderHelper = FolderHelper.INSTANCE;
-                    FolderTheme theme = FolderThemes.themeFor(FolderHelper.folderStyle(folder), $composer);
+                    FolderTheme theme = FolderThemes.themeFor(FolderHelper.folderName(folder), $composer);
                     // A row dragged over the tile enlarges it.
                     boolean hovered = v5.j_2.b(DragState.hoverTarget.getValue(), "f" + folderId);
                     float scale = hovered ? 1.08F : 1.0F;
@@ -4012,7 +4012,7 @@ public abstract class AgendaBuilder {
             composer.l0(stateSlot);
         }
         ScreenState screenState = (ScreenState) stateSlot;
-        screenState.state.height();
+        screenState.state.h();
         // This block runs only when tabId differs from the stored title. Then defaultValue gets
         // the previously shown items whose id is absent from tasks, and selectedItems gets the ids
         // of everything previously shown.
@@ -4890,7 +4890,7 @@ public abstract class AgendaBuilder {
         showTodayTasks(h, $composer, 8);
         if (isGoal) {
             $composer.b0(216330126);
-            HabitPanels.showUpcomingVisits(h, $composer, 8);
+            HabitPanels.UpcomingVisits(h, $composer, 8);
         } else {
             $composer.b0(-2009709887);
         }
