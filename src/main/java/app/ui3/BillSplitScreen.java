@@ -116,7 +116,6 @@ import java.util.NoSuchElementException;
 import screens.AmountFieldRecompose;
 import screens.BirthdaysSection;
 import screens.CalendarSection;
-import screens.Cards;
 import screens.DailySection;
 import screens.FocusSection;
 import screens.HomeSection;
@@ -4713,7 +4712,7 @@ public abstract class BillSplitScreen {
                     statusColor = AppTheme.colors(composer).muted;
                 }
                 composer.q(false);
-                Cards.ItemCard(icon, title, subtitle, 0L, false, null, id, new ReminderAction(reminder, 5), actions, null, new ReminderAction(reminder, 3), status, statusColor,
+                ReminderComposables.ItemCard(icon, title, subtitle, 0L, false, null, id, new ReminderAction(reminder, 5), actions, null, new ReminderAction(reminder, 3), status, statusColor,
                         null, null, null, composer, 134217728, 0, 57912);
                 // This closes the per-routine group opened with the routine key.
                 composer.q(false);

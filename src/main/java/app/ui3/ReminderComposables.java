@@ -1879,4 +1879,31 @@ public abstract class ReminderComposables {
         composer.q(false);
         return darkColor;
     }
+
+    /**
+     * An item card: reminderRow whose footer and trailing content come as composable lambdas of
+     * any function type.
+     */
+    public static final void ItemCard(String emoji, String title, String subtitle, long subtitleColor, boolean done,
+            String badge, Integer highlightId, u5.a_2 onClick, java.util.List attachments, a1.o_2 snooze, u5.a_2 onDelete,
+            String tag, long tagColor, kotlin.jvm.functions.Function2 footer, l0.g_2 dragInfo, kotlin.jvm.functions.Function2 trailing,
+            s0.r_2 composer, int changed, int changed1, int defaults) {
+        reminderRow(emoji, title, subtitle, subtitleColor, done, badge, highlightId, onClick, attachments, snooze, onDelete, tag,
+                tagColor, content(footer), dragInfo, content(trailing), composer, changed, changed1, defaults);
+    }
+
+    public static final void showReminderCard(String emoji, String title, String subtitle, long subtitleColor, boolean done,
+            String badge, Integer highlightId, u5.a_2 onClick, java.util.List attachments, a1.o_2 snooze, u5.a_2 onDelete,
+            String tag, long tagColor, kotlin.jvm.functions.Function2 footer, l0.g_2 dragInfo, kotlin.jvm.functions.Function2 trailing,
+            s0.r_2 composer, int changed, int changed1, int defaults) {
+        ItemCard(emoji, title, subtitle, subtitleColor, done, badge, highlightId, onClick, attachments, snooze, onDelete, tag,
+                tagColor, footer, dragInfo, trailing, composer, changed, changed1, defaults);
+    }
+
+    private static u5.e_2 content(kotlin.jvm.functions.Function2 block) {
+        if (block == null || block instanceof u5.e_2) {
+            return (u5.e_2) block;
+        }
+        return (composer, changed) -> block.invoke(composer, changed);
+    }
 }
