@@ -123,7 +123,6 @@ import screens.InsightsSection;
 import screens.ListsSection;
 import screens.Money;
 import screens.NotesSection;
-import screens.NumberText;
 import screens.ProgressSection;
 import screens.ReminderDetails;
 import screens.ReminderKeys;
@@ -4583,7 +4582,7 @@ public abstract class BillSplitScreen {
             // The text is built only when the stored slot holds the empty marker. A later change
             // to amount therefore does not replace what is already in the field.
             if (remembered == empty) {
-                remembered = s0.b_2.t(NumberText.localizeDigits(NumberText.decimals(amount, 2)));
+                remembered = s0.b_2.t(TextFormatter.toLocalDigits(TextFormatter.formatNumber(amount, 2)));
                 composer.l0(remembered);
             }
             s0.x0_2 textState = (s0.x0_2) remembered;
@@ -4863,7 +4862,7 @@ public abstract class BillSplitScreen {
             p0.l3.b(label, element, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65528);
             // Digits are localized first, and separators are added to the localized text.
-            String formatted = Money.withSeparators(NumberText.localizeDigits(value));
+            String formatted = Money.withSeparators(TextFormatter.toLocalDigits(value));
             o2.p0_2 valueStyle = ItemCardsKt.style(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(formatted, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                     65530);
