@@ -2364,7 +2364,7 @@ public abstract class BillSplitScreen {
         // This compares counts only, not which indices are present.
         boolean allChecked = ((Set) checkedState.getValue()).size() == items.size();
         // The header counts ticked items against the total, localized as a whole string.
-        Widgets.sectionHeader(title, TextFormat.localize(((Set) checkedState.getValue()).size() + " \u0627\u0632 " + items.size()),
+        ChartComposables.chartHeader(title, TextFormatter.localize(((Set) checkedState.getValue()).size() + " \u0627\u0632 " + items.size()),
                 composer, 0, 0);
         e1.o_2 companion = e1.o_2.a;
         e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
@@ -2447,7 +2447,7 @@ public abstract class BillSplitScreen {
             // The indicator is passed zeros for diameter and changed, so it always compares the
             // ticked flag itself.
             showProgressBar(0, 0, composer, contains);
-            String label = TextFormat.localize(text);
+            String label = TextFormatter.localize(text);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2500,7 +2500,7 @@ public abstract class BillSplitScreen {
                 element, AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
         // The label and the toggle-all action both depend on whether every item is currently
         // ticked.
-        Widgets.smallButton(allChecked ? "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0648\u0645" : "\u0647\u0645\u0647", false, false,
+        ChartComposables.FilterChip(allChecked ? "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0648\u0645" : "\u0647\u0645\u0647", false, false,
                 new ToggleAllClick(allChecked, group, context, key, checkedState), composer, 48, 4);
         composer.q(true);
         s0.q1_2 scope = composer.u();
