@@ -4887,4 +4887,48 @@ public abstract class BillSplitScreen {
             scope.d = new ThreeTextRecompose(changed, defaults, 4, label, value, noteText);
         }
     }
+
+    /** A full-width slider over range; each move passes the new value to onValueChange. */
+    public static final void PercentSlider(float value, a6.a_2 range, u5.c_2 onValueChange, s0.r_2 composer, int changed) {
+        androidx.compose.material3.ComponentsKt.Slider(value, (kotlin.jvm.functions.Function1) onValueChange,
+                androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), true, range, 0, null, null, null, null, null, composer, 0, 0, 2016);
+    }
+
+    public static final void percentSlider(float value, a6.a_2 range, u5.c_2 onValueChange, s0.r_2 composer, int changed) {
+        PercentSlider(value, range, onValueChange, composer, changed);
+    }
+
+    /**
+     * A large bold figure: the text at size sp in color (the theme's text colour when left to
+     * its default, defaults bit 2) with the modifier (defaults bit 3).
+     */
+    public static final void LargeText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        long textColor = (defaults & 4) != 0 || color == 0L ? AppTheme.colors(composer).text : color;
+        p0.l3.b(text, (defaults & 8) != 0 ? null : modifier, textColor, f7.l_2.N(size, f7.l_2.SP), new androidx.compose.ui.text.font.FontWeight(700),
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static final void bigValueText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void AmountText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void ProgressGradientBar(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    /** A measurement's label, then its value and unit. */
+    public static final void MetricLabel(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
+        p0.l3.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+        p0.l3.b(value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
+        MetricLabel(label, value, unit, composer, changed, defaults);
+    }
 }
