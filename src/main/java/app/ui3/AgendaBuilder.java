@@ -50,9 +50,7 @@ import app.ui2.SwitchLambda;
 import android.media.SoundPool;
 import common.HolderCallback;
 import ui.HabitUtils;
-import ui.ItemCards;
 import ui.NewGoalEntry;
-import ui.Theme;
 import ui.HabitWeekRestart;
 
 public abstract class AgendaBuilder {
@@ -5177,7 +5175,7 @@ public abstract class AgendaBuilder {
             subtitleColor = Theme.currentColors(composer).secondaryText;
         }
         composer.q(false);
-        ItemCards.ItemRow(str, habitName, statusText, j, false, null, num, new HabitActionHandler(habit, 15), actions, null, new ActionTask(14, appState, habit), str2, subtitleColor, null, null, null, composer, 134217728, 0, 57904);
+        ReminderComposables.ItemCard(str, habitName, statusText, j, false, null, num, new HabitActionHandler(habit, 15), actions, null, new ActionTask(14, appState, habit), str2, subtitleColor, null, null, null, composer, 134217728, 0, 57904);
 
         // When u() returns null nothing is registered. Otherwise the lambda keeps habit and i so
         // this item can be composed again on its own.
@@ -5283,7 +5281,7 @@ public abstract class AgendaBuilder {
         }
         composer.q(false);
 
-        ItemCards.ItemRow(str, habitName, null, 0L, inv, null, num, onClick, actions, null, null, null, 0L, noteEditor, null, null, composer, 134218112, 0, 56872);
+        ReminderComposables.ItemCard(str, habitName, null, 0L, inv, null, num, onClick, actions, null, null, null, 0L, noteEditor, null, null, composer, 134218112, 0, 56872);
 
         s0.q1_2 scope = composer.u();
         if (scope != null) {
