@@ -2657,13 +2657,13 @@ public abstract class CalendarContent {
             // A task not dated today gets action kind 1 with the Today icon. A task dated today
             // gets kind 2 with the Ahead icon.
             if (!intrinsics.Checks.areEqual(((Task) item).date, HabitLogicKt.today())) {
-                Object icons = IconPaths.byDay;
-                Object icon = collections.MapUtil.getValue(DayGroup.Today, (Map) icons);
+                Object icons = AgendaBuilder.defaultEntry;
+                Object icon = collections.MapUtil.getValue(PlannerTab.Today, (Map) icons);
                 ItemAction action = new ItemAction(item, onAction, 1);
                 list.add(new tuples.Trio(icon, "\u0628\u06cc\u0627\u0631\u0634 \u0627\u0645\u0631\u0648\u0632", action));
             } else {
-                Object icons = IconPaths.byDay;
-                Object icon = collections.MapUtil.getValue(DayGroup.Ahead, (Map) icons);
+                Object icons = AgendaBuilder.defaultEntry;
+                Object icon = collections.MapUtil.getValue(PlannerTab.Ahead, (Map) icons);
                 ItemAction action = new ItemAction(item, onAction, 2);
                 list.add(new tuples.Trio(icon, "\u0628\u0630\u0627\u0631\u0634 \u0641\u0631\u062f\u0627", action));
             }
