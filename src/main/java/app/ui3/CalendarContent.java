@@ -1613,7 +1613,7 @@ public abstract class CalendarContent {
                 m.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.b_2.y(materializedModifier, composer, d2.k_2.d);
-            Mascot.Face(Mood.Happy, 30, null, false, null, false, 0.0F, composer, 3126, 116);
+            MoodAvatarKt.MoodAvatar(MascotMood.Happy, 30, null, false, null, false, 0.0F, composer, 3126, 116);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(baseModifier, 8), composer);
             o2.p0_2 textStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).m, 0L, 0L, s2.t_2.k, null, 0L, null,
                     null, 0, 0, 0L, null, null, 0, 16777211);
@@ -2186,7 +2186,7 @@ public abstract class CalendarContent {
                             break;
                         }
                         composer.b0(1570901486);
-                        showText(WeekDayText.weekDaysName(weekDays), composer, 0);
+                        showText(AgendaBuilder.daysLabel(weekDays), composer, 0);
                         Object weekCallback = composer.P();
                         if (weekCallback == empty) {
                             weekCallback = new MultiFunction(6, onWeekDays);
@@ -2546,7 +2546,7 @@ public abstract class CalendarContent {
         }
         node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
         runtime.Updater.set(rowModifier, composer, setModifier);
-        MascotView.Mascot(MascotMood.Happy, 34, null, false, null, false, 0.0F, composer, 3126, 116);
+        MoodAvatarKt.MoodAvatar(MascotMood.Happy, 34, null, false, null, false, 0.0F, composer, 3126, 116);
         layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(companion, spacing), composer);
         // A layout weight must be strictly positive. The constant 1.0 always passes this check.
         if (!(1.0F > 0.0)) {
