@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class LoginNextAction extends v5.h_2 implements u5.a_2 {
     public final int kind;
-    public final Invite invite;
+    public final InviteInfo invite;
     public final s0.x0_2 stage;
     public final s0.x0_2 digits;
     public final s0.x0_2 err;
@@ -24,8 +24,11 @@ public final class LoginNextAction extends v5.h_2 implements u5.a_2 {
      * Every state is held by reference, so next can update stage, digits, err, needsLink, loading
      * and longState.
      */
-    public LoginNextAction(Invite invite, s0.x0_2 stage, s0.x0_2 digits, s0.x0_2 err, s0.d1_2 longState,
+    public LoginNextAction(InviteInfo invite, s0.x0_2 stage, s0.x0_2 digits, s0.x0_2 err, s0.d1_2 longState,
             g6.u_2 scope, s0.x0_2 needsLink, View anchor, s0.x0_2 loading, Context ctx, int kind) {
+        super(0, v5.i_2.class, "next",
+                "LoginFlow$next(Lcom/raldenor/abralo/Vip$Invite;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V",
+                0);
         this.kind = kind;
         this.invite = invite;
         this.stage = stage;
@@ -37,9 +40,6 @@ public final class LoginNextAction extends v5.h_2 implements u5.a_2 {
         this.anchor = anchor;
         this.loading = loading;
         this.ctx = ctx;
-        super(0, v5.i_2.class, "next",
-                "LoginFlow$next(Lcom/raldenor/abralo/Vip$Invite;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V",
-                0);
     }
 
     @Override

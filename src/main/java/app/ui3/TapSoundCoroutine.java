@@ -52,7 +52,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
                     return coroutine;
                 }
             default:
-                return new TapSoundCoroutine((u5.c_2) this.L$0, (DockItem) $list, $enabled, continuation);
+                return new TapSoundCoroutine((u5.c_2) this.L$0, (InfoCard) $list, $enabled, continuation);
         }
     }
 
@@ -71,7 +71,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
                     // Any throwable from the conversion is caught and wrapped as a failure value
                     // instead of propagating.
                     try {
-                        converted = MapConverter.convert(map, enabled);
+                        converted = SvgRenderer.render(map, enabled);
                     } catch (Throwable e) {
                         converted = h5.a_2.b(e);
                     }
@@ -82,7 +82,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
                 {
                     h5.a_2.e(result);
                     u5.c_2 function1 = (u5.c_2) this.L$0;
-                    PlannerTab dayPart = ((DockItem) list).dayPart;
+                    PlannerTab dayPart = ((InfoCard) list).source;
                     // A null day part is reported as Today.
                     function1.invoke(dayPart == null ? PlannerTab.Today : dayPart);
                     SoundPool pool = SoundPlayer.soundPool;
@@ -96,7 +96,7 @@ public final class TapSoundCoroutine extends n5.SuspendLambda implements u5.Func
         }
     }
 
-    public TapSoundCoroutine(u5.c_2 function1, DockItem item, boolean enabled, l5.Continuation continuation) {
+    public TapSoundCoroutine(u5.c_2 function1, InfoCard item, boolean enabled, l5.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.L$0 = function1;
