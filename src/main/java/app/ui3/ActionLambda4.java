@@ -47,7 +47,7 @@ public final class ActionLambda4 implements u5.e_2 {
                 s0.r_2 composer = (s0.r_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = s0.b_2.B(1);
-                SettingRows.row(text, this.isActive, secondText, this.isEnabled, onClick, composer, flags);
+                AnswerInputs.ChoiceRow(text, this.isActive, secondText, this.isEnabled, onClick, composer, flags);
                 break;
             }
         }
