@@ -27,4 +27,16 @@ public final class h_2 {
     public String toString() {
         return d.toString();
     }
+
+    /** replace(input, transform): every match is replaced by the text transform gives for it. */
+    public String d(CharSequence input, u5.c_2 transform) {
+        java.util.regex.Matcher m = d.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (m.find()) {
+            out.append(input, last, m.start()).append(transform.g(new f_2(m, input)));
+            last = m.end();
+        }
+        return out.append(input, last, input.length()).toString();
+    }
 }

@@ -11,7 +11,7 @@ import app.ui3.BillSplitScreen;
 import app.startup.d_2;
 import app.startup.f_2;
 
-import app.ui2.m_2;
+import app.ui2.ActionDispatcher2;
 
 import com.raldenor.abralo.Entitlements;
 import com.raldenor.abralo.MainActivity;
@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
 
 import v5.j_2;
-import v5.p_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind picks the job. 0 queues the profile write, 1 performs it, 2 applies the icon, 3 runs the
@@ -201,11 +201,11 @@ public final class StartupTask implements Runnable {
                                     title = "";
                                 }
                                 if (title.length() != 0) {
-                                    p_2 seen = new p_2();
-                                    UiBridge.dispatcher.execute(new m_2(22, title, seen));
-                                    // seen.d is read as soon as execute returns, so the report
+                                    Ref.BooleanRef seen = new Ref.BooleanRef();
+                                    UiBridge.dispatcher.execute(new ActionDispatcher2(22, title, seen)::a);
+                                    // seen.element is read as soon as execute returns, so the report
                                     // goes out only if d is already set by then.
-                                    if (seen.d) {
+                                    if (seen.element) {
                                         try {
                                             // The id is put into the path unchanged. A failed POST
                                             // is passed to a_2.b and not retried.

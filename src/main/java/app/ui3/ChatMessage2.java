@@ -35,7 +35,7 @@ public final class ChatMessage2 {
             LocalDate date = time.toLocalDate();
             v5.j_2.e("toLocalDate(...)", date);
             // weekdayNumber is treated as 1-based; a result of 0 would index out of range.
-            Object weekday = weekdays.get(HabitLogicKt.weekdayNumber(date) - 1);
+            Object weekday = weekdays.get(HabitLogicKt.weekdayIndex(date) - 1);
             LocalDate day = time.toLocalDate();
             v5.j_2.e("toLocalDate(...)", day);
             String dateText = HabitLogicKt.persianDateText(day);
