@@ -1931,7 +1931,7 @@ public abstract class CrashReporter {
             // Remembered with no key, so the first onToggle passed here is the one every later
             // click calls. Callers shown pass a remembered toggle.
             if (cachedClick == s0.n_2.a) {
-                cachedClick = new ClickAction(onToggle, 6);
+                cachedClick = new SoundedAction(onToggle, 6);
                 composer.l0(cachedClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (u5.a_2) cachedClick, 15);
@@ -2373,7 +2373,7 @@ public abstract class CrashReporter {
             int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.P();
             if (toggleChanged != 0 || cachedClick == s0.n_2.a) {
-                cachedClick = new ClickAction(onToggle, 3);
+                cachedClick = new SoundedAction(onToggle, 3);
                 composer.l0(cachedClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (u5.a_2) cachedClick, 15);
