@@ -1,5 +1,6 @@
 // Stand-ins for the animated-content names under their renamed forms: AnimatedVisibilityScope (m.y_2,
-// a = animateEnterExit, which this stand-in leaves as the modifier), AnimatedContentScope (m.r_2, m.m_2),
+// a = animateEnterExit, which this stand-in leaves as the modifier), AnimatedContentScope (m.r_2, m.m_2; m.r_2 is also the
+// transition spec's receiver: a = targetState, c = initialState),
 // ContentTransform (m.b0_2, d = its size transform).
 package m
 

@@ -54,11 +54,7 @@ import app.ui3.TimedStateJob;
 import app.ui3.ValidatedSaveAction;
 
 import app.startup.StartupTask;
-import app.items.ItemHolder;
-import app.wrap.ReceiptSink;
 import app.math.MathUtils;
-import app.geometry.AnchorBounds;
-import app.util.CollectionsKt2;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
@@ -292,8 +288,8 @@ public final class ActionDispatcher2 implements u5.a_2 {
                     CounterHolder.increment();
                     SoundPlayer.playSound("created", 1.0f);
                     List mutableMessages = AppState.state.messages;
-                    List items = msg9.items;
-                    List mergedItems = CollectionsKt.plus((Collection) (items != null ? items : emptyList), (Iterable) CollectionsKt2.parseItems(lastResult));
+                    List items = msg9.acts;
+                    List mergedItems = CollectionsKt.plus((Collection) (items != null ? items : emptyList), (Iterable) CollectionsKt.listOfNotNull(lastResult));
                     // An empty merged list is stored as null, not as an empty list.
                     List newItems = mergedItems.isEmpty() ? null : mergedItems;
                     List drafts = msg9.drafts;
@@ -303,13 +299,13 @@ public final class ActionDispatcher2 implements u5.a_2 {
                     if (drafts == null || (newDrafts = CollectionsKt.plus((Collection) drafts, draft)).isEmpty()) {
                         newDrafts = null;
                     }
-                    mutableMessages.set(index, Msg.copy$default(msg9, null, newItems, newDrafts, null, 523895));
+                    mutableMessages.set(index, Msg.copy$default(msg9, null, (ArrayList) newItems, (ArrayList) newDrafts, null, 523895));
                 }
                 appState.save();
                 return unit;
             case 10:
                 CoroutineScope scope2 = (CoroutineScope) first;
-                ItemHolder session = (ItemHolder) second;
+                x.s_2 session = (x.s_2) second;
                 SoundPlayer.playSound("tap", 1.0f);
                 g6.x_2.u(scope2, null, new ControllerRefresher(session, null, 0), 3);
                 return unit;
@@ -493,12 +489,12 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 PicOption opt = (PicOption) first;
                 Function2 onUpdateItem0 = (Function2) second;
                 SoundPlayer.playSound("tap", 1.0f);
-                onUpdateItem0.invoke("background", opt.value);
+                onUpdateItem0.invoke("background", opt.id);
                 return unit;
             case 19:
                 final ListEntry entry = (ListEntry) first;
                 final String date = (String) second;
-                Object item = entry.item;
+                Object item = entry.action;
                 boolean isTask = item instanceof Task;
                 if (isTask) {
                     Task task = (Task) item;
@@ -508,7 +504,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                     task.doneDate = null;
                     task.doneTime = null;
                 } else if (item instanceof Reminder) {
-                    String time = entry.time;
+                    String time = entry.thumbPath;
                     // A reminder entry with a time is reset for that time. Without a time, the
                     // whole day is reset by reminder id.
                     if (time != null) {
@@ -539,7 +535,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 Context app = (Context) second;
                 // The startup task runs on the activity's executor, off the calling thread, and
                 // the sync is scheduled right after without waiting for it.
-                activity.executor.execute(new StartupTask(activity, app, 4));
+                activity.backgroundExecutor.execute(new StartupTask(activity, app, 4));
                 BackupManager.scheduleSync();
                 return unit;
             case 21:
@@ -549,7 +545,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 SoundPlayer.playSound("tap", 1.0f);
                 // The menu is collapsed before the action runs, so an action that opens another
                 // menu is not closed by it.
-                action.onClick.invoke();
+                action.act.a();
                 return unit;
             case 22:
                 String hint = (String) first;
@@ -569,7 +565,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 ((View) first).getLocationOnScreen((int[]) second);
                 return unit;
             case 24:
-                AnchorBounds anchorBounds = (AnchorBounds) first;
+                k1.b_2 anchorBounds = (k1.b_2) first;
                 n.b_2 sheetPopularity = (n.b_2) second;
                 // Example: a value of 0.9 gives (0.9 − 0.8) / 0.2 = 0.5. Values at or below 0.8
                 // clamp to 0 and 1.0 gives 1. A null anchor always gives 1.
@@ -600,14 +596,14 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 // empty JsonObject. Callers therefore never get null here.
                 return responseObject == null ? new JsonObject(EmptyMap.INSTANCE) : responseObject;
             case 27:
-                ReceiptSink onReceiptUri0 = (ReceiptSink) first;
+                d.g_2 onReceiptUri0 = (d.g_2) first;
                 Context ctx2 = (Context) second;
                 SoundPlayer.playSound("tap", 1.0f);
                 Object outcome = unit;
                 // Any throwable from launching is caught, so a missing camera app shows the error
                 // text instead of crashing.
                 try {
-                    onReceiptUri0.launch(AbraloComponents.getReceiptUri(ctx2));
+                    onReceiptUri0.U(AbraloComponents.getReceiptUri(ctx2));
                 } catch (Throwable error) {
                     outcome = ResultKt.createFailure(error);
                 }

@@ -105,12 +105,12 @@ public abstract class AgendaBuilder {
         boolean idChanged = $composer.e(habit.id);
         Object rememberedValue$iv = $composer.P();
         if (idChanged || rememberedValue$iv == s0.n_2.a) {
-            Map map = habit.days;
+            Map map = habit.entries;
             DayEntry dayEntry;
             Double value;
             Integer mood;
             // A null days map, no entry for today, or a null value all give a null mood.
-            if (map != null && (dayEntry = (DayEntry) map.get(HabitLogicKt.today())) != null && (value = dayEntry.value) != null) {
+            if (map != null && (dayEntry = (DayEntry) map.get(HabitLogicKt.today())) != null && (value = dayEntry.number) != null) {
                 // The cast truncates toward zero, so 3.7 becomes 3 and -0.5 becomes 0.
                 mood = (int) value.doubleValue();
             } else {
@@ -124,8 +124,8 @@ public abstract class AgendaBuilder {
         String str = habit.icon;
         // Only a null emoji takes the fallback. An empty string is kept as it is.
         if (str == null) {
-            List words = ArtWordUtils.words;
-            str = ArtWordUtils.pick(habit.name, "smile");
+            List words = ArtWordUtils.artWords;
+            str = ArtWordUtils.findArtWord(habit.name, "smile");
         }
         character.showSticker(str, habit.name, null, 0L, false, null, habit.id, new HabitActionHandler(habit, 8), buildActions(habit, false, null, new HabitActionHandler(habit, 9), 22), null, null, null, 0L, a1.m_2.d(180613397, new ComposeLambda2(selectedMood, habit, moods, 16), $composer), null, null, $composer, 134218112, 3072, 56888);
         s0.q1_2 endRestartGroup$iv2 = $composer.u();
@@ -551,7 +551,7 @@ public abstract class AgendaBuilder {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (((DockEntry) entry).dayPart == selected) {
+                if (((DockEntry) entry).state == selected) {
                     break;
                 }
                 selectedIndex++;
@@ -674,7 +674,7 @@ public abstract class AgendaBuilder {
             Task task = (Task) item;
             icon = task.icon;
             if (icon == null) {
-                List words = ArtWordUtils.words;
+                List words = ArtWordUtils.artWords;
                 icon = ArtWordUtils.findArtWord(task.title, "check");
             }
             title = task.title;
@@ -693,7 +693,7 @@ public abstract class AgendaBuilder {
                 String suffix;
                 // The time suffix is empty when the task has no time or when building the suffix
                 // yields null.
-                if (time == null || (suffix = a4.a_2.y(" \u00b7 ", TimeUtils.formatTime(time))) == null) {
+                if (time == null || (suffix = a4.a_2.y(" \u00b7 ", TimeUtils.formatTime(time, false))) == null) {
                     suffix = "";
                 }
                 subtitle = a4.a_2.g(day, suffix);
@@ -734,7 +734,7 @@ public abstract class AgendaBuilder {
             Habit habit = (Habit) item;
             icon = habit.icon;
             if (icon == null) {
-                List words = ArtWordUtils.words;
+                List words = ArtWordUtils.artWords;
                 icon = ArtWordUtils.findArtWord(habit.name, "target");
             }
             title = HabitLogicKt.todaySummary(habit);
@@ -882,7 +882,7 @@ public abstract class AgendaBuilder {
         int id = task.id;
         String icon = task.icon;
         if (icon == null) {
-            List words = ArtWordUtils.words;
+            List words = ArtWordUtils.artWords;
             icon = ArtWordUtils.findArtWord(task.title, "water");
         }
         String title = task.title;
@@ -2299,7 +2299,7 @@ public abstract class AgendaBuilder {
                 countdownDates.add(countdown.date);
             }
             ArrayList withCountdowns = i5.l_2.O0(withTasks, countdownDates);
-            Iterable habits = StateUtils.habits(state);
+            Iterable habits = StateUtils.blocksFor(state);
             ArrayList scheduledHabits = new ArrayList<>();
             for (Object element : habits) {
                 if (v5.j_2.b(((Habit) element).scheduled, Boolean.TRUE)) {
@@ -2538,13 +2538,13 @@ public abstract class AgendaBuilder {
                     rows.add(row);
                 }
                 String key = m.a_2.k("list-", folder.id);
-                String title = folder.title;
+                String title = folder.name;
                 String count = a4.a_2.f(" تا", rows.size());
-                String icon = folder.icon;
+                String icon = folder.art;
                 if (icon == null) {
                     icon = "ui-notebook";
                 }
-                String summary = FolderHelper.folderSummary(folder);
+                String summary = FolderHelper.countLabel(FolderHelper.folderItems(FolderHelper.INSTANCE, folder));
                 groups.add(new TaskGroup(key, title, count, rows, icon, summary, folder));
                 composer.q(false);
             }
@@ -2614,7 +2614,7 @@ public abstract class AgendaBuilder {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : remainingLater) {
                     String day = (String) ((h5.n_2) element).d;
-                    a6.b_2 range = option.days;
+                    a6.b_2 range = option.options;
                     int first = range.d;
                     int last = range.e;
                     int daysAhead = DateFormatter.daysUntil(day);
@@ -2629,7 +2629,7 @@ public abstract class AgendaBuilder {
                 }
                 if (matching != null) {
                     String key = option.key;
-                    String title = option.title;
+                    String title = option.label;
                     ArrayList rows = new ArrayList<>(i5.m_2.p0(matching, 10));
                     for (Object element : matching) {
                         h5.n_2 triple = (h5.n_2) element;
@@ -2638,7 +2638,7 @@ public abstract class AgendaBuilder {
                         boolean marked = (Boolean) triple.f;
                         rows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                     }
-                    addGroup(groups, key, title, rows, option.icon);
+                    addGroup(groups, key, title, rows, option.key);
                 }
             }
             if (!somedayTasks.isEmpty()) {
@@ -2969,7 +2969,7 @@ public abstract class AgendaBuilder {
                     int folderId = folder.id;
                     FolderTileClick onTileClick = new FolderTileClick(group, openFolder, pendingOpen, 29);
                     FolderHelper folderHelper = FolderHelper.INSTANCE;
-                    FolderTheme theme = FolderThemes.themeFor(FolderHelper.folderStyle(folder), $composer);
+                    FolderTheme theme = FolderThemes.themeFor(FolderHelper.folderName(folder), $composer);
                     // A row dragged over the tile enlarges it.
                     boolean hovered = v5.j_2.b(DragState.hoverTarget.getValue(), "f" + folderId);
                     float scale = hovered ? 1.08F : 1.0F;
@@ -3045,7 +3045,7 @@ public abstract class AgendaBuilder {
             $composer.Z(-790669742, group.id);
             // Only the first plain group gets the leading-header flag, and only when no folder
             // grid is drawn above it.
-            SectionHeader(group.name, position == 0 && folderGroups.isEmpty(), $composer, 0);
+            showLabel(group.name, position == 0 && folderGroups.isEmpty(), $composer, 0);
             $composer.b0(-790666687);
             ArrayList rows = group.rows;
             int rowCount = rows.size();
@@ -3502,7 +3502,7 @@ public abstract class AgendaBuilder {
         String noLabel = null;
         // The unit gets a leading space only when it is non-null, so a habit with no unit produces
         // no trailing space.
-        String string = progress != null ? formatDecimal(progress.current) + " \u0627\u0632 " + formatDecimal(progress.target) + (habit.unit != null ? " ".concat(habit.unit) : "") : null;
+        String string = progress != null ? formatDecimal(progress.now) + " \u0627\u0632 " + formatDecimal(progress.target) + (habit.unit != null ? " ".concat(habit.unit) : "") : null;
         String primary = string;
         if (primary == null) {
             primary = challengeDay != null ? "\u0631\u0648\u0632 " + challengeDay.d + " \u0627\u0632 " + challengeDay.e : null;
@@ -3763,7 +3763,7 @@ public abstract class AgendaBuilder {
      */
     public static final String statusText(Habit habit) {
         String string;
-        Integer challengeLength = habit.challengeLength;
+        Integer challengeLength = habit.days;
         // A challenge counts as active when challengeLength is set and challengeFinished is
         // anything but TRUE, so null counts as unfinished.
         boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.challengeFinished, Boolean.TRUE);
@@ -4012,7 +4012,7 @@ public abstract class AgendaBuilder {
             composer.l0(stateSlot);
         }
         ScreenState screenState = (ScreenState) stateSlot;
-        screenState.state.height();
+        screenState.state.h();
         // This block runs only when tabId differs from the stored title. Then defaultValue gets
         // the previously shown items whose id is absent from tasks, and selectedItems gets the ids
         // of everything previously shown.
@@ -4179,7 +4179,7 @@ public abstract class AgendaBuilder {
             e1.r_2 barModifier = androidx.compose.foundation.layout.d_2.i(modifier, 46);
             Palette currentColors = Components.currentColors(composer);
             b0.e_2 shape = Components.defaultShape;
-            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(a.a_2.t(Components.gradientCard(barModifier, currentColors, shape, 12), shape), 1, 0.0F, 14,
+            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(a.a_2.t(Components.card(barModifier, currentColors, shape, 12), shape), 1, 0.0F, 14,
                     0.0F, 10);
             e1.i_2 alignment = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, alignment, composer, 48);
@@ -4534,7 +4534,7 @@ public abstract class AgendaBuilder {
                     String art = task.art;
                     String title = task.title;
                     String time = task.time;
-                    String timeText = time != null ? TimeUtils.formatTime(time) : null;
+                    String timeText = time != null ? TimeUtils.formatTime(time, false) : null;
                     boolean done = task.done;
                     int taskId = task.id;
                     ArrayList actions = taskActions(task, null);
@@ -4890,7 +4890,7 @@ public abstract class AgendaBuilder {
         showTodayTasks(h, $composer, 8);
         if (isGoal) {
             $composer.b0(216330126);
-            HabitPanels.showUpcomingVisits(h, $composer, 8);
+            HabitPanels.UpcomingVisits(h, $composer, 8);
         } else {
             $composer.b0(-2009709887);
         }
@@ -5006,7 +5006,7 @@ public abstract class AgendaBuilder {
         List checks = HabitLogicKt.checks;
         LocalDate now = LocalDate.now();
         v5.j_2.e("now(...)", now);
-        StreakInfo streakInfo = HabitLogicKt.streakInfo(h, now);
+        IntPair streakInfo = HabitLogicKt.streakInfo(h, now);
         // With no streak data, only the restart scope is registered, so the row can appear on a
         // later recomposition.
         if (streakInfo == null) {
@@ -5016,7 +5016,7 @@ public abstract class AgendaBuilder {
                 return;
             }
         } else {
-            int active = streakInfo.current;
+            int active = streakInfo.start;
             e1.r_2 modifierQ = androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
             e1.i_2 alignment = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, alignment, $composer, 48);
@@ -5056,7 +5056,7 @@ public abstract class AgendaBuilder {
             } else {
                 $composer.b0(-293037352);
                 String str3 = " \u0631\u0648\u0632\u0647 \u0627\u0646\u062c\u0627\u0645\u0634 \u0646\u062f\u0627\u062f\u06cc";
-                String str4 = a4.a_2.f(str3, streakInfo.daysMissed);
+                String str4 = a4.a_2.f(str3, streakInfo.len);
                 o2.p0_2 textStyleA3 = o2.p0_2.a(((p0.m3_2) $composer.k(p0.n3_2.a)).i, 0L, 0L, s2.t_2.l, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                 p0.l3.b(str4, null, AppTheme.colors($composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA3, $composer, 0, 0, 65530);
                 $composer.q(false);
@@ -5905,5 +5905,12 @@ public abstract class AgendaBuilder {
         }
         // Also reached when coordinates is null or R() is false, as the method's doc states.
         return true;
+    }
+
+    /** Adds a section header row keyed "section-" + key to the list when headers are shown. */
+    public static final void addSection(boolean showHeaders, ArrayList rows, String key, String title, boolean compact) {
+        if (showHeaders) {
+            rows.add(new h5.h_2("section-" + key, new a1.g_2(new SectionLabelContent(title, compact), true, key.hashCode())));
+        }
     }
 }

@@ -41,7 +41,7 @@ import app.callbacks.MultiFunction;
 import lambdas.ListContentLambda;
 import lambdas.StateLambda;
 import app.ui2.SwitchLambda2;
-import outline.Outlines;
+import animation.OutlineHelpers;
 import android.media.SoundPool;
 import com.raldenor.abralo.IconCatalog;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,14 +196,14 @@ public abstract class CalendarContent {
         String title;
         v5.j_2.f("x", obj);
         if (obj instanceof Task) {
-            title = ((Task) obj).linkTitle;
-            key = ((Task) obj).linkKey;
+            title = ((Task) obj).info;
+            key = ((Task) obj).said;
         } else if (obj instanceof Reminder) {
-            title = ((Reminder) obj).linkTitle;
-            key = ((Reminder) obj).linkKey;
+            title = ((Reminder) obj).info;
+            key = ((Reminder) obj).said;
         } else if (obj instanceof Habit) {
-            title = ((Habit) obj).linkTitle;
-            key = ((Habit) obj).linkKey;
+            title = ((Habit) obj).info;
+            key = ((Habit) obj).said;
         } else {
             key = null;
             title = null;
@@ -219,7 +219,7 @@ public abstract class CalendarContent {
         for (Object task : state.tasks) {
             // The counter can only go negative by overflow. In that case it throws instead of
             // reporting a wrong count.
-            if (v5.j_2.b(((Task) task).linkKey, key) && ++cTasks < 0) {
+            if (v5.j_2.b(((Task) task).said, key) && ++cTasks < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -227,7 +227,7 @@ public abstract class CalendarContent {
 
         int cReminders = 0;
         for (Object reminder : state.reminders) {
-            if (v5.j_2.b(((Reminder) reminder).linkKey, key) && ++cReminders < 0) {
+            if (v5.j_2.b(((Reminder) reminder).said, key) && ++cReminders < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -235,7 +235,7 @@ public abstract class CalendarContent {
 
         int cHabits = 0;
         for (Object habit : state.habits) {
-            if (v5.j_2.b(((Habit) habit).linkKey, key) && ++cHabits < 0) {
+            if (v5.j_2.b(((Habit) habit).said, key) && ++cHabits < 0) {
                 v1.c_2.l0();
                 throw null;
             }
@@ -262,7 +262,7 @@ public abstract class CalendarContent {
 
             LocalDate date = null;
             try {
-                date = UniqueReminderKt.parseDate(dateText);
+                date = DateFormatter.parseDate(dateText);
             } catch (Throwable th) {
                 // An unparseable date is caught and treated like a missing one, so the method
                 // returns null. An unparseable timeText is not caught by this method.
@@ -310,7 +310,7 @@ public abstract class CalendarContent {
                 LocalDate candidate = (LocalDate) dates.get(index);
                 if (v5.j_2.b(kind, "rem")) {
                     v5.j_2.c(candidate);
-                    if (!UniqueReminderKt.isDueOn(reminder, candidate)) {
+                    if (!DateFormatter.firesOn(reminder, candidate)) {
                         continue;
                     }
                 }
@@ -344,7 +344,7 @@ public abstract class CalendarContent {
             if (days2 <= -2) {
                 return new h5.h_2((-days2) + " روز پیش", Boolean.TRUE);
             }
-            String label = TimeLabels.fromMinutes(durationMinutes);
+            String label = TimeUtils.relativeTime(durationMinutes);
             // Passed only when more than one minute in the past. A duration of -1 minute still
             // counts as not passed.
             Boolean passed = durationMinutes < -1;
@@ -358,11 +358,11 @@ public abstract class CalendarContent {
         if (v5.j_2.b(habit.most, Boolean.TRUE)) return "most";
         if (habit.perWeek != null) return "week";
 
-        if (UniqueReminderKt.inputType(habit).equals("rating") || UniqueReminderKt.inputType(habit).equals("note")) {
-            return UniqueReminderKt.inputType(habit);
+        if (DateFormatter.kindOf(habit).equals("rating") || DateFormatter.kindOf(habit).equals("note")) {
+            return DateFormatter.kindOf(habit);
         }
 
-        if (UniqueReminderKt.isCounted(habit)) return "count";
+        if (DateFormatter.isAutoRated(habit)) return "count";
 
         return "check";
     }
@@ -371,7 +371,7 @@ public abstract class CalendarContent {
         List types = ItemTypes.types;
         // "rem" is looked up under the name "reminder". Unknown kinds fall back to "ui-task".
         KindInfo kindInfo = ItemTypes.findType(v5.j_2.b(kind, "rem") ? "reminder" : kind);
-        if (kindInfo != null) return kindInfo.uiKey;
+        if (kindInfo != null) return kindInfo.art;
         return "ui-task";
     }
 
@@ -390,22 +390,22 @@ public abstract class CalendarContent {
         // The last argument marks the item as the user's own. Tasks and countdowns test owner ==
         // "me", while the other kinds treat a missing link key as own.
         if (obj instanceof Task) {
-            summary = new ChatMessage2(((Task) obj).linkTitle, ((Task) obj).linkKey, ((Task) obj).linkId, v5.j_2.b(((Task) obj).owner, "me"));
+            summary = new ChatMessage2(((Task) obj).info, ((Task) obj).said, ((Task) obj).created, v5.j_2.b(((Task) obj).owner, "me"));
         } else if (obj instanceof Reminder) {
-            summary = new ChatMessage2(((Reminder) obj).linkTitle, ((Reminder) obj).linkKey, ((Reminder) obj).linkId, ((Reminder) obj).linkKey == null);
+            summary = new ChatMessage2(((Reminder) obj).info, ((Reminder) obj).said, ((Reminder) obj).added, ((Reminder) obj).said == null);
         } else if (obj instanceof Habit) {
-            summary = new ChatMessage2(((Habit) obj).linkTitle, ((Habit) obj).linkKey, ((Habit) obj).linkId, ((Habit) obj).linkKey == null);
+            summary = new ChatMessage2(((Habit) obj).info, ((Habit) obj).said, ((Habit) obj).added, ((Habit) obj).said == null);
         } else if (obj instanceof Alarm) {
-            summary = new ChatMessage2(((Alarm) obj).linkTitle, ((Alarm) obj).linkKey, ((Alarm) obj).linkId, ((Alarm) obj).linkKey == null);
+            summary = new ChatMessage2(((Alarm) obj).info, ((Alarm) obj).said, ((Alarm) obj).added, ((Alarm) obj).said == null);
         } else if (obj instanceof Countdown) {
-            summary = new ChatMessage2(((Countdown) obj).linkTitle, ((Countdown) obj).linkKey, ((Countdown) obj).linkId, v5.j_2.b(((Countdown) obj).owner, "me"));
+            summary = new ChatMessage2(((Countdown) obj).info, ((Countdown) obj).said, ((Countdown) obj).added, v5.j_2.b(((Countdown) obj).by, "me"));
         } else {
             summary = null;
         }
         if (summary != null) {
             // A summary with no title, key or id carries no link, so it is dropped. Unsupported
             // types also return null.
-            if (summary.title == null && summary.key == null && summary.id == null) {
+            if (summary.lock == null && summary.content == null && summary.timestamp == null) {
                 return null;
             }
             return summary;
@@ -415,7 +415,7 @@ public abstract class CalendarContent {
 
     public static final String describeDays(String str, List list, Reminder reminder) {
         if (!v5.j_2.b(str, "week")) {
-            return UniqueReminderKt.repeatLabel(reminder);
+            return DateFormatter.repeatLabel(reminder);
         }
         // Up to three weekdays are sorted and listed by name, separated by a Persian comma. More
         // than three are shown as a day count per week.
@@ -807,9 +807,9 @@ public abstract class CalendarContent {
                     // A Task gets different question text from the other sources. Both forms embed
                     // the title and the relative date.
                     String question = source instanceof Task
-                            ? "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.relativeDate(date)
+                            ? "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.dayLabel(date)
                             + " \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u0648 \u062a\u0645\u0648\u0645 \u0634\u062f\u0647. \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u0628\u0631\u06af\u0631\u062f\u0648\u0646\u06cc\u0634\u061f"
-                            : "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.relativeDate(date)
+                            : "\u00ab" + title + "\u00bb \u0631\u0648 " + DiaryDays.dayLabel(date)
                             + " \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc. \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u0627\u0648\u0646 \u0631\u0648\u0632\u0634 \u0631\u0648 \u0628\u0631\u06af\u0631\u062f\u0648\u0646\u06cc\u061f";
                     // The details tell the chat that the item is already done on this date, and
                     // that undoing it means marking it not done.
@@ -1484,7 +1484,7 @@ public abstract class CalendarContent {
         String heading = card.heading;
         // When the card has no heading, one is derived from the card title through ArtWordUtils.
         if (heading == null) {
-            List artWords = ArtWordUtils.words;
+            List artWords = ArtWordUtils.artWords;
             heading = ArtWordUtils.findArtWord(card.title, "star");
         }
         ArrayList infoRows = i5.l_2.c1(card.items);
@@ -2069,7 +2069,7 @@ public abstract class CalendarContent {
         s0.b_2.y(localMap, composer, d2.k_2.e);
         d2.i_2 g = d2.k_2.g;
         if (composer.S || !v5.j_2.b(composer.P(), compositeKeyHash)) {
-            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
+            OutlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
         }
         s0.b_2.y(materializedModifier, composer, d2.k_2.d);
         e1.o_2 companion = e1.o_2.a;
@@ -2138,7 +2138,7 @@ public abstract class CalendarContent {
             s0.b_2.y(localMap, composer, d2.k_2.e);
             d2.i_2 g = d2.k_2.g;
             if (composer.S || !v5.j_2.b(composer.P(), compositeKeyHash)) {
-                Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
+                OutlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
             }
             s0.b_2.y(materializedModifier, composer, d2.k_2.d);
             if (!(1.0F > 0.0)) {
@@ -2246,7 +2246,7 @@ public abstract class CalendarContent {
                         s0.b_2.y(rowLocalMap, composer, d2.k_2.e);
                         d2.i_2 rowSetter = d2.k_2.g;
                         if (composer.S || !v5.j_2.b(composer.P(), rowKeyHash)) {
-                            Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            OutlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         s0.b_2.y(rowMaterialized, composer, d2.k_2.d);
                         String everyText = "هر " + everyDays + " روز یه بار";
@@ -2324,7 +2324,7 @@ public abstract class CalendarContent {
                         HabitSaver.optionSelector(intervalList, selectedInterval, (u5.c_2) intervalCallback, composer, 6);
                         // A yearInterval of 1 or below, including 0 or negative, falls back to the
                         // plain every-month label.
-                        showText((yearInterval > 1 ? Outlines.concat(yearInterval, "هر ", " ماه") : everyMonth)
+                        showText((yearInterval > 1 ? m.a_2.j(yearInterval, "هر ", " ماه") : everyMonth)
                                 + "، روز " + i5.l_2.F0(dayOfMonth, "، ", null, null, null, 62)
                                 + " (تقویم شمسی)", composer, 0);
                         Object daysCallback = composer.P();
@@ -2356,7 +2356,7 @@ public abstract class CalendarContent {
             // later passes.
             Object pendingValue = composer.P();
             if (pendingValue == empty) {
-                pendingValue = s0.b_2.t(HabitLogicKt.dateFromToday(1));
+                pendingValue = s0.b_2.t(HabitLogicKt.dateOffset(1));
                 composer.l0(pendingValue);
             }
             s0.x0_2 pendingDate = (s0.x0_2) pendingValue;
@@ -2817,7 +2817,7 @@ public abstract class CalendarContent {
         Object nextSlot = composer.P();
         s0.t0_2 emptyKey = s0.n_2.a;
         if (nextSlot == emptyKey) {
-            nextSlot = s0.b_2.t(kindOf(obj));
+            nextSlot = s0.b_2.t(typeName(obj));
             composer.l0(nextSlot);
         }
         s0.x0_2 mutableState = (s0.x0_2) nextSlot;
@@ -2984,7 +2984,7 @@ public abstract class CalendarContent {
             Habit habit5 = isHabit ? (Habit) obj : null;
             int intValue;
             if (habit5 != null) {
-                Integer target = habit5.target;
+                Integer target = habit5.target != null ? habit5.target.intValue() : null;
                 if (target != null) {
                     intValue = target;
                 } else {
@@ -3053,7 +3053,7 @@ public abstract class CalendarContent {
                 offsets = DurationFormatter.topPositiveValues(task.offset1, task.offset2);
             } else if (isReminder) {
                 Reminder reminder5 = (Reminder) obj;
-                offsets = DurationFormatter.topPositiveValues(reminder5.offset1, reminder5.offset2);
+                offsets = DurationFormatter.topPositiveValues(reminder5.early, reminder5.earlies);
             } else {
                 offsets = emptyList;
             }
@@ -3092,9 +3092,9 @@ public abstract class CalendarContent {
         values[4] = (List) mutableState5.getValue();
         values[5] = (String) mutableState14.getValue();
         values[6] = (Boolean) mutableState15.getValue();
-        values[7] = readBoolean(mutableState16);
+        values[7] = (Boolean) mutableState16.getValue();
         values[8] = (List) mutableState17.getValue();
-        values[9] = readInt(mutableState12);
+        values[9] = (Integer) mutableState12.getValue();
         values[10] = (String) mutableState13.getValue();
         values[11] = (List) mutableState6.getValue();
         values[12] = (String) mutableState7.getValue();
@@ -3152,8 +3152,8 @@ public abstract class CalendarContent {
         // With no icon chosen, the icon comes from findArtWord, using the current title and
         // "star".
         if (str7 == null) {
-            List words = ArtWords.ALL;
-            str7 = ArtWords.findArtWord((String) mutableState2.getValue(), "star");
+            List words = ArtWordUtils.artWords;
+            str7 = ArtWordUtils.findArtWord((String) mutableState2.getValue(), "star");
         }
         // hasDate is false only for a task whose date string is empty. Items that are not tasks,
         // and tasks without a date, start with today's date, so they count as having one.
@@ -3198,7 +3198,7 @@ public abstract class CalendarContent {
         if (v5.j_2.b((String) selected.getValue(), "time") && (String) time.getValue() == null) {
             Object[] args = new Object[2];
             // For example, 545 minutes gives args 9 and 5, formatted as "09:05".
-            int minutes = TimeUtil.currentMinuteOfDay();
+            int minutes = DiaryDays.minuteOfDay(System.currentTimeMillis());
             args[0] = minutes / 60;
             args[1] = minutes % 60;
             time.setValue(HabitLogicKt.format("%02d:%02d", args));

@@ -714,7 +714,7 @@ public abstract class CrashReporter {
                     Object candidateItem = merged.get(scan);
                     scan++;
                     CheckPart candidate = (CheckPart) candidateItem;
-                    if (!v5.j_2.b(d6.j_2.L0(candidate.text).toString(), d6.j_2.L0(part.text).toString())) {
+                    if (!v5.j_2.b(d6.j_2.L0(candidate.title).toString(), d6.j_2.L0(part.title).toString())) {
                         match++;
                         continue;
                     }
@@ -1410,7 +1410,7 @@ public abstract class CrashReporter {
             // text and the streak label are joined with " · ".
             summary = i5.l_2.F0(v1.c_2.d0(new String[]{a4.a_2.g(HabitLogicKt.persianDateText(date),
                     year != ((Number) HabitLogicKt.todayPersian().d).intValue() ? m.a_2.k(" ", year) : ""),
-                    ListUi.streakLabel(habit)}),
+                    AgendaBuilder.streakLabel(habit)}),
                     " \u00b7 ", null, null, null, 62);
             if (summary == null) {
                 summary = "\u062a\u0627\u0631\u06cc\u062e \u0646\u062f\u0627\u0631\u0647";
@@ -1488,7 +1488,7 @@ public abstract class CrashReporter {
         // (dirty & 0x5b) equals 18 = 2 + 16 only when bit 0 is clear and both pads hold their
         // lower codes.
         if (composer.S(dirty & 1, (dirty & 0x5b) != 18)) {
-            s0.m2_2 alpha = n.d_2.b(((Boolean) SharedState.visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            s0.m2_2 alpha = n.d_2.b(((Boolean) SharedState.flagState.getValue()).booleanValue() ? 1.0F : 0.0F,
                     n.c_2.q(200, 0, null, 6), "found", composer, 3120, 20);
             // Once the fade-out reaches 0, nothing is drawn. A restart for the same pads is still
             // registered.
@@ -1501,7 +1501,7 @@ public abstract class CrashReporter {
                 return;
             }
             int version = com.raldenor.abralo.AppState.version.h();
-            String query = (String) SharedState.query.getValue();
+            String query = (String) SharedState.textState.getValue();
             // Results are rebuilt only when AppState.version or the query changes. Other state
             // read inside the block does not trigger a rebuild.
             boolean inputsChanged = composer.e(version) | composer.g(query);
@@ -1558,7 +1558,7 @@ public abstract class CrashReporter {
                         String icon = task.icon;
                         String title = task.title;
                         String time = task.time;
-                        String subtitle = time != null ? TimeFormat.format(time) : null;
+                        String subtitle = time != null ? TimeUtils.displayTime(time) : null;
                         TaskAction open = new TaskAction(task, 1);
                         dueRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
@@ -1623,7 +1623,7 @@ public abstract class CrashReporter {
                         countdownIndex++;
                         Countdown countdown = (Countdown) item;
                         String key = m.a_2.k("c", countdown.id);
-                        String icon = countdown.icon;
+                        String icon = countdown.art;
                         String title = countdown.title;
                         String subtitle = HabitLogicKt.dayLabel(countdown.date);
                         CountdownAction open = new CountdownAction(countdown, 0);
@@ -1665,13 +1665,13 @@ public abstract class CrashReporter {
                         String key = m.a_2.k("h", habit.id);
                         String icon = habit.icon;
                         if (icon == null) {
-                            List words = ArtWordUtils.words;
+                            List words = ArtWordUtils.artWords;
                             // A habit without its own icon gets one chosen from its title, with
                             // "target" passed as the fallback word.
                             icon = ArtWordUtils.findArtWord(habit.name, "target");
                         }
                         String title = habit.name;
-                        String subtitleText = ListUi.habitSubtitle(habit);
+                        String subtitleText = AgendaBuilder.summaryText(habit);
                         String subtitle = subtitleText.length() == 0 ? null : subtitleText;
                         HabitActionHandler open = new HabitActionHandler(habit, 0);
                         habitRows.add(new TitledAction(key, icon, title, subtitle, open));
@@ -1680,8 +1680,8 @@ public abstract class CrashReporter {
                     ArrayList matchedNotes = new ArrayList<>();
                     for (Object item : notes) {
                         DayNote note = (DayNote) item;
-                        s0.f1_2 noteState = NoteUtils.state;
-                        if (NoteUtils.isVisible(note) && ListUi.matches(query, note.text)) {
+                        s0.f1_2 noteState = NoteUtils.pendingNoteState;
+                        if (NoteUtils.isUserNote(note) && ListUi.matches(query, note.text)) {
                             matchedNotes.add(item);
                         }
                     }
@@ -1689,10 +1689,10 @@ public abstract class CrashReporter {
                     ArrayList noteRows = new ArrayList<>(i5.m_2.p0(sortedNotes, 10));
                     for (DayNote note : (Iterable<DayNote>) sortedNotes) {
                         String key = m.a_2.k("n", note.id);
-                        s0.f1_2 noteState = NoteUtils.state;
-                        String icon = NoteUtils.icon(note);
-                        String title = NoteUtils.title(note);
-                        String subtitle = NoteUtils.subtitle(note);
+                        s0.f1_2 noteState = NoteUtils.pendingNoteState;
+                        String icon = NoteUtils.formatNoteTitle(note);
+                        String title = NoteUtils.getDisplayTitle(note);
+                        String subtitle = NoteUtils.getSubtitle(note);
                         NoteUpdateAction open = new NoteUpdateAction(note, 0);
                         noteRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
@@ -1730,7 +1730,7 @@ public abstract class CrashReporter {
                         String icon = reminder.art;
                         String title = reminder.title;
                         String firstTime = (String) i5.l_2.B0(HabitLogicKt.reminderTimes(reminder));
-                        String subtitle = firstTime != null ? TimeFormat.format(firstTime) : null;
+                        String subtitle = firstTime != null ? TimeUtils.displayTime(firstTime) : null;
                         ReminderAction open = new ReminderAction(reminder, 2);
                         todayReminderRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
@@ -1780,7 +1780,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedLayer);
             }
             e1.r_2 scrolling = androidx.compose.foundation.layout.a_2.o(f7.d_2.L(androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.a(fill,
-                    (u5.c_2) cachedLayer), null, null, false, new a0.b_2(17, focusManager), 28), f7.d_2.I(composer), true), 16, 0.0F, 2);
+                    (u5.c_2) cachedLayer), null, null, false, new app.actions.DispatchAction(17, focusManager), 28), f7.d_2.I(composer), true), 16, 0.0F, 2);
             float gap = 8;
             // Top padding is topPad plus the 8 gap, and bottom padding is bottomPad plus 30.
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.q(scrolling, 0.0F, topPad + gap, 0.0F, bottomPad + 30, 5);
@@ -1820,7 +1820,7 @@ public abstract class CrashReporter {
                     part.getClass();
                     header = "\u0622\u06cc\u0646\u062f\u0647";
                 } else {
-                    header = part.label;
+                    header = part.title;
                 }
                 ListUi.sectionHeader(header, sectionIndex == 0, composer, 0);
                 composer.b0(1265792841);
@@ -1828,16 +1828,16 @@ public abstract class CrashReporter {
                     // Each row's group is keyed by row.key, so a reminder listed in two sections
                     // gets the same key in two different section groups.
                     composer.Z(595143638, row.key);
-                    String icon = row.icon;
+                    String icon = row.subtitle;
                     String title = row.title;
-                    String subtitle = row.subtitle;
+                    String subtitle = row.note;
                     boolean rowChanged = composer.g(row);
                     Object cachedClick = composer.P();
                     if (rowChanged || cachedClick == empty) {
-                        cachedClick = new a0.b_2(18, row);
+                        cachedClick = new app.actions.DispatchAction(18, row);
                         composer.l0(cachedClick);
                     }
-                    GaugeCard.row(icon, title, subtitle, 0L, false, null, null, (u5.a_2) cachedClick, null, null, null, null,
+                    ReminderComposables.reminderRow(icon, title, subtitle, 0L, false, null, null, (u5.a_2) cachedClick, null, null, null, null,
                             0L, null, null, null, composer, 0, 0, 65400);
                     composer.q(false);
                 }
@@ -1848,7 +1848,7 @@ public abstract class CrashReporter {
             // The not-found state needs both a non-blank query and an empty section list.
             if (!d6.j_2.t0(query) && sectionsToShow.isEmpty()) {
                 composer.b0(1265797920);
-                ListUi.emptyState("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "list", null, 0.0F,
+                AgendaBuilder.showKindSection("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "list", null, 0.0F,
                         composer, 54, 12);
             } else {
                 composer.b0(579634432);
@@ -2401,7 +2401,7 @@ public abstract class CrashReporter {
             s0.b_2.y(rowMaterialized, composer, d2.k_2.d);
             // checked's field is shifted down into slot 1 and onToggle's up into 0xe000 to match
             // checkBox's parameter order.
-            ListUi.checkBox(checked, 0L, 26, false, onToggle, composer, dirty >> 3 & 0xe | 0x180 | 0xe000 & dirty << 3, 10);
+            AgendaBuilder.AnimatedCheckbox(checked, 0L, 26, false, onToggle, composer, dirty >> 3 & 0xe | 0x180 | 0xe000 & dirty << 3, 10);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(base, 12), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -2524,7 +2524,7 @@ public abstract class CrashReporter {
         if (!animationsOn && !animatedOnly) {
             composer.b0(289180910);
             composer.Z(-406307370, SvgRenderer.cacheKey(parts, variant));
-            Picture picture = (Picture) SvgRenderer.pictureCache.get(SvgRenderer.cacheKey(parts, variant));
+            Picture picture = (Picture) SvgRenderer.svgCache.get(SvgRenderer.cacheKey(parts, variant));
             // On a cache miss, the picture is rendered now only if renderIfMissing; otherwise null
             // is handed to the state below as its first value.
             if (picture == null) {
@@ -2537,10 +2537,10 @@ public abstract class CrashReporter {
             s0.x0_2 pictureState = s0.b_2.u(picture, composer, new c0.p2_2(parts, variant, null));
             Object cachedColor = composer.P();
             if (cachedColor == empty) {
-                ArrayList options = AvatarCatalog.options;
+                ArrayList options = AvatarCatalog.backgrounds;
                 // Color.parseColor throws IllegalArgumentException when the resolved background
                 // string is not a color it understands.
-                long color = l1.p0_2.c(Color.parseColor(AvatarCatalog.resolve("background", (String) parts.get("background"))));
+                long color = l1.p0_2.c(Color.parseColor(AvatarCatalog.getOptionValue("background", (String) parts.get("background"))));
                 cachedColor = new l1.w_2(color);
                 composer.l0(cachedColor);
             }
@@ -2564,12 +2564,12 @@ public abstract class CrashReporter {
             Object cachedLayers = composer.P();
             if (layersChanged || cachedLayers == empty) {
                 String key = SvgRenderer.cacheKey(parts, variant);
-                LruCache layerCache = SvgRenderer.layerCache;
-                // Layers are cached in SvgRenderer.layerCache under the same key as the single
+                LruCache layerCache = SvgRenderer.recentCache;
+                // Layers are cached in SvgRenderer.recentCache under the same key as the single
                 // picture, so each parts and variant pair is converted once while it stays cached.
                 Iterable layers = (List) layerCache.get(key);
                 if (layers == null) {
-                    ArrayList images = AvatarSvgBuilder.layers(parts, variant);
+                    ArrayList images = AvatarSvgBuilder.buildLayers(parts, variant);
                     ArrayList rendered = new ArrayList<>(i5.m_2.p0(images, 10));
                     int size = images.size();
                     int index = 0;
@@ -2577,7 +2577,7 @@ public abstract class CrashReporter {
                         Object item = images.get(index);
                         index++;
                         SvgImage image = (SvgImage) item;
-                        LruCache pictureCache = SvgRenderer.pictureCache;
+                        LruCache pictureCache = SvgRenderer.svgCache;
                         Picture layerPicture = SvgRenderer.toPicture(image.svg);
                         rendered.add(new h5.h_2(image, layerPicture));
                     }
@@ -2588,7 +2588,7 @@ public abstract class CrashReporter {
                 if (animatedOnly) {
                     ArrayList moving = new ArrayList<>();
                     for (Object item : layers) {
-                        if (((SvgImage) ((h5.h_2) item).d).part != AvatarPart.STILL) {
+                        if (((SvgImage) ((h5.h_2) item).d).kind != AvatarPart.STILL) {
                             moving.add(item);
                         }
                     }
@@ -2885,10 +2885,10 @@ public abstract class CrashReporter {
             Object cachedSound = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (cachedSound == empty) {
-                List sounds = NotificationSounds.sounds;
+                List sounds = NotificationSounds.soundOptions;
                 // The sound is normalized once and kept in local state. Later changes to
                 // settings.sound are not read again here.
-                cachedSound = s0.b_2.t(NotificationSounds.normalize(settings.sound));
+                cachedSound = s0.b_2.t(NotificationSounds.findSoundKey(settings.notifySound));
                 composer.l0(cachedSound);
             }
             s0.x0_2 sound = (s0.x0_2) cachedSound;
@@ -3004,18 +3004,18 @@ public abstract class CrashReporter {
             s0.b_2.y(columnMaterialized, composer, setModifier);
             p0.l3.b("\u0635\u062f\u0627\u06cc \u0627\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((p0.m3_2) composer.k(p0.n3_2.a)).i, composer, 6, 0, 65534);
-            List sounds = NotificationSounds.sounds;
+            List sounds = NotificationSounds.soundOptions;
             String current = (String) sound.getValue();
-            Iterator iterator = NotificationSounds.sounds.iterator();
+            Iterator iterator = NotificationSounds.soundOptions.iterator();
             h5.h_2 match;
             do {
                 if (!iterator.hasNext()) {
-                    // normalize must return a key present in NotificationSounds.sounds, otherwise
+                    // normalize must return a key present in NotificationSounds.soundOptions, otherwise
                     // this throws and the settings screen fails.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 match = (h5.h_2) iterator.next();
-            } while (!v5.j_2.b(match.d, NotificationSounds.normalize(current)));
+            } while (!v5.j_2.b(match.d, NotificationSounds.findSoundKey(current)));
             String soundLabel = (String) match.e;
             o2.p0_2 bodyStyle = ((p0.m3_2) composer.k(p0.n3_2.a)).n;
             p0.l3.b(soundLabel, null, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3137,7 +3137,7 @@ public abstract class CrashReporter {
                 new LayoutWeightElement(1.0F, true), composer, 6);
         if (reminderTime != null) {
             composer.b0(-759542310);
-            String timeText = TimeFormat.format(reminderTime);
+            String timeText = TimeUtils.displayTime(reminderTime);
             float endPad = 8;
             e1.r_2 chip = androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.q(base, 0.0F,
                     0.0F, endPad, 0.0F, 11), Theme.pillShape), Theme.colors(composer).chip, l1.p0_2.a);
@@ -3201,8 +3201,8 @@ public abstract class CrashReporter {
         if (avatarChanged || cachedParts == empty) {
             // A null avatar gives null parts, which selects the thinner border below.
             if (avatar != null) {
-                AvatarJson json = AvatarJson.instance;
-                cachedParts = AvatarJson.toMap(avatar);
+                AvatarRenderer json = AvatarRenderer.INSTANCE;
+                cachedParts = AvatarRenderer.buildAvatarConfig(avatar);
             } else {
                 cachedParts = null;
             }

@@ -22,6 +22,17 @@ public final class SortComparator2 implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 2:
+                // Largest part first (label, value pairs).
+                return cmp((Comparable) ((h5.h_2) b).e, (Comparable) ((h5.h_2) a).e);
+            case 3:
+                // Largest remainder first (remainder, index pairs).
+                return cmp((Comparable) ((h5.h_2) b).d, (Comparable) ((h5.h_2) a).d);
+            case 14:
+                return cmp(((PlannedEvent) a).at, ((PlannedEvent) b).at);
+            case 26:
+                // Earliest (option, time) pair first.
+                return cmp((Comparable) ((h5.h_2) a).e, (Comparable) ((h5.h_2) b).e);
             case 8:
                 // Newest note first.
                 return Long.compare(((DayNote) b).at, ((DayNote) a).at);
