@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.Bias;
 import app.ui3.ItemsLambda;
-import app.ui3.Particle;
+import app.ui3.WaveSpec;
 import app.ui3.SegmentedItemContent;
 import app.ui3.ThemeColors;
 import h5.Pair;
@@ -110,24 +110,24 @@ public final class ComposeEffectLambda implements Function1 {
                 Intrinsics.f("$this$drawBehind", drawScope);
                 float fX = drawScope.x(this.amount);
                 Float f4 = 0.0f;
-                long j = themeColors.startColor;
+                long j = themeColors.primary;
                 Float f6 = 0.7f;
-                long j2 = themeColors.middleColor;
+                long j2 = themeColors.secondary;
                 Float f5 = 1.0f;
-                long j3 = themeColors.endColor;
+                long j3 = themeColors.tertiary;
                 DrawScope.f0(drawScope, l1.m0_2.k(new Pair[]{new Pair(f4, new l1.w_2(j)), new Pair(f6, new l1.w_2(j2)), new Pair(f5, new l1.w_2(j3))}, 0.0f, fX, 8), 0L, 0L, 0.0f, null, 126);
                 // A state value of 1 gives 2π, one full turn; each particle's phase is added on
                 // top.
                 float fFloatValue2 = ((Number) animationState3.getValue()).floatValue() * 2.0f * 3.1415927f;
-                for (Particle next : (List<Particle>) themeColors.stops) {
+                for (WaveSpec next : (List<WaveSpec>) themeColors.stops) {
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     double phase = next.phase + fFloatValue2;
-                    float fW = m.a_2.w((float) Math.cos(phase), 0.09f, next.fractionX, fIntBitsToFloat);
-                    float fW2 = m.a_2.w((float) Math.sin(phase), 0.13f, next.fractionY, fX);
+                    float fW = m.a_2.w((float) Math.cos(phase), 0.09f, next.x, fIntBitsToFloat);
+                    float fW2 = m.a_2.w((float) Math.sin(phase), 0.13f, next.y, fX);
                     // centre packed as two float bit patterns in one long
                     long jP = (long) Float.floatToRawIntBits(fW) << 32 | Float.floatToRawIntBits(fW2) & 4294967295L;
-                    float fIntBitsToFloat3 = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * next.scale;
-                    long j4 = next.colorSeed;
+                    float fIntBitsToFloat3 = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * next.radius;
+                    long j4 = next.color;
                     // Six multipliers from 1.0 down to 0; each scales l1.w_2.d(j4) for one entry,
                     // so the last entry always gets zero of it.
                     Iterable iterableC0 = v1.c_2.c0(new Float[]{f5, 0.78f, 0.46f, 0.2f, 0.06f, f4});
