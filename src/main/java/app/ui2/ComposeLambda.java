@@ -166,7 +166,7 @@ public final class ComposeLambda implements u5.f_2 {
                 int closeness = ((Integer) arg3).intValue();
 
                 // Get layout constraints
-                long cns = box.b;
+                long cns = box.b();
                 // With no bits under mask 14, the bits for box are computed from g(box): 4 when it
                 // returns true, 2 otherwise. The skip test then uses mask 91 instead of 81.
                 if ((closeness & 14) == 0) {
@@ -217,7 +217,7 @@ public final class ComposeLambda implements u5.f_2 {
                     float cx = -Float.intBitsToFloat((int) ((coordVal) >> 32));
                     float cy = -Float.intBitsToFloat((int) ((coordVal) & 0xFFFFFFFFL));
 
-                    k1.b_2 bounds = LoadingIndicator.placeholderRect.h(cx, cy);
+                    k1.b_2 bounds = LoadingIndicator.bounds.h(cx, cy);
 
                     // Taken from cns, which was read from box before the skip check.
                     float width = a3.a_2.h(cns);
@@ -317,7 +317,7 @@ public final class ComposeLambda implements u5.f_2 {
 
                     // Only "text" blocks render. Other types open an empty group under a different
                     // key.
-                    if (v5.j_2.b(editor.block.type, "text")) {
+                    if (v5.j_2.b(editor.block.kind, "text")) {
                         comp.b0(-1570188910);
                         NoteScreenKt.NoteListItem(draft, editor, comp, 72);
                     } else {

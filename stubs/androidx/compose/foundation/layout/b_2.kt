@@ -16,8 +16,10 @@ open class b_2 : BoxScope {
     }
 }
 
-/** BoxWithConstraintsScope with its Dp maxima as floats: d() = maxWidth, c() = maxHeight. */
+/** BoxWithConstraintsScope with its Dp maxima as floats: d() = maxWidth, c() = maxHeight; b() = constraints. */
 interface c_2 : BoxWithConstraintsScope {
     fun d(): Float = maxWidth.value
     fun c(): Float = maxHeight.value
+    /** constraints (packed) */
+    fun b(): Long = constraints.value
 }
