@@ -1598,10 +1598,10 @@ public abstract class AppScreensKt {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View context = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             InviteInfo requestHint;
-            // A request hint exists only for gift login with a claimed gift whose phoneSuffix is
+            // A request hint exists only for gift login with a claimed gift whose phoneTail is
             // non-empty.
             if (!snackRequested || (requestHint = (InviteInfo) Gifts.claim.getValue()) == null
-                    || requestHint.phoneSuffix.length() <= 0) {
+                    || requestHint.phoneTail.length() <= 0) {
                 requestHint = null;
             }
             d.g_2 requestLauncher = f7.l_2.P(new g.a_2(3), new PhoneHintResult(ctx, context, requestHint, authSettings,
@@ -1700,7 +1700,7 @@ public abstract class AppScreensKt {
             InviteInfo gift = (InviteInfo) Gifts.claim.getValue();
             String error = null;
             if (gift != null) {
-                String suffix = gift.phoneSuffix;
+                String suffix = gift.phoneTail;
                 StringBuilder builder = new StringBuilder();
                 int length = phone.length();
                 int position = 0;
@@ -1725,14 +1725,14 @@ public abstract class AppScreensKt {
                     }
                     digits.add(Integer.valueOf(digit));
                 }
-                // When the normalized digits pass the check against the gift's phoneSuffix, the
+                // When the normalized digits pass the check against the gift's phoneTail, the
                 // gift is cleared and no error is produced.
                 if (d6.q_2.U(i5.l_2.F0(digits, "", null, null, null, 62), suffix)) {
                     gift = null;
                 }
                 if (gift != null) {
                     error = m.a_2.l("\u0627\u06cc\u0646 \u0647\u062f\u06cc\u0647 \u0628\u0631\u0627\u06cc \u06cc\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062f\u06cc\u06af\u0647\u200c\u0633\u062a\u061b \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0628\u0647 ",
-                            gift.phoneSuffix,
+                            gift.phoneTail,
                             " \u062a\u0645\u0648\u0645 \u0645\u06cc\u200c\u0634\u0647 \u0631\u0648 \u0628\u0632\u0646.");
                 }
             }
