@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Folder;
-import com.raldenor.abralo.NoteEditorController;
+import com.raldenor.abralo.NoteDraft;
 
 import java.util.Iterator;
 import java.util.List;
@@ -444,10 +444,10 @@ public abstract class NoteScreenKt {
         // Each new note gets its own NoteEditorController, and the effects and disposer keyed on
         // callbacks follow that new controller.
         if (noteChanged || rememberedCallbacks == empty) {
-            rememberedCallbacks = new NoteEditorController(note);
+            rememberedCallbacks = new NoteDraft(note);
             composer.l0(rememberedCallbacks);
         }
-        NoteEditorController callbacks = (NoteEditorController) rememberedCallbacks;
+        NoteDraft callbacks = (NoteDraft) rememberedCallbacks;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedPicker = composer.P();
         if (rememberedPicker == empty) {
@@ -584,9 +584,9 @@ public abstract class NoteScreenKt {
         }
     }
 
-    public static final void NoteListItem(NoteEditorController callbacks, NoteBlock state, s0.r_2 composer,
+    public static final void NoteListItem(NoteDraft callbacks, NoteBlockEditor state, s0.r_2 composer,
             int changed) {
-        s0.f1_2 highlights = state.highlights;
+        s0.f1_2 highlights = state.itemsState;
         composer.c0(-1869252087);
         long textColor = NoteTheme.colors(composer).onSurface;
         long mutedColor = NoteTheme.colors(composer).muted;
@@ -618,14 +618,14 @@ public abstract class NoteScreenKt {
         // singleBlock is read from the current block count on every pass; it decides below whether
         // hints are shown.
         int singleBlock = callbacks.blocks.size() == 1 ? 1 : 0;
-        String text = state.textValue().a.e;
-        long selection = state.textValue().b;
+        String text = state.getInfo().a.e;
+        long selection = state.getInfo().b;
         // Keyed on both text and selection, so typing or just moving the cursor starts the effect
         // again.
         s0.b_2.g(text, new o2.o0_2(selection), new e1.v_2(callbacks, state, bringIntoView, null, 3), composer);
         // The focus effect is started only while this block is callbacks.focusedBlock. The two
         // branch numbers keep the focused and unfocused groups apart.
-        if ((NoteBlock) callbacks.focusedBlock.getValue() == state) {
+        if ((NoteBlockEditor) callbacks.errorState.getValue() == state) {
             composer.b0(-1054897272);
             SuspendLambdas focusEffect = new SuspendLambdas(state, null, 6);
             s0.b_2.h(h5.x_2.a, composer, focusEffect);
@@ -640,7 +640,7 @@ public abstract class NoteScreenKt {
         e1.o_2 base = e1.o_2.a;
         e1.r_2 relocatable = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
                 bringIntoView);
-        FieldLambdas keyHandler = new FieldLambdas(callbacks, state, 0);
+        NoteEditHandler keyHandler = new NoteEditHandler(callbacks, state, 0);
         e1.r_2 decorated = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.c(x1.c0_2.a(relocatable, state,
                 new c0.c1_2(2, state, keyHandler)), new FieldBackgroundDrawer(state, textColor, mutedColor)),
                 new FieldHighlightDrawer(noteCallback, state, highlightFill, 1));
@@ -663,19 +663,19 @@ public abstract class NoteScreenKt {
         }
         s0.b_2.y(materialized, composer, d2.k_2.d);
         // Hints are shown only while the note has a single, empty block.
-        if (singleBlock != 0 && state.textValue().a.e.length() == 0) {
+        if (singleBlock != 0 && state.getInfo().a.e.length() == 0) {
             composer.b0(1493582020);
             HintViews.HintText(hints, null, composer, 8, 6);
         } else {
             composer.b0(-980007661);
         }
         composer.q(false);
-        t2.x_2 textFieldValue = state.textValue();
+        t2.x_2 textFieldValue = state.getInfo();
         e1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(base,
-                1.0F), state.focusRequester), new FieldLambdas(callbacks, state, 1));
+                1.0F), state.history), new NoteEditHandler(callbacks, state, 1));
         long cursorColor = NoteTheme.colors(composer).onSurface;
         l1.w0_2 cursorBrush = new l1.w0_2(cursorColor);
-        c0.q_2.b(textFieldValue, new FieldLambdas(callbacks, state, 2), fieldModifier, false, textStyle, null, null, 0, 0,
+        c0.q_2.b(textFieldValue, new NoteEditHandler(callbacks, state, 2), fieldModifier, false, textStyle, null, null, 0, 0,
                 transformation, new b1.e_2(21, state), cursorBrush, null, composer, 0);
         composer.q(true);
         s0.q1_2 scope = composer.u();
