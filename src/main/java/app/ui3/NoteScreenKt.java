@@ -68,7 +68,7 @@ public abstract class NoteScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedSnapshot = composer.P();
         if (rememberedSnapshot == empty) {
-            s0.f1_2 snapshotState = NoteUiState.pendingSnapshot;
+            s0.f1_2 snapshotState = NoteUtils.dialogState;
             h5.h_2 pending = (h5.h_2) snapshotState.getValue();
             k1.b_2 snapshot;
             // The 900 ms cut-off is inclusive: a snapshot stamped at t is still used at t + 899 ms
@@ -97,7 +97,7 @@ public abstract class NoteScreenKt {
         if (rememberedScale == empty) {
             // The scale is read once and kept for the life of this screen; later changes to
             // scaleState do not reach inputScale here.
-            rememberedScale = NoteUiState.scaleState.h();
+            rememberedScale = NoteUtils.scrollFraction.h();
             composer.l0(rememberedScale);
         }
         float inputScale = ((Number) rememberedScale).floatValue();
@@ -241,7 +241,7 @@ public abstract class NoteScreenKt {
     public static final void NoteTitleBar(int changed, s0.r_2 composer) {
         composer.c0(-1489940741);
         if (composer.S(changed & 1, changed != 0)) {
-            s0.f1_2 overlayState = NoteUiState.overlayItem;
+            s0.f1_2 overlayState = NoteUtils.pendingNoteState;
             Object overlay = overlayState.getValue();
             if (overlay == null) {
                 composer.b0(1662430384);
@@ -254,7 +254,7 @@ public abstract class NoteScreenKt {
             }
             // openedNote takes precedence. The overlay item stands in only when it is a DayNote;
             // any other overlay type leaves no note to show.
-            DayNote note = (DayNote) NoteUiState.openedNote.getValue();
+            DayNote note = (DayNote) NoteUtils.searchQueryState.getValue();
             if (note == null) {
                 Object fallback = overlayState.getValue();
                 if (fallback instanceof DayNote) {
@@ -665,7 +665,7 @@ public abstract class NoteScreenKt {
         // Hints are shown only while the note has a single, empty block.
         if (singleBlock != 0 && state.getInfo().a.e.length() == 0) {
             composer.b0(1493582020);
-            HintViews.HintText(hints, null, composer, 8, 6);
+            HabitSaver.HintText(hints, null, composer, 8, 6);
         } else {
             composer.b0(-980007661);
         }
