@@ -73,7 +73,7 @@ public final class ChatFrameContent implements u5.f_2 {
             final d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(materialized, composer, setModifier);
 
-            FormFields.label("\u0645\u0648\u0636\u0648\u0639", composer, 6);
+            HabitSaver.sectionLabel("\u0645\u0648\u0636\u0648\u0639", composer, 6);
             final s0.x0_2 subjectState = this.subjectState;
             final String subject = (String) subjectState.getValue();
             // P() returns the remembered slot. Meeting emptyMarker means this is the first
@@ -85,21 +85,21 @@ public final class ChatFrameContent implements u5.f_2 {
                 subjectSetter = new StateSetter(subjectState, 26);
                 composer.l0(subjectSetter);
             }
-            FormFields.textField(subject, (u5.c_2) subjectSetter, "", false, 0, false, SupportUi.helpTexts, null, false, composer, 2097584, 440);
+            HabitSaver.textField(subject, (u5.c_2) subjectSetter, "", false, 0, false, SupportUi.helpTexts, null, false, composer, 2097584, 440);
 
             final s0.x0_2 answerState = this.answerState;
             // The reply-contact field shows only before submission. The else branch still opens a
             // group, with its own key, so both paths keep the slot layout balanced.
             if (!this.submitted) {
                 composer.b0(-1076135626);
-                FormFields.label("\u0634\u0645\u0627\u0631\u0647 \u06cc\u0627 \u0622\u06cc\u062f\u06cc\u060c \u0628\u0631\u0627\u06cc \u062c\u0648\u0627\u0628 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", composer, 6);
+                HabitSaver.sectionLabel("\u0634\u0645\u0627\u0631\u0647 \u06cc\u0627 \u0622\u06cc\u062f\u06cc\u060c \u0628\u0631\u0627\u06cc \u062c\u0648\u0627\u0628 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", composer, 6);
                 final String answer = (String) answerState.getValue();
                 Object answerSetter = composer.P();
                 if (answerSetter == emptyMarker) {
                     answerSetter = new StateSetter(answerState, 27);
                     composer.l0(answerSetter);
                 }
-                FormFields.textField(answer, (u5.c_2) answerSetter, "", false, 0, false, SupportUi.contactHints, null, false, composer, 2097584, 440);
+                HabitSaver.textField(answer, (u5.c_2) answerSetter, "", false, 0, false, SupportUi.contactHints, null, false, composer, 2097584, 440);
             } else {
                 composer.b0(-1096755276);
             }

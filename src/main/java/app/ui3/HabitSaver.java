@@ -30,15 +30,24 @@ public final class HabitSaver {
         TextList(lines, style, composer, changed, defaults);
     }
 
-    // A one-line name field over the whole width; the placeholder shows while the value is empty. The settings
-    // after the placeholder come defaulted from the one caller and are not used.
-    public static void NameField(String value, u5.c_2 onValueChange, String placeholder, boolean flag1, int number,
-            boolean flag2, Object extra1, Object extra2, boolean flag3, s0.r_2 composer, int changed, int defaults) {
-        if (value.length() == 0 && placeholder != null) {
-            p0.l3.b(placeholder, null, Components.currentColors(composer).placeholder, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    // A text field over the whole width. While the value is empty it shows the placeholder, or the first of the
+    // hints when the placeholder is blank; lines > 1 lets it grow to that many lines. The remaining settings come
+    // defaulted or constant from the callers and are not used.
+    public static void textField(String value, u5.c_2 onValueChange, String placeholder, boolean flag1, int lines,
+            boolean flag2, java.util.List hints, Object extra, boolean flag3, s0.r_2 composer, int changed, int defaults) {
+        String hint = placeholder != null && placeholder.length() > 0 ? placeholder
+                : hints != null && !hints.isEmpty() ? String.valueOf(hints.get(0)) : null;
+        if (value.length() == 0 && hint != null) {
+            p0.l3.b(hint, null, Components.currentColors(composer).placeholder, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         }
-        c0.q_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), false, null, null, null, true, 1, 1,
-                null, null, null, null, null, composer, 0, 0, 0x20);
+        c0.q_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), false, null, null, null, lines <= 1,
+                Math.max(lines, 1), 1, null, null, null, null, null, composer, 0, 0, 0x20);
+    }
+
+    // The habit name field: a one-line text field.
+    public static void NameField(String value, u5.c_2 onValueChange, String placeholder, boolean flag1, int lines,
+            boolean flag2, java.util.List hints, Object extra, boolean flag3, s0.r_2 composer, int changed, int defaults) {
+        textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, changed, defaults);
     }
 
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
