@@ -568,7 +568,7 @@ fun LabeledRow(label: String, value: String) {
         }
 
         val status = Entitlements.getStatus()
-        val currentLevel = status.level
+        val currentLevel = status.order
         val isEconomy = Entitlements.getPlanName() == "economy"
         // The denominator is never below 30, so level/nextLevel stays within 0..1. Level 12 gives
         // 30, and level 45 gives 45, which fills the bar.
@@ -589,7 +589,7 @@ fun LabeledRow(label: String, value: String) {
             // Each animateTo suspends until it finishes, so the bar fills first, then the shine,
             // then the progress run one after another. The key is Unit, so the status read at
             // first composition sets the target. With level 12 the target is 12/30 = 0.4.
-            dragState.animateTo(status.level.toFloat() / nextLevel)
+            dragState.animateTo(status.order.toFloat() / nextLevel)
             shineOffset.animateTo(1f)
             progressOffset.animateTo(1f)
         }
@@ -1135,7 +1135,7 @@ suspend fun refreshPayment() {
         // uploaded.
         val receipt = PaymentManager.buffer ?: throw ServiceException("عکس رسید لازمه.")
         val result = runInBackground { PaymentManager.uploadReceipt(payment, receipt) }
-        PaymentManager.currentPayment.value = parseCardPayment(result)
+        PaymentManager.currentPayment.value = result
         PaymentManager.showPendingNotification(PaymentManager.currentPayment.value)
         app.ui3.SoundPlayer.playSound("created", 1f)
         setCurrentStage("waiting")
@@ -1147,7 +1147,7 @@ suspend fun refreshPayment() {
         val id = PaymentManager.paymentStep ?: PaymentManager.currentPayment.value?.planId ?: return
         val result = runInBackground { PaymentManager.fetchPayment(id) }
         // A response that cannot be parsed throws before any payment state changes.
-        val payment = parseCardPayment(result) ?: throw ServiceException("یه مشکلی پیش اومد. دوباره امتحان کن.")
+        val payment = result ?: throw ServiceException("یه مشکلی پیش اومد. دوباره امتحان کن.")
         PaymentManager.currentPayment.value = payment
         PaymentManager.showPendingNotification(payment)
         PaymentManager.clearStorage()
