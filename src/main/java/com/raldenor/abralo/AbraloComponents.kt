@@ -1756,7 +1756,7 @@ suspend fun refreshPayment() {
         val page: @Composable (Modifier) -> Unit = { pageModifier ->
             Box(pageModifier.clip(shape)) {
                 if (image != null) {
-                    Image(image, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                    Image(image as ImageBitmap, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                 }
             }
         }
@@ -2295,7 +2295,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
 
     @Composable
     fun PaymentFlow(scope: CoroutineScope) {
-        val paymentStep = PaymentManager.paymentStep.value
+        val paymentStep = PaymentManager.paymentStep.value as String?
         val currentPayment = PaymentManager.currentPayment.value
         // With no current payment the status falls back to "submitted", so the status branches
         // below treat it as not rejected.
@@ -2347,7 +2347,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
         )
         // Hands over the State object, not a snapshot, so readers of swipeState see every
         // animation frame.
-        swipeState.progress = animatedProgress
+        swipeState.progress = n.b0_2(animatedProgress)
 
         // Swallows touches so nothing behind the flow reacts
         Box(
