@@ -32,20 +32,19 @@ import app.ui3.PanelKeyResolver
 import app.ui3.FolderHelper
 import app.ui3.Nav
 import app.ui3.ItemRow
-import app.ui3.ListItem
+import app.ui3.Describe as ListItem
 import app.ui3.ManualEntry
 import app.ui3.QuickMenuAction as MenuAction
 import app.ui3.MenuEntry
 import app.ui3.NoteDropAction
-import app.ui3.NoteUi
+import app.ui3.NoteUtils
 import app.ui3.PaymentUi
 import app.ui3.SectionData as PreviewCard
 import app.ui3.QuickActions
 import app.ui3.Recents
-import app.ui3.ReplyChips
+import app.ui3.NotesScreen
 import app.ui3.Sounds
 import app.ui3.ToolActions
-import app.ui3.applyEdit
 import app.ui3.ReminderChat
 import app.ui3.cleanText
 import app.ui3.compareKey
@@ -55,7 +54,7 @@ import com.raldenor.abralo.CardPayment
 import com.raldenor.abralo.DayNote
 import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
-import com.raldenor.abralo.NoteMenu
+import com.raldenor.abralo.NoteDraft as NoteMenu
 import com.raldenor.abralo.Settings
 import com.raldenor.abralo.Task
 import com.raldenor.abralo.launchTask
@@ -150,12 +149,12 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                 scope.launch { listState.animateScrollToItem(0) }
             }
         }
-        7 -> applyEdit(first as ListItem, second as String, third as () -> Unit)
+        7 -> ReminderChat.sendMessage(first as ListItem, second as String, third as u5.a_2)
         8 -> {
             val item = first as ListItem
-            val onDone = second as () -> Unit
+            val onDone = second as u5.a_2
             // Reads the edited text at click time, not when this action was built.
-            applyEdit(item, (third as MutableState<String>).value, onDone)
+            ReminderChat.sendMessage(item, (third as MutableState<String>).value, onDone)
         }
         9 -> {
             val onClose = first as () -> Unit
@@ -166,7 +165,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             if (target is Habit) {
                 ChatManager.showHabitNotice(target)
             } else {
-                ReminderChat.fromItem(item)?.let { ChatManager.showNotice(ReminderChat.buildEditPrompt(it)) }
+                ChatManager.showNotice(ReminderChat.buildEditPrompt(item))
             }
         }
         10 -> {
@@ -269,33 +268,33 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val menu = first as NoteMenu
             val onClose = second as () -> Unit
             val note = third as DayNote
-            menu.dismiss(false, true)
+            menu.commit(false, true)
             onClose()
             Sounds.play("open", 1.0f)
             val question = "\u0686\u06cc \u0631\u0648 \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u00ab" +
-                NoteUi.title(note) + "\u00bb \u0639\u0648\u0636 \u06a9\u0646\u06cc\u061f"
-            val icon = NoteUi.icon(note)
-            val title = NoteUi.title(note)
-            val snippet = NoteUi.snippet(note)
+                NoteUtils.getDisplayTitle(note) + "\u00bb \u0639\u0648\u0636 \u06a9\u0646\u06cc\u061f"
+            val icon = NoteUtils.formatNoteTitle(note)
+            val title = NoteUtils.getDisplayTitle(note)
+            val snippet = NoteUtils.getSubtitle(note)
             // The detail row is added only when the note has a snippet.
             val details = listOfNotNull(if (snippet != null) Pair("\u062a\u0648\u0634", snippet) else null)
             val card = PreviewCard(icon, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", title, details)
-            val noteTitle = NoteUi.title(note)
+            val noteTitle = NoteUtils.getDisplayTitle(note)
             val noteId = note.id
             // Hidden instruction for the assistant, sent along with the visible question.
             val instruction = "[Note for you, not to repeat: they mean the note \u00ab" + noteTitle + "\u00bb (note " + noteId +
                 "). Change only that one, as they said, with note, to = " + noteId +
                 "; changed or tidied, whole = true and text = all of it as it should stay, nothing of theirs lost. Do it right away, then confirm in a few plain Persian words. Ask nothing unless it's truly needed; never explain your steps. Its words now:\n" +
                 note.text.take(2000) + "]"
-            ChatManager.showNotice(AssistantRequest(question, card, instruction, ReplyChips.editNote))
+            ChatManager.showNotice(AssistantRequest(question, card, instruction, NotesScreen.NOTE_OPTS))
         }
         19 -> {
             val menu = first as NoteMenu
             val context = second as Context
             val note = third as DayNote
             Sounds.play("tap", 1.0f)
-            menu.dismiss(false, false)
-            NoteUi.shareText(context, note.text)
+            menu.commit(false, false)
+            NoteUtils.shareText(context, note.text)
         }
         20 -> {
             val onClose = first as () -> Unit
@@ -369,7 +368,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val coordinatesHolder = first as Array<LayoutCoordinates?>
             val onClick = second as () -> Unit
             val view = third as View
-            val anchor = NoteUi.anchor
+            val anchor = NoteUtils.dialogState
             // A detached or missing layout clears the anchor to null instead of keeping stale
             // bounds.
             val coordinates = coordinatesHolder[0]?.takeIf { it.isAttached }

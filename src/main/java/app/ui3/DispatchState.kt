@@ -1,7 +1,5 @@
 package app.ui3
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import com.raldenor.abralo.AppState
 
@@ -43,17 +41,6 @@ object ActionFlags {
 object PaymentUi {
     /** Set once the card number has been copied. */
     @JvmField val cardCopied = mutableStateOf(false)
-}
-
-object NoteUi {
-    /** The on-screen bounds of the note menu's anchor and when they were taken, or null. */
-    @JvmField val anchor = mutableStateOf<Any?>(null)
-
-    /** Offers the text to other apps through the system share sheet. */
-    @JvmStatic fun shareText(context: Context, text: String) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
 }
 
 /** A row of the custom-items list: whether it is one of the user's own items, its text and position. */
