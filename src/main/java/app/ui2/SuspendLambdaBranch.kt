@@ -18,18 +18,26 @@ import app.ui3.TransientMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda bodies selected by index; each branch works on its own captured target.
 class SuspendLambdaBranch(
     private val target: Any?,
     private val index: Int
-) : suspend (CoroutineScope) -> Any? {
+) : u5.e_2 {
+    /** The shape Java builds it with: the target, the completion, then the index. */
+    constructor(target: Any?, completion: Any?, index: Int) : this(target, index)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * The index fixes the target's type, so a target of another type throws ClassCastException.
      * Any index outside 0 to 15 falls through to the last branch.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (index) {
+    suspend fun invoke(scope: CoroutineScope): Any? = when (index) {
         0 -> (target as l0.e_2).let { h ->
             coroutineScope(BackgroundTask(h, 11))
         }.let { Unit }

@@ -40,6 +40,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One of several small suspend jobs, chosen by [kind]. [label] carries the
@@ -50,13 +51,19 @@ class SuspendTask(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val label: Int = 0
-) : suspend (Any?) -> Any? {
+) : u5.e_2 {
+    /** The shape Java builds it with: the two captures, the completion, then the kind. */
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Every kind returns Unit except 27, which returns the lambda's result, or null when there is
      * no classifier.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 r.j2_2.d(
