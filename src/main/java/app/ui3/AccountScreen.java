@@ -690,7 +690,7 @@ public final class AccountScreen implements u5.g_2 {
                     v1.c_2.m0();
                     throw null;
                 }
-                Transaction transaction = (Transaction) next;
+                PaymentRecord transaction = (PaymentRecord) next;
                 // As with devices, dividers go only between transactions, never before the first.
                 if (sessionIndex > 0) {
                     composer.b0(-1092517543);
@@ -699,7 +699,7 @@ public final class AccountScreen implements u5.g_2 {
                     composer.b0(475230127);
                 }
                 composer.t();
-                AccountParts.TransactionRow(transaction, composer, 0);
+                AccountScreenKt.paymentItemRow(transaction, composer, 0);
                 sessionIndex = nextSessionIndex;
             }
             composer.t();
