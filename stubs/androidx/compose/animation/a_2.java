@@ -24,6 +24,6 @@ public final class a_2 {
         public SizeTransformSpec(boolean clip) { this.clip = clip; }
     }
 
-    /** A static int the callers read only to start the holder's class; nothing uses its value. */
-    public static final int b = 0;
+    /** A static field the shrunk transition specs read once (class initialisation); its value is not used. */
+    public static int b;
 }

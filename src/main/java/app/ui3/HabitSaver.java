@@ -18,6 +18,38 @@ public final class HabitSaver {
         SettingsScreens.showSegmented(options, selected, onPick, composer, changed);
     }
 
+    // Each entry of the list as one line of text in the given style.
+    public static void TextList(java.util.List lines, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        for (Object line : lines) {
+            p0.l3.b(String.valueOf(line), e1.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 65534);
+        }
+    }
+
+    // The hint lines of an empty field, in the given style.
+    public static void HintText(java.util.List lines, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        TextList(lines, style, composer, changed, defaults);
+    }
+
+    // A text field over the whole width. While the value is empty it shows the placeholder, or the first of the
+    // hints when the placeholder is blank; lines > 1 lets it grow to that many lines. The remaining settings come
+    // defaulted or constant from the callers and are not used.
+    public static void textField(String value, u5.c_2 onValueChange, String placeholder, boolean flag1, int lines,
+            boolean flag2, java.util.List hints, Object extra, boolean flag3, s0.r_2 composer, int changed, int defaults) {
+        String hint = placeholder != null && placeholder.length() > 0 ? placeholder
+                : hints != null && !hints.isEmpty() ? String.valueOf(hints.get(0)) : null;
+        if (value.length() == 0 && hint != null) {
+            p0.l3.b(hint, null, Components.currentColors(composer).placeholder, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+        c0.q_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), false, null, null, null, lines <= 1,
+                Math.max(lines, 1), 1, null, null, null, null, null, composer, 0, 0, 0x20);
+    }
+
+    // The habit name field: a one-line text field.
+    public static void NameField(String value, u5.c_2 onValueChange, String placeholder, boolean flag1, int lines,
+            boolean flag2, java.util.List hints, Object extra, boolean flag3, s0.r_2 composer, int changed, int defaults) {
+        textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, changed, defaults);
+    }
+
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
         SettingsScreens.SelectableChip(label, selected, onClick, composer, changed);
     }
@@ -28,5 +60,21 @@ public final class HabitSaver {
 
     public static void sectionLabel(String text, s0.r_2 composer, int changed) {
         SettingsScreens.showLabel(text, composer, changed);
+    }
+
+    // The log sheet's save: the value in state for the habit, then onSave.
+    public static void saveValue(com.raldenor.abralo.Habit habit, String kind, s0.x0_2 state, u5.a_2 onSave) {
+        LogSheetScreen.save(habit, kind, state, onSave);
+    }
+
+    // A text field with the suggested phrases as chips under it; tapping one puts it in the field.
+    public static void SuggestionTextField(String value, u5.c_2 onValueChange, String placeholder, boolean numeric, int lines,
+            boolean singleLine, java.util.List suggestions, Object trailing, boolean autoFocus, s0.r_2 composer, int changed, int defaults) {
+        SheetWidgets.textField(value, onValueChange, placeholder, numeric, lines, singleLine, null, trailing, autoFocus, composer, 0, 0);
+        if (suggestions != null) {
+            for (Object phrase : suggestions) {
+                SelectableChip((String) phrase, phrase.equals(value), new SheetWidgets.Pick(onValueChange, phrase), composer, 0);
+            }
+        }
     }
 }

@@ -116,12 +116,12 @@ public final class VisitScheduler {
                 if (old == null || (due = old.due) == null) {
                     due = lineOf("due", received);
                 }
-                String early = old != null ? old.early : null;
+                String early = old != null ? old.done : null;
                 String late;
                 if (old == null || (late = old.late) == null) {
                     late = lineOf("late", received);
                 }
-                item.store.g(new Lines(due, early, late));
+                item.callback.g(new Lines(due, early, late));
             }
             // Items are marked as asked only after the request has returned, so a call that throws
             // leaves them to be asked again.
@@ -229,7 +229,7 @@ public final class VisitScheduler {
             return false;
         }
         if (v5.j_2.b(habit.goal, Boolean.TRUE)) {
-            String prompt = habit.prompt;
+            String prompt = habit.how;
             if ((prompt == null || d6.j_2.t0(prompt)) && habit.until == null) {
                 return false;
             }
@@ -237,7 +237,7 @@ public final class VisitScheduler {
             if (habit.paused != null) {
                 return false;
             }
-            String prompt = habit.prompt;
+            String prompt = habit.how;
             if (prompt == null || d6.j_2.t0(prompt)) {
                 return false;
             }
@@ -367,7 +367,7 @@ public final class VisitScheduler {
     public static void showNotice(Context context, int id, String title, String mood, List messages, PendingIntent contentIntent, app.ui2.VisitActionLambda configure, int defaults) {
         // Bits 0x40 and 0x80 of defaults mark arguments left at their default value.
         boolean onlyAlertOnce = (defaults & 0x40) == 0;
-        u5.c_2 setup = (defaults & 0x80) != 0 ? new BuilderDefaults(8) : configure;
+        u5.c_2 setup = (defaults & 0x80) != 0 ? new UiLambda(8) : configure;
         Integer moodIcon = (Integer) ((Map) moodIcons).get(mood);
         int iconRes;
         if (moodIcon != null) {
