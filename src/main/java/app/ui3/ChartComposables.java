@@ -225,7 +225,7 @@ public abstract class ChartComposables {
             boolean indexChanged = composer.e(index);
             Object clickValue = composer.P();
             if (indexChanged || clickValue == empty) {
-                clickValue = new SelectIndexClick(index, selected, 2);
+                clickValue = new ToggleSelection(index, selected, 2);
                 composer.l0(clickValue);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(columnModifier, interactionSource, null, false,
@@ -282,7 +282,7 @@ public abstract class ChartComposables {
                     String valueText = isolateLtr(TextFormatter.toPersianDigits(TextFormatter.formatValue(value / divisor)));
                     o2.p0_2 labelStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4);
                     long labelColor = AppTheme.currentColors(composer).text;
-                    e1.r_2 labelModifier = androidx.compose.ui.graphics.a_2.a(modifier, new AnimatedGraphicsLayer(progress, 18));
+                    e1.r_2 labelModifier = androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock4(progress, 18));
                     p0.l3.b(valueText, labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65528);
                 } else {
@@ -335,7 +335,7 @@ public abstract class ChartComposables {
                         String valueText = isolateLtr(TextFormatter.toPersianDigits(TextFormatter.formatValue(value / divisor)));
                         o2.p0_2 labelStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4);
                         long labelColor = AppTheme.currentColors(composer).text;
-                        p0.l3.b(valueText, androidx.compose.ui.graphics.a_2.a(modifier, new AnimatedGraphicsLayer(progress, 19)),
+                        p0.l3.b(valueText, androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock4(progress, 19)),
                                 labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65528);
                     } else {
@@ -442,7 +442,7 @@ public abstract class ChartComposables {
             n.b_2 progress = animationSpec(animate, 460, 0, composer, 4);
             n.b_2 glowProgress = animationSpec(animate, 1300, 200, composer, 0);
             long glowColor = AppTheme.currentColors(composer).isDark ? l1.p0_2.c(872415231) : l1.p0_2.d(3019898879L);
-            AnimatedGraphicsLayer layer = new AnimatedGraphicsLayer(progress, 20);
+            GraphicsLayerBlock4 layer = new GraphicsLayerBlock4(progress, 20);
             e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.draw.a_2.c(
                     ItemCardsKt.cardSurface(androidx.compose.ui.graphics.a_2.a(e1.o_2.a, layer), null, composer, 1),
                     new CardGlowDrawer(glowProgress, glowColor, 1)), 14);
@@ -518,7 +518,7 @@ public abstract class ChartComposables {
             Object alphaValue = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (progressChanged || alphaValue == empty) {
-                alphaValue = new AlphaGraphicsLayer(progress, 6);
+                alphaValue = new LayerEffect(progress, 6);
                 composer.l0(alphaValue);
             }
             u5.c_2 alphaBlock = (u5.c_2) alphaValue;
@@ -728,7 +728,7 @@ public abstract class ChartComposables {
             boolean indexChanged = composer.e(index);
             Object clickValue = composer.P();
             if (indexChanged || clickValue == empty) {
-                clickValue = new SelectIndexClick(index, selected, 1);
+                clickValue = new ToggleSelection(index, selected, 1);
                 composer.l0(clickValue);
             }
             e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(fillWidth,
@@ -990,7 +990,7 @@ public abstract class ChartComposables {
                 } else {
                     // Before parsing, digits become Latin, the separators ',', U+066C and U+060C
                     // are dropped, and U+066B becomes '.'. So "1,250.5" parses as 1250.5.
-                    String latinNumber = DigitUtils.toLatinDigits(number);
+                    String latinNumber = DateFormatter.toAsciiDigits(number);
                     Pattern separatorPattern = Pattern.compile("[,\u066c\u060c]");
                     String withoutSeparators = separatorPattern.matcher(latinNumber).replaceAll("");
                     String normalized = d6.q_2.Z(withoutSeparators, '\u066b', '.');
@@ -1027,7 +1027,7 @@ public abstract class ChartComposables {
                         valueText = TextFormatter.toPersianDigits(prefix + (grouped
                                 ? new DecimalFormat(decimals > 0 ? a4.a_2.y("#,##0.", d6.q_2.Y("0", decimals)) : "#,##0",
                                 new DecimalFormatSymbols(Locale.US)).format(current)
-                                : decimals > 0 ? DigitUtils.format(m.a_2.j(decimals, "%.", "f"), Double.valueOf(current))
+                                : decimals > 0 ? HabitLogicKt.format(m.a_2.j(decimals, "%.", "f"), Double.valueOf(current))
                                 : String.valueOf(Math.round(current))) + suffix);
                     } else {
                         valueText = TextFormatter.toPersianDigits(value);
@@ -1799,7 +1799,7 @@ public abstract class ChartComposables {
             boolean indexChanged = composer.e(index);
             Object clickValue = composer.P();
             if (indexChanged || clickValue == empty) {
-                clickValue = new SelectIndexClick(index, selected, 0);
+                clickValue = new ToggleSelection(index, selected, 0);
                 composer.l0(clickValue);
             }
             u5.a_2 onClick = (u5.a_2) clickValue;
@@ -2064,5 +2064,13 @@ public abstract class ChartComposables {
      */
     public static final float progressBetween(float value, float start, float end) {
         return a.a_2.w((value - start) / (end - start), 0.0F, 1.0F);
+    }
+
+    /** The index of the bar under x when count bars share width equally, kept within 0..count-1. */
+    public static final int indexForPosition(float x, int width, int count) {
+        if (count <= 0 || width <= 0) {
+            return -1;
+        }
+        return Math.max(0, Math.min(count - 1, (int) (x * count / width)));
     }
 }
