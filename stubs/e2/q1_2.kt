@@ -1,7 +1,8 @@
 // Stand-in for the platform composition locals under their renamed holder e2.q1_2, as the runtime's
 // one local class (s0.n2_2): h LocalDensity (an a3.c_2 from the display metrics), n LocalLayoutDirection
-// (a3.m_2 from the default locale), r LocalUriHandler (the real one's value); i focus manager,
-// k font resolver, l clipboard, p keyboard and s view configuration are not given by this host.
+// (a3.m_2 from the default locale), r LocalUriHandler (the real one's value), l LocalHapticFeedback (t1.a_2;
+// the stand-in host has no vibrator, so feedback does nothing); i focus manager, k font resolver, p keyboard
+// and s view configuration are not given by this host.
 package e2
 
 import android.content.res.Resources
@@ -20,7 +21,7 @@ object q1_2 {
     @JvmField val r = androidx.compose.ui.platform.LocalUriHandler
     @JvmField val i = s0.n2_2 { error("CompositionLocal LocalFocusManager not present") }
     @JvmField val k = s0.n2_2 { error("CompositionLocal LocalFontFamilyResolver not present") }
-    @JvmField val l = s0.n2_2 { error("CompositionLocal LocalClipboardManager not present") }
+    @JvmField val l = s0.n2_2 { t1.a_2 { } }
     @JvmField val p = s0.n2_2 { error("CompositionLocal LocalSoftwareKeyboardController not present") }
     @JvmField val s = s0.n2_2 { error("CompositionLocal LocalViewConfiguration not present") }
 }
