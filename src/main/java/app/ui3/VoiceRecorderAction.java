@@ -93,14 +93,14 @@ public final class VoiceRecorderAction implements u5.a_2 {
                     // Reset the recorder's buffered state before a new recording starts.
                     synchronized (recorder.buffer) {
                         recorder.buffer.reset();
-                        recorder.readBytes = 0L;
-                        recorder.sentBytes = 0L;
-                        recorder.stats = new ChunkStats();
-                        recorder.stopRequested = false;
+                        recorder.consumedBytes = 0L;
+                        recorder.recordedSamples = 0L;
+                        recorder.segmenter = new RateEstimator();
+                        recorder.stopped = false;
                     }
                     // The recorder is stored before startRecording and before the reading job is
                     // launched.
-                    recorder.record = audioRecord;
+                    recorder.audioRecord = audioRecord;
                     audioRecord.startRecording();
                     n6.e_2 dispatcher = g6.g0_2.a;
                     recorder.pendingJob = g6.x_2.u(this.$scope, n6.d_2.f, new VoiceTask(minBufferSize, audioRecord, recorder, null), 2);
