@@ -50,7 +50,7 @@ public final class ItemListContent implements u5.e_2 {
                 // before anything is drawn.
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreensKt2.ItemList(s0.b_2.B(71), this.items, composer, this.selected);
+                AppScreensKt2.showItemList(s0.b_2.B(71), this.items, composer, this.selected);
                 break;
             case 1:
                 s0.r_2 composer2 = (s0.r_2) obj;
@@ -223,7 +223,7 @@ public final class ItemListContent implements u5.e_2 {
             case 2:
                 s0.r_2 composer3 = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreensKt2.ItemList(s0.b_2.B(71), this.items, composer3, this.selected);
+                AppScreensKt2.showItemList(s0.b_2.B(71), this.items, composer3, this.selected);
                 break;
             default:
                 s0.r_2 composer4 = (s0.r_2) obj;
