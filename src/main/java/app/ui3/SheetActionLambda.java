@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.ui2.SettingsActions;
-import app.ui2.TextInput;
 
 /**
  * Two-argument lambdas over one state. {@code kind} picks the body.
@@ -135,7 +134,7 @@ public final class SheetActionLambda implements u5.e_2 {
                         onValueChange = new SetStateFunction(mutableState, 9);
                         composer5.l0(onValueChange);
                     }
-                    TextInput.render(value, (u5.c_2) onValueChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                    c0.q_2.a(value, (u5.c_2) onValueChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                             null, composer5, 100663728, 0, 48856);
                     composer5.q(true);
                 } else {
