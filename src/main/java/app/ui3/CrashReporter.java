@@ -3046,7 +3046,7 @@ public abstract class CrashReporter {
         boolean skipped = HabitLogicKt.isSkippedToday(habit);
         e1.o_2 base = e1.o_2.a;
         e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
-        HabitPauseToggle toggle = new HabitPauseToggle(habit, skipped);
+        HabitToggleLambda toggle = new HabitToggleLambda(skipped, habit, 0);
         String note = null;
         e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fullWidth, false, null,
                 toggle, 15), 16, 10);
@@ -3080,7 +3080,7 @@ public abstract class CrashReporter {
             w.a_2.a("invalid weight; must be greater than zero");
         }
         labeledValue("\u062a\u0648\u0642\u0641", note, new LayoutWeightElement(1.0F, true), composer, 6);
-        HabitStopClick stopClick = new HabitStopClick(habit, 0);
+        HabitUpdater stopClick = new HabitUpdater(habit, 0);
         Object cachedSemantics = composer.P();
         if (cachedSemantics == s0.n_2.a) {
             cachedSemantics = new UiLambdas(13);
