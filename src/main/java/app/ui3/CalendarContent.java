@@ -3019,7 +3019,7 @@ public abstract class CalendarContent {
                 time = ((Reminder) obj).time;
             } else if (isHabit) {
                 time = ((Habit) obj).time;
-            } else if (obj instanceof NewItem && v5.j_2.b(((NewItem) obj).kind, "rem")) {
+            } else if (obj instanceof TextKind && v5.j_2.b(((TextKind) obj).kind, "rem")) {
                 // A new item of kind "rem" starts at 09:00. Other new items start with no time.
                 time = "09:00";
             } else {
