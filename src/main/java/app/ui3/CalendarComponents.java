@@ -882,16 +882,16 @@ public abstract class CalendarComponents {
                 composer.l0(positionsRemembered);
             }
             c1.z_2 positions = (c1.z_2) positionsRemembered;
-            kotlinx.serialization.json.JsonObject theme = settings.theme;
+            kotlinx.serialization.json.JsonObject theme = settings.face;
             boolean themeChanged = composer.g(theme);
             Object colorRemembered = composer.P();
             // The sky color is recomputed only when theme changes. Color.parseColor throws
             // IllegalArgumentException if the resolved "background" value is not a color string.
             if (themeChanged || colorRemembered == emptySlot) {
-                ArrayList allThemes = ThemeColors.ALL;
-                ThemeStore store = ThemeStore.INSTANCE;
-                long themeBackground = l1.p0_2.c(Color.parseColor(ThemeColors.resolve("background",
-                        (String) ThemeStore.colorsOf(theme).get("background"))));
+                ArrayList allThemes = AvatarCatalog.backgrounds;
+                AvatarRenderer store = AvatarRenderer.INSTANCE;
+                long themeBackground = l1.p0_2.c(Color.parseColor(AvatarCatalog.getOptionValue("background",
+                        (String) AvatarRenderer.buildAvatarConfig(theme).get("background"))));
                 colorRemembered = new l1.w_2(themeBackground);
                 composer.l0(colorRemembered);
             }

@@ -1,0 +1,62 @@
+package c0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.raldenor.abralo.AppState;
+import com.raldenor.abralo.Settings;
+
+import app.ui3.MessageTag;
+
+/**
+ * Merged no-argument actions. Kind 16 saves the "about me" list with the typed entry added (null
+ * while adding is not allowed) and clears the input; kind 17 deletes a tag from the "about me"
+ * list (own tags) or from the state's memory. Each saves the state. The other kinds are their
+ * callers' (AnimatedPanel, MenuContentLambda) and are added here by them.
+ */
+public final class d3_2 implements u5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public d3_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 16: {
+                List withCandidate = (List) this.first;
+                if (withCandidate != null) {
+                    ((Settings) this.second).meInfo = withCandidate;
+                    AppState.INSTANCE.save();
+                    ((s0.x0_2) this.third).setValue("");
+                }
+                break;
+            }
+            case 17: {
+                MessageTag tag = (MessageTag) this.first;
+                Settings settings = (Settings) this.second;
+                if (tag.isOwn) {
+                    ArrayList rest = new ArrayList(settings.meInfo);
+                    rest.remove(tag.index);
+                    settings.meInfo = rest;
+                } else {
+                    ArrayList rest = new ArrayList((java.util.Collection) this.third);
+                    rest.remove(tag.index);
+                    AppState.state.memory = rest;
+                }
+                AppState.INSTANCE.save();
+                break;
+            }
+            default:
+                break;
+        }
+        return h5.x_2.a;
+    }
+}
