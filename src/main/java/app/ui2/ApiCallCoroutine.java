@@ -231,14 +231,14 @@ public final class ApiCallCoroutine extends n5.i_2 implements u5.e_2 {
                     InviteManager invites = InviteManager.instance;
                     String path = m.a_2.l("/api/invite/", inviteInfo.code, "/verify-code");
                     u6.b0_2 body = new u6.b0_2();
-                    s0.n2_2 overlayHost = AppScreensKt.LocalOverlayHost;
+                    s0.n2_2 overlayHost = AppScreensKt.LocalOverlayScope;
                     s6.a_2.T(body, "code", (String) stringState.getValue());
                     return api.resolve("POST", path, body.a());
                 }
                 ApiClient authApi = AppSession.retryPolicy;
                 s0.m2_2 phoneState = (s0.x0_2) arg2;
                 u6.b0_2 authBody = new u6.b0_2();
-                s0.n2_2 overlayHost2 = AppScreensKt.LocalOverlayHost;
+                s0.n2_2 overlayHost2 = AppScreensKt.LocalOverlayScope;
                 s6.a_2.T(authBody, "phone", (String) phoneState.getValue());
                 s6.a_2.T(authBody, "code", (String) stringState.getValue());
                 return authApi.resolve("POST", "/api/auth/verify-code", authBody.a());

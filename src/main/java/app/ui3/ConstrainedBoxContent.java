@@ -40,10 +40,10 @@ public final class ConstrainedBoxContent implements u5.f_2 {
             float boxWidthPx = density.x(1);
             float constraintsMaxWidthPx = density.x($this$BoxWithConstraints.d());
             float halfContainerWidth = constraintsMaxWidthPx / 2;
-            float headerHeight = AppScreensKt.headerHeight;
+            float headerHeight = AppScreensKt.TOP_BAR_HEIGHT;
             float cardPadding = 6;
             // This is header height plus padding plus 23, converted, then plus the card height.
-            // For example, 56 + 6 + 23 gives 85 before conversion.
+            // For example, 68 + 6 + 23 gives 97 before conversion.
             float safeTopPx = density.x(headerHeight + cardPadding + 23) + this.$cardHeightPx;
             float floatValue = ((Number) SparkUiDefaults.progress.d()).floatValue();
             KelvinColor kelvinColor = new KelvinColor(floatValue, safeTopPx, boxWidthPx);

@@ -106,7 +106,7 @@ public final class ProfileUpdateLambda extends n5.i_2 implements u5.e_2 {
             // Only resets the held value to FALSE. stringState is read but not used.
             case 3:
                 h5.a_2.e(result);
-                s0.n2_2 stringState = AppScreensKt.LocalOverlayHost;
+                s0.n2_2 stringState = AppScreensKt.LocalOverlayScope;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             // Moves a pending SettingsSection into the state and then clears pendingDate, so each

@@ -24,7 +24,7 @@ public final class StateCollector implements j6.e_2 {
                 break;
             default:
                 h5.n_2 value = (h5.n_2) obj;
-                s0.n2_2 overlayHost = AppScreensKt.LocalOverlayHost;
+                s0.n2_2 overlayHost = AppScreensKt.LocalOverlayScope;
                 h5.n_2 previous = (h5.n_2) holder.getValue();
                 // remindersEnabled is cleared only when the new value differs from the stored one.
                 // The state is written in either case.
