@@ -42,7 +42,7 @@ class CacheDrawScope(override val density: Float, override val fontScale: Float,
     fun onDrawWithContent(block: ContentDrawScope.() -> Unit) = DrawResult(block)
     override fun packedSize() = size.packedValue
     override fun c() = density
-    override fun a(block: Function1<*, *>): Any = onDrawWithContent { block.invokeAny(this) }
+    override fun a(block: Function1<*, *>): Any = onDrawWithContent { block.invokeAny(d2.o0_2.of(this)) }
 }
 
 class DrawResult(val block: ContentDrawScope.() -> Unit)
