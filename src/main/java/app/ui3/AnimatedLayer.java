@@ -15,7 +15,7 @@ public final class AnimatedLayer implements u5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        l1.r0_2 layer = (l1.r0_2) obj;
+        l1.r0_2 layer = l1.r0_2.of(obj);
         float p = ((Number) this.fraction.getValue()).floatValue();
         switch (this.kind) {
             case 14:

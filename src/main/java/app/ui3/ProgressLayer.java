@@ -15,7 +15,7 @@ public final class ProgressLayer implements u5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        l1.r0_2 layer = (l1.r0_2) obj;
+        l1.r0_2 layer = l1.r0_2.of(obj);
         float p = a.a_2.w(((Number) this.progress.d()).floatValue(), 0.0F, 1.0F);
         layer.a(p);
         if (this.kind != 13) {
