@@ -281,7 +281,7 @@ public abstract class SupportUi {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(screenMaterialized, composer, setModifier);
-            e1.r_2 columnModifier = v.e_2.l(SystemBars.applyInsets(androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer));
+            e1.r_2 columnModifier = v.e_2.l(SettingsScreens.withNavigationBarPadding(androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer));
             v.f_2 top = v.k_2.c;
             e1.h_2 start = e1.c_2.p;
             v.s_2 columnPolicy = v.r_2.a(top, start, composer, 0);
@@ -422,7 +422,7 @@ public abstract class SupportUi {
             s0.x0_2 pendingMessage = (s0.x0_2) pendingValue;
             // The sign-in state is read on each composition of this section and passed into the
             // form content.
-            boolean signedIn = (Boolean) AccountState.signedIn.getValue();
+            boolean signedIn = (Boolean) AppSession.loggedIn.getValue();
             renderTicketRow("پیام به پشتیبانی", "تیکت تازه", AppTheme.colors(composer).textSecondary, backLabel, onBack,
                     a1.m_2.d(70044708, new ChatFrameContent(signedIn, draftText, subjectText, pendingMessage, createdTicket,
                     coroutineScope, onSent, contactText), composer), composer,
@@ -461,7 +461,7 @@ public abstract class SupportUi {
             // The bottom padding is the bottom system-bar inset plus 10. For example, an inset of
             // 24 gives 34.
             e1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(AppTheme.cardSurface(androidx.compose.foundation.layout.a_2.p(fullWidth,
-                    sidePadding, 8, sidePadding, SystemBars.bottomInset(composer) + innerPadding), AppTheme.colors(composer), b0.f_2.b(26), 8), 6);
+                    sidePadding, 8, sidePadding, SettingsScreens.navigationBarHeight(composer) + innerPadding), AppTheme.colors(composer), b0.f_2.b(26), 8), 6);
             e1.i_2 bottomAlignment = e1.c_2.o;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, bottomAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -617,7 +617,7 @@ public abstract class SupportUi {
             if (readyValue == empty) {
                 // This is evaluated once, when the state is first remembered, and not on later
                 // recompositions.
-                readyValue = s0.b_2.t(QuestionStore.tickets.getValue() != null || !(Boolean) AccountState.signedIn.getValue());
+                readyValue = s0.b_2.t(TicketRepository.tickets.getValue() != null || !(Boolean) AppSession.loggedIn.getValue());
                 composer.l0(readyValue);
             }
             s0.x0_2 readyState = (s0.x0_2) readyValue;
@@ -628,7 +628,7 @@ public abstract class SupportUi {
             }
             u5.e_2 readyEffect = (u5.e_2) readyJob;
             s0.b_2.h(h5.x_2.a, composer, readyEffect);
-            List tickets = (List) QuestionStore.tickets.getValue();
+            List tickets = (List) TicketRepository.tickets.getValue();
             if (tickets == null) {
                 // From here on the code never sees a null ticket list.
                 tickets = i5.s_2.d;
