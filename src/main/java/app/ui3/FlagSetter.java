@@ -69,9 +69,9 @@ public final class FlagSetter implements u5.a_2 {
                 // Order: the flag is cleared, then the session timestamp is read for deleteHabit,
                 // and only after that does ChatSession.reset() run.
                 this.flag.setValue(Boolean.FALSE);
-                ChatSession chatSession = ChatSession.INSTANCE;
-                AppScreensKt.deleteHabit(ChatSession.getSessionTimestamp());
-                ChatSession.reset();
+                ChatManager chatSession = ChatManager.INSTANCE;
+                AppScreensKt.deleteHabit(ChatManager.getSessionTimestamp());
+                ChatManager.resetState();
                 return h5.x_2.a;
             }
             case 12: {

@@ -176,11 +176,11 @@ public final class ItemMapper implements u5.c_2 {
             case 23: {
                 String text = (String) it;
                 v5.j_2.f("it", text);
-                return TimeUtils.parse(text);
+                return TimeUtils.displayTime(text);
             }
             case 24:
                 // Appends a fixed suffix to the formatted duration.
-                return a4.a_2.g(DurationFormatter.format((Integer) it), " قبلش");
+                return a4.a_2.g(DurationFormatter.labelFor((Integer) it), " قبلش");
             case 25: {
                 LocalDate date = (LocalDate) it;
                 v5.j_2.f("it", date);

@@ -50,7 +50,7 @@ public final class NoteSaveAction implements s0.g0_2 {
                 Object target = item.item;
                 v5.j_2.c(target);
                 String words = (String) wordsState.getValue();
-                List entries = CalendarContent.entries;
+                List entries = CalendarContent.taskTypeLabels;
                 v5.j_2.f("words", words);
                 String trimmed = d6.j_2.K0(d6.j_2.L0(words).toString(), 600);
                 // A zero-length result is stored as null, not as empty text.
@@ -62,9 +62,9 @@ public final class NoteSaveAction implements s0.g0_2 {
                 if (target instanceof Task) {
                     ((Task) target).words = trimmed;
                 } else if (target instanceof Reminder) {
-                    ((Reminder) target).words = trimmed;
+                    ((Reminder) target).said = trimmed;
                 } else if (target instanceof Habit) {
-                    ((Habit) target).words = trimmed;
+                    ((Habit) target).said = trimmed;
                 }
                 HabitSaver.save();
             }
