@@ -4,10 +4,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalTime;
 import java.util.ArrayList;
 
+import app.ui3.IntBoolPair;
+import app.ui3.StateAction;
+import app.ui3.ChartComposables;
+import app.ui3.BillSplitScreen;
+
 public abstract class CalculatorScreens {
 
     public static final void SleepPlanScreen(IntBoolPair profile, s0.r_2 composer, int changed) {
-        int hour = profile.minutes;
+        int hour = profile.count;
         composer.c0(-1138001415);
         int dirty = changed | (composer.g(profile) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
@@ -19,7 +24,7 @@ public abstract class CalculatorScreens {
             // profile argument changes (paramBits == 4). This drops any chip choice made under the
             // previous profile.
             if (lastBit || asleep == empty) {
-                asleep = s0.b_2.t(profile.sleepNow);
+                asleep = s0.b_2.t(profile.enabled);
                 composer.l0(asleep);
             }
             s0.x0_2 maxSleepMinutes = (s0.x0_2) asleep;
@@ -62,7 +67,7 @@ public abstract class CalculatorScreens {
                 returnAddress = componentSwiper.h();
             }
 
-            CommonWidgets.chartHeader("ساعت خواب", "هر چرخه ۹۰ دقیقه", composer, 54, 0);
+            ChartComposables.chartHeader("ساعت خواب", "هر چرخه ۹۰ دقیقه", composer, 54, 0);
             float spacing = 8;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.g(spacing), e1.c_2.m, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -92,7 +97,7 @@ public abstract class CalculatorScreens {
                 onPickWake = new StateAction(maxSleepMinutes, 23);
                 composer.l0(onPickWake);
             }
-            CommonWidgets.Chip("کی بخوابم؟", changedMaxSleep, false, (u5.a_2) onPickWake, composer, 6, 4);
+            ChartComposables.FilterChip("کی بخوابم؟", changedMaxSleep, false, (u5.a_2) onPickWake, composer, 6, 4);
             boolean sleepingNow = (Boolean) maxSleepMinutes.getValue();
             boolean stateChangedAgain = composer.g(maxSleepMinutes);
             Object onSleepNow = composer.P();
@@ -100,13 +105,13 @@ public abstract class CalculatorScreens {
                 onSleepNow = new StateAction(maxSleepMinutes, 24);
                 composer.l0(onSleepNow);
             }
-            CommonWidgets.Chip("الان بخوابم", sleepingNow, false, (u5.a_2) onSleepNow, composer, 6, 4);
+            ChartComposables.FilterChip("الان بخوابم", sleepingNow, false, (u5.a_2) onSleepNow, composer, 6, 4);
             composer.q(true);
             // The wake-time row and slider appear only in wake mode, because now mode has no wake
             // time to choose.
             if (!(Boolean) maxSleepMinutes.getValue()) {
                 composer.b0(-2022736468);
-                TimeRow("ساعت بیدار شدن", TimeText.formatClock(componentSwiper.h()),
+                BillSplitScreen.InfoRow("ساعت بیدار شدن", TimeText.formatClock(componentSwiper.h()),
                         TimeText.describe(componentSwiper.h()), composer, 6, 0);
                 float adaptiveCycleMinutes = componentSwiper.h();
                 a6.a_2 sliderRange = new a6.a_2(cSafeCycleMinutes, pSafeCycleMinutes);
@@ -216,7 +221,7 @@ public abstract class CalculatorScreens {
                     m.a_2.s(itemKey, composer, itemKey, setItemHash);
                 }
                 s0.b_2.y(itemMaterialized, composer, d2.k_2.d);
-                String clockText = CommonWidgets.timeLabel(TimeText.localize(TimeText.formatClock(minutes)));
+                String clockText = ChartComposables.isolateLtr(TimeText.localize(TimeText.formatClock(minutes)));
                 o2.p0_2 clockStyle = TextStyles.textStyle(18.0F, s2.t_2.m, 0.0F, composer, 4);
                 p0.l3.b(clockText, null, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, clockStyle, composer, 0, 0, 65530);
@@ -250,7 +255,7 @@ public abstract class CalculatorScreens {
             }
             composer.q(false);
 
-            CommonWidgets.HintText(TimeText.localize("۱۵ دقیقه هم برای خوابیدن حساب شده. وسط یه چرخه بیدار شدن خسته\u200cت می\u200cکنه، آخرش نه."),
+            ChartComposables.caption(TimeText.localize("۱۵ دقیقه هم برای خوابیدن حساب شده. وسط یه چرخه بیدار شدن خسته\u200cت می\u200cکنه، آخرش نه."),
                     0, composer, 0, 2);
         } else {
             composer.V();

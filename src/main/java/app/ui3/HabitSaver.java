@@ -30,6 +30,11 @@ public final class HabitSaver {
         TextList(lines, style, composer, changed, defaults);
     }
 
+    // The placeholder lines of an empty field, in the given style.
+    public static void placeholderText(java.util.List lines, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        TextList(lines, style, composer, changed, defaults);
+    }
+
     // A text field over the whole width. While the value is empty it shows the placeholder, or the first of the
     // hints when the placeholder is blank; lines > 1 lets it grow to that many lines. The remaining settings come
     // defaulted or constant from the callers and are not used.
