@@ -15,8 +15,8 @@ import app.runtime.MutableState;
 public final class ClickFeedback implements Function0 {
     public final int kind;
     public final MutableState enabledState;
-    public final GameStore[] sounds;
-    public final Store store;
+    public final TaskQueue[] sounds;
+    public final AudioRecorder store;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -24,7 +24,7 @@ public final class ClickFeedback implements Function0 {
     public final Object target;
     public final MutableState fifthState;
 
-    public ClickFeedback(Context context, Store store, MutableState enabledState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, GameStore[] sounds) {
+    public ClickFeedback(Context context, AudioRecorder store, MutableState enabledState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, TaskQueue[] sounds) {
         this.kind = 0;
         this.enabledState = enabledState;
         this.sounds = sounds;
@@ -37,7 +37,7 @@ public final class ClickFeedback implements Function0 {
         this.fifthState = fifthState;
     }
 
-    public ClickFeedback(MutableState enabledState, Store store, GameStore[] sounds, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, View view) {
+    public ClickFeedback(MutableState enabledState, AudioRecorder store, TaskQueue[] sounds, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, View view) {
         this.kind = 1;
         this.enabledState = enabledState;
         this.store = store;

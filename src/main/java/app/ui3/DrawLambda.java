@@ -214,7 +214,7 @@ public final class DrawLambda implements u5.c_2 {
                     float pointY = m.a_2.a(1.0f, valueY, chartHeight, padding);
                     arrayList.add(new k1.a_2((Float.floatToRawIntBits(pointY) & 4294967295L) | ((long) Float.floatToRawIntBits(pointX) << 32)));
                 }
-                l1.k_2 linePath = ChartComposables.buildPath(arrayList);
+                l1.k_2 linePath = ChartComposables.smoothPath(arrayList);
                 l1.w_2[] gradientColors = new l1.w_2[2];
                 float progress = ((Number) progressAnimatable.d()).floatValue();
                 l1.k_2 fillPath = l1.n_2.a();
@@ -263,7 +263,7 @@ public final class DrawLambda implements u5.c_2 {
                 drawContext.d().n();
                 try {
                     ((a7.d_2) drawContext.a_3).t(scale, scale, 0L);
-                    CategoryUi.drawIcon(drawScope, iconName, ((Number) progressAnimatable.d()).floatValue(), iconColor);
+                    CategoryUi.drawCategoryIcon(drawScope, iconName, ((Number) progressAnimatable.d()).floatValue(), iconColor);
                     return h5.x_2.a;
                 } finally {
                     m.a_2.u(drawContext, previousSize);
