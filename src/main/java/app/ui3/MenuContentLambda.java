@@ -144,7 +144,7 @@ public final class MenuContentLambda implements u5.f_2 {
                     // Unselected items chain the bare companion at 126, which adds no outline.
                     if (selected) {
                         composer.b0(-1533137910);
-                        outline = f7.d_2.h(3, AppColors.current(composer).a, companion, b0.f_2.b(radius));
+                        outline = f7.d_2.h(3, AppTheme.currentColors(composer).a, companion, b0.f_2.b(radius));
                         composer.q(false);
                     } else {
                         composer.b0(-1533136284);
@@ -176,7 +176,7 @@ public final class MenuContentLambda implements u5.f_2 {
                         data = (Map) dataFor.g(id);
                         composer.l0(data);
                     }
-                    AppScreensKt2.mapPreview((Map) data, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), caption,
+                    AppScreensKt2.renderPicture((Map) data, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), caption,
                             false, false, false, false, composer, 196664, 72);
                     composer.q(true);
                     v.e_2.d(androidx.compose.foundation.layout.d_2.i(companion, 5), composer);
@@ -188,10 +188,10 @@ public final class MenuContentLambda implements u5.f_2 {
                     // 164 closes either one.
                     if (selected) {
                         composer.b0(-1533124769);
-                        color = AppColors.current(composer).a;
+                        color = AppTheme.currentColors(composer).a;
                     } else {
                         composer.b0(-1533124415);
-                        color = AppColors.current(composer).c;
+                        color = AppTheme.currentColors(composer).c;
                     }
                     composer.q(false);
                     p0.l3.b(title, null, color, 0L, null, null, 0L, null, new z2.k_2(3), 0L, 2, false, 1, 0, null,
@@ -280,7 +280,7 @@ public final class MenuContentLambda implements u5.f_2 {
                     onDismiss = new NavigationSetter(panelState, 9);
                     composer.l0(onDismiss);
                 }
-                SettingsScreens.exitPanel(text, button, (u5.a_2) onDismiss,
+                SettingsScreens.showLabeledField(text, button, (u5.a_2) onDismiss,
                         new SessionLoadLambda(scope, saving, panelState, message, 1), composer, 384);
                 composer.q(true);
                 return h5.x_2.a;
