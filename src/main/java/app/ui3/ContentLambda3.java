@@ -201,7 +201,7 @@ public final class ContentLambda3 implements Function3 {
                     j5.b_2 entries = v1.c_2.H();
                     // The ticket's own text always comes first, keyed "t", with no span attached.
                     entries.add(new TextKeyEntry("t", false, ticket.text, ticket.timestamp, null));
-                    ArrayList replies = ticket.replies;
+                    List replies = ticket.replies;
                     int size = replies.size();
                     int index = 0;
                     int position = 0;
@@ -233,11 +233,11 @@ public final class ContentLambda3 implements Function3 {
                             break;
                         }
                         TaggedTextSpan out = (TaggedTextSpan) outsIterator.next();
-                        entries.add(new TextKeyEntry("o" + out.id, false, out.text, out.end, out));
+                        entries.add(new TextKeyEntry("o" + out.id, false, out.text, out.time, out));
                     }
                     // The three groups are appended in order and passed through v1.c_2.z with no
                     // sorting here. The item callback captures outs, scope and ticket.
-                    SupportUi.MessageList(chatFrameScope, v1.c_2.z(entries), new ComposeLambda2(outs, scope, ticket, 19),
+                    SupportUi.renderMessageList(chatFrameScope, v1.c_2.z(entries), new ComposeLambda2(outs, scope, ticket, 19),
                             composer, changed & 14 | 64);
                     boolean closed = ticket.closed;
                     s0.t0_2 empty = s0.n_2.a;
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         // The send action is built anew on every composition from messageText,
                         // outs, scope and ticket.
-                        SupportUi.MessageInput(value, (u5.c_2) onValueChange, true,
+                        SupportUi.renderReplyBox(value, (u5.c_2) onValueChange, true,
                                 new ActionLambda3(messageText, outs, scope, ticket, 11), composer, 3504);
                         composer.q(false);
                     } else {

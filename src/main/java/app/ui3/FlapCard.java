@@ -366,7 +366,7 @@ public abstract class FlapCard {
                     try {
                         // Any Throwable from daysUntil is caught and wrapped. A wrapped h5.j_2
                         // result counts as having no day count.
-                        days = DayCounter.daysUntil(key);
+                        days = DateFormatter.daysUntil(key);
                     } catch (Throwable e) {
                         days = h5.a_2.b(e);
                     }
