@@ -87,7 +87,7 @@ public final class SheetLambda implements u5.g_2 {
         switch (kind) {
             case 0: {
                 ListEntry entry = (ListEntry) sourceValue;
-                Object entryValue = entry.value;
+                Object entryValue = entry.action;
                 String day = (String) textValue;
                 String editLabel = (String) nameValue;
                 SpeechPrompt speechPrompt = (SpeechPrompt) sheetValue;
@@ -111,7 +111,7 @@ public final class SheetLambda implements u5.g_2 {
                     // button. Other entry values get just the done line and, in view-only mode,
                     // the subtitle.
                     Task task = entryValue instanceof Task ? (Task) entryValue : null;
-                    String timeText = entry.description;
+                    String timeText = entry.thumbPath;
                     // An explicit description wins. Otherwise the time comes from doneAt, and only
                     // when its day key equals the shown day; in every other case the sentence has
                     // no time.
@@ -127,7 +127,7 @@ public final class SheetLambda implements u5.g_2 {
                                     // gives 9 and 5, printed as "09:05".
                                     int minuteOfDay = DiaryDays.minuteOfDay(doneAt.longValue());
                                     Object[] timeParts = {Integer.valueOf(minuteOfDay / 60), Integer.valueOf(minuteOfDay % 60)};
-                                    timeText = DateFormatter.format("%02d:%02d", timeParts);
+                                    timeText = HabitLogicKt.format("%02d:%02d", timeParts);
                                 } else {
                                     timeText = null;
                                 }
@@ -157,7 +157,7 @@ public final class SheetLambda implements u5.g_2 {
                     // The note and the subtitle line are only shown in view-only mode, and an
                     // empty note is dropped. With an edit field both are left out.
                     String noteText = (note == null || !viewOnly || note.length() <= 0) ? null : note;
-                    String subtitle = entry.subtitle;
+                    String subtitle = entry.preview;
                     ArrayList lines = v1.c_2.d0(new String[]{doneText, progressText, noteText, (subtitle == null || !viewOnly) ? null : "اون روز گفتی: ".concat(subtitle)});
                     int size = lines.size();
                     int position = 0;
@@ -212,7 +212,7 @@ public final class SheetLambda implements u5.g_2 {
                         boolean textChanged = composer.g(text);
                         Object onValueChange = composer.P();
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new ActionDispatcher3(text, 22);
+                            onValueChange = new SetStateFunction(text, 22);
                             composer.l0(onValueChange);
                         }
                         HabitSaver.textField(value, (u5.c_2) onValueChange, "روش بنویس", false, 2, false, CalendarContent.onboardingQuestions, null, false, composer, 2122112, 424);
@@ -347,7 +347,7 @@ public final class SheetLambda implements u5.g_2 {
                     s0.b_2.y(rowModifier, composer, setModifier);
                     composer.b0(-208751431);
                     // One 38-unit swatch per colour id, laid out 12 apart in the row.
-                    for (String colorOption : (List<String>) FolderPalette.folderColorIds) {
+                    for (String colorOption : (List<String>) NotesScreen.PERIOD_KEYS) {
                         boolean isDark = Components.currentColors(composer).isDark;
                         List colors = FlapCard.colorsFor(colorOption);
                         e1.r_2 swatchSize = androidx.compose.foundation.layout.d_2.p(companion, 38);
