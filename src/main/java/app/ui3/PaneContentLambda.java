@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.callbacks.SelectIndexLambda;
 import app.ui2.SettingsActions;
-import app.ui2.SettingsListLambda;
 
 /**
  * A three-argument callback whose body is picked by kind. state is the shared value each body
@@ -72,7 +71,7 @@ public final class PaneContentLambda implements u5.f_2 {
                             onRemove = new SelectionToggleAction(state, index);
                             composer.l0(onRemove);
                         }
-                        CalendarContent.OffsetPicker(offset, onChangeCallback, (u5.a_2) onRemove, composer, 0);
+                        CalendarContent.offsetPicker(offset, onChangeCallback, (u5.a_2) onRemove, composer, 0);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -127,7 +126,7 @@ public final class PaneContentLambda implements u5.f_2 {
                     Object onChange = composer.P();
                     // This callback captures only state, so it is created once and then reused.
                     if (onChange == s0.n_2.a) {
-                        onChange = new SettingsListLambda(state, 19);
+                        onChange = new SetStateFunction(state, 19);
                         composer.l0(onChange);
                     }
                     HabitSaver.showList(days, (u5.c_2) onChange, composer, 56);

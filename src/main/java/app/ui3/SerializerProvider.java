@@ -33,10 +33,10 @@ public final class SerializerProvider implements u5.a_2 {
                 SoundPlayer.playSound("tap", 1.0F);
                 return unit;
             case 2:
-                SyncContext.signOut();
+                AppSession.signOut();
                 return unit;
             case 3:
-                SyncContext.signOut();
+                AppSession.signOut();
                 return unit;
             case 4:
                 SoundPlayer.playSound("tap", 1.0F);
