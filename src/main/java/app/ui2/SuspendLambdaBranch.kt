@@ -60,14 +60,14 @@ class SuspendLambdaBranch(
         }
 
         4 -> (target as kotlinx.serialization.json.JsonObject?).let {
-            if (it == null) AvatarRenderer.instance.randomAvatar2()
+            if (it == null) AvatarRenderer.randomAvatar2()
             Unit
         }
 
         5 -> (target as SwipeState).let { ss ->
-            if (ss.offsetAnimatable.value < 1.0f) {
+            if ((ss.animatable.value as Float) < 1.0f) {
                 delay(420L)
-                ss.offsetAnimatable.animateTo(1.0f, tween(1300, 0, CubicBezierEasing(0.2f, 0.8f, 0.3f, 1.0f)))
+                ss.animatable.animateTo(1.0f, tween(1300, 0, CubicBezierEasing(0.2f, 0.8f, 0.3f, 1.0f)))
             }
             Unit
         }
@@ -75,8 +75,8 @@ class SuspendLambdaBranch(
         6 -> (target as ScreenState).let { s ->
             if (!s.expanded) return@let Unit
             delay(420L)
-            s.expanded = false; s.value = emptyList(); s.defaultValue = 0
-            s.count.intValue += 1
+            s.expanded = false; s.value = emptyList<Any?>(); s.defaultValue = 0
+            s.state.intValue += 1
             Unit
         }
 
