@@ -14,18 +14,18 @@ import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.ui.AuthState
-import app.ui.ChatController
-import app.ui.ChatDefaults
+import app.ui3.ChatManager as ChatController
+import app.ui3.AppSession
 import app.ui.CounterState
 import app.ui.LoginRequest
 import app.ui.Navigation
-import app.ui.Notice
+import app.ui3.TaskItem as Notice
 import app.ui.OnboardingState
 import app.ui3.PaymentManager
 import app.ui3.PaymentStatus
 import app.ui.SnapshotReader
-import app.ui.UpdateChecker
-import com.raldenor.abralo.ChatStore
+import app.ui3.ChangelogFetcher as UpdateChecker
+import com.raldenor.abralo.AppState as ChatStore
 import com.raldenor.abralo.Msg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -123,35 +123,35 @@ class SuspendTask(
                 val animatable = firstArg as Animatable<Float, *>
                 // Snapping back to 0 after marking leaves the animatable ready for the next run.
                 animatable.animateTo(1.0f, tween(420))
-                ChatController.markMessage(secondArg as Msg, true)
+                ChatController.playFeedbackSound(secondArg as Msg, true)
                 animatable.snapTo(0.0f)
             }
             6 -> {
                 val message = firstArg as Msg
                 val text = secondArg as String
-                val model = ChatDefaults.model
+                val model = AppSession.retryPolicy
                 // The error is cleared even when the send below is skipped.
-                ChatController.lastError.value = null
-                if (!ChatController.isSending.value && text.isNotBlank()) {
-                    val time = ChatController.messageTime(message)
+                ChatController.errorMessage.value = null
+                if (!ChatController.isLoading.value && text.isNotBlank()) {
+                    val time = ChatController.getMessageTimestamp(message)
                     ChatStore.state.messages.removeAll(MessageFilter(time, message, 1))
-                    ChatController.editingMessage.value = null
+                    ChatController.pendingAction.value = null
                     // The removal is saved before the new send starts.
-                    ChatStore.save()
-                    ChatController.sendMessage(text, model, message.attachment, message.attachmentType)
+                    ChatStore.INSTANCE.save()
+                    ChatController.sendMessage(text, model, message.hint, message.via)
                 }
             }
             7 -> {
                 val reply = firstArg as String
                 val prompt = secondArg as String
                 val now = System.currentTimeMillis()
-                val lastTime = ChatController.lastMessageTime()
+                val lastTime = ChatController.getSessionTimestamp()
                 // The last message time is reused only when it is positive and history is
                 // non-empty; otherwise the session starts now.
-                val sessionTime = lastTime.takeIf { it > 0L && ChatController.history().isNotEmpty() } ?: now
-                ChatController.sessionStart.longValue = sessionTime
+                val sessionTime = lastTime.takeIf { it > 0L && ChatController.getCurrentSessionMessages().isNotEmpty() } ?: now
+                ChatController.sessionStartTime.longValue = sessionTime
                 ChatStore.state.messages.add(
-                    Msg("assistant", reply, now - 1L, sessionStart = sessionTime)
+                    Msg("assistant", reply, now - 1L, thread = sessionTime)
                 )
                 ChatController.sendMessage(prompt)
             }
@@ -199,8 +199,8 @@ class SuspendTask(
                 while (enabled.value) {
                     val now = System.currentTimeMillis()
                     // At most one check per minute
-                    if (now - UpdateChecker.lastCheckTime >= 60000L) {
-                        UpdateChecker.lastCheckTime = now
+                    if (now - UpdateChecker.lastCheckedAt >= 60000L) {
+                        UpdateChecker.lastCheckedAt = now
                         // The check runs in UpdateChecker.scope, not in this coroutine, so the 180
                         // s wait is not held up by it.
                         UpdateChecker.scope.launch(
@@ -224,7 +224,7 @@ class SuspendTask(
                 val context = secondArg as Context
                 // Any exception from the check is dropped, and its result is discarded.
                 runCatching {
-                    UpdateChecker.check(context.applicationContext, 117)
+                    UpdateChecker.fetchChangelog(context.applicationContext, 117)
                 }
             }
             15 -> {
