@@ -210,10 +210,10 @@ public final class ActionTask implements u5.Function0 {
                 // the watch is absent, indexOf gives -1 and remove changes nothing.
                 int index = watches.indexOf(watch);
                 watches.remove(watch);
-                StateStore.updateData();
+                HabitSaver.save();
                 // The undo bar holds the message and the action that restores the item, so the
                 // data is saved first and the undo reverses it.
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + watch.title + "» پاک شد", new ListUpdateAction(index, 9, state2, watch))));
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + watch.title + "» پاک شد", new ListUpdateAction(index, 9, state2, watch))));
                 return value;
             }
             case 14: {
@@ -223,8 +223,8 @@ public final class ActionTask implements u5.Function0 {
                 // lines would record the wrong index.
                 int index = state3.habits.indexOf(habit2);
                 state3.habits.remove(habit2);
-                StateStore.updateData();
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + habit2.name + "» پاک شد", new ListUpdateAction(index, 10, state3, habit2))));
+                HabitSaver.save();
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + habit2.name + "» پاک شد", new ListUpdateAction(index, 10, state3, habit2))));
                 return value;
             }
             case 15: {
@@ -235,8 +235,8 @@ public final class ActionTask implements u5.Function0 {
                 // was.
                 int index = state4.reminders.indexOf(reminder);
                 state4.reminders.remove(reminder);
-                StateStore.updateData();
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + reminder.title + "» پاک شد", new ListUpdateAction(index, 5, state4, reminder))));
+                HabitSaver.save();
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + reminder.title + "» پاک شد", new ListUpdateAction(index, 5, state4, reminder))));
                 return value;
             }
             case 16: {
@@ -245,8 +245,8 @@ public final class ActionTask implements u5.Function0 {
                 // The position is taken before removal so undo can put the task back where it was.
                 int index = state5.tasks.indexOf(task);
                 state5.tasks.remove(task);
-                StateStore.updateData();
-                UndoBar.defaultState.setValue((Pair) (new Pair("«" + task.title + "» پاک شد", new ListUpdateAction(index, 6, state5, task))));
+                HabitSaver.save();
+                UiDefaults.localState.setValue((Pair) (new Pair("«" + task.title + "» پاک شد", new ListUpdateAction(index, 6, state5, task))));
                 return value;
             }
             case 17: {
@@ -273,7 +273,7 @@ public final class ActionTask implements u5.Function0 {
                 long[] lastTapTime = (long[]) obj2;
                 ActionHandler onTap = (ActionHandler) obj;
                 lastTapTime[0] = System.currentTimeMillis();
-                onTap.run();
+                onTap.a();
                 return value;
             }
             case 20: {
@@ -407,7 +407,7 @@ public final class ActionTask implements u5.Function0 {
                     // If visualEffect is null, alpha stays 1.0 and the scroll provider is never
                     // called.
                     float scrollRatio = a.a_2.w(((Number) scrollProvider.invoke()).floatValue(), 0.0F, 1.0F);
-                    float[] threshold = visualEffect.bounds;
+                    float[] threshold = visualEffect.rise;
                     if (threshold != null) {
                         // bounds needs at least 2 entries: [0] is the start offset and [1] the
                         // rate. For bounds {0.2, 4} and scroll 0.35, the inner value is (0.35 −

@@ -105,12 +105,12 @@ public abstract class AgendaBuilder {
         boolean idChanged = $composer.e(habit.id);
         Object rememberedValue$iv = $composer.P();
         if (idChanged || rememberedValue$iv == s0.n_2.a) {
-            Map map = habit.days;
+            Map map = habit.entries;
             DayEntry dayEntry;
             Double value;
             Integer mood;
             // A null days map, no entry for today, or a null value all give a null mood.
-            if (map != null && (dayEntry = (DayEntry) map.get(HabitLogicKt.today())) != null && (value = dayEntry.value) != null) {
+            if (map != null && (dayEntry = (DayEntry) map.get(HabitLogicKt.today())) != null && (value = dayEntry.number) != null) {
                 // The cast truncates toward zero, so 3.7 becomes 3 and -0.5 becomes 0.
                 mood = (int) value.doubleValue();
             } else {
@@ -124,8 +124,8 @@ public abstract class AgendaBuilder {
         String str = habit.icon;
         // Only a null emoji takes the fallback. An empty string is kept as it is.
         if (str == null) {
-            List words = ArtWordUtils.words;
-            str = ArtWordUtils.pick(habit.name, "smile");
+            List words = ArtWordUtils.artWords;
+            str = ArtWordUtils.findArtWord(habit.name, "smile");
         }
         character.showSticker(str, habit.name, null, 0L, false, null, habit.id, new HabitActionHandler(habit, 8), buildActions(habit, false, null, new HabitActionHandler(habit, 9), 22), null, null, null, 0L, a1.m_2.d(180613397, new ComposeLambda2(selectedMood, habit, moods, 16), $composer), null, null, $composer, 134218112, 3072, 56888);
         s0.q1_2 endRestartGroup$iv2 = $composer.u();
@@ -551,7 +551,7 @@ public abstract class AgendaBuilder {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (((DockEntry) entry).dayPart == selected) {
+                if (((DockEntry) entry).state == selected) {
                     break;
                 }
                 selectedIndex++;
@@ -674,7 +674,7 @@ public abstract class AgendaBuilder {
             Task task = (Task) item;
             icon = task.icon;
             if (icon == null) {
-                List words = ArtWordUtils.words;
+                List words = ArtWordUtils.artWords;
                 icon = ArtWordUtils.findArtWord(task.title, "check");
             }
             title = task.title;
@@ -693,7 +693,7 @@ public abstract class AgendaBuilder {
                 String suffix;
                 // The time suffix is empty when the task has no time or when building the suffix
                 // yields null.
-                if (time == null || (suffix = a4.a_2.y(" \u00b7 ", TimeUtils.formatTime(time))) == null) {
+                if (time == null || (suffix = a4.a_2.y(" \u00b7 ", TimeUtils.formatTime(time, false))) == null) {
                     suffix = "";
                 }
                 subtitle = a4.a_2.g(day, suffix);
@@ -734,7 +734,7 @@ public abstract class AgendaBuilder {
             Habit habit = (Habit) item;
             icon = habit.icon;
             if (icon == null) {
-                List words = ArtWordUtils.words;
+                List words = ArtWordUtils.artWords;
                 icon = ArtWordUtils.findArtWord(habit.name, "target");
             }
             title = HabitLogicKt.todaySummary(habit);
@@ -882,7 +882,7 @@ public abstract class AgendaBuilder {
         int id = task.id;
         String icon = task.icon;
         if (icon == null) {
-            List words = ArtWordUtils.words;
+            List words = ArtWordUtils.artWords;
             icon = ArtWordUtils.findArtWord(task.title, "water");
         }
         String title = task.title;
@@ -1993,8 +1993,8 @@ public abstract class AgendaBuilder {
             // settings color.
             long color = Components.currentColors(composer).primary;
             TaskAction action = new TaskAction(task2, 15);
-            ItemState itemState = createTaskState(task2.art, task2.title, key, task2.time, task2, null, new TaskAction(task2, 16), 96);
-            AgendaItem item = new AgendaItem(id, time, art, title, timePartStr, color, false, false, action, itemState, null, null, 64512);
+            ReplyTask itemState = createTaskState(task2.art, task2.title, key, task2.time, task2, null, new TaskAction(task2, 16), 96);
+            TaskItem item = new TaskItem(id, time, art, title, timePartStr, color, false, false, action, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2075,10 +2075,10 @@ public abstract class AgendaBuilder {
                 onClick = new ActionDispatcher2(21);
                 composer.l0(onClick);
             }
-            ItemState itemState = createTaskState(reminder2.art, reminder2.title, key,
+            ReplyTask itemState = createTaskState(reminder2.art, reminder2.title, key,
                     (String) i5.l_2.A0(HabitLogicKt.reminderTimes(reminder2)), null, reminder2,
                     new ReminderAction(reminder2, 11), 48);
-            AgendaItem item = new AgendaItem(id2, firstTime, art, title2, subtitle, color, true, false, (u5.a_2) onClick, itemState, null, null, 64512);
+            TaskItem item = new TaskItem(id2, firstTime, art, title2, subtitle, color, true, false, (u5.a_2) onClick, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2107,8 +2107,8 @@ public abstract class AgendaBuilder {
             if (art2 == null) {
                 art2 = "calendar";
             }
-            ItemState itemState = createTaskState(art2, countdown.title, key, countdown.time, null, null, new CountdownUpdater(countdown, 1), 112);
-            AgendaItem item = new AgendaItem(id3, null, shownArt, title3, "\u0631\u0648\u0632\u0634\u0647", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
+            ReplyTask itemState = createTaskState(art2, countdown.title, key, countdown.time, null, null, new CountdownUpdater(countdown, 1), 112);
+            TaskItem item = new TaskItem(id3, null, shownArt, title3, "\u0631\u0648\u0632\u0634\u0647", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2131,8 +2131,8 @@ public abstract class AgendaBuilder {
                 onClick = new ActionDispatcher2(21);
                 composer.l0(onClick);
             }
-            ItemState itemState = createTaskState(habit2.art, habit2.name, key, null, null, null, new HabitActionHandler(habit2, 12), 112);
-            AgendaItem item = new AgendaItem(id4, null, art3, name, "\u067e\u06cc\u06af\u06cc\u0631\u06cc", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
+            ReplyTask itemState = createTaskState(habit2.art, habit2.name, key, null, null, null, new HabitActionHandler(habit2, 12), 112);
+            TaskItem item = new TaskItem(id4, null, art3, name, "\u067e\u06cc\u06af\u06cc\u0631\u06cc", color, false, false, (u5.a_2) onClick, itemState, null, null, 64512);
             itemList.add(new h5.h_2(item, Boolean.TRUE));
         }
         composer.q(false);
@@ -2299,7 +2299,7 @@ public abstract class AgendaBuilder {
                 countdownDates.add(countdown.date);
             }
             ArrayList withCountdowns = i5.l_2.O0(withTasks, countdownDates);
-            Iterable habits = StateUtils.habits(state);
+            Iterable habits = StateUtils.blocksFor(state);
             ArrayList scheduledHabits = new ArrayList<>();
             for (Object element : habits) {
                 if (v5.j_2.b(((Habit) element).scheduled, Boolean.TRUE)) {
@@ -2434,7 +2434,7 @@ public abstract class AgendaBuilder {
                     if (!done && taskFolders.containsKey(itemId)) {
                         int folderId = ((Number) i5.w_2.h0(itemId, taskFolders)).intValue();
                         String dayKey = DateFormatter.formatDate(day);
-                        folderEntries.add(new ListEntry(folderId, dayKey, item, marked, null));
+                        folderEntries.add(new FolderEntry(folderId, dayKey, item, marked, null));
                     } else {
                         remaining.add(entry);
                     }
@@ -2459,7 +2459,7 @@ public abstract class AgendaBuilder {
                 int itemId = item.id;
                 if (!done && taskFolders.containsKey(itemId)) {
                     int folderId = ((Number) i5.w_2.h0(itemId, taskFolders)).intValue();
-                    folderEntries.add(new ListEntry(folderId, dayKey, item, marked, null));
+                    folderEntries.add(new FolderEntry(folderId, dayKey, item, marked, null));
                     continue;
                 }
                 remainingLater.add(element);
@@ -2474,7 +2474,7 @@ public abstract class AgendaBuilder {
                 int folderId = ((Number) i5.w_2.h0(task.id, taskFolders)).intValue();
                 // An undated folder task carries an empty day, no item and the task itself. The
                 // row loop below uses somedayRow whenever the item is null.
-                folderEntries.add(new ListEntry(folderId, "", null, false, task));
+                folderEntries.add(new FolderEntry(folderId, "", null, false, task));
             }
             // When every section is empty, the empty prompt is drawn and the method returns before
             // any group is built. The restart block is still registered on this path.
@@ -2499,7 +2499,7 @@ public abstract class AgendaBuilder {
                 composer.b0(999048242);
                 ArrayList inFolder = new ArrayList<>();
                 for (Object element : folderEntries) {
-                    if (((ListEntry) element).folderId == folder.id) {
+                    if (((FolderEntry) element).folderId == folder.id) {
                         inFolder.add(element);
                     }
                 }
@@ -2523,9 +2523,9 @@ public abstract class AgendaBuilder {
                     continue;
                 }
                 ArrayList rows = new ArrayList<>(i5.m_2.p0(sortedEntries, 10));
-                for (ListEntry entry : (List<ListEntry>) sortedEntries) {
+                for (FolderEntry entry : (List<FolderEntry>) sortedEntries) {
                     TaskItem item = entry.item;
-                    TaskRow row;
+                    SettingEntry row;
                     if (item != null) {
                         String day = entry.day;
                         boolean marked = entry.marked;
@@ -2538,13 +2538,13 @@ public abstract class AgendaBuilder {
                     rows.add(row);
                 }
                 String key = m.a_2.k("list-", folder.id);
-                String title = folder.title;
+                String title = folder.name;
                 String count = a4.a_2.f(" تا", rows.size());
-                String icon = folder.icon;
+                String icon = folder.art;
                 if (icon == null) {
                     icon = "ui-notebook";
                 }
-                String summary = FolderHelper.folderSummary(folder);
+                String summary = FolderHelper.countLabel(FolderHelper.folderItems(FolderHelper.INSTANCE, folder));
                 groups.add(new TaskGroup(key, title, count, rows, icon, summary, folder));
                 composer.q(false);
             }
@@ -2614,7 +2614,7 @@ public abstract class AgendaBuilder {
                 ArrayList matching = new ArrayList<>();
                 for (Object element : remainingLater) {
                     String day = (String) ((h5.n_2) element).d;
-                    a6.b_2 range = option.days;
+                    a6.b_2 range = option.options;
                     int first = range.d;
                     int last = range.e;
                     int daysAhead = DateFormatter.daysUntil(day);
@@ -2629,7 +2629,7 @@ public abstract class AgendaBuilder {
                 }
                 if (matching != null) {
                     String key = option.key;
-                    String title = option.title;
+                    String title = option.label;
                     ArrayList rows = new ArrayList<>(i5.m_2.p0(matching, 10));
                     for (Object element : matching) {
                         h5.n_2 triple = (h5.n_2) element;
@@ -2638,7 +2638,7 @@ public abstract class AgendaBuilder {
                         boolean marked = (Boolean) triple.f;
                         rows.add(buildRow(item, dayKey, DateFormatter.dayLabel(dayKey), marked));
                     }
-                    addGroup(groups, key, title, rows, option.icon);
+                    addGroup(groups, key, title, rows, option.key);
                 }
             }
             if (!somedayTasks.isEmpty()) {
@@ -2660,7 +2660,7 @@ public abstract class AgendaBuilder {
                     String title = reminder.title;
                     Integer id = reminder.id;
                     a1.g_2 content = a1.m_2.d(-243515063, new app.ui2.ActionLambda(28, reminder), composer);
-                    rows.add(new TaskRow(key, icon, title, id, content));
+                    rows.add(new SettingEntry(key, icon, title, id, content));
                 }
                 addGroup(groups, "stopped", "\u0645\u062a\u0648\u0642\u0641\u200c\u0634\u062f\u0647\u200c\u0647\u0627", rows,
                         "zzz");
@@ -2969,7 +2969,7 @@ public abstract class AgendaBuilder {
                     int folderId = folder.id;
                     FolderTileClick onTileClick = new FolderTileClick(group, openFolder, pendingOpen, 29);
                     FolderHelper folderHelper = FolderHelper.INSTANCE;
-                    FolderTheme theme = FolderThemes.themeFor(FolderHelper.folderStyle(folder), $composer);
+                    FolderTheme theme = FolderThemes.themeFor(FolderHelper.folderName(folder), $composer);
                     // A row dragged over the tile enlarges it.
                     boolean hovered = v5.j_2.b(DragState.hoverTarget.getValue(), "f" + folderId);
                     float scale = hovered ? 1.08F : 1.0F;
@@ -3045,7 +3045,7 @@ public abstract class AgendaBuilder {
             $composer.Z(-790669742, group.id);
             // Only the first plain group gets the leading-header flag, and only when no folder
             // grid is drawn above it.
-            SectionHeader(group.name, position == 0 && folderGroups.isEmpty(), $composer, 0);
+            showLabel(group.name, position == 0 && folderGroups.isEmpty(), $composer, 0);
             $composer.b0(-790666687);
             ArrayList rows = group.rows;
             int rowCount = rows.size();
@@ -3502,7 +3502,7 @@ public abstract class AgendaBuilder {
         String noLabel = null;
         // The unit gets a leading space only when it is non-null, so a habit with no unit produces
         // no trailing space.
-        String string = progress != null ? formatDecimal(progress.current) + " \u0627\u0632 " + formatDecimal(progress.target) + (habit.unit != null ? " ".concat(habit.unit) : "") : null;
+        String string = progress != null ? formatDecimal(progress.now) + " \u0627\u0632 " + formatDecimal(progress.target) + (habit.unit != null ? " ".concat(habit.unit) : "") : null;
         String primary = string;
         if (primary == null) {
             primary = challengeDay != null ? "\u0631\u0648\u0632 " + challengeDay.d + " \u0627\u0632 " + challengeDay.e : null;
@@ -3763,7 +3763,7 @@ public abstract class AgendaBuilder {
      */
     public static final String statusText(Habit habit) {
         String string;
-        Integer challengeLength = habit.challengeLength;
+        Integer challengeLength = habit.days;
         // A challenge counts as active when challengeLength is set and challengeFinished is
         // anything but TRUE, so null counts as unfinished.
         boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.challengeFinished, Boolean.TRUE);
@@ -4012,7 +4012,7 @@ public abstract class AgendaBuilder {
             composer.l0(stateSlot);
         }
         ScreenState screenState = (ScreenState) stateSlot;
-        screenState.state.height();
+        screenState.state.h();
         // This block runs only when tabId differs from the stored title. Then defaultValue gets
         // the previously shown items whose id is absent from tasks, and selectedItems gets the ids
         // of everything previously shown.
@@ -4179,7 +4179,7 @@ public abstract class AgendaBuilder {
             e1.r_2 barModifier = androidx.compose.foundation.layout.d_2.i(modifier, 46);
             Palette currentColors = Components.currentColors(composer);
             b0.e_2 shape = Components.defaultShape;
-            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(a.a_2.t(Components.gradientCard(barModifier, currentColors, shape, 12), shape), 1, 0.0F, 14,
+            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(a.a_2.t(Components.card(barModifier, currentColors, shape, 12), shape), 1, 0.0F, 14,
                     0.0F, 10);
             e1.i_2 alignment = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, alignment, composer, 48);
@@ -4534,7 +4534,7 @@ public abstract class AgendaBuilder {
                     String art = task.art;
                     String title = task.title;
                     String time = task.time;
-                    String timeText = time != null ? TimeUtils.formatTime(time) : null;
+                    String timeText = time != null ? TimeUtils.formatTime(time, false) : null;
                     boolean done = task.done;
                     int taskId = task.id;
                     ArrayList actions = taskActions(task, null);
@@ -4890,7 +4890,7 @@ public abstract class AgendaBuilder {
         showTodayTasks(h, $composer, 8);
         if (isGoal) {
             $composer.b0(216330126);
-            HabitPanels.showUpcomingVisits(h, $composer, 8);
+            HabitPanels.UpcomingVisits(h, $composer, 8);
         } else {
             $composer.b0(-2009709887);
         }
@@ -5006,7 +5006,7 @@ public abstract class AgendaBuilder {
         List checks = HabitLogicKt.checks;
         LocalDate now = LocalDate.now();
         v5.j_2.e("now(...)", now);
-        StreakInfo streakInfo = HabitLogicKt.streakInfo(h, now);
+        IntPair streakInfo = HabitLogicKt.streakInfo(h, now);
         // With no streak data, only the restart scope is registered, so the row can appear on a
         // later recomposition.
         if (streakInfo == null) {
@@ -5016,7 +5016,7 @@ public abstract class AgendaBuilder {
                 return;
             }
         } else {
-            int active = streakInfo.current;
+            int active = streakInfo.start;
             e1.r_2 modifierQ = androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
             e1.i_2 alignment = e1.c_2.n;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, alignment, $composer, 48);
@@ -5056,7 +5056,7 @@ public abstract class AgendaBuilder {
             } else {
                 $composer.b0(-293037352);
                 String str3 = " \u0631\u0648\u0632\u0647 \u0627\u0646\u062c\u0627\u0645\u0634 \u0646\u062f\u0627\u062f\u06cc";
-                String str4 = a4.a_2.f(str3, streakInfo.daysMissed);
+                String str4 = a4.a_2.f(str3, streakInfo.len);
                 o2.p0_2 textStyleA3 = o2.p0_2.a(((p0.m3_2) $composer.k(p0.n3_2.a)).i, 0L, 0L, s2.t_2.l, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                 p0.l3.b(str4, null, AppTheme.colors($composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA3, $composer, 0, 0, 65530);
                 $composer.q(false);
@@ -5081,6 +5081,15 @@ public abstract class AgendaBuilder {
             "\u06cc\u06a9\u06cc \u062f\u06cc\u06af\u0647 \u0647\u0645 \u062a\u0645\u0648\u0645 \u0634\u062f.",
             "\u0647\u0645\u06cc\u0646\u0647!"});
     public static final n.q_2 enterEasing = new n.q_2(0.05F, 0.7F, 0.1F, 1.0F);
+
+    /** Whether the laid-out card, moved down by offsetY, still overlaps its parent's height. */
+    public static boolean isVisibleInBounds(b2.v_2 card, int index, int offsetY) {
+        if (card == null || !card.R()) return false;
+        androidx.compose.ui.layout.LayoutCoordinates parent = card.k();
+        if (parent == null) return true;
+        float top = Float.intBitsToFloat((int) b2.CoordinatesOf.of(parent).h0(card, 0L)) + offsetY;
+        return top < (int) b2.CoordinatesOf.of(parent).V() && top + (int) card.V() > 0;
+    }
     public static final n.q_2 exitEasing = new n.q_2(0.3F, 0.0F, 0.8F, 0.15F);
     // Icon names offered for each category
     public static final Object defaultItem = i5.w_2.l0(new h5.h_2[]{
@@ -5896,5 +5905,12 @@ public abstract class AgendaBuilder {
         }
         // Also reached when coordinates is null or R() is false, as the method's doc states.
         return true;
+    }
+
+    /** Adds a section header row keyed "section-" + key to the list when headers are shown. */
+    public static final void addSection(boolean showHeaders, ArrayList rows, String key, String title, boolean compact) {
+        if (showHeaders) {
+            rows.add(new h5.h_2("section-" + key, new a1.g_2(new SectionLabelContent(title, compact), true, key.hashCode())));
+        }
     }
 }

@@ -116,16 +116,13 @@ import java.util.NoSuchElementException;
 import screens.AmountFieldRecompose;
 import screens.BirthdaysSection;
 import screens.CalendarSection;
-import screens.Cards;
 import screens.DailySection;
 import screens.FocusSection;
 import screens.HomeSection;
-import screens.IconGuesser;
 import screens.InsightsSection;
 import screens.ListsSection;
 import screens.Money;
 import screens.NotesSection;
-import screens.NumberText;
 import screens.ProgressSection;
 import screens.ReminderDetails;
 import screens.ReminderKeys;
@@ -213,7 +210,7 @@ public abstract class BillSplitScreen {
         } else {
             subtitle = "";
         }
-        HabitRow.sectionHeader(title, subtitle, $composer, 0, 0);
+        ChartComposables.chartHeader(title, subtitle, $composer, 0, 0);
         int index = 0;
         // Checks are stored by row position, not by item. Reordering items within the same group
         // would move checks to different rows.
@@ -343,7 +340,7 @@ public abstract class BillSplitScreen {
             }
             s0.b_2.y(columnMaterialized, $composer, setModifier);
             Set digitSet = TextFormatter.digitSet;
-            String itemText = TextFormatter.toLocalDigits(item.text);
+            String itemText = TextFormatter.toLocalDigits(item.label);
             o2.p0_2 itemStyle = TextStyles.style(13.0F, s2.t_2.j, 1.55F, $composer, 0);
             long itemColor;
             if (isChecked) {
@@ -360,7 +357,7 @@ public abstract class BillSplitScreen {
             p0.l3.b(itemText, null, itemColor, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, itemStyle, $composer, 0, 0, 65274);
             // The chip is drawn only for items that have a duration. Items with null minutes get
             // only the badge and text.
-            Number itemMinutes = item.minutes;
+            Number itemMinutes = item.count;
             if (itemMinutes == null) {
                 $composer.b0(-1693378469);
                 $composer.q(false);
@@ -2149,7 +2146,7 @@ public abstract class BillSplitScreen {
             colorArray[2] = new l1.w_2(Components.colors(composer).warning);
             colorArray[3] = new l1.w_2(Components.colors(composer).danger);
             List colors = v1.c_2.c0(colorArray);
-            ChartComposables.SectionHeader("BMI",
+            ChartComposables.chartHeader("BMI",
                     "\u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647\u200c\u06cc \u0628\u062f\u0646\u06cc", composer,
                     54, 0);
             e1.i_2 alignment = e1.c_2.o;
@@ -2217,7 +2214,7 @@ public abstract class BillSplitScreen {
                 composer.l0(o_1);
             }
             PercentSlider(value_1, range_1, (u5.c_2) o_1, composer, 0);
-            ChartComposables.HintText("\u0641\u0642\u0637 \u06cc\u0647 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0642\u0631\u06cc\u0628\u06cc\u0647: \u0639\u0636\u0644\u0647\u060c \u0633\u0646 \u0648 \u0628\u062f\u0646 \u0647\u0631 \u06a9\u0633 \u0641\u0631\u0642 \u062f\u0627\u0631\u0647\u060c \u0648 \u0628\u0631\u0627\u06cc \u0628\u0686\u0647\u200c\u0647\u0627 \u0648 \u062f\u0648\u0631\u0627\u0646 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u062c\u0648\u0627\u0628 \u0646\u0645\u06cc\u062f\u0647.",
+            ChartComposables.caption("\u0641\u0642\u0637 \u06cc\u0647 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0642\u0631\u06cc\u0628\u06cc\u0647: \u0639\u0636\u0644\u0647\u060c \u0633\u0646 \u0648 \u0628\u062f\u0646 \u0647\u0631 \u06a9\u0633 \u0641\u0631\u0642 \u062f\u0627\u0631\u0647\u060c \u0648 \u0628\u0631\u0627\u06cc \u0628\u0686\u0647\u200c\u0647\u0627 \u0648 \u062f\u0648\u0631\u0627\u0646 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u062c\u0648\u0627\u0628 \u0646\u0645\u06cc\u062f\u0647.",
                     0, composer, 6, 2);
         } else {
             composer.V();
@@ -2367,7 +2364,7 @@ public abstract class BillSplitScreen {
         // This compares counts only, not which indices are present.
         boolean allChecked = ((Set) checkedState.getValue()).size() == items.size();
         // The header counts ticked items against the total, localized as a whole string.
-        Widgets.sectionHeader(title, TextFormat.localize(((Set) checkedState.getValue()).size() + " \u0627\u0632 " + items.size()),
+        ChartComposables.chartHeader(title, TextFormatter.localize(((Set) checkedState.getValue()).size() + " \u0627\u0632 " + items.size()),
                 composer, 0, 0);
         e1.o_2 companion = e1.o_2.a;
         e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
@@ -2450,7 +2447,7 @@ public abstract class BillSplitScreen {
             // The indicator is passed zeros for diameter and changed, so it always compares the
             // ticked flag itself.
             showProgressBar(0, 0, composer, contains);
-            String label = TextFormat.localize(text);
+            String label = TextFormatter.localize(text);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2503,7 +2500,7 @@ public abstract class BillSplitScreen {
                 element, AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
         // The label and the toggle-all action both depend on whether every item is currently
         // ticked.
-        Widgets.smallButton(allChecked ? "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0648\u0645" : "\u0647\u0645\u0647", false, false,
+        ChartComposables.FilterChip(allChecked ? "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0648\u0645" : "\u0647\u0645\u0647", false, false,
                 new ToggleAllClick(allChecked, group, context, key, checkedState), composer, 48, 4);
         composer.q(true);
         s0.q1_2 scope = composer.u();
@@ -2830,7 +2827,7 @@ public abstract class BillSplitScreen {
         composer.startRestartGroup(-482098801);
         AnimatedValue chartExpandAnimatable = HabitRow.chartExpandAnimatable(isExpanded, 700, 100, composer, 0);
 
-        HabitRow.chartHeader(item.title, null, composer, 0, 2);
+        ChartComposables.chartHeader(item.title, null, composer, 0, 2);
         Iterator iterator = item.items.iterator();
         int i = 0;
         while (iterator.hasNext()) {
@@ -3267,7 +3264,7 @@ public abstract class BillSplitScreen {
         // placed before the title.
         if (cardId.length() > 0) {
             composer.startReplaceGroup(-1987834965);
-            HabitRow.chartHeader(
+            ChartComposables.chartHeader(
                     "\uD83D\uDDBC" + "  " + cardId, null, composer, 0, 2
             );
         } else {
@@ -3831,7 +3828,7 @@ public abstract class BillSplitScreen {
                 removeAction = new CounterAction(people, 1);
                 composer.updateRememberedValue(removeAction);
             }
-            ChartComposables.chip("\u2212", false, canRemove, (u5.a_2) removeAction, composer, 54, 0);
+            ChartComposables.FilterChip("\u2212", false, canRemove, (u5.a_2) removeAction, composer, 54, 0);
             String peopleText = CardFactory.toPersianDigits(people.getCount() + " \u0646\u0641\u0631");
             Modifier peopleTextModifier = androidx.compose.foundation.layout.d_2.t(emptyModifier, 60);
             TextStyle peopleTextStyle = Styles.textStyle(13.0F, FontWeight.Light, 0.0F, composer, 4);
@@ -3845,7 +3842,7 @@ public abstract class BillSplitScreen {
                 addAction = new CounterAction(people, 2);
                 composer.updateRememberedValue(addAction);
             }
-            ChartComposables.chip("+", false, canAdd, (u5.a_2) addAction, composer, 54, 0);
+            ChartComposables.FilterChip("+", false, canAdd, (u5.a_2) addAction, composer, 54, 0);
             composer.end(true);
             Modifier tipRowWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
             float rowGap = 10;
@@ -3913,7 +3910,7 @@ public abstract class BillSplitScreen {
                     selectAction = new SetCounterAction(percent, tip, 4);
                     composer.updateRememberedValue(selectAction);
                 }
-                ChartComposables.chip(label, selected, false, (u5.a_2) selectAction, composer, 0, 4);
+                ChartComposables.FilterChip(label, selected, false, (u5.a_2) selectAction, composer, 0, 4);
             }
             // Closes the chips replace group, the chips row and the tip row in that order.
             ComposerHelpers.endGroups(composer, false, true, true);
@@ -3987,7 +3984,7 @@ public abstract class BillSplitScreen {
                     62);
             // Digits are converted after joining, so every number in the summary is rendered the
             // same way.
-            ChartComposables.note(CardFactory.toPersianDigits(summary), 0, composer, 0, 2);
+            ChartComposables.caption(CardFactory.toPersianDigits(summary), 0, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4215,7 +4212,7 @@ public abstract class BillSplitScreen {
                 }
             }
         }
-        HabitRow.header(title, TextFormatter.localize(activeDays + " \u0631\u0648\u0632 \u0641\u0639\u0627\u0644"), composer, 0, 0);
+        ChartComposables.chartHeader(title, TextFormatter.localize(activeDays + " \u0631\u0648\u0632 \u0641\u0639\u0627\u0644"), composer, 0, 0);
         e1.o_2 modifierBase = e1.o_2.a;
         e1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifierBase, 1.0F);
         v.i1_2 rowPolicy = v.g1_2.a(v.k_2.g, e1.c_2.m, composer, 6);
@@ -4585,7 +4582,7 @@ public abstract class BillSplitScreen {
             // The text is built only when the stored slot holds the empty marker. A later change
             // to amount therefore does not replace what is already in the field.
             if (remembered == empty) {
-                remembered = s0.b_2.t(NumberText.localizeDigits(NumberText.decimals(amount, 2)));
+                remembered = s0.b_2.t(TextFormatter.toLocalDigits(TextFormatter.formatNumber(amount, 2)));
                 composer.l0(remembered);
             }
             s0.x0_2 textState = (s0.x0_2) remembered;
@@ -4662,7 +4659,7 @@ public abstract class BillSplitScreen {
                 String icon = reminder.art;
                 if (icon == null) {
                     // A missing icon is guessed from the title, with "star" as the fallback.
-                    icon = IconGuesser.forTitle(reminder.title, "star");
+                    icon = ArtWordUtils.findArtWord(reminder.title, "star");
                 }
                 String schedule = DateFormatter.reminderSummary(reminder);
                 String note = reminder.note;
@@ -4714,7 +4711,7 @@ public abstract class BillSplitScreen {
                     statusColor = AppTheme.colors(composer).muted;
                 }
                 composer.q(false);
-                Cards.ItemCard(icon, title, subtitle, 0L, false, null, id, new ReminderAction(reminder, 5), actions, null, new ReminderAction(reminder, 3), status, statusColor,
+                ReminderComposables.ItemCard(icon, title, subtitle, 0L, false, null, id, new ReminderAction(reminder, 5), actions, null, new ReminderAction(reminder, 3), status, statusColor,
                         null, null, null, composer, 134217728, 0, 57912);
                 // This closes the per-routine group opened with the routine key.
                 composer.q(false);
@@ -4742,7 +4739,7 @@ public abstract class BillSplitScreen {
         Reminder reminder = details.reminder;
         String icon = reminder.art;
         if (icon == null) {
-            icon = IconGuesser.forTitle(reminder.title, "star");
+            icon = ArtWordUtils.findArtWord(reminder.title, "star");
         }
         long cardColor = AppTheme.colors(composer).isDark ? l1.p0_2.c(352321535) : l1.w_2.c;
         // The date is read on every call in the system default zone, so the history window moves
@@ -4865,7 +4862,7 @@ public abstract class BillSplitScreen {
             p0.l3.b(label, element, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65528);
             // Digits are localized first, and separators are added to the localized text.
-            String formatted = Money.withSeparators(NumberText.localizeDigits(value));
+            String formatted = Money.withSeparators(TextFormatter.toLocalDigits(value));
             o2.p0_2 valueStyle = ItemCardsKt.style(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(formatted, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                     65530);
@@ -4889,5 +4886,49 @@ public abstract class BillSplitScreen {
             // noteText is passed, not note, so an omitted note comes back as "".
             scope.d = new ThreeTextRecompose(changed, defaults, 4, label, value, noteText);
         }
+    }
+
+    /** A full-width slider over range; each move passes the new value to onValueChange. */
+    public static final void PercentSlider(float value, a6.a_2 range, u5.c_2 onValueChange, s0.r_2 composer, int changed) {
+        androidx.compose.material3.ComponentsKt.Slider(value, (kotlin.jvm.functions.Function1) onValueChange,
+                androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), true, range, 0, null, null, null, null, null, composer, 0, 0, 2016);
+    }
+
+    public static final void percentSlider(float value, a6.a_2 range, u5.c_2 onValueChange, s0.r_2 composer, int changed) {
+        PercentSlider(value, range, onValueChange, composer, changed);
+    }
+
+    /**
+     * A large bold figure: the text at size sp in color (the theme's text colour when left to
+     * its default, defaults bit 2) with the modifier (defaults bit 3).
+     */
+    public static final void LargeText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        long textColor = (defaults & 4) != 0 || color == 0L ? AppTheme.colors(composer).text : color;
+        p0.l3.b(text, (defaults & 8) != 0 ? null : modifier, textColor, f7.l_2.N(size, f7.l_2.SP), new androidx.compose.ui.text.font.FontWeight(700),
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static final void bigValueText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void AmountText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void ProgressGradientBar(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    /** A measurement's label, then its value and unit. */
+    public static final void MetricLabel(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
+        p0.l3.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+        p0.l3.b(value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
+        MetricLabel(label, value, unit, composer, changed, defaults);
     }
 }
