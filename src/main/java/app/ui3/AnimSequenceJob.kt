@@ -34,7 +34,8 @@ class AnimSequenceJob(
 
     /** The shapes Java builds it with: the captures, then the completion (and the kind). */
     constructor(flag: Boolean, target: Any?, extra: Any?, completion: Any?, kind: Int) : this(flag, target, extra, kind)
-    constructor(settings: SpacingSpec?, flag: Boolean, anim: Animatable<Float, AnimationVector1D>, completion: Any?) : this(settings, flag, anim)
+    @Suppress("UNCHECKED_CAST")
+    constructor(settings: SpacingSpec?, flag: Boolean, anim: Animatable<*, *>, completion: Any?) : this(settings, flag, anim as Animatable<Float, AnimationVector1D>)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -12,7 +12,8 @@ class AnimationSequenceCoroutine(
     val animatable: Animatable<Float, AnimationVector1D>
 ) : u5.e_2 {
     /** The shape Java builds it with: (step, completion, animatable). */
-    constructor(stepIndex: Int, completion: Any?, animatable: Animatable<Float, AnimationVector1D>) : this(stepIndex, animatable)
+    @Suppress("UNCHECKED_CAST")
+    constructor(stepIndex: Int, completion: Any?, animatable: Animatable<*, *>) : this(stepIndex, animatable as Animatable<Float, AnimationVector1D>)
 
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { animate() }
 

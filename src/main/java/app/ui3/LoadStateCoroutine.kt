@@ -35,8 +35,9 @@ class LoadStateCoroutine private constructor(
     /** The shapes Java builds it with: the captures, then the completion. */
     constructor(name: String, busy: MutableState<Boolean>, step: MutableState<Step>, profileName: MutableState<String?>, entries: MutableState<List<*>?>, greeting: MutableState<String>, mood: MutableState<Mood>, completion: Any?) :
         this(name, busy, step, profileName, entries, greeting, mood)
-    constructor(current: Page, target: Page, state: p.i1_2, shownState: MutableState<p.i1_2?>, visible: MutableState<Boolean>, config: a3.c_2, extra: MutableState<*>, completion: Any?) :
-        this(current, target, state, shownState, visible, config, extra)
+    @Suppress("UNCHECKED_CAST")
+    constructor(current: Page, target: Page, state: p.i1_2, shownState: MutableState<*>, visible: MutableState<*>, config: a3.c_2, extra: MutableState<*>, completion: Any?) :
+        this(current, target, state, shownState as MutableState<p.i1_2?>, visible as MutableState<Boolean>, config, extra)
     constructor(input: x1.w_2, node: r.k0_2, callbacks: InputHandler, extra: b1.h_2, startState: r.f0_2, endState: r.f0_2, config: app.ui2.ComposeLambda2, completion: Any?) :
         this(input, node, callbacks, extra, startState, endState, config)
 

@@ -27,9 +27,10 @@ private suspend fun scrollToItem(pc: x.s_2, itemCount: Int, targetIndex: Int, it
 }
 
 /** Turns the wheel [pc] the short way round to [targetIndex], with [loading] set while it moves. */
-class ScrollToItemCoroutine(private val pc: x.s_2, private val itemCount: Int, private val targetIndex: Int, private val itemWidth: Float, private val loading: MutableState<Boolean>) : u5.e_2 {
+class ScrollToItemCoroutine(private val pc: x.s_2, private val itemCount: Int, private val targetIndex: Int, private val itemWidth: Float, private val loading: MutableState<Any?>) : u5.e_2 {
     /** The shape Java builds it with: the captures, then the completion. */
-    constructor(pc: x.s_2, itemCount: Int, targetIndex: Int, itemWidth: Float, loading: MutableState<Boolean>, completion: Any?) : this(pc, itemCount, targetIndex, itemWidth, loading)
+    constructor(pc: x.s_2, itemCount: Int, targetIndex: Int, itemWidth: Float, loading: MutableState<Any?>, completion: Any?) : this(pc, itemCount, targetIndex, itemWidth, loading)
 
-    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { scrollToItem(pc, itemCount, targetIndex, itemWidth, loading) }
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { scrollToItem(pc, itemCount, targetIndex, itemWidth, loading as MutableState<Boolean>) }
 }

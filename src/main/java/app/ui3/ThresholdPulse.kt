@@ -15,8 +15,9 @@ class ThresholdPulse(
     private val anchor: MutableState<a3.j_2?>
 ) : u5.e_2 {
     /** The shape Java builds it with: the captures, then the completion. */
-    constructor(hidden: Boolean, items: Array<b2.v_2>, indices: IntArray, offsets: Array<Animatable<a3.j_2, *>?>, progress: Animatable<Float, AnimationVector1D>, anchor: MutableState<a3.j_2?>, completion: Any?) :
-        this(hidden, items, indices, offsets, progress, anchor)
+    @Suppress("UNCHECKED_CAST")
+    constructor(hidden: Boolean, items: Array<b2.v_2>, indices: IntArray, offsets: Array<out Animatable<*, *>?>, progress: Animatable<*, *>, anchor: MutableState<*>, completion: Any?) :
+        this(hidden, items, indices, offsets as Array<Animatable<a3.j_2, *>?>, progress as Animatable<Float, AnimationVector1D>, anchor as MutableState<a3.j_2?>)
 
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { run() }
 
