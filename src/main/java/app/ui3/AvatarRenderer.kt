@@ -168,6 +168,15 @@ object AvatarRenderer {
         return names
     }
 
+    /** The object under the name Java reads it by. */
+    @JvmField val instance: AvatarRenderer = this
+
+    /** A stored face as its catalog parts (axis to option name), as [buildAvatarConfig] maps it. */
+    @JvmStatic fun toMap(face: JsonObject?): Map<String, String?> = buildAvatarConfig(face)
+
+    /** Runs [code] in [renderer]'s script engine (the static form of [quick]). */
+    @JvmStatic suspend fun evalScript(renderer: AvatarRenderer, code: String): String = renderer.quick(code)
+
     /** Quotes [value] as a JSON string literal for embedding in script calls. */
     fun toJsonString(value: String): String = JsonPrimitive(value).toString()
 
