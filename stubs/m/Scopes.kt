@@ -20,9 +20,9 @@ interface y_2 : AnimatedVisibilityScope {
 interface m_2 : AnimatedContentScope, y_2
 
 interface r_2 : m_2 {
-    /** targetState */
+    /** initialState (as AnimatedContentTransitionScope, inside a transitionSpec) */
     fun a(): Any?
-    /** initialState */
+    /** targetState (as AnimatedContentTransitionScope, inside a transitionSpec) */
     fun c(): Any?
 }
 

@@ -1,14 +1,24 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name x.s_2: it holds the real
 // state (field real, for the lazy-list facades) and answers c = canScrollForward, a = canScrollBackward; it is
-// also scroll.ItemHolder (the scroll position).
+// also scroll.ItemHolder (the scroll position) and a ScrollableState (scrolls the real list).
 package x
 
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scroll.ItemHolder() {
+class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scroll.ItemHolder(), ScrollableState {
     @JvmField val real = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     fun c(): Boolean = real.canScrollForward
     fun a(): Boolean = real.canScrollBackward
     override fun firstIndex() = real.firstVisibleItemIndex
     override fun firstOffset() = real.firstVisibleItemScrollOffset
+    override fun dispatchRawDelta(delta: Float): Float = real.scroll.dispatchRawDelta(delta)
+    /** e: the live scroll position, b = first visible item index, c = its scroll offset. */
+    @JvmField val e = Position(scrollPosition.index as s0.c1_2, scrollPosition.offset as s0.c1_2)
+    class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2)
+
+    companion object {
+        /** scrollToItem(index) */
+        @JvmStatic suspend fun j(state: s_2, index: Int) = state.real.scrollToItem(index)
+    }
 }

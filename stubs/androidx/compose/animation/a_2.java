@@ -24,6 +24,6 @@ public final class a_2 {
         public SizeTransformSpec(boolean clip) { this.clip = clip; }
     }
 
-    /** the animated-content file's stability flag, read and unused */
-    public static final int b = 0;
+    /** A static field the shrunk transition specs read once (class initialisation); its value is not used. */
+    public static int b;
 }

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import app.easing.CustomEasing
 import kotlinx.coroutines.delay
 
 /** Runs the animation step selected by [stepIndex] on [animatable]. */
@@ -13,7 +12,8 @@ class AnimationSequenceCoroutine(
     val animatable: Animatable<Float, AnimationVector1D>
 ) : u5.e_2 {
     /** The shape Java builds it with: (step, completion, animatable). */
-    constructor(stepIndex: Int, completion: Any?, animatable: Animatable<Float, AnimationVector1D>) : this(stepIndex, animatable)
+    @Suppress("UNCHECKED_CAST")
+    constructor(stepIndex: Int, completion: Any?, animatable: Animatable<*, *>) : this(stepIndex, animatable as Animatable<Float, AnimationVector1D>)
 
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { animate() }
 
@@ -43,7 +43,7 @@ class AnimationSequenceCoroutine(
                 delay(760)
                 animatable.animateTo(1f, tween(420))
             }
-            7, 8 -> animatable.animateTo(1f, tween(560, easing = AgendaBuilder.easeStandard))
+            7, 8 -> animatable.animateTo(1f, tween(560, easing = Ui.standardEasing))
             9 -> if (animatable.value < 1f) animatable.animateTo(1f, spring(0.45f, 380f))
             10 -> {
                 delay(420)
@@ -68,10 +68,10 @@ class AnimationSequenceCoroutine(
                 animatable.animateTo(1f, tween(450))
             }
             15 -> {
-                animatable.animateTo(1f, tween(1400, easing = CustomEasing()))
+                animatable.animateTo(1f, tween(1400, easing = Ui.easeOut))
             }
             16 -> {
-                animatable.animateTo(1f, tween(560, easing = AnimationEasing.curve))
+                animatable.animateTo(1f, tween(560, easing = Ui.easing))
             }
             17 -> {
                 animatable.animateTo(1f, spring(0.55f, 380f))

@@ -290,7 +290,7 @@ public final class DiaryDays {
         if (feelings.isEmpty()) {
             feelings = null;
         }
-        ArrayList parts = KotlinHelpers.listOfNotNull(new String[]{done, wrote,
+        List parts = KotlinHelpers.listOfNotNull(new String[]{done, wrote,
                 feelings != null
                         ? StringFormatter.concat("felt ", CollectionsKt.joinToString(feelings, " / ", null, null, null, 62))
                         : null});
@@ -439,7 +439,7 @@ public final class DiaryDays {
                     found = back.previous();
                     note = (DayNote) found;
                 } while (!Intrinsics.areEqual(note.kind, "on") || !Intrinsics.areEqual(note.day, day)
-                        || !Intrinsics.areEqual(note.ref, "r" + id + "@" + time));
+                        || !Intrinsics.areEqual(note.from, "r" + id + "@" + time));
                 DayNote onNote = (DayNote) found;
                 String noteText = onNote != null ? onNote.text : null;
                 // The time label is shown only when the reminder has more than one time.
@@ -513,7 +513,7 @@ public final class DiaryDays {
     /** The journal's most-used icon matching the given name, else the resolved name; empty when it resolves to nothing. */
     public static String matchingIcon(String name) {
         // A name that resolves to nothing yields the empty string.
-        String canonical = IconResolver.canonicalName(name);
+        String canonical = IconResolver.resolveIconName(name);
         String result = null;
         Object match = null;
         if (canonical != null) {
@@ -522,7 +522,7 @@ public final class DiaryDays {
             Iterable journal = state.journal;
             ArrayList icons = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(journal, 10));
             for (DayNote note : (Iterable<DayNote>) journal) {
-                icons.add(note.icon);
+                icons.add(note.topic);
             }
             ArrayList usedIcons = new ArrayList<>();
             for (int i = 0; i < icons.size(); i++) {
@@ -533,15 +533,15 @@ public final class DiaryDays {
                 }
             }
             Iterable byCount = CollectionsKt.sortedWith(
-                    (Iterable) Groupings.eachCount(new ListGrouping(0, usedIcons)).entrySet(),
-                    KotlinHelpers.compareBy(new DiaryFunction(14), new DiaryFunction(15)));
+                    (Iterable) Groupings.eachCount(new HeaderBuilder(0, usedIcons)).entrySet(),
+                    KotlinHelpers.compareBy(new EntryOrder(27), new EntryOrder(28)));
             ArrayList ranked = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(byCount, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) byCount) {
                 ranked.add((String) entry.getKey());
             }
             // Journal icons come before the full name list, so a spelling already used in notes
             // wins over the list's own.
-            ArrayList candidates = CollectionsKt.plus(ranked, IconResolver.allNames());
+            ArrayList candidates = CollectionsKt.plus(ranked, IconResolver.rankedIconNames());
             for (int i = 0; i < candidates.size(); i++) {
                 Object o = candidates.get(i);
                 // Both sides are compared as normalized keys.
@@ -625,7 +625,7 @@ public final class DiaryDays {
                     LocalDate localDateFirstOfMonth2 = CalendarUnits.firstOfMonth(date);
                     while (true) {
                         IntProgressionIterator intProgressionIterator = (IntProgressionIterator) it5;
-                        if (intProgressionIterator.hasNext) {
+                        if (intProgressionIterator.hasNext()) {
                             intProgressionIterator.nextInt();
                             LocalDate localDateMinusDays3 = localDateFirstOfMonth2.minusDays(1L);
                             Intrinsics.checkNotNullExpressionValue("minusDays(...)", localDateMinusDays3);
@@ -681,7 +681,7 @@ public final class DiaryDays {
                 ListEntry entry = (ListEntry) it2.next();
                 // Reference equality: an equal but distinct object does not match. goalnote
                 // entries share the habit as value but are not its own record.
-                if (entry.value == target && !Intrinsics.areEqual(entry.kind, "goalnote")) {
+                if (entry.action == target && !Intrinsics.areEqual(entry.kind, "goalnote")) {
                     match = entry;
                     break;
                 }

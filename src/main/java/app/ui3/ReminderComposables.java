@@ -427,7 +427,7 @@ public abstract class ReminderComposables {
                     (u5.c_2) rememberedMenuOffset), menuWidth);
             Object rememberedMeasure = composer.P();
             if (rememberedMeasure == emptySlot) {
-                rememberedMeasure = new IntStateLambda(menuHeight, 10);
+                rememberedMeasure = new ValueSink(menuHeight, 10);
                 composer.l0(rememberedMeasure);
             }
             e1.r_2 menuMeasured = androidx.compose.ui.layout.a_2.f(menuSized, (u5.c_2) rememberedMeasure);
@@ -549,7 +549,7 @@ public abstract class ReminderComposables {
                     boolean actionChanged = composer.g(action) | composer.g(confirming);
                     Object rememberedClick = composer.P();
                     if (actionChanged || rememberedClick == emptySlot) {
-                        rememberedClick = new ActionClickLambda(action, dismiss, confirming, 1);
+                        rememberedClick = new ActionRunner(action, dismiss, confirming, 1);
                         composer.l0(rememberedClick);
                     }
                     e1.r_2 clickable = androidx.compose.foundation.a_2.e(rowFill, false, null, (u5.a_2) rememberedClick, 15);
@@ -772,7 +772,7 @@ public abstract class ReminderComposables {
                         upcoming.add(candidate);
                     }
                 }
-                Iterable sorted = i5.l_2.V0(upcoming, new ComparatorLambda(26));
+                Iterable sorted = i5.l_2.V0(upcoming, new SortComparator2(26));
                 ArrayList options = new ArrayList<>(i5.m_2.p0(sorted, 10));
                 for (h5.h_2 entry : (Iterable<h5.h_2>) sorted) {
                     options.add((SnoozeOption) entry.d);
@@ -1380,7 +1380,7 @@ public abstract class ReminderComposables {
             }
             Object rememberedRowMeasure = composer.P();
             if (rememberedRowMeasure == emptySlot) {
-                rememberedRowMeasure = new IntStateLambda(rowHeight, 9);
+                rememberedRowMeasure = new ValueSink(rowHeight, 9);
                 composer.l0(rememberedRowMeasure);
             }
             e1.r_2 outerModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.ui.layout.a_2.f(rowFill,
@@ -1644,7 +1644,7 @@ public abstract class ReminderComposables {
                             ? 0.12F : 0.72F, l1.m0_2.b()), tagShape), 8, 1);
                     o2.p0_2 labelStyle = ((p0.m3_2) composer.k(typography)).o;
                     s2.t_2 fontWeight = s2.t_2.e;
-                    o2.p0_2 tagStyle = o2.p0_2.a(labelStyle, 0L, 0L, f7.l_2.A(), null, 0L, null, null, 0, 0, 0L, null,
+                    o2.p0_2 tagStyle = o2.p0_2.a(labelStyle, 0L, 0L, fontWeight, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 16777211);
                     long tagTextColor;
                     if (done) {
@@ -1878,5 +1878,32 @@ public abstract class ReminderComposables {
         long darkColor = l1.m0_2.e(hsv[0], a.a_2.w(hsv[1] * 3.0F, 0.4F, 0.62F), 0.3F);
         composer.q(false);
         return darkColor;
+    }
+
+    /**
+     * An item card: reminderRow whose footer and trailing content come as composable lambdas of
+     * any function type.
+     */
+    public static final void ItemCard(String emoji, String title, String subtitle, long subtitleColor, boolean done,
+            String badge, Integer highlightId, u5.a_2 onClick, java.util.List attachments, a1.o_2 snooze, u5.a_2 onDelete,
+            String tag, long tagColor, kotlin.jvm.functions.Function2 footer, l0.g_2 dragInfo, kotlin.jvm.functions.Function2 trailing,
+            s0.r_2 composer, int changed, int changed1, int defaults) {
+        reminderRow(emoji, title, subtitle, subtitleColor, done, badge, highlightId, onClick, attachments, snooze, onDelete, tag,
+                tagColor, content(footer), dragInfo, content(trailing), composer, changed, changed1, defaults);
+    }
+
+    public static final void showReminderCard(String emoji, String title, String subtitle, long subtitleColor, boolean done,
+            String badge, Integer highlightId, u5.a_2 onClick, java.util.List attachments, a1.o_2 snooze, u5.a_2 onDelete,
+            String tag, long tagColor, kotlin.jvm.functions.Function2 footer, l0.g_2 dragInfo, kotlin.jvm.functions.Function2 trailing,
+            s0.r_2 composer, int changed, int changed1, int defaults) {
+        ItemCard(emoji, title, subtitle, subtitleColor, done, badge, highlightId, onClick, attachments, snooze, onDelete, tag,
+                tagColor, footer, dragInfo, trailing, composer, changed, changed1, defaults);
+    }
+
+    private static u5.e_2 content(kotlin.jvm.functions.Function2 block) {
+        if (block == null || block instanceof u5.e_2) {
+            return (u5.e_2) block;
+        }
+        return (composer, changed) -> block.invoke(composer, changed);
     }
 }

@@ -79,7 +79,6 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
-import app.ui3.ReceiptState
 import app.ui3.SpotlightState
 import components.AppTheme as UiKit
 import kotlin.math.PI
@@ -175,7 +174,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import core.JsonCodec as AppJson
-import ui.Features
 import ui.PaymentStore
 import ui.Scene
 import app.ui3.Sounds
@@ -570,7 +568,7 @@ fun LabeledRow(label: String, value: String) {
         }
 
         val status = Entitlements.getStatus()
-        val currentLevel = status.level
+        val currentLevel = status.order
         val isEconomy = Entitlements.getPlanName() == "economy"
         // The denominator is never below 30, so level/nextLevel stays within 0..1. Level 12 gives
         // 30, and level 45 gives 45, which fills the bar.
@@ -591,7 +589,7 @@ fun LabeledRow(label: String, value: String) {
             // Each animateTo suspends until it finishes, so the bar fills first, then the shine,
             // then the progress run one after another. The key is Unit, so the status read at
             // first composition sets the target. With level 12 the target is 12/30 = 0.4.
-            dragState.animateTo(status.level.toFloat() / nextLevel)
+            dragState.animateTo(status.order.toFloat() / nextLevel)
             shineOffset.animateTo(1f)
             progressOffset.animateTo(1f)
         }
@@ -692,10 +690,10 @@ fun LabeledRow(label: String, value: String) {
                 shape
             )
                 .clip(shape)
-                .clickable(enabled = !ReceiptState.isUploading.value, onClick = onPickFromGallery)
+                .clickable(enabled = !PaymentManager.waitState.value, onClick = onPickFromGallery)
 
             Box(modifier = previewModifier) {
-                StatusRow(spotlight, ReceiptState.receiptImage.value)
+                StatusRow(spotlight, PaymentManager.receiptImage.value)
             }
 
             Spacer(Modifier.height(18.dp))
@@ -1069,7 +1067,7 @@ suspend fun cancelPayment() {
 }
 
 suspend fun refreshPayment() {
-    if (AppSession.isSignedIn.value) {
+    if (AppSession.isSignedIn.value == true) {
         // A failed fetch leaves the current payment and stage untouched; only the plan loading
         // below still runs.
         val result = runCatching { withIo { PaymentManager.fetchPayment() } }
@@ -1137,7 +1135,7 @@ suspend fun refreshPayment() {
         // uploaded.
         val receipt = PaymentManager.buffer ?: throw ServiceException("عکس رسید لازمه.")
         val result = runInBackground { PaymentManager.uploadReceipt(payment, receipt) }
-        PaymentManager.currentPayment.value = parseCardPayment(result)
+        PaymentManager.currentPayment.value = result
         PaymentManager.showPendingNotification(PaymentManager.currentPayment.value)
         app.ui3.SoundPlayer.playSound("created", 1f)
         setCurrentStage("waiting")
@@ -1149,7 +1147,7 @@ suspend fun refreshPayment() {
         val id = PaymentManager.paymentStep ?: PaymentManager.currentPayment.value?.planId ?: return
         val result = runInBackground { PaymentManager.fetchPayment(id) }
         // A response that cannot be parsed throws before any payment state changes.
-        val payment = parseCardPayment(result) ?: throw ServiceException("یه مشکلی پیش اومد. دوباره امتحان کن.")
+        val payment = result ?: throw ServiceException("یه مشکلی پیش اومد. دوباره امتحان کن.")
         PaymentManager.currentPayment.value = payment
         PaymentManager.showPendingNotification(payment)
         PaymentManager.clearStorage()
@@ -1162,7 +1160,7 @@ suspend fun refreshPayment() {
         // This guard stops a second purchase from starting while one is waiting. The flag is set
         // before launching, so rapid repeat calls are also stopped.
         if (waitState.value) return
-        if (!AppSession.loggedIn.value) {
+        if (AppSession.loggedIn.value != true) {
             PaymentManager.errorText.value = "اول وارد شو؛ اشتراک روی حسابت ثبت می\u200cشه."
             return
         }
@@ -1191,7 +1189,7 @@ suspend fun refreshPayment() {
         // The close sound plays only if the sheet was actually open.
         if (sheetOpen.value) app.ui3.SoundPlayer.playSound("close", 1f)
         PaymentStatusMapper.flagState.value = PaymentManager.pendingFile.value == "waiting" &&
-            PaymentStatusMapper.statusFor(PaymentManager.currentPayment.value, AppSession.loggedIn.value) != null
+            PaymentStatusMapper.statusFor(PaymentManager.currentPayment.value, AppSession.loggedIn.value == true) != null
         sheetOpen.value = false
     }
 
@@ -1718,7 +1716,7 @@ suspend fun refreshPayment() {
      */
     fun pendingPaymentNotice(): Pair<String, String>? {
         val payment = PaymentManager.currentPayment.value
-        if (Features.paymentsEnabled.value && PaymentManager.isStale(payment)) {
+        if (AppSession.loggedIn.value == true && PaymentManager.isStale(payment)) {
             // The !! relies on hasOpenPayment returning true only for a non-null payment.
             val status = payment!!.status
             if (status == "submitted") {
@@ -1758,7 +1756,7 @@ suspend fun refreshPayment() {
         val page: @Composable (Modifier) -> Unit = { pageModifier ->
             Box(pageModifier.clip(shape)) {
                 if (image != null) {
-                    Image(image, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                    Image(image as ImageBitmap, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                 }
             }
         }
@@ -2297,7 +2295,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
 
     @Composable
     fun PaymentFlow(scope: CoroutineScope) {
-        val paymentStep = PaymentManager.paymentStep.value
+        val paymentStep = PaymentManager.paymentStep.value as String?
         val currentPayment = PaymentManager.currentPayment.value
         // With no current payment the status falls back to "submitted", so the status branches
         // below treat it as not rejected.
@@ -2349,7 +2347,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
         )
         // Hands over the State object, not a snapshot, so readers of swipeState see every
         // animation frame.
-        swipeState.progress = animatedProgress
+        swipeState.progress = n.b0_2(animatedProgress)
 
         // Swallows touches so nothing behind the flow reacts
         Box(
