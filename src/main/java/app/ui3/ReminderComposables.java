@@ -331,7 +331,7 @@ public abstract class ReminderComposables {
             boolean visibilityChanged = composer.g(visibility);
             Object rememberedScrimLayer = composer.P();
             if (visibilityChanged || rememberedScrimLayer == emptySlot) {
-                rememberedScrimLayer = new ComposeLambdaX(visibility, 15);
+                rememberedScrimLayer = new GraphicsLayerHandler(visibility, 15);
                 composer.l0(rememberedScrimLayer);
             }
             e1.r_2 scrimLayer = androidx.compose.ui.graphics.a_2.a(scrimFill, (u5.c_2) rememberedScrimLayer);
@@ -434,7 +434,7 @@ public abstract class ReminderComposables {
             boolean visibilityChangedForMenu = composer.g(visibility);
             Object rememberedMenuLayer = composer.P();
             if (visibilityChangedForMenu || rememberedMenuLayer == emptySlot) {
-                rememberedMenuLayer = new ComposeLambdaX(visibility, 16);
+                rememberedMenuLayer = new GraphicsLayerHandler(visibility, 16);
                 composer.l0(rememberedMenuLayer);
             }
             e1.r_2 menuModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.ui.graphics.a_2.a(menuMeasured,
@@ -1385,7 +1385,7 @@ public abstract class ReminderComposables {
             }
             e1.r_2 outerModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.ui.layout.a_2.f(rowFill,
                     (u5.c_2) rememberedRowMeasure), new CoordinatesLambda(coordinatesHolder, 1)),
-                    new GraphicsLayerRecordLambda(graphicsLayer, 2)), new GraphicsLayerRecordLambda(graphicsLayer, 3));
+                    new AlphaDrawLambda(graphicsLayer, 2)), new AlphaDrawLambda(graphicsLayer, 3));
             e1.j_2 topStart = e1.c_2.d;
             b2.p0_2 outerPolicy = v.o_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
