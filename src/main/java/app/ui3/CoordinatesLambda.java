@@ -1,7 +1,7 @@
 package app.ui3;
 
-// onGloballyPositioned for a card that opens a sheet from where it sits (kind 0 a note card,
-// kind 1 a reminder row): keeps the latest coordinates in holder[0].
+// onGloballyPositioned callback: keeps the latest layout coordinates in the one-slot holder that the click and
+// long-press handlers read. The kind only tells the call sites apart.
 public final class CoordinatesLambda implements u5.c_2 {
     public final b2.v_2[] holder;
     public final int kind;
