@@ -138,7 +138,7 @@ public abstract class ReminderComposables {
             boolean phaseChanged = (dirty & 0x380) == 256 | composer.d(phaseFraction);
             Object rememberedPhase = composer.P();
             if (phaseChanged || rememberedPhase == emptySlot) {
-                rememberedPhase = new StickerPhaseProvider(phaseFraction, done);
+                rememberedPhase = new PulseAnimation(phaseFraction, done);
                 composer.l0(rememberedPhase);
             }
             u5.a_2 phase = (u5.a_2) rememberedPhase;
@@ -171,7 +171,7 @@ public abstract class ReminderComposables {
             boolean phaseKeyChanged = composer.g(phase);
             Object rememberedLayer = composer.P();
             if (phaseKeyChanged || rememberedLayer == emptySlot) {
-                rememberedLayer = new LayerBlockLambda(phase, 4);
+                rememberedLayer = new LayerAnimation(phase, 4);
                 composer.l0(rememberedLayer);
             }
             e1.r_2 shadowLayer = androidx.compose.ui.graphics.a_2.a(shadowModifier, (u5.c_2) rememberedLayer);
@@ -340,7 +340,7 @@ public abstract class ReminderComposables {
             e1.r_2 scrim = androidx.compose.foundation.a_2.b(scrimLayer, scrimColor, rectangle);
             Object rememberedScrimClick = composer.P();
             if (rememberedScrimClick == emptySlot) {
-                rememberedScrimClick = new CallbackLambda(dismiss, 4);
+                rememberedScrimClick = new InvokeAction(dismiss, 4);
                 composer.l0(rememberedScrimClick);
             }
             // Tapping the scrim runs dismiss.
@@ -1009,7 +1009,7 @@ public abstract class ReminderComposables {
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedBack = composer.P();
             if (onBackChanged != 0 || rememberedBack == emptySlot) {
-                rememberedBack = new CallbackLambda(onBack, 5);
+                rememberedBack = new InvokeAction(onBack, 5);
                 composer.l0(rememberedBack);
             }
             e1.r_2 backModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(backBackground,
