@@ -1571,7 +1571,7 @@ public abstract class ReminderComposables {
             s0.b_2.y(textColumnMaterialized, composer, d2.k_2.d());
             Object rememberedLayoutGetter = composer.P();
             if (rememberedLayoutGetter == emptySlot) {
-                rememberedLayoutGetter = new TextLayoutGetter(textLayout, 29);
+                rememberedLayoutGetter = new NavigationSetter(textLayout, 29);
                 composer.l0(rememberedLayoutGetter);
             }
             u5.a_2 layoutGetter = (u5.a_2) rememberedLayoutGetter;
@@ -1587,7 +1587,7 @@ public abstract class ReminderComposables {
                     || (strikeBits & 0x180) == 256) | composer.g(strike) | composer.f(strikeColor);
             Object rememberedStrike = composer.P();
             if (strikeChanged || rememberedStrike == emptySlot) {
-                rememberedStrike = new StrikeDrawLambda(layoutGetter, strikeColor, strike, 6);
+                rememberedStrike = new DrawLambda(layoutGetter, strikeColor, strike, 6);
                 composer.l0(rememberedStrike);
             }
             u5.c_2 drawStrike = (u5.c_2) rememberedStrike;
@@ -1606,7 +1606,7 @@ public abstract class ReminderComposables {
             composer.t();
             Object rememberedLayoutSetter = composer.P();
             if (rememberedLayoutSetter == emptySlot) {
-                rememberedLayoutSetter = new TextLayoutSetter(textLayout, 22);
+                rememberedLayoutSetter = new StateSetter3(textLayout, 22);
                 composer.l0(rememberedLayoutSetter);
             }
             p0.l3.b(title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
