@@ -420,7 +420,7 @@ public abstract class ReminderComposables {
             boolean positionChanged = composer.d(left) | composer.d(menuTop);
             Object rememberedMenuOffset = composer.P();
             if (positionChanged || rememberedMenuOffset == emptySlot) {
-                rememberedMenuOffset = new OffsetLambda(left, menuTop, 16);
+                rememberedMenuOffset = new GraphicsLayerBlock2(left, menuTop, 16);
                 composer.l0(rememberedMenuOffset);
             }
             e1.r_2 menuSized = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.d(companion,
