@@ -204,7 +204,7 @@ public abstract class ReminderComposables {
     public static final void showTimePicker(int changed, s0.r_2 composer) {
         composer.c0(-543846708);
         if (composer.S(changed & 1, changed != 0)) {
-            DateDuration held = (DateDuration) SheetLocals.held.getValue();
+            DataBundle held = (DataBundle) SheetLocals.defaultState.getValue();
             // Fades in over 260 ms and out over 180 ms.
             s0.m2_2 visibility = n.d_2.b(held != null ? 1.0F : 0.0F, n.c_2.q(held != null ? 260 : 180, 0,
                     Components.standardEasing, 2), "hold", composer, 3072, 20);
@@ -220,7 +220,7 @@ public abstract class ReminderComposables {
             if (held != null) {
                 lastHeld.setValue(held);
             }
-            DateDuration shown = (DateDuration) lastHeld.getValue();
+            DataBundle shown = (DataBundle) lastHeld.getValue();
             // No item has been held yet, so return early and register only the restart.
             if (shown == null) {
                 s0.q1_2 scope = composer.u();
@@ -230,8 +230,8 @@ public abstract class ReminderComposables {
                 }
                 return;
             }
-            a1.o_2 snooze = shown.snooze;
-            List actions = shown.actions;
+            a1.o_2 snooze = shown.extras;
+            List actions = shown.items;
             // The hold has ended and the fade has reached exactly 0, so stop drawing the menu.
             if (held == null && ((Number) visibility.getValue()).floatValue() == 0.0F) {
                 s0.q1_2 scope = composer.u();
@@ -290,7 +290,7 @@ public abstract class ReminderComposables {
             u5.c_2 dpToPx = (u5.c_2) rememberedConverter;
             Object rememberedDismiss = composer.P();
             if (rememberedDismiss == emptySlot) {
-                rememberedDismiss = new ValueSink(0);
+                rememberedDismiss = new ActionDispatcher3(0);
                 composer.l0(rememberedDismiss);
             }
             u5.a_2 dismiss = (u5.a_2) rememberedDismiss;
@@ -347,7 +347,7 @@ public abstract class ReminderComposables {
             v.o_2.a(0, androidx.compose.foundation.a_2.d(scrim, null, null, false, (u5.a_2) rememberedScrimClick, 28),
                     composer);
             // Bounds of the held item relative to the root (the root offset is negated).
-            k1.b_2 bounds = shown.anchor.i(((k1.a_2) rootOffsetState.getValue()).a ^ 0x8000000080000000L);
+            k1.b_2 bounds = shown.source.i(((k1.a_2) rootOffsetState.getValue()).a ^ 0x8000000080000000L);
             // Bounds come from the anchor shifted by the root offset. The XOR sets the top bit of
             // each 32-bit half, which flips the sign of a float stored there, so both coordinates
             // are negated.
@@ -935,7 +935,7 @@ public abstract class ReminderComposables {
             boolean toggleChanged = composer.g(exactMode) | composer.g(exactTime);
             Object rememberedToggle = composer.P();
             if (toggleChanged || rememberedToggle == emptySlot) {
-                rememberedToggle = new StatePairLambda(exactMode, exactTime, 17);
+                rememberedToggle = new OnboardingStep(exactMode, exactTime, 17);
                 composer.l0(rememberedToggle);
             }
             e1.r_2 toggleClickable = androidx.compose.foundation.a_2.e(toggleBackground, false, null,
@@ -1286,13 +1286,13 @@ public abstract class ReminderComposables {
                 composer.l0(rememberedPressTime);
             }
             long[] pressTime = (long[]) rememberedPressTime;
-            LongPressLambda longPress;
+            ActionHandler longPress;
             // Long press does something only when the item has attachments or a snooze. With
             // neither, no long-press handler exists.
             if (attachmentList == null && snoozeInfo == null) {
                 longPress = null;
             } else {
-                longPress = new LongPressLambda(view, coordinatesHolder, graphicsLayer, attachmentList, snoozeInfo, 3);
+                longPress = new ActionHandler(view, coordinatesHolder, graphicsLayer, attachmentList, snoozeInfo, 3);
             }
             Object rememberedDragOffset = composer.P();
             if (rememberedDragOffset == emptySlot) {
@@ -1487,7 +1487,7 @@ public abstract class ReminderComposables {
                 // With drag info present, long press goes to the drag source below instead of the
                 // click modifier, so one gesture does not trigger both.
                 clickModifier = androidx.compose.foundation.a_2.g(companion, drag == null ? longPress : null,
-                        new ArgCallbackLambda(18, pressTime, clickAction));
+                        new ActionTask(18, pressTime, clickAction));
             }
             e1.r_2 clickableCard = card.f(clickModifier);
             e1.r_2 dragModifier;
@@ -1496,7 +1496,7 @@ public abstract class ReminderComposables {
             if (drag != null && longPress != null) {
                 composer.b0(2059106663);
                 dragModifier = DragAndDrop.dragSource(companion, drag.f, new a0.b_2(26, coordinatesHolder),
-                        graphicsLayer, new ArgCallbackLambda(19, pressTime, longPress), (Folder) drag.e, false,
+                        graphicsLayer, new ActionTask(19, pressTime, longPress), (Folder) drag.e, false,
                         new a0.b_2(27, pressTime), composer, 0);
                 composer.q(false);
             } else {

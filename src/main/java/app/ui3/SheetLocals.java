@@ -6,8 +6,6 @@ public abstract class SheetLocals {
      */
     public static final s0.f1_2 sheetState = s0.b_2.t(null);
 
-    /** The open sheet's data bundle (anchor bounds, source, titles), null when none. */
+    /** The held item's data bundle (its bounds, layer, menu actions and snooze), null when nothing is held. */
     public static final s0.f1_2 defaultState = s0.b_2.t(null);
-    /** The snooze duration held while the reminder menu is open, null when none. */
-    public static final s0.f1_2 held = s0.b_2.t(null);
 }
