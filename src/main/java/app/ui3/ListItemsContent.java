@@ -175,7 +175,7 @@ public final class ListItemsContent implements Function1 {
                 onDone.invoke();
                 ((u5.e_2) canvas.third).invoke(step.date, step.time);
                 AppStates.statusState.setValue(MascotMood.Happy);
-                AppStates.textState.setValue("\u0628\u0631\u062f\u0645\u0634 \u0628\u0631\u0627\u06cc " + ReminderComposables.describe(new SnoozeOption(step.label, step.date, step.time)) + ".");
+                AppStates.textState.setValue("\u0628\u0631\u062f\u0645\u0634 \u0628\u0631\u0627\u06cc " + ReminderComposables.describe(step) + ".");
                 return Unit.INSTANCE;
             }
             case 4: {

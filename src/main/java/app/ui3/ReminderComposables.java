@@ -365,7 +365,7 @@ public abstract class ReminderComposables {
             v.o_2.a(0,
                     androidx.compose.ui.draw.a_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.d(companion,
                     (u5.c_2) rememberedAnchorOffset), anchorWidthDp, density.J0(bottom - top)),
-                    new BiCaptureLambda(2, held, visibility)), new AnchorLambda(1, shown)), composer);
+                    new ListItemsContent(2, held, visibility)), new AnchorLambda(1, shown)), composer);
             WeakHashMap insetsCache = v.r1_2.v_3;
             float topInset = v.i0_2.e(composer).k.b(density);
             // available is the low 32 bits of the stored root size minus the bottom inset.
@@ -470,7 +470,7 @@ public abstract class ReminderComposables {
                 boolean snoozeChanged = composer.g(snooze);
                 Object rememberedPick = composer.P();
                 if (snoozeChanged || rememberedPick == emptySlot) {
-                    rememberedPick = new BiCaptureLambda(3, dismiss, snooze);
+                    rememberedPick = new ListItemsContent(3, dismiss, snooze);
                     composer.l0(rememberedPick);
                 }
                 snoozePicker(snooze, onBack, (u5.c_2) rememberedPick, composer, 0);
@@ -750,7 +750,7 @@ public abstract class ReminderComposables {
                 for (h5.h_2 step : (List<h5.h_2>) v1.c_2.c0(daySteps)) {
                     int days = ((Number) step.d).intValue();
                     String label = (String) step.e;
-                    SnoozeOption option = new SnoozeOption(label, HabitLogicKt.dateOffsetFromToday(days), time);
+                    LaterStep option = new LaterStep(label, HabitLogicKt.dateOffsetFromToday(days), time);
                     LocalDate day = today.plusDays(days);
                     LocalTime at;
                     // Without a time, noon is used only as the sort key. The option itself still
@@ -775,7 +775,7 @@ public abstract class ReminderComposables {
                 Iterable sorted = i5.l_2.V0(upcoming, new SortComparator2(26));
                 ArrayList options = new ArrayList<>(i5.m_2.p0(sorted, 10));
                 for (h5.h_2 entry : (Iterable<h5.h_2>) sorted) {
-                    options.add((SnoozeOption) entry.d);
+                    options.add((LaterStep) entry.d);
                 }
                 // Options equal on the (date, time) pair collapse to the first one in sorted
                 // order. Example: base 20:00 makes "1 hour" and "tonight" both 21:00, and only one
@@ -788,7 +788,7 @@ public abstract class ReminderComposables {
                 while (optionIndex < optionCount) {
                     Object option = options.get(optionIndex);
                     optionIndex++;
-                    SnoozeOption snoozeOption = (SnoozeOption) option;
+                    LaterStep snoozeOption = (LaterStep) option;
                     String optionDate = snoozeOption.date;
                     String optionTime = snoozeOption.time;
                     if (seen.add(new h5.h_2(optionDate, optionTime))) {
@@ -824,7 +824,7 @@ public abstract class ReminderComposables {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             // The slider position picks the entry. It is bounded by 0 and the last index, so it
             // stays inside optionList.
-            SnoozeOption selected = (SnoozeOption) optionList.get(a.a_2.x(x5.a_2.J(sliderPosition.h()), 0,
+            LaterStep selected = (LaterStep) optionList.get(a.a_2.x(x5.a_2.J(sliderPosition.h()), 0,
                     v1.c_2.Q(optionList)));
             String exactValue = (String) exactTime.getValue();
             // An exact time replaces only the time of the selected option. Label and date stay.
@@ -832,7 +832,7 @@ public abstract class ReminderComposables {
                 String selectedLabel = selected.label;
                 String selectedDate = selected.date;
                 v5.j_2.f("label", selectedLabel);
-                selected = new SnoozeOption(selectedLabel, selectedDate, exactValue);
+                selected = new LaterStep(selectedLabel, selectedDate, exactValue);
             }
             e1.o_2 companion = e1.o_2.a;
             e1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
@@ -915,13 +915,13 @@ public abstract class ReminderComposables {
                 m.a_2.s(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
             }
             s0.b_2.y(rangeMaterialized, composer, setModifier);
-            p0.l3.b(((SnoozeOption) i5.l_2.A0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            p0.l3.b(((LaterStep) i5.l_2.A0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, p0.r1_2.e(composer).o, composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-            p0.l3.b(((SnoozeOption) i5.l_2.G0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            p0.l3.b(((LaterStep) i5.l_2.G0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, p0.r1_2.e(composer).o, composer, 0, 0, 65534);
             composer.q(true);
             String exactToggleText = ((Boolean) exactMode.getValue()).booleanValue()
@@ -977,7 +977,7 @@ public abstract class ReminderComposables {
             boolean confirmChanged = composer.g(selected) | onPickChanged;
             Object rememberedConfirm = composer.P();
             if (confirmChanged || rememberedConfirm == emptySlot) {
-                rememberedConfirm = new ArgCallbackLambda(17, onPick, selected);
+                rememberedConfirm = new ActionTask(17, onPick, selected);
                 composer.l0(rememberedConfirm);
             }
             e1.r_2 confirmClickable = androidx.compose.foundation.a_2.e(confirmOutlined, false, null,
@@ -1824,7 +1824,7 @@ public abstract class ReminderComposables {
     }
 
     /**
-     * Pairs a SnoozeOption with its exact time, which the picker uses for filtering and sorting.
+     * Pairs a LaterStep with its exact time, which the picker uses for filtering and sorting.
      * The time text is zero-padded, so 9:05 becomes "09:05".
      */
     public static final h5.h_2 snoozeOption(String label, LocalDateTime time) {
@@ -1832,7 +1832,7 @@ public abstract class ReminderComposables {
         v5.j_2.e("toLocalDate(...)", date);
         String dateText = HabitLogicKt.formatDate(date);
         String timeText = HabitLogicKt.format("%02d:%02d", time.getHour(), time.getMinute());
-        SnoozeOption option = new SnoozeOption(label, dateText, timeText);
+        LaterStep option = new LaterStep(label, dateText, timeText);
         return new h5.h_2(option, time);
     }
 
@@ -1840,7 +1840,7 @@ public abstract class ReminderComposables {
      * The date label followed by the time part. The time part is empty when the option has no
      * time.
      */
-    public static final String describe(SnoozeOption option) {
+    public static final String describe(LaterStep option) {
         v5.j_2.f("s", option);
         String dateText = HabitLogicKt.dayLabel(option.date);
         String time = option.time;
