@@ -91,7 +91,7 @@ public final class MessageAction implements u5.a_2 {
             default:
                 Msg msg7 = this.message;
                 ChatManager chatManager4 = ChatManager.INSTANCE;
-                HttpClient http = Clients.http;
+                ApiClient http = Backend.client;
                 v5.j_2.f("http", http);
                 Msg previous2 = ChatManager.findPreviousUserMessage(msg7);
                 String question = previous2 != null ? previous2.text : null;

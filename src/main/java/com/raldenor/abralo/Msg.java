@@ -653,4 +653,9 @@ public final class Msg {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The all-fields overload with a $default mask: bit 8 acts through bit 262144 cards, as above, plus 256 draftState and 65536 via. */
+    public Msg(String role, String text, long timestamp, List acts, List choices, String pick, Long thread, List drafts, String draftState, String hint, Integer habit, Confirm confirm, Map changes, String resume, String about, String reply, String via, String photo, List cards, int defaults) {
+        this(role, text, timestamp, (defaults & 8) != 0 ? null : acts, (defaults & 16) != 0 ? null : choices, (defaults & 32) != 0 ? null : pick, (defaults & 64) != 0 ? null : thread, (defaults & 128) != 0 ? null : drafts, (defaults & 256) != 0 ? null : draftState, (defaults & 512) != 0 ? null : hint, (defaults & 1024) != 0 ? null : habit, (defaults & 2048) != 0 ? null : confirm, (defaults & 4096) != 0 ? null : changes, (defaults & 8192) != 0 ? null : resume, (defaults & 16384) != 0 ? null : about, (32768 & defaults) != 0 ? null : reply, (65536 & defaults) != 0 ? null : via, (131072 & defaults) != 0 ? null : photo, (defaults & 262144) != 0 ? null : cards);
+    }
 }
