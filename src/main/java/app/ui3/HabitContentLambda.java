@@ -57,11 +57,11 @@ public final class HabitContentLambda implements u5.e_2 {
                 }
             case 3:
                 num.getClass();
-                HabitDialogs.HabitDialogContent(this.habit, composer, s0.b_2.B(9));
+                HabitPanels.UpcomingVisits(this.habit, composer, s0.b_2.B(9));
                 break;
             case 4:
                 num.getClass();
-                HabitDialogs.HabitDialogButtons(this.habit, composer, s0.b_2.B(9));
+                HabitPanels.HabitFocusCard(this.habit, composer, s0.b_2.B(9));
                 break;
             case 5:
                 if (composer.S(num.intValue() & 1, (num.intValue() & 11) != 2)) {
@@ -75,15 +75,15 @@ public final class HabitContentLambda implements u5.e_2 {
                 }
             case 6:
                 num.getClass();
-                HabitEditor.EditorHeader(this.habit, composer, s0.b_2.B(9));
+                CrashReporter.habitNameField(this.habit, composer, s0.b_2.B(9));
                 break;
             case 7:
                 num.getClass();
-                HabitEditor.EditorSchedule(this.habit, composer, s0.b_2.B(9));
+                CrashReporter.habitReminderCard(this.habit, composer, s0.b_2.B(9));
                 break;
             case 8:
                 num.getClass();
-                HabitEditor.EditorReminder(this.habit, composer, s0.b_2.B(9));
+                CrashReporter.habitStopCard(this.habit, composer, s0.b_2.B(9));
                 break;
             case 9:
                 int value = num.intValue();
@@ -123,11 +123,11 @@ public final class HabitContentLambda implements u5.e_2 {
                 }
             case 10:
                 num.getClass();
-                HabitEditor.EditorGoal(this.habit, composer, s0.b_2.B(9));
+                CrashReporter.habitDateCard(this.habit, composer, s0.b_2.B(9));
                 break;
             case 11:
                 num.getClass();
-                HabitEditor.EditorNotes(this.habit, composer, s0.b_2.B(9));
+                CrashReporter.habitTargetCard(this.habit, composer, s0.b_2.B(9));
                 break;
             case 12:
                 num.getClass();
@@ -207,7 +207,7 @@ public final class HabitContentLambda implements u5.e_2 {
                 break;
             case 28:
                 num.getClass();
-                AgendaBuilder.HabitRow(this.habit, composer, s0.b_2.B(9));
+                AgendaBuilder.HabitItem(this.habit, composer, s0.b_2.B(9));
                 break;
             default:
                 num.getClass();
