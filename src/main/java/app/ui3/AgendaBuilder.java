@@ -2666,7 +2666,7 @@ public abstract class AgendaBuilder {
                 composer.b0(918176558);
             }
             composer.q(false);
-            renderGroups(groups, composer, 8);
+            GroupedList(groups, composer, 8);
         } else {
             composer.V();
         }
