@@ -569,18 +569,18 @@ public final class HabitSheet implements u5.g_2 {
                 composer.l0(onTimeChange);
             }
             SheetWidgets.timeField(time, true, (u5.c_2) onTimeChange, composer, 432);
-            HabitAction primaryAction;
+            HabitActionRunnable primaryAction;
             // The primary action needs an existing habit. It is created anew on every pass, not
             // held by composer.P().
             if (habit != null) {
-                primaryAction = new HabitAction(habit, done, 1);
+                primaryAction = new HabitActionRunnable(habit, done, 1);
             } else {
                 primaryAction = null;
             }
             // The secondary action is offered only for an existing habit that
             // DateFormatter.isSkippedToday reports as skipped.
             if (habit != null && DateFormatter.isSkippedToday(habit)) {
-                secondaryAction = new h5.h_2("\u0627\u062f\u0627\u0645\u0647", new HabitAction(habit, done, 2));
+                secondaryAction = new h5.h_2("\u0627\u062f\u0627\u0645\u0647", new HabitActionRunnable(habit, done, 2));
             }
             // The third argument is derived from the current nameState value. SaveHabitAction
             // receives the state holders themselves, not the strings read above. It also gets

@@ -98,7 +98,7 @@ public final class SheetWidgets {
     }
 
     /**
-     * The sheet's actions: the primary action as a trash icon, the secondary (label, action) pair
+     * The sheet's actions: the primary action (removing the habit) as a trash icon, the secondary (label, action) pair
      * as a chip, and the save chip under label (default "\u062b\u0628\u062a"), enabled unless
      * enabled is false and not left to its default (defaults bit 4).
      */
