@@ -1185,7 +1185,7 @@ public abstract class AgendaBuilder {
             ArrayList arrayList7 = new ArrayList();
             for (Object obj4 : listBlocksFor) {
                 Habit habit = (Habit) obj4;
-                if (!v5.j_2.b(habit.archived, Boolean.TRUE) && !HabitLogicKt.isAutoRated(habit) && !HabitLogicKt.isQualitative(habit) && habit.pausedUntil == null && !HabitLogicKt.isSkippedToday(habit) && HabitLogicKt.isScheduledToday(habit) && IconResolver.matchesSearch(habit)) {
+                if (!v5.j_2.b(habit.archived, Boolean.TRUE) && !HabitLogicKt.isAutoRated(habit) && !HabitLogicKt.isQualitative(habit) && habit.until == null && !HabitLogicKt.isSkippedToday(habit) && HabitLogicKt.isScheduledToday(habit) && IconResolver.matchesSearch(habit)) {
                     arrayList7.add(obj4);
                 }
             }
@@ -1599,7 +1599,7 @@ public abstract class AgendaBuilder {
         currentList.add(0, itemKey);
         completions.put(itemKey, Boolean.TRUE);
         g6.x_2.u(scope, null, new SuspendTask(completions, entry, null, 19), 3);
-        CounterHolder.onTaskDone();
+        CounterHolder.increment();
         AppStates.statusState.setValue(MascotMood.Happy);
         // The last completion shows the day-finished message. Otherwise a line is picked from
         // defaultItems.
