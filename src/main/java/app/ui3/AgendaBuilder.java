@@ -1089,7 +1089,7 @@ public abstract class AgendaBuilder {
     public static final void agendaContent(int i, s0.r_2 composer) {
         composer.c0(-1556170252);
         if (composer.S(i & 1, i != 0)) {
-            AppState.INSTANCE.init();
+            AppState.version.h();
             final State state = AppState.state;
             final String strToday = HabitLogicKt.today();
             final ArrayList arrayList = new ArrayList();
