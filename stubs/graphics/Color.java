@@ -1,5 +1,5 @@
 // Stand-in for the statics of androidx.compose.ui.graphics.Color under the renamed holder graphics.Color
-// (packed longs, as l1.w_2 keeps them).
+// (packed longs, as l1.w_2 keeps them), and a boxed colour (value) where callers make one.
 package graphics;
 
 public final class Color {
@@ -13,4 +13,9 @@ public final class Color {
 
     /** Color.equals of two packed values. */
     public static boolean sameValue(long a, long b) { return l1.w_2.c(a, b); }
+
+    /** A boxed colour (as the compiled callers make one for a list of gradient colours): the packed value. */
+    public long value;
+
+    public Color(long value) { this.value = value; }
 }
