@@ -18,18 +18,26 @@ import app.ui3.TransientMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda bodies selected by index; each branch works on its own captured target.
 class SuspendLambdaBranch(
     private val target: Any?,
     private val index: Int
-) : suspend (CoroutineScope) -> Any? {
+) : u5.e_2 {
+    /** The shape Java builds it with: the target, the completion, then the index. */
+    constructor(target: Any?, completion: Any?, index: Int) : this(target, index)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * The index fixes the target's type, so a target of another type throws ClassCastException.
      * Any index outside 0 to 15 falls through to the last branch.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (index) {
+    suspend fun invoke(scope: CoroutineScope): Any? = when (index) {
         0 -> (target as l0.e_2).let { h ->
             coroutineScope(BackgroundTask(h, 11))
         }.let { Unit }
@@ -52,14 +60,14 @@ class SuspendLambdaBranch(
         }
 
         4 -> (target as kotlinx.serialization.json.JsonObject?).let {
-            if (it == null) AvatarRenderer.instance.randomAvatar2()
+            if (it == null) AvatarRenderer.randomAvatar2()
             Unit
         }
 
         5 -> (target as SwipeState).let { ss ->
-            if (ss.offsetAnimatable.value < 1.0f) {
+            if ((ss.animatable.value as Float) < 1.0f) {
                 delay(420L)
-                ss.offsetAnimatable.animateTo(1.0f, tween(1300, 0, CubicBezierEasing(0.2f, 0.8f, 0.3f, 1.0f)))
+                ss.animatable.animateTo(1.0f, tween(1300, 0, CubicBezierEasing(0.2f, 0.8f, 0.3f, 1.0f)))
             }
             Unit
         }
@@ -67,8 +75,8 @@ class SuspendLambdaBranch(
         6 -> (target as ScreenState).let { s ->
             if (!s.expanded) return@let Unit
             delay(420L)
-            s.expanded = false; s.value = emptyList(); s.defaultValue = 0
-            s.count.intValue += 1
+            s.expanded = false; s.value = emptyList<Any?>(); s.defaultValue = 0
+            s.state.intValue += 1
             Unit
         }
 
