@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
-import app.ui2.PlayerRunnable;
+import f5.e_2;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.R;
 import g6.CoroutineScope;
@@ -13,7 +13,7 @@ import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import u5.Function2;
-import v5.FloatRef;
+import v5.q_2;
 
 /**
  * Four bodies share this class, chosen by kind. Kind 0 starts or stops the music depending on
@@ -105,7 +105,7 @@ public final class SoundEffectCoroutine extends SuspendLambda implements Functio
                                     // tries again.
                                     if (player != null) {
                                         player.setOnCompletionListener(new SoundCompletionListener());
-                                        float volume = SettingsStore.volume.h();
+                                        float volume = ThemeSettings.lightScale.h();
                                         player.setVolume(volume, volume);
                                         player.start();
                                     }
@@ -127,9 +127,9 @@ public final class SoundEffectCoroutine extends SuspendLambda implements Functio
                         // Hand the running player over to a task on the handler, starting at full volume.
                         SoundPlayer.mediaPlayer = null;
                         // The volume is a mutable box shared with the posted task.
-                        FloatRef volumeRef = new FloatRef();
-                        volumeRef.element = 1.0f;
-                        SoundPlayer.mainHandler.post(new PlayerRunnable(1, volumeRef, mediaPlayer, false));
+                        q_2 volumeRef = new q_2();
+                        volumeRef.d = 1.0f;
+                        SoundPlayer.mainHandler.post(new e_2(1, volumeRef, mediaPlayer, false));
                     }
                 }
                 return unit;
