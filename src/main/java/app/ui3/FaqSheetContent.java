@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.ValueSetter;
+import app.ui3.SetStateFunction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,11 +53,11 @@ public final class FaqSheetContent implements u5.g_2 {
                     if (str == null) {
                         str = "";
                     }
-                    // A new ValueSetter is built only when the slot reads back as s0.n_2.a. Later
+                    // A new SetStateFunction is built only when the slot reads back as s0.n_2.a. Later
                     // passes reuse the stored one, bound to the state it first got.
                     Object remembered = composer.P();
                     if (remembered == s0.n_2.a) {
-                        remembered = new ValueSetter(mutableState, 3);
+                        remembered = new SetStateFunction(mutableState, 3);
                         composer.l0(remembered);
                     }
                     // The first slot passes through unchanged (mask 14), and the second moves up
@@ -188,7 +188,7 @@ public final class FaqSheetContent implements u5.g_2 {
                         String answer = (String) pair.e;
                         if (faqIndex > 0) {
                             composer3.b0(-1267415484);
-                            SettingsScreens.divider(0, composer3);
+                            AccountScreenKt.divider(0, composer3);
                         } else {
                             composer3.b0(-696518812);
                         }
@@ -208,7 +208,7 @@ public final class FaqSheetContent implements u5.g_2 {
                             onClick = new FaqToggle(faqIndex, expanded);
                             composer3.l0(onClick);
                         }
-                        e1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.n(SettingsScreens.withClick(rowWidth, (u5.a_2) onClick, composer3), 18, f);
+                        e1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.n(Ui.pressable(rowWidth, (u5.a_2) onClick, composer3), 18, f);
                         v.s_2 itemPolicy = v.r_2.a(v.k_2.c, horizontalAlignment, composer3, 0);
                         int itemHash = Long.hashCode(composer3.T);
                         s0.l1_2 itemLocals = composer3.m();
