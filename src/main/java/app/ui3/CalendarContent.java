@@ -147,7 +147,7 @@ public abstract class CalendarContent {
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         boolean visible = true;
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
-            h5.h_2 defaultState = (h5.h_2) UiDefaults.defaultState.getValue();
+            h5.h_2 defaultState = (h5.h_2) UiDefaults.localState.getValue();
             boolean stateChanged = composer.g(defaultState);
             Object launchEffect = composer.P();
             s0.t0_2 empty = s0.n_2.a;
