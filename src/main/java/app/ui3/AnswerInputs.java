@@ -343,7 +343,7 @@ public abstract class AnswerInputs {
             // animatedLabel is used only when enabled is passed as true.
             if (enabled) {
                 composer.b0(-1855067344);
-                animatedLabel(label, textStyleOf, ((l1.w_2) animationStateA2.getValue()).a, composer, dirtyAll & 0xe, 0);
+                schedule.ScheduleScreen.animatedLabel(label, textStyleOf, ((l1.w_2) animationStateA2.getValue()).a, composer, dirtyAll & 0xe, 0);
                 composer.q(false);
             } else {
                 composer.b0(-1672484108);
@@ -1720,7 +1720,7 @@ public abstract class AnswerInputs {
 						}
 						// `changed >> 9 & 0x380` moves unit's field from bits 16-18 to bits 7-9,
 						// where weightedBar takes unit as its third argument.
-						weightedBar(tickList, current, unit, (u5.c_2) setValue, composer, changed >> 9 & 0x380 | 8);
+						schedule.ScheduleScreen.weightedBar(tickList, current, unit, (u5.c_2) setValue, composer, changed >> 9 & 0x380 | 8);
 						composer.endNode();
 						String label = "\u0647\u0645\u06cc\u0646\u0647 \u00b7 " + valueText;
 						ModifierChain buttonModifier = pressableModifier(modifierRoot, mask, 1, composer, rowChanged);
@@ -2071,7 +2071,7 @@ public abstract class AnswerInputs {
 							o2.p0_2 titleStyle = ((TypeScale) composer.consume(typeScales)).title();
 							long fontSize = Units.sp(16);
 							Weight preset = Weight.PRESET;
-							animatedLabel(periodText, TextAppearance.copy(titleStyle, 0L, fontSize, Units.titleWeight(), null, 0L, null, null, 0, 0, 0L, null, null, 0,
+							schedule.ScheduleScreen.animatedLabel(periodText, TextAppearance.copy(titleStyle, 0L, fontSize, Units.titleWeight(), null, 0L, null, null, 0, 0, 0L, null, null, 0,
 									16777209), 0L, composer, 0, 4);
 							Label.show((String) time.getValue(), null, AppTheme.colors(composer).secondary(), 0L, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null,
@@ -2537,7 +2537,7 @@ public abstract class AnswerInputs {
         // An out-of-range value yields an empty label instead of a failed lookup.
         String label = (String) (value >= 0 && value < labels.size() ? labels.get(value) : "");
         s0.n2_2 typography = p0.n3_2.a;
-        animatedLabel(label, o2.p0_2.a(((p0.m3_2) composer.k(typography)).h, 0L, f7.l_2.G(18), s2.t_2.l, null, 0L,
+        schedule.ScheduleScreen.animatedLabel(label, o2.p0_2.a(((p0.m3_2) composer.k(typography)).h, 0L, f7.l_2.G(18), s2.t_2.l, null, 0L,
                 null, null, 0, 0, 0L, null, null, 0, 16777209), 0L, composer, 0, 4);
         composer.q(true);
         // Both input handlers receive the floored max, so with fewer than two labels they still
