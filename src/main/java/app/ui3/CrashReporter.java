@@ -1348,7 +1348,7 @@ public abstract class CrashReporter {
         // text. Either way, dateSuffix of dayRule follows.
         String summary = a4.a_2.g(days.isEmpty() ? "\u0647\u0631 \u0631\u0648\u0632"
                 : m.a_2.j(days.size(), "\u0647\u0641\u062a\u0647\u200c\u0627\u06cc ", " \u0631\u0648\u0632"),
-                HabitLogicKt.dateSuffix(habit.dayRule));
+                HabitLogicKt.dateSuffix(habit.until));
         boolean isExpanded = (Boolean) expanded.getValue();
         Object cachedToggle = composer.P();
         if (cachedToggle == empty) {
