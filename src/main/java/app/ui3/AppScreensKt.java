@@ -274,10 +274,10 @@ public abstract class AppScreensKt {
                 Object layers = composer.P();
                 // Layers are recomputed only when the avatar changes, not on every recomposition.
                 if (avatarChanged || layers == s0.n_2.a) {
-                    layers = Avatars.layersOf(avatar);
+                    layers = AvatarRenderer.buildAvatarConfig(avatar);
                     composer.l0(layers);
                 }
-                SharedViews.AvatarView((Map) layers, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null,
+                CrashReporter.renderPicture((Map) layers, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null,
                         animate, false, false, false, composer, dirty & 0x1c00 | 0x38, 116);
                 composer.q(false);
             } else if (personalized && name.length() > 0) {
