@@ -294,7 +294,7 @@ public abstract class AppScreensKt {
                 composer.b0(-221796845);
                 // The mascot fallback is drawn at 80% of the header size, for example 32 for a 40
                 // header.
-                Mascot.Face(MascotMood.Idle, size * 0.8F, null, false, null, false, 0.0F, composer, 6, 124);
+                MoodAvatarKt.MoodAvatar(MascotMood.Idle, size * 0.8F, null, false, null, false, 0.0F, composer, 6, 124);
                 composer.q(false);
             }
             composer.q(true);
@@ -415,7 +415,7 @@ public abstract class AppScreensKt {
                     composer.l0(closeAction);
                 }
                 u5.a_2 close = (u5.a_2) closeAction;
-                SharedViews.HabitSettingsDialog(habit, close, composer, 0x38 | dirty & 0xe);
+                CrashReporter.habitSheet(habit, close, composer, 0x38 | dirty & 0xe);
             } else {
                 composer.b0(1532317612);
             }
