@@ -112,7 +112,7 @@ public final class ActionLambda implements u5.e_2 {
                             // Notification is posted only after a successful swap, and only when
                             // observer.b() holds.
                             if (observer.b()) {
-                                observer.a.g(new a0.b_2(7, observer));
+                                observer.a.g(new app.actions.DispatchAction(7, observer));
                             }
                             return unit;
                         }
