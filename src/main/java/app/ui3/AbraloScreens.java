@@ -19,7 +19,7 @@ import app.core.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.effects.ValueSetterLambda;
-import app.faces.FaceSpec;
+import kotlinx.serialization.json.JsonObject;
 import app.feedback.FeedbackCallback;
 import app.feedback.FeedbackHost;
 import app.feedback.FeedbackLocals;
@@ -135,7 +135,7 @@ public abstract class AbraloScreens {
         composer.end(true);
     }
 
-    public static final void showFaceBubble(FaceSpec face, float size, u5.a_2 onTap, boolean interactive, boolean showSecondary, u5.a_2 onSecondTap, s0.r_2 composer, int changed) {
+    public static final void showFaceBubble(JsonObject face, float size, u5.a_2 onTap, boolean interactive, boolean showSecondary, u5.a_2 onSecondTap, s0.r_2 composer, int changed) {
         composer.startRestartGroup(762645929);
         Object objP = composer.rememberedValue();
         // Keeps the last non-null face, so the bubble can still draw it while its exit animation
@@ -178,7 +178,7 @@ public abstract class AbraloScreens {
         }
     }
 
-    public static final void showFloatingIcons(FaceSpec face, ActionDispatcher actionDispatcher, Composer composer, int changed) {
+    public static final void showFloatingIcons(JsonObject face, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         composer.startRestartGroup(2439086);
         // Rebuilt on every composition. Its length fixes how many icon animatables are remembered
         // below.
@@ -235,7 +235,7 @@ public abstract class AbraloScreens {
         }
     }
 
-    public static final void showLivePortrait(FaceSpec face, float size, Modifier modifier, Composer composer, int changed) {
+    public static final void showLivePortrait(JsonObject face, float size, Modifier modifier, Composer composer, int changed) {
         // face must be non-null.
         Intrinsics.checkNotNullParameter("face", face);
         composer.startRestartGroup(-436148339);
@@ -468,7 +468,7 @@ public abstract class AbraloScreens {
             List faceList = (List) faces.getValue();
             // getOrNull yields null while faces is empty or faceIndex is out of range, so
             // selectedFace stays null until faces load.
-            FaceSpec selectedFace = faceList != null ? (FaceSpec) CollectionsKt.getOrNull(faceIndex.getIntValue(), faceList) : null;
+            JsonObject selectedFace = faceList != null ? (JsonObject) CollectionsKt.getOrNull(faceIndex.getIntValue(), faceList) : null;
             int currentYear = ((Number) HabitLogicKt.todayPersian().first).intValue();
             Object objP13 = composer.rememberedValue();
             Counter firstWheel = (Counter) (objP13 == emptyKey ? StringFormatter.rememberIntState(0, composer) : objP13);
@@ -627,7 +627,7 @@ public abstract class AbraloScreens {
         view.performHapticFeedback(4);
     }
 
-    public static final void saveSettings(String name, FaceSpec face, MutableState birthDate) {
+    public static final void saveSettings(String name, JsonObject face, MutableState birthDate) {
         AppState appState = AppState.INSTANCE;
         Settings settings = AppState.state.settings;
         settings.getClass();
@@ -664,7 +664,7 @@ public abstract class AbraloScreens {
         AppScreensKt.showWelcomeMessage();
     }
 
-    public static final void submitName(String name, boolean prefilled, FeedbackHost feedbackHost, CoroutineScope coroutineScope, FaceSpec face, MutableState birthDate, MutableState prompt, MutableState mood, MutableState busy, MutableState faces, Counter faceIndex, MutableState searchKey, View view, MutableState phase) {
+    public static final void submitName(String name, boolean prefilled, FeedbackHost feedbackHost, CoroutineScope coroutineScope, JsonObject face, MutableState birthDate, MutableState prompt, MutableState mood, MutableState busy, MutableState faces, Counter faceIndex, MutableState searchKey, View view, MutableState phase) {
         // An empty name does nothing.
         if (name.length() == 0) {
             return;

@@ -123,7 +123,7 @@ public abstract class AccountScreenKt {
             // Only sessions other than the current one are listed.
             ArrayList otherSessions = new ArrayList<>();
             for (Object session : allSessions) {
-                if (!((DeviceSession) session).current) {
+                if (!((LinkedDevice) session).current) {
                     otherSessions.add(session);
                 }
             }
@@ -137,7 +137,7 @@ public abstract class AccountScreenKt {
             if (contactFieldEditing != null) {
                 // The index comes from the ordinal table, so that table must follow any reordering
                 // of ContactField. Any other index closes its group and throws f4.c_2.
-                int index = WhenMappings.$SwitchMap$app$ui3$ContactField[contactFieldEditing.ordinal()];
+                int index = new int[]{2, 1, 4, 3, 5}[contactFieldEditing.ordinal()];
                 if (index == 1) {
                     // Each branch pairs composer.b0 with its own key and a closing
                     // composer.q(false). Keep them paired when adding a field.
@@ -1114,7 +1114,7 @@ public abstract class AccountScreenKt {
                 int year = ((Number) parts.get(0)).intValue();
                 int month = ((Number) parts.get(1)).intValue();
                 // month - 1 turns the 1-based month into the 0-based list index.
-                return ((Number) parts.get(2)).intValue() + " " + DateFormatter.monthNames.get(month - 1) + " " + year;
+                return ((Number) parts.get(2)).intValue() + " " + DateFormatter.persianMonthNames.get(month - 1) + " " + year;
             }
         }
         return null;

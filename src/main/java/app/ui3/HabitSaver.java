@@ -77,4 +77,10 @@ public final class HabitSaver {
             }
         }
     }
+
+    // A text field with suggestions (e-mail addresses, names) as chips under it.
+    public static void textInput(String value, u5.c_2 onValueChange, String placeholder, boolean numeric, int lines,
+            boolean singleLine, java.util.List suggestions, Object focus, boolean autoFocus, s0.r_2 composer, int changed, int defaults) {
+        SuggestionTextField(value, onValueChange, placeholder, numeric, lines, singleLine, suggestions, focus, autoFocus, composer, changed, defaults);
+    }
 }

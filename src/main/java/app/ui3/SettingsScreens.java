@@ -1921,14 +1921,14 @@ public abstract class SettingsScreens {
                 m.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.y(nodeModifier, composer, d2.k_2.d);
-            SettingsWidgets.title("\u0646\u0634\u0648\u0646\u06cc \u0633\u0631\u0648\u0631", composer, 6);
+            HabitSaver.sectionLabel("\u0646\u0634\u0648\u0646\u06cc \u0633\u0631\u0648\u0631", composer, 6);
             String value = (String) url.getValue();
             Object onChange = composer.P();
             if (onChange == empty) {
                 onChange = new StateSetter3(url, 21);
                 composer.l0(onChange);
             }
-            SettingsWidgets.textField(value, (u5.c_2) onChange, "http://\u2026", false, 0, true, null, null, false, composer, 197040, 472);
+            HabitSaver.textField(value, (u5.c_2) onChange, "http://\u2026", false, 0, true, null, null, false, composer, 197040, 472);
             composer.q(true);
         } else {
             composer.V();

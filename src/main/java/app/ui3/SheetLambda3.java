@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.ActionDispatcher;
-import app.ui2.StateSetter;
 import com.raldenor.abralo.Settings;
 import java.util.Iterator;
 import java.util.List;
@@ -371,10 +370,10 @@ public final class SheetLambda3 implements Function4 {
                         // The setter is remade when comp.g(textState) is true or the slot holds
                         // s0.n_2.a, so a new textState object gets its own setter.
                         if (stateChanged || rememberedChange == empty) {
-                            rememberedChange = new StateSetter(textState, 14);
+                            rememberedChange = new StateSetter3(textState, 14);
                             comp.l0(rememberedChange);
                         }
-                        Function1 onValueChange = (Function1) rememberedChange;
+                        u5.c_2 onValueChange = (u5.c_2) rememberedChange;
                         // A prompt takes a fixed placeholder, one line and no example phrases.
                         // Otherwise the field uses click.placeholder, two lines and
                         // ReminderChat.examplePhrases.
