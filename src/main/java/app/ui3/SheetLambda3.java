@@ -136,7 +136,7 @@ public final class SheetLambda3 implements Function4 {
                         List items = section.items;
                         comp.b0(-1128321324);
                         e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.d_2.g(companion,
-                                1.0F), Components.cardShape), ReminderComposables.parseColorOrDefault(section.heading, comp), rectangleShape), 14);
+                                1.0F), Components.cardShape), ReminderComposables.noteColor(section.heading, comp), rectangleShape), 14);
                         v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, centerVertically, comp, 48);
                         int hashCode = Long.hashCode(comp.T);
                         s0.l1_2 locals = comp.m();
