@@ -41,28 +41,28 @@ public final class AvatarSectionContent implements u5.e_2 {
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    CardScreens.cardPanel(this.callback, composer, changed);
+                    SettingsScreens.FaqSection(this.callback, composer, changed);
                     break;
                 }
             case 3:
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    CardScreens.cardDialog(this.callback, composer, changed);
+                    SettingsScreens.lookSection(this.callback, composer, changed);
                     break;
                 }
             case 4:
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    PromptScreens.prompt(this.callback, composer, changed);
+                    SparkSettingsScreenKt.SettingsDialog(this.callback, composer, changed);
                     break;
                 }
             case 5:
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    PromptScreens.prompt(this.callback, composer, changed);
+                    SparkSettingsScreenKt.SettingsDialog(this.callback, composer, changed);
                     break;
                 }
             case 6:
@@ -89,7 +89,7 @@ public final class AvatarSectionContent implements u5.e_2 {
                     // below runs.
                     if (composer.S(flags & 1, (flags & 0xb) != 2)) {
                         e1.o_2 modifier = e1.o_2.a;
-                        e1.r_2 cardModifier = CardScreens.cardBackground(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier,
+                        e1.r_2 cardModifier = Components.cardSurface(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 1.0F), composer);
                         u5.a_2 callback = this.callback;
                         // A new ClickActions is built only when the callback changed or the slot
@@ -98,10 +98,10 @@ public final class AvatarSectionContent implements u5.e_2 {
                         boolean callbackChanged = composer.g(callback);
                         Object onClick = composer.P();
                         if (callbackChanged || onClick == s0.n_2.a) {
-                            onClick = new ClickActions(callback, 6);
+                            onClick = new SoundedAction(callback, 6);
                             composer.l0(onClick);
                         }
-                        e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(CardScreens.clickableCard(cardModifier, (u5.a_2) onClick, composer), 16);
+                        e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(Components.pressable(cardModifier, (u5.a_2) onClick, composer), 16);
                         v.g_2 arrangement = v.k_2.g;
                         e1.h_2 alignment = e1.c_2.p;
                         v.s_2 rowPolicy = v.r_2.a(arrangement, alignment, composer, 6);
@@ -134,7 +134,7 @@ public final class AvatarSectionContent implements u5.e_2 {
                         }
                         d2.i_2 setModifier = d2.k_2.d;
                         s0.b_2.y(rowMaterialized, composer, setModifier);
-                        AppVisuals.animatedIcon("ui-archive", 44, null, null, null, composer, 54, 28);
+                        Components.assetImage("ui-archive", 44, null, null, null, composer, 54, 28);
                         v.s_2 innerPolicy = v.r_2.a(v.k_2.g(3), alignment, composer, 6);
                         int innerKeyHash = Long.hashCode(composer.T);
                         s0.l1_2 innerLocals = composer.m();
@@ -156,13 +156,13 @@ public final class AvatarSectionContent implements u5.e_2 {
                         s0.n2_2 typographyLocal = p0.n3_2.a;
                         o2.p0_2 titleStyle = o2.p0_2.a(((p0.m3_2) composer.k(typographyLocal)).k, 0L, 0L, s2.t_2.k, null, 0L, null, null, 0, 0,
                                 0L, null, null, 0, 16777211);
-                        p0.l3.b("\u0622\u0631\u0634\u06cc\u0648", null, AppVisuals.palette(composer).primary, 0L, null, null, 0L, null, null, 0L,
+                        p0.l3.b("\u0622\u0631\u0634\u06cc\u0648", null, Components.colors(composer).primary, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // value supplies both the count shown and the changed flags used by the
                         // other variants.
                         String countText = StringFormatter.withNumber(" \u062a\u06cc\u06a9\u062a", this.value);
                         o2.p0_2 countStyle = ((p0.m3_2) composer.k(typographyLocal)).n;
-                        p0.l3.b(countText, null, AppVisuals.palette(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
+                        p0.l3.b(countText, null, Components.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                                 0, 65530);
                         composer.q(true);
                         composer.q(true);
@@ -177,7 +177,7 @@ public final class AvatarSectionContent implements u5.e_2 {
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    DetailScreens.details(this.callback, composer, changed);
+                    TelegramScreens.ConnectionSheet(this.callback, composer, changed);
                     break;
                 }
         }
