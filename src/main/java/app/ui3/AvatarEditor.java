@@ -136,7 +136,7 @@ public abstract class AvatarEditor {
                 sectionHeader("شخصیت شما", composer, 6);
 
                 // Character selector (names from catalog)
-                List charList = (List) AvatarCatalog.optionsByKey.get("character");
+                List charList = (List) AvatarCatalog.categories.get("character");
                 v5.j_2.c(charList);
                 // Values in pick are cast to String, so each must be a String or null. A missing
                 // key gives null as the current selection.
@@ -157,7 +157,7 @@ public abstract class AvatarEditor {
                 optionGroup(charList, selectedChar, 2, selectChar, "square", (u5.c_2) onPickChar, composer, 221576);
 
                 sectionHeader("رنگ پوست", composer, 6);
-                List skinColors = AvatarCatalog.skinColors;
+                List skinColors = AvatarCatalog.skinTones;
                 String selectedSkin = (String) pick.get("skin");
                 Object onPickSkinColor = composer.P();
                 if (onPickSkinColor == s0.n_2.a) {
@@ -223,7 +223,7 @@ public abstract class AvatarEditor {
                 optionGroup(expressions, selectedExpr, 4, selectExpr, "face", (u5.c_2) onPickExpr, composer, 221576);
 
                 sectionHeader("جزئیات صورت", composer, 6);
-                List details = AvatarCatalog.faceDetails;
+                List details = AvatarCatalog.details;
                 String selectedDetail = (String) pick.get("detail");
                 TraitSelector selectDetail = new TraitSelector(pick, 0);
                 Object onPickDetail = composer.P();
@@ -234,7 +234,7 @@ public abstract class AvatarEditor {
                 optionGroup(details, selectedDetail, 4, selectDetail, "face", (u5.c_2) onPickDetail, composer, 221576);
 
                 sectionHeader("ریش و سبیل", composer, 6);
-                List facialHairs = AvatarCatalog.facialHair;
+                List facialHairs = AvatarCatalog.facialHairs;
                 String selectedFacialHair = (String) pick.get("facialHair");
                 TraitSelector selectFacialHair = new TraitSelector(pick, 1);
                 Object onPickFacialHair = composer.P();
@@ -289,7 +289,7 @@ public abstract class AvatarEditor {
                 optionGroup(glasses, selectedGlasses, 4, selectGlasses, "face", (u5.c_2) onPickGlasses, composer, 221576);
 
                 sectionHeader("کلاه و هدفون", composer, 6);
-                List headwear = AvatarCatalog.headwear;
+                List headwear = AvatarCatalog.headwears;
                 String selectedHeadwear = (String) pick.get("headwear");
                 TraitSelector selectHeadwear = new TraitSelector(pick, 5);
                 Object onPickHeadwear = composer.P();
@@ -328,7 +328,7 @@ public abstract class AvatarEditor {
                 composer.b0(1571452767);
                 sectionHeader("رنگ پس\u200cزمینه", composer, 6);
 
-                List bgColors = AvatarCatalog.backgroundColors;
+                List bgColors = AvatarCatalog.backgrounds;
                 // Background has no option group. The whole pick map and onPick go to
                 // ScreenContent4, and no key of pick is read in this branch.
                 AvatarEditor.itemGrid(bgColors, 4, a1.m_2.d(-2012151987, new ScreenContent4(5, pick, onPick), composer), composer, 440);
