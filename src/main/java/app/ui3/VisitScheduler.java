@@ -140,7 +140,7 @@ public final class VisitScheduler {
             }
             editor.putStringSet("lines_asked", i5.y_2.X(asked, keys)).apply();
             AppState.INSTANCE.save();
-            NoticeChannels.INSTANCE.refresh(ctx);
+            AlarmScheduler.instance.replan(ctx);
         }
     }
 
@@ -360,7 +360,7 @@ public final class VisitScheduler {
             // against its 20-hour limit.
             ctx.getSharedPreferences("visits", 0).edit().putLong("at", System.currentTimeMillis()).apply();
             appState.save();
-            NoticeChannels.INSTANCE.refresh(ctx);
+            AlarmScheduler.instance.replan(ctx);
         }
     }
 
@@ -405,9 +405,9 @@ public final class VisitScheduler {
             }
             index++;
         }
-        String channelId = NoticeChannels.channelId(context);
+        String channelId = AlarmScheduler.storeKey(context);
         h3.e_2 builder = new h3.e_2(context, channelId);
-        Uri sound = NoticeSounds.uri(context);
+        Uri sound = NotificationSounds.defaultSoundUri(context);
         if (sound != null) {
             builder.e(sound);
         }
