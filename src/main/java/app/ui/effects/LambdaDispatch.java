@@ -24,9 +24,7 @@ import app.ui3.SharedDefaults;
 import app.ui3.SheetAnimationState;
 import app.ui3.UriHandler;
 
-import app.ui.effects.j_2;
 import app.ui.effects.k_2;
-import app.ui.effects.m_2;
 
 import b2.n1_2;
 import b2.v_2;
@@ -37,7 +35,7 @@ import app.ui2.p1_2;
 import app.ui2.w0_2;
 import app.ui2.x2;
 
-import app.callbacks.z_2;
+import c1.z_2;
 
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Folder;
@@ -65,7 +63,7 @@ import n0.b0_2;
 import n0.c0_2;
 import n0.d0_2;
 
-import app.codec.l0_2;
+import o2.l0_2;
 
 import s0.b1_2;
 import s0.d1_2;
@@ -88,9 +86,9 @@ public final class LambdaDispatch implements u5.c_2 {
     public final Object g(Object arg) {
         switch (kind) {
             case 0: {
-                m_2 parentRegistry = ((j_2) target).f;
+                StateHolder parentRegistry = ((StateBundleStore) target).parent;
                 // When there is no parent registry, the answer is always true.
-                return parentRegistry != null ? parentRegistry.c(arg) : true;
+                return parentRegistry != null ? parentRegistry.canBeSaved(arg) : true;
             }
             case 1: {
                 n0.i_2 selection = (n0.i_2) target;

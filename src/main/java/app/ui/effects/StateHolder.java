@@ -16,4 +16,6 @@ public interface StateHolder {
     boolean containsKey(Object key);
 
     ValueState createState(String key, Function0 initialValue);
+
+    boolean canBeSaved(Object value);
 }
