@@ -40,7 +40,7 @@ import b2.v_2;
 import app.ui2.d3_2;
 import app.ui2.m_2;
 import app.ui2.s1_2;
-import app.ui2.x2;
+import app.ui2.AnchoredDragState;
 
 import app.callbacks.b0_2;
 import app.callbacks.c0_2;
@@ -109,7 +109,7 @@ public final class DispatchAction implements Function0 {
             case 3:
                 return (g_2) this.target;
             case 4:
-                return new x2((c1_2) this.target, 0.0f);
+                return new AnchoredDragState((c1_2) this.target, 0.0f);
             case 5:
                 return ((s1_2) this.target).d();
             case 6:

@@ -30,7 +30,6 @@ import checks.Preconditions;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.Settings;
 
-import gestures.Orientation;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -165,8 +164,8 @@ public final class ComposeLambda implements Function2 {
                 AnchoredDragState state = (AnchoredDragState) second;
                 // The saved form is a two-element list: the float offset first, then true when the
                 // orientation is Vertical.
-                return ListFactory.listOf(state.offset.getFloatValue(),
-                        (Orientation) state.orientation.getValue() == Orientation.Vertical);
+                return ListFactory.listOf(state.scrollOffset.getFloatValue(),
+                        (r.c1_2) state.direction.getValue() == r.c1_2.Vertical);
             }
             case 3: {
                 Composer composer = (Composer) first;

@@ -33,7 +33,7 @@ import app.ui2.d3_2;
 import app.ui2.f1_2;
 import app.ui2.p1_2;
 import app.ui2.w0_2;
-import app.ui2.x2;
+import app.ui2.AnchoredDragState;
 
 import c1.z_2;
 
@@ -96,11 +96,11 @@ public final class LambdaDispatch implements u5.c_2 {
                 return x_2.a;
             }
             case 2: {
-                x2 scroller = (x2) target;
+                AnchoredDragState scroller = (AnchoredDragState) target;
                 float delta = (Float) arg;
-                b1_2 offset = scroller.a_3;
+                b1_2 offset = scroller.scrollOffset;
                 float newOffset = offset.h() + delta;
-                b1_2 maximum = scroller.b;
+                b1_2 maximum = scroller.anchorOffset;
                 // Clamps delta so the offset stays within [0, maximum], and returns only the part
                 // that was consumed. For example, offset 90, maximum 100 and delta 25 give 10 and
                 // leave the offset at 100. Offset 5 with delta -8 gives -5.
