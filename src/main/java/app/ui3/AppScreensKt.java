@@ -274,10 +274,10 @@ public abstract class AppScreensKt {
                 Object layers = composer.P();
                 // Layers are recomputed only when the avatar changes, not on every recomposition.
                 if (avatarChanged || layers == s0.n_2.a) {
-                    layers = Avatars.layersOf(avatar);
+                    layers = AvatarRenderer.buildAvatarConfig(avatar);
                     composer.l0(layers);
                 }
-                SharedViews.AvatarView((Map) layers, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null,
+                CrashReporter.renderPicture((Map) layers, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null,
                         animate, false, false, false, composer, dirty & 0x1c00 | 0x38, 116);
                 composer.q(false);
             } else if (personalized && name.length() > 0) {
@@ -294,7 +294,7 @@ public abstract class AppScreensKt {
                 composer.b0(-221796845);
                 // The mascot fallback is drawn at 80% of the header size, for example 32 for a 40
                 // header.
-                Mascot.Face(MascotMood.Idle, size * 0.8F, null, false, null, false, 0.0F, composer, 6, 124);
+                MoodAvatarKt.MoodAvatar(MascotMood.Idle, size * 0.8F, null, false, null, false, 0.0F, composer, 6, 124);
                 composer.q(false);
             }
             composer.q(true);
@@ -415,7 +415,7 @@ public abstract class AppScreensKt {
                     composer.l0(closeAction);
                 }
                 u5.a_2 close = (u5.a_2) closeAction;
-                SharedViews.HabitSettingsDialog(habit, close, composer, 0x38 | dirty & 0xe);
+                CrashReporter.habitSheet(habit, close, composer, 0x38 | dirty & 0xe);
             } else {
                 composer.b0(1532317612);
             }
@@ -841,7 +841,7 @@ public abstract class AppScreensKt {
             }
             // The list edges fade with 18 dp on both ends, driven by the two scroll probes. Each
             // probe is rebuilt when the list state changes.
-            s6.b_2.D(Ui.scrollFade(listModifier, iconSize, iconSize, canScrollBack, (u5.a_2) forwardProbe), listState,
+            s6.b_2.D(Ui.edgeFade(listModifier, iconSize, iconSize, canScrollBack, (u5.a_2) forwardProbe), listState,
                     null, false, null, null, null, false, null, new c0.o_2(19, filtered, onOpen), composer, 0, 508);
             composer.q(true);
         } else {
