@@ -100,7 +100,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 AgendaBuilder.emptyState.setValue(new FormSheet());
                 return unit;
             case 20:
-                AgendaBuilder.emptyState.setValue(SheetDefaults.instance);
+                AgendaBuilder.emptyState.setValue(SheetDefaults.sheetState);
                 return unit;
             case 21:
                 s0.f1_2 sheetState2 = AgendaBuilder.emptyState;
