@@ -173,7 +173,7 @@ public final class ApiCallCoroutine extends n5.i_2 implements u5.e_2 {
                                 stream.close();
                                 // The stream is closed before decoding. A close or decode failure
                                 // is captured and turns into null.
-                                result = BitmapUtils.fromBytes(bytes);
+                                result = BitmapUtils.compressImage(bytes);
                             } catch (Throwable error) {
                                 result = h5.a_2.b(error);
                             }
@@ -276,7 +276,7 @@ public final class ApiCallCoroutine extends n5.i_2 implements u5.e_2 {
                 String name = (String) this.arg2;
                 try {
                     // A parse failure becomes null instead of propagating.
-                    result = SkyScene.parser.parse(context2, name);
+                    result = SkyScene.parser.loadAsset(context2, name);
                 } catch (Throwable error) {
                     result = h5.a_2.b(error);
                 }
