@@ -50,9 +50,7 @@ import app.ui2.SwitchLambda;
 import android.media.SoundPool;
 import common.HolderCallback;
 import ui.HabitUtils;
-import ui.ItemCards;
 import ui.NewGoalEntry;
-import ui.Theme;
 import ui.HabitWeekRestart;
 
 public abstract class AgendaBuilder {
@@ -1091,7 +1089,7 @@ public abstract class AgendaBuilder {
     public static final void agendaContent(int i, s0.r_2 composer) {
         composer.c0(-1556170252);
         if (composer.S(i & 1, i != 0)) {
-            AppState.INSTANCE.init();
+            AppState.version.h();
             final State state = AppState.state;
             final String strToday = HabitLogicKt.today();
             final ArrayList arrayList = new ArrayList();
@@ -1187,7 +1185,7 @@ public abstract class AgendaBuilder {
             ArrayList arrayList7 = new ArrayList();
             for (Object obj4 : listBlocksFor) {
                 Habit habit = (Habit) obj4;
-                if (!v5.j_2.b(habit.archived, Boolean.TRUE) && !HabitLogicKt.isAutoRated(habit) && !HabitLogicKt.isQualitative(habit) && habit.pausedUntil == null && !HabitLogicKt.isSkippedToday(habit) && HabitLogicKt.isScheduledToday(habit) && IconResolver.matchesSearch(habit)) {
+                if (!v5.j_2.b(habit.archived, Boolean.TRUE) && !HabitLogicKt.isAutoRated(habit) && !HabitLogicKt.isQualitative(habit) && habit.until == null && !HabitLogicKt.isSkippedToday(habit) && HabitLogicKt.isScheduledToday(habit) && IconResolver.matchesSearch(habit)) {
                     arrayList7.add(obj4);
                 }
             }
@@ -1601,7 +1599,7 @@ public abstract class AgendaBuilder {
         currentList.add(0, itemKey);
         completions.put(itemKey, Boolean.TRUE);
         g6.x_2.u(scope, null, new SuspendTask(completions, entry, null, 19), 3);
-        CounterHolder.onTaskDone();
+        CounterHolder.increment();
         AppStates.statusState.setValue(MascotMood.Happy);
         // The last completion shows the day-finished message. Otherwise a line is picked from
         // defaultItems.
@@ -2668,7 +2666,7 @@ public abstract class AgendaBuilder {
                 composer.b0(918176558);
             }
             composer.q(false);
-            renderGroups(groups, composer, 8);
+            GroupedList(groups, composer, 8);
         } else {
             composer.V();
         }
@@ -5177,7 +5175,7 @@ public abstract class AgendaBuilder {
             subtitleColor = Theme.currentColors(composer).secondaryText;
         }
         composer.q(false);
-        ItemCards.ItemRow(str, habitName, statusText, j, false, null, num, new HabitActionHandler(habit, 15), actions, null, new ActionTask(14, appState, habit), str2, subtitleColor, null, null, null, composer, 134217728, 0, 57904);
+        ReminderComposables.ItemCard(str, habitName, statusText, j, false, null, num, new HabitActionHandler(habit, 15), actions, null, new ActionTask(14, appState, habit), str2, subtitleColor, null, null, null, composer, 134217728, 0, 57904);
 
         // When u() returns null nothing is registered. Otherwise the lambda keeps habit and i so
         // this item can be composed again on its own.
@@ -5283,7 +5281,7 @@ public abstract class AgendaBuilder {
         }
         composer.q(false);
 
-        ItemCards.ItemRow(str, habitName, null, 0L, inv, null, num, onClick, actions, null, null, null, 0L, noteEditor, null, null, composer, 134218112, 0, 56872);
+        ReminderComposables.ItemCard(str, habitName, null, 0L, inv, null, num, onClick, actions, null, null, null, 0L, noteEditor, null, null, composer, 134218112, 0, 56872);
 
         s0.q1_2 scope = composer.u();
         if (scope != null) {

@@ -123,7 +123,6 @@ import screens.InsightsSection;
 import screens.ListsSection;
 import screens.Money;
 import screens.NotesSection;
-import screens.NumberText;
 import screens.ProgressSection;
 import screens.ReminderDetails;
 import screens.ReminderKeys;
@@ -2365,7 +2364,7 @@ public abstract class BillSplitScreen {
         // This compares counts only, not which indices are present.
         boolean allChecked = ((Set) checkedState.getValue()).size() == items.size();
         // The header counts ticked items against the total, localized as a whole string.
-        Widgets.sectionHeader(title, TextFormat.localize(((Set) checkedState.getValue()).size() + " \u0627\u0632 " + items.size()),
+        ChartComposables.chartHeader(title, TextFormatter.localize(((Set) checkedState.getValue()).size() + " \u0627\u0632 " + items.size()),
                 composer, 0, 0);
         e1.o_2 companion = e1.o_2.a;
         e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
@@ -2448,7 +2447,7 @@ public abstract class BillSplitScreen {
             // The indicator is passed zeros for diameter and changed, so it always compares the
             // ticked flag itself.
             showProgressBar(0, 0, composer, contains);
-            String label = TextFormat.localize(text);
+            String label = TextFormatter.localize(text);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2501,7 +2500,7 @@ public abstract class BillSplitScreen {
                 element, AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65528);
         // The label and the toggle-all action both depend on whether every item is currently
         // ticked.
-        Widgets.smallButton(allChecked ? "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0648\u0645" : "\u0647\u0645\u0647", false, false,
+        ChartComposables.FilterChip(allChecked ? "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0648\u0645" : "\u0647\u0645\u0647", false, false,
                 new ToggleAllClick(allChecked, group, context, key, checkedState), composer, 48, 4);
         composer.q(true);
         s0.q1_2 scope = composer.u();
@@ -4583,7 +4582,7 @@ public abstract class BillSplitScreen {
             // The text is built only when the stored slot holds the empty marker. A later change
             // to amount therefore does not replace what is already in the field.
             if (remembered == empty) {
-                remembered = s0.b_2.t(NumberText.localizeDigits(NumberText.decimals(amount, 2)));
+                remembered = s0.b_2.t(TextFormatter.toLocalDigits(TextFormatter.formatNumber(amount, 2)));
                 composer.l0(remembered);
             }
             s0.x0_2 textState = (s0.x0_2) remembered;
@@ -4863,7 +4862,7 @@ public abstract class BillSplitScreen {
             p0.l3.b(label, element, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65528);
             // Digits are localized first, and separators are added to the localized text.
-            String formatted = Money.withSeparators(NumberText.localizeDigits(value));
+            String formatted = Money.withSeparators(TextFormatter.toLocalDigits(value));
             o2.p0_2 valueStyle = ItemCardsKt.style(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(formatted, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                     65530);
@@ -4887,5 +4886,49 @@ public abstract class BillSplitScreen {
             // noteText is passed, not note, so an omitted note comes back as "".
             scope.d = new ThreeTextRecompose(changed, defaults, 4, label, value, noteText);
         }
+    }
+
+    /** A full-width slider over range; each move passes the new value to onValueChange. */
+    public static final void PercentSlider(float value, a6.a_2 range, u5.c_2 onValueChange, s0.r_2 composer, int changed) {
+        androidx.compose.material3.ComponentsKt.Slider(value, (kotlin.jvm.functions.Function1) onValueChange,
+                androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), true, range, 0, null, null, null, null, null, composer, 0, 0, 2016);
+    }
+
+    public static final void percentSlider(float value, a6.a_2 range, u5.c_2 onValueChange, s0.r_2 composer, int changed) {
+        PercentSlider(value, range, onValueChange, composer, changed);
+    }
+
+    /**
+     * A large bold figure: the text at size sp in color (the theme's text colour when left to
+     * its default, defaults bit 2) with the modifier (defaults bit 3).
+     */
+    public static final void LargeText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        long textColor = (defaults & 4) != 0 || color == 0L ? AppTheme.colors(composer).text : color;
+        p0.l3.b(text, (defaults & 8) != 0 ? null : modifier, textColor, f7.l_2.N(size, f7.l_2.SP), new androidx.compose.ui.text.font.FontWeight(700),
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static final void bigValueText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void AmountText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void ProgressGradientBar(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    /** A measurement's label, then its value and unit. */
+    public static final void MetricLabel(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
+        p0.l3.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+        p0.l3.b(value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
+        MetricLabel(label, value, unit, composer, changed, defaults);
     }
 }
