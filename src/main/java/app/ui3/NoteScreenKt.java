@@ -34,7 +34,7 @@ public abstract class NoteScreenKt {
         smallIconSize = 24;
         // Default for LocalNoteCallback; AnimatedNoteContent supplies a progress-bound lambda in
         // its place for its own content tree.
-        NoteLambdas defaultCallback = new NoteLambdas(11);
+        DispatchLambda3 defaultCallback = new DispatchLambda3(11);
         LocalNoteCallback = new s0.n2_2(defaultCallback);
         buttonSize = 48;
     }
@@ -53,7 +53,7 @@ public abstract class NoteScreenKt {
     }
 
     public static final void AnimatedNoteContent(u5.a_2 onBack, String query, Integer listFilter, a1.g_2 loadedAnchor,
-            a1.g_2 saveAnchor, a1.g_2 bottomAnchor, NoteEditorCallback state, a1.g_2 moreAnchor, s0.r_2 composer,
+            a1.g_2 saveAnchor, a1.g_2 bottomAnchor, SessionActionLambda state, a1.g_2 moreAnchor, s0.r_2 composer,
             int changed) {
         composer.c0(1767047023);
         Object rememberedEffect = composer.P();
@@ -199,7 +199,7 @@ public abstract class NoteScreenKt {
                 new TrackerLambdas(tracker, 0));
         Object rememberedClick = composer.P();
         if (rememberedClick == empty) {
-            rememberedClick = new NoteLambdas(9);
+            rememberedClick = new DispatchLambda3(9);
             composer.l0(rememberedClick);
         }
         e1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(rootModifier, null, null, false,
@@ -233,7 +233,7 @@ public abstract class NoteScreenKt {
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoteScreenRestart(onBack, query, listFilter, loadedAnchor, saveAnchor, bottomAnchor, state,
+            scope.d = new ReminderAction2(onBack, query, listFilter, loadedAnchor, saveAnchor, bottomAnchor, state,
                     moreAnchor, changed);
         }
     }
@@ -481,8 +481,8 @@ public abstract class NoteScreenKt {
         }
         int[] lastTick = (int[]) rememberedTick;
         // Keyed on the current refreshTick, so every change to the tick starts this effect again.
-        s0.b_2.h(NoteUtils.refreshTick.h(), composer, new SuspendLambdas(lastTick, callbacks, null, 5));
-        s0.b_2.h(callbacks, composer, new c0.y1_2(note, callbacks, null, 5));
+        s0.b_2.h(NoteUtils.refreshTick.h(), composer, new BackgroundTask(lastTick, callbacks, null, 5));
+        s0.b_2.h(callbacks, composer, new app.ui2.ApiCallCoroutine(note, callbacks, null, 5));
         Number folderId = note.folder;
         // Folders are scanned linearly for a matching id. A missing folder, a folder with a null
         // name, or a note without a folderId all fall back to the fixed title.
@@ -509,18 +509,18 @@ public abstract class NoteScreenKt {
         }
         Object rememberedBack = composer.P();
         if (rememberedBack == empty) {
-            rememberedBack = new NoteLambdas(12);
+            rememberedBack = new DispatchLambda3(12);
             composer.l0(rememberedBack);
         }
         AnimatedNoteContent((u5.a_2) rememberedBack, folderName, note.id,
-                a1.m_2.d(-350066922, new NoteDetailsLambdas(note), composer),
-                a1.m_2.d(433312053, new ComposableLambdas(18, callbacks, note), composer),
-                a1.m_2.d(282965062, new NoteBottomContent(todoToggle, note, callbacks, context, showDatePicker), composer),
-                new NoteEditorCallback(callbacks, 0),
+                a1.m_2.d(-350066922, new DayNoteContent(note), composer),
+                a1.m_2.d(433312053, new SwitchLambda(18, callbacks, note), composer),
+                a1.m_2.d(282965062, new NoteDialogContent(todoToggle, note, callbacks, context, showDatePicker), composer),
+                new SessionActionLambda(callbacks, 0),
                 a1.m_2.d(1236353538, new app.ui2.ComposeLambda(7, callbacks), composer), composer, 12807174);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoteDetailsLambdas(note, changed);
+            scope.d = new DayNoteContent(note, changed);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class NoteScreenKt {
         // branch numbers keep the focused and unfocused groups apart.
         if ((NoteBlockEditor) callbacks.errorState.getValue() == state) {
             composer.b0(-1054897272);
-            SuspendLambdas focusEffect = new SuspendLambdas(state, null, 6);
+            BackgroundTask focusEffect = new BackgroundTask(state, null, 6);
             s0.b_2.h(h5.x_2.a, composer, focusEffect);
         } else {
             composer.b0(1623479737);
@@ -642,7 +642,7 @@ public abstract class NoteScreenKt {
                 bringIntoView);
         NoteEditHandler keyHandler = new NoteEditHandler(callbacks, state, 0);
         e1.r_2 decorated = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.c(x1.c0_2.a(relocatable, state,
-                new c0.c1_2(2, state, keyHandler)), new FieldBackgroundDrawer(state, textColor, mutedColor)),
+                new c0.c1_2(2, state, keyHandler)), new CanvasDrawLambda(state, textColor, mutedColor)),
                 new FieldHighlightDrawer(noteCallback, state, highlightFill, 1));
         b2.p0_2 boxPolicy = v.o_2.d(e1.c_2.d, false);
         int compositeKeyHash = Long.hashCode(composer.T);
@@ -680,7 +680,7 @@ public abstract class NoteScreenKt {
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdas(changed, 17, callbacks, state);
+            scope.d = new SwitchLambda(changed, 17, callbacks, state);
         }
     }
 }

@@ -15,7 +15,7 @@ import basics.Unit;
  */
 public final class ReminderAction2 implements Function2 {
     public final ComposableLambda anchor;
-    public final Function0 onDone;
+    public final u5.a_2 onDone;
     public final ComposableLambda end;
     public final String label;
     public final Integer limit;
@@ -23,7 +23,7 @@ public final class ReminderAction2 implements Function2 {
     public final SessionActionLambda store;
     public final ComposableLambda start;
 
-    public ReminderAction2(Function0 onDone, String label, Integer limit, ComposableLambda start, ComposableLambda end, ComposableLambda anchor, SessionActionLambda store, ComposableLambda pivot, int flags) {
+    public ReminderAction2(u5.a_2 onDone, String label, Integer limit, ComposableLambda start, ComposableLambda end, ComposableLambda anchor, SessionActionLambda store, ComposableLambda pivot, int flags) {
         this.onDone = onDone;
         this.label = label;
         this.limit = limit;
