@@ -172,7 +172,7 @@ public final class BackgroundTask extends n5.i_2 implements u5.e_2 {
             s0.m2_2 codeState = (s0.x0_2) arg;
             u6.b0_2 body = new u6.b0_2();
             // Reading the field makes sure its holder class is initialized.
-            Object defaults = JsonDefaults.instance;
+            Object defaults = u6.o_2.a;
             // Phone and code are read from their states when the task runs, not when it was
             // created.
             s6.a_2.T(body, "phone", (String) phoneState.getValue());
@@ -316,7 +316,7 @@ public final class BackgroundTask extends n5.i_2 implements u5.e_2 {
          case 9: {
             h5.a_2.e($result);
             s0.x0_2 dateRangeState = (s0.x0_2) this.state;
-            String title = ((TaskGroup) arg).title;
+            String title = ((TaskGroup) arg).name;
             // Reading the field makes sure its holder class is initialized.
             s0.f1_2 agendaState = AgendaBuilder.emptyState;
             // agendaState is read only for class initialization; only the title is written.
