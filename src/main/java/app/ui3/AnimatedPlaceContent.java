@@ -27,7 +27,7 @@ public final class AnimatedPlaceContent implements u5.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float targetHeight;
-        m.AnimatedContentScope animatedScope = (m.AnimatedContentScope) obj;
+        m.m_2 animatedScope = (m.m_2) obj;
         PlannerTab place = (PlannerTab) obj2;
         s0.Composer composer = (s0.Composer) obj3;
         int intValue = (Integer) obj4;

@@ -22,7 +22,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
         // argument.
         switch (mode) {
             case 0:
-                Object object = r.j2_2.d(channelSource, null, null, new TapActions(23), continuation, 7);
+                Object object = r.j2_2.d(channelSource, null, null, new ContentLambda(23), continuation, 7);
                 // The suspension marker has to be returned unchanged so the call can resume later;
                 // any other result is replaced by h5.x_2.a.
                 if (object != m5.a_2.COROUTINE_SUSPENDED) {
@@ -30,7 +30,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
                 }
                 return object;
             case 1:
-                Object object2 = r.j2_2.d(channelSource, null, null, new GestureActions(15), continuation, 7);
+                Object object2 = r.j2_2.d(channelSource, null, null, new ActionLambda(15), continuation, 7);
                 if (object2 != m5.a_2.COROUTINE_SUSPENDED) {
                     object2 = h5.x_2.a;
                 }
