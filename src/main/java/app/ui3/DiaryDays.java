@@ -3,7 +3,7 @@ package app.ui3;
 import a4.StringFormatter;
 import a6.IntProgression;
 import a6.IntProgressionIterator;
-import app.ui2.ListFunction;
+import app.ui2.ItemFunctions;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Habit;
@@ -235,7 +235,7 @@ public final class DiaryDays {
         // Every group below is filtered from this one list. Task, reminder, goal and did count as
         // done; write and info as written; feel as felt. goalnote entries fall in none.
         Iterable entries = entriesForDay(day, state);
-        DiaryFunction describe = new DiaryFunction(18);
+        LabelMapper describe = new LabelMapper(18);
         ArrayList doneEntries = new ArrayList<>();
         for (Object o : entries) {
             String kind = ((ListEntry) o).kind;
@@ -501,13 +501,13 @@ public final class DiaryDays {
                 }
             }
         }
-        MutableCollections.removeAll(entries, new ListFunction(2, entries));
+        MutableCollections.removeAll(entries, new ItemFunctions(2, entries));
         ArrayList kept = new ArrayList<>();
         for (int i = 0; i < entries.size(); i++) {
             Object o = entries.get(i);
             kept.add((ListEntry) o);
         }
-        return CollectionsKt.sortedWith(kept, KotlinHelpers.compareBy(new DiaryFunction(16), new DiaryFunction(17)));
+        return CollectionsKt.sortedWith(kept, KotlinHelpers.compareBy(new LabelMapper(16), new LabelMapper(17)));
     }
 
     /** The journal's most-used icon matching the given name, else the resolved name; empty when it resolves to nothing. */
@@ -534,7 +534,7 @@ public final class DiaryDays {
             }
             Iterable byCount = CollectionsKt.sortedWith(
                     (Iterable) Groupings.eachCount(new HeaderBuilder(0, usedIcons)).entrySet(),
-                    KotlinHelpers.compareBy(new EntryOrder(27), new EntryOrder(28)));
+                    KotlinHelpers.compareBy(new LabelMapper(14), new LabelMapper(15)));
             ArrayList ranked = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(byCount, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) byCount) {
                 ranked.add((String) entry.getKey());
