@@ -46,7 +46,7 @@ public final class DiaryDays {
     public static final DiaryDays INSTANCE = new DiaryDays();
 
     static {
-        ComposeKt.initialize(null);
+        ComposeKt.t(null);
         new LinkedHashSet<>();
     }
 
