@@ -72,6 +72,8 @@ open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibility
 
 open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
     override val value: Any? get() = real.value
+    /** f: the state holding the animated value (its value delegate). */
+    @JvmField val f: State<*> = real
 }
 
 /** infiniteRepeatable(animation, repeatMode) for the Java facade (StartOffset is a value class). */
