@@ -4521,7 +4521,7 @@ public abstract class AgendaBuilder {
                 }
                 composer.q(false);
                 composer.b0(-1333349854);
-                ArrayList tasks = day.tasks;
+                List tasks = day.tasks;
                 int size = tasks.size();
                 int index = 0;
                 while (index < size) {
