@@ -412,17 +412,17 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof TextKind) {
                 $composer.b0(436843800);
-                CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Task) {
                 $composer.b0(436845117);
                 // Editable tasks get the edit sheet; all other tasks get the detail sheet.
                 if (((Task) openItem).editable) {
                     $composer.b0(436845463);
-                    CalendarContent.showEditSheet(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436846264);
-                    CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -432,7 +432,7 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof Reminder) {
                 $composer.b0(436849240);
-                CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Habit) {
                 $composer.b0(436850645);
@@ -443,7 +443,7 @@ public abstract class AgendaBuilder {
                     s0.b_2.h(openItem, $composer, new ActionTask(function05, openItem, null, 1));
                 } else {
                     $composer.b0(436853528);
-                    CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -455,7 +455,7 @@ public abstract class AgendaBuilder {
                 $composer.b0(436857707);
                 if (ReminderChat.find(openItem) != null) {
                     $composer.b0(436858455);
-                    CalendarContent.showEditSheet(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436859257);
                     showObjectSheet(openItem, function05, $composer, 56);
