@@ -52,7 +52,7 @@ public final class LayoutAnimationContent implements u5.f_2 {
                         composer.l0(remembered);
                     }
                     u5.c_2 layerBlock = (u5.c_2) remembered;
-                    AppVisuals.animatedIcon("twohearts", size, androidx.compose.ui.graphics.a_2.a(e1.o_2.a, layerBlock), null, null, composer, 6, 24);
+                    AppTheme.AssetImage("twohearts", size, androidx.compose.ui.graphics.a_2.a(e1.o_2.a, layerBlock), null, null, composer, 6, 24);
                     return h5.x_2.a;
                 }
         }
