@@ -1,5 +1,5 @@
 // Stand-in under the renamed name a.a_2 for kotlin.ranges.RangesKt functions R8 put in one class (w/x/v/z/coerceIn
-// coerceIn, e0 until, E downTo, a0 step), androidx.core's bundleOf (q) and the Compose modifiers t = clip(shape),
+// coerceIn, e0 until, d Font(resId, weight), E downTo, a0 step), androidx.core's bundleOf (q) and the Compose modifiers t = clip(shape),
 // u = clipToBounds, handing on to the Compose stand-ins.
 package a;
 
@@ -93,5 +93,10 @@ public class a_2 {
         } else {
             throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
+    }
+
+    /** Font(resId, weight): a font resource of that weight. */
+    public static s2.a0_2 d(int resId, s2.t_2 weight) {
+        return s2.Fonts.of(resId, weight);
     }
 }

@@ -72,7 +72,7 @@ fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList
 fun FontFamily(fonts: List<Font>): FontFamily = FontListFontFamily(fonts)
 
 /** A font resource ([resId]) of a given weight and style. */
-data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : s2.a0_2
 
 sealed interface TypefaceResult : State<Any> {
     class Immutable(override val value: Any) : TypefaceResult
