@@ -2314,7 +2314,7 @@ public abstract class AnswerInputs {
             t.k_2 interactionSource = (t.k_2) (source == empty ? m.a_2.p(composer) : source);
             // pressed comes from the same interactionSource handed to the click handling below, so
             // the layer and the click see the same presses.
-            s0.x0_2 pressed = s5.a_2.f(interactionSource, composer);
+            s0.x0_2 pressed = (s0.x0_2) s5.a_2.f(interactionSource, composer);
             e1.r_2 sized = androidx.compose.foundation.layout.d_2.i(weight, 44);
             // This uses | rather than ||, so composer.g(pressed) is evaluated on every pass and
             // the sequence of composer calls stays the same whether or not disabled changed. 2048
