@@ -432,7 +432,7 @@ public abstract class CalendarContent {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x5b) != 18)) {
             e1.o_2 modifierCompanion = e1.o_2.a;
-            e1.r_2 cardModifier = Surfaces.card(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), composer);
+            e1.r_2 cardModifier = Ui.cardSurface(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), composer);
             float padding = 16;
             e1.r_2 modifierN = androidx.compose.foundation.layout.a_2.n(cardModifier, padding, 12);
             float spacing = 6;
@@ -1908,7 +1908,7 @@ public abstract class CalendarContent {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(materializedModifier, composer, setModifier);
-            RowIcon.Icon(icon, composer, dirty & 0xe);
+            CrashReporter.iconBadge(icon, composer, dirty & 0xe);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(baseModifier, 12), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
