@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.media.SoundPool;
 
-public final class StateSetter implements u5.a_2 {
+public final class StateSetter implements u5.a_2, u5.c_2 {
     public final int index;
     public final s0.x0_2 state;
 
@@ -92,5 +92,15 @@ public final class StateSetter implements u5.a_2 {
                 // of invoking it.
                 return (x.j_2) ((u5.a_2) mutableState.getValue()).a();
         }
+    }
+
+    /**
+     * As a one-argument callback (the value-change setters: text, day, answer, time, size, query ...),
+     * the value given is written to the state.
+     */
+    @Override
+    public final Object g(Object value) {
+        this.state.setValue(value);
+        return h5.x_2.a;
     }
 }
