@@ -2,7 +2,6 @@ package app.ui3
 
 import app.ui3.DateFormatter.today
 import app.ui3.DateFormatter.weeklySummary
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.feedback.VoiceTask
 import app.ui2.CancellableInterceptor
@@ -49,17 +48,17 @@ internal object ChatManager {
 
     @JvmField val currentInput = mutableStateOf("")
 
-    @JvmField val sessionStartTime = mutableLongStateOf(-1L)
+    @JvmField val sessionStartTime = s0.d1_2(-1L)
 
-    @JvmField val pendingSpark = mutableStateOf<Spark?>(null)
+    @JvmField val pendingSpark: s0.f1_2 = s0.b_2.t(null)
 
     @JvmField val pendingNotice = mutableStateOf<SpeechPrompt?>(null)
 
-    @JvmField val pendingAction = mutableStateOf<Msg?>(null)
+    @JvmField val pendingAction: s0.f1_2 = s0.b_2.t(null)
 
-    @JvmField val pendingDialog = mutableStateOf<Msg?>(null)
+    @JvmField val pendingDialog: s0.f1_2 = s0.b_2.t(null)
 
-    @JvmField val pendingImage = mutableStateOf<ByteArray?>(null)
+    @JvmField val pendingImage: s0.f1_2 = s0.b_2.t(null)
 
     /** The names the Java screens read these states by. */
     @JvmField val pendingImageBytes = pendingImage
@@ -175,7 +174,7 @@ internal object ChatManager {
                 )
             )
         } else if (getCurrentSessionMessages().isEmpty()) {
-            pendingSpark.value?.let { spark ->
+            (pendingSpark.value as Spark?)?.let { spark ->
                 AppState.state.messages.add(
                     Msg(
                         role = "assistant",
