@@ -9,4 +9,5 @@ public class c1_2 extends f1_2 implements androidx.compose.runtime.MutableIntSta
     @Override public void setIntValue(int value) { setValue(value); }
     public final int h() { return getIntValue(); }
     public final void i(int value) { setIntValue(value); }
+    public final int value() { return getIntValue(); }
 }

@@ -54,23 +54,23 @@ class AnimSequenceJob(
                 }
             }
             1 -> {
-                val displayHeights = target as androidx.compose.runtime.MutableState<Boolean>
-                val allZeros = extra as androidx.compose.runtime.MutableState<Boolean>
+                val displayHeights = target as androidx.compose.runtime.MutableState<MascotMood>
+                val allZeros = extra as androidx.compose.runtime.MutableState<Posture>
 
-                val spectrumState = SpectrumState()
+                val spectrumState = AnimationState()
                 // Shared with the smoother, which may replace these values
-                val moodEpsilon = Ref.ObjectRef<Any?>()
-                moodEpsilon.element = MoodStates.viewMode.current()
-                val moodPrecision = Ref.ObjectRef<Any?>()
-                moodPrecision.element = MoodStates.selectedDate.current()
-                val smoother = snapshotFlow(SnapshotSource(27))
+                val moodEpsilon = Ref.IntRef()
+                moodEpsilon.element = TypewriterAnimator.index.intValue
+                val moodPrecision = Ref.IntRef()
+                moodPrecision.element = TypewriterAnimator.count.intValue
+                val smoother = snapshotFlow(ProvidedValueFactory(27))
 
                 val worker = SpectrumSmoother(moodEpsilon, spectrumState, moodPrecision, flag, displayHeights, allZeros)
 
-                val previous = Ref.ObjectRef<Any?>()
+                val previous = Ref.ObjectRef<kotlinx.coroutines.Job?>()
                 // snapshotFlow never completes on its own, so this suspends until the coroutine is
                 // cancelled.
-                smoother.collect(ForwardingCollector(5, previous, worker))
+                smoother.collect(FlowStep(previous, scope, worker::emit, 5))
             }
             2 -> {
                 val alpha = target as Animatable<Float, AnimationVector1D>
@@ -113,7 +113,7 @@ class AnimSequenceJob(
                     anim.animateTo(0f, spring(stiffness = 320f, dampingRatio = 0.4f))
                     addr.value = flag
                 } else {
-                    TrackerComponents.desaturatedFilter
+                    ReminderComposables.DONE_FILTER
                     addr.value = flag
                 }
             }

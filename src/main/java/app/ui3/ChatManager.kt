@@ -253,7 +253,7 @@ internal object ChatManager {
         pendingPrompt.value = null
         // The typing job uses the plain client, not the token-wrapped one. It is cancelled in
         // finally on every path.
-        val typingJob = MainScope().launch { VoiceTask(requestToken, apiClient, requestId, 3).invoke(this) }
+        val typingJob = MainScope().launch { VoiceTask(requestToken, apiClient, requestId).invoke(this) }
 
         try {
             val historyMessages = getCurrentSessionMessages()

@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.animation.core.withInfiniteAnimationFrameMillis
 import androidx.compose.runtime.MutableState
 import app.text.ClipboardEvent
+import app.ui3.TypewriterAnimator as ChannelUtil
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
@@ -12,16 +13,16 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Animates the mouth pose frame by frame from the revealed text and cues until it settles at rest. */
 class SpectrumSmoother(
     val readIndex: Ref.IntRef,
-    val mouth: MouthState,
+    val mouth: AnimationState,
     val seenCueVersion: Ref.IntRef,
     val applyCues: Boolean,
     val expression: MutableState<MascotMood>,
-    val frame: MutableState<MouthFrame>
+    val frame: MutableState<Posture>
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val a2 = mouth
-        val pending = a2.pending
+        val pending = a2.pending as ArrayList<PersonalityTrait>
         // Seeding with the first frame time makes the first dt one frame long, not the time since
         // boot.
         var previous = withInfiniteAnimationFrameMillis { it }
@@ -29,7 +30,7 @@ class SpectrumSmoother(
             val now = withInfiniteAnimationFrameMillis { it }
 
             // 1. Turn every newly revealed character into a mouth shape
-            while (readIndex.element < ChannelUtil.revealed.intValue) {
+            while (readIndex.element < ChannelUtil.index.intValue) {
                 // The index wraps over text.size and also advances past skipped characters.
                 val character = ChannelUtil.text[readIndex.element++ % ChannelUtil.text.size]
                 val maybeSlot = if (ClipboardEvent.isSkipped(character) ||
@@ -64,16 +65,16 @@ class SpectrumSmoother(
             }
 
             // 2. Pick up a new cue, if one was published since the last frame
-            if (seenCueVersion.element != ChannelUtil.cueVersion.intValue) {
+            if (seenCueVersion.element != ChannelUtil.count.intValue) {
                 // The version is recorded even when applyCues is false, so a cue seen then is
                 // never applied later.
-                seenCueVersion.element = ChannelUtil.cueVersion.intValue
+                seenCueVersion.element = ChannelUtil.count.intValue
                 if (applyCues) {
                     val cue = ChannelUtil.cue.value
                     if (cue != null) {
-                        a2.overrideShape = PersonalityTrait.O
-                        a2.overrideUntil = cue.durationMs + now
-                        a2.overrideWeight = cue.weight
+                        a2.endShape = PersonalityTrait.O
+                        a2.lastTime = cue.durationMs + now
+                        a2.scale = cue.weight
                     }
                 }
             }
@@ -92,8 +93,8 @@ class SpectrumSmoother(
                 elapsed = 50L
             }
             val dt = elapsed.toFloat()
-            val rest = ExpressionPoses.restPoses.getValue(current)
-            val cueActive = now < a2.overrideUntil
+            val rest = FaceExpressions.scaledPaths.getValue(current) as FloatArray
+            val cueActive = now < a2.lastTime
             // Speaking lasts 90 ms past the last shaped character, or while a cue is active.
             val speaking = cueActive || now - a2.timeOffset < 90L
             if (!speaking) {
@@ -108,23 +109,23 @@ class SpectrumSmoother(
                 a2.progress = progress
                 if (progress >= 1f) {
                     a2.progress = progress % 1f
-                    a2.beat++
+                    a2.count++
                     if (pending.isNotEmpty()) {
                         // With nothing pending, the previous shape is kept.
-                        a2.startShape = pending.maxBy { it.priority }
+                        a2.startShape = pending.maxBy { it.rank }
                     }
                     pending.clear()
                 }
             }
 
-            val lastPose = a2.pose
+            val lastPose = a2.samples
             // A copy is taken because pose is edited in place below and must never alter the
             // shared rest pose.
             var pose = if (lastPose != null && lastPose.size == rest.size) lastPose else rest.copyOf()
-            if (a2.velocity.size != pose.size) {
-                a2.velocity = FloatArray(pose.size)
+            if (a2.weights.size != pose.size) {
+                a2.weights = FloatArray(pose.size)
             }
-            val velocity = a2.velocity
+            val velocity = a2.weights
 
             val weight = if (cueActive) {
                 1f
@@ -137,10 +138,10 @@ class SpectrumSmoother(
                 if (progress < 0.45f) 1f else 1f - (progress - 0.45f) * 0.65f / 0.55f
             }
             val target = if (cueActive) {
-                ChannelUtil.poseFor(a2.overrideShape, rest, a2.overrideWeight)
+                ChannelUtil.poseFor(a2.endShape, rest, a2.scale)
             } else if (weight > 0f) {
                 // beat % 5 needs beatStrengths to hold at least five entries.
-                ChannelUtil.poseFor(a2.startShape, rest, ChannelUtil.beatStrengths[a2.beat % 5] * strength)
+                ChannelUtil.poseFor(a2.startShape, rest, ChannelUtil.beatStrengths[a2.count % 5] * strength)
             } else {
                 rest
             }
@@ -165,7 +166,7 @@ class SpectrumSmoother(
                 maxVelocity = max(maxVelocity, abs(velocity[index]))
             }
 
-            val openness = a2.openness
+            val openness = a2.velocity
             // Openness moves fully between 0 and 1 in 100 ms.
             val change = dt / 100f
             var nextOpenness: Float
@@ -180,7 +181,7 @@ class SpectrumSmoother(
                     nextOpenness = 0f
                 }
             }
-            a2.openness = nextOpenness
+            a2.velocity = nextOpenness
 
             // Settled once silent, closed and back at rest; snap exactly to the rest pose
             val settled = !speaking && nextOpenness == 0f && maxOffset < 0.04f && maxVelocity < 0.002f
@@ -188,12 +189,12 @@ class SpectrumSmoother(
                 pose = rest.copyOf()
                 velocity.fill(0f)
             }
-            a2.pose = pose
+            a2.samples = pose
             // The pose needs at least 14 entries. A gap between entries 13 and 5 that is 3.5 wider
             // than at rest gives 0.5.
             val opening = ((pose[13] - pose[5] - (rest[13] - rest[5])) / 7f).coerceIn(0f, 1f)
-            frame.value = MouthFrame(pose.copyOf(), a2.openness, opening, settled)
-            if (frame.value.settled) {
+            frame.value = Posture(pose.copyOf(), a2.velocity, opening, settled)
+            if (frame.value.useDefaultMouth) {
                 // The loop ends once a settled frame is published.
                 return
             }
