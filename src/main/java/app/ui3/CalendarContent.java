@@ -147,7 +147,7 @@ public abstract class CalendarContent {
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         boolean visible = true;
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
-            h5.h_2 defaultState = (h5.h_2) UiDefaults.defaultState.getValue();
+            h5.h_2 defaultState = (h5.h_2) UiDefaults.localState.getValue();
             boolean stateChanged = composer.g(defaultState);
             Object launchEffect = composer.P();
             s0.t0_2 empty = s0.n_2.a;
@@ -3019,7 +3019,7 @@ public abstract class CalendarContent {
                 time = ((Reminder) obj).time;
             } else if (isHabit) {
                 time = ((Habit) obj).time;
-            } else if (obj instanceof NewItem && v5.j_2.b(((NewItem) obj).kind, "rem")) {
+            } else if (obj instanceof TextKind && v5.j_2.b(((TextKind) obj).kind, "rem")) {
                 // A new item of kind "rem" starts at 09:00. Other new items start with no time.
                 time = "09:00";
             } else {
