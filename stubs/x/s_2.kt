@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name x.s_2: it holds the real
 // state (field real, for the lazy-list facades) and answers c = canScrollForward, a = canScrollBackward; it is
-// also scroll.ItemHolder (the scroll position).
+// also scroll.ItemHolder (the scroll position) and a ScrollableState (scrolls the real list).
 package x
 
 import androidx.compose.foundation.gestures.ScrollableState
@@ -10,11 +10,11 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scrol
     @JvmField val real = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     fun c(): Boolean = real.canScrollForward
     fun a(): Boolean = real.canScrollBackward
-    override fun dispatchRawDelta(delta: Float): Float = real.scroll.dispatchRawDelta(delta)
     override fun firstIndex() = real.firstVisibleItemIndex
     override fun firstOffset() = real.firstVisibleItemScrollOffset
-    /** e: the scroll position now, b = first visible item index, c = its scroll offset. */
-    val e: Position get() = Position(s0.c1_2(real.firstVisibleItemIndex), s0.c1_2(real.firstVisibleItemScrollOffset))
+    override fun dispatchRawDelta(delta: Float): Float = real.scroll.dispatchRawDelta(delta)
+    /** e: the live scroll position, b = first visible item index, c = its scroll offset. */
+    @JvmField val e = Position(scrollPosition.index as s0.c1_2, scrollPosition.offset as s0.c1_2)
     class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2)
 
     companion object {

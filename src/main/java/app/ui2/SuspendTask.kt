@@ -14,18 +14,18 @@ import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.ui.AuthState
-import app.ui.ChatController
-import app.ui.ChatDefaults
+import app.ui3.ChatManager as ChatController
+import app.ui3.AppSession
 import app.ui.CounterState
 import app.ui.LoginRequest
 import app.ui.Navigation
-import app.ui.Notice
+import app.ui3.TaskItem as Notice
 import app.ui.OnboardingState
 import app.ui3.PaymentManager
 import app.ui3.PaymentStatus
 import app.ui.SnapshotReader
-import app.ui.UpdateChecker
-import com.raldenor.abralo.ChatStore
+import app.ui3.ChangelogFetcher as UpdateChecker
+import com.raldenor.abralo.AppState as ChatStore
 import com.raldenor.abralo.Msg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +40,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One of several small suspend jobs, chosen by [kind]. [label] carries the
@@ -50,13 +51,19 @@ class SuspendTask(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val label: Int = 0
-) : suspend (Any?) -> Any? {
+) : u5.e_2 {
+    /** The shape Java builds it with: the two captures, the completion, then the kind. */
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Every kind returns Unit except 27, which returns the lambda's result, or null when there is
      * no classifier.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 r.j2_2.d(
@@ -116,35 +123,35 @@ class SuspendTask(
                 val animatable = firstArg as Animatable<Float, *>
                 // Snapping back to 0 after marking leaves the animatable ready for the next run.
                 animatable.animateTo(1.0f, tween(420))
-                ChatController.markMessage(secondArg as Msg, true)
+                ChatController.playFeedbackSound(secondArg as Msg, true)
                 animatable.snapTo(0.0f)
             }
             6 -> {
                 val message = firstArg as Msg
                 val text = secondArg as String
-                val model = ChatDefaults.model
+                val model = AppSession.retryPolicy
                 // The error is cleared even when the send below is skipped.
-                ChatController.lastError.value = null
-                if (!ChatController.isSending.value && text.isNotBlank()) {
-                    val time = ChatController.messageTime(message)
+                ChatController.errorMessage.value = null
+                if (!ChatController.isLoading.value && text.isNotBlank()) {
+                    val time = ChatController.getMessageTimestamp(message)
                     ChatStore.state.messages.removeAll(MessageFilter(time, message, 1))
-                    ChatController.editingMessage.value = null
+                    ChatController.pendingAction.value = null
                     // The removal is saved before the new send starts.
-                    ChatStore.save()
-                    ChatController.sendMessage(text, model, message.attachment, message.attachmentType)
+                    ChatStore.INSTANCE.save()
+                    ChatController.sendMessage(text, model, message.hint, message.via)
                 }
             }
             7 -> {
                 val reply = firstArg as String
                 val prompt = secondArg as String
                 val now = System.currentTimeMillis()
-                val lastTime = ChatController.lastMessageTime()
+                val lastTime = ChatController.getSessionTimestamp()
                 // The last message time is reused only when it is positive and history is
                 // non-empty; otherwise the session starts now.
-                val sessionTime = lastTime.takeIf { it > 0L && ChatController.history().isNotEmpty() } ?: now
-                ChatController.sessionStart.longValue = sessionTime
+                val sessionTime = lastTime.takeIf { it > 0L && ChatController.getCurrentSessionMessages().isNotEmpty() } ?: now
+                ChatController.sessionStartTime.longValue = sessionTime
                 ChatStore.state.messages.add(
-                    Msg("assistant", reply, now - 1L, sessionStart = sessionTime)
+                    Msg("assistant", reply, now - 1L, thread = sessionTime)
                 )
                 ChatController.sendMessage(prompt)
             }
@@ -192,8 +199,8 @@ class SuspendTask(
                 while (enabled.value) {
                     val now = System.currentTimeMillis()
                     // At most one check per minute
-                    if (now - UpdateChecker.lastCheckTime >= 60000L) {
-                        UpdateChecker.lastCheckTime = now
+                    if (now - UpdateChecker.lastCheckedAt >= 60000L) {
+                        UpdateChecker.lastCheckedAt = now
                         // The check runs in UpdateChecker.scope, not in this coroutine, so the 180
                         // s wait is not held up by it.
                         UpdateChecker.scope.launch(
@@ -217,7 +224,7 @@ class SuspendTask(
                 val context = secondArg as Context
                 // Any exception from the check is dropped, and its result is discarded.
                 runCatching {
-                    UpdateChecker.check(context.applicationContext, 117)
+                    UpdateChecker.fetchChangelog(context.applicationContext, 117)
                 }
             }
             15 -> {

@@ -140,7 +140,7 @@ public final class VisitScheduler {
             }
             editor.putStringSet("lines_asked", i5.y_2.X(asked, keys)).apply();
             AppState.INSTANCE.save();
-            NoticeChannels.INSTANCE.refresh(ctx);
+            AlarmScheduler.instance.replan(ctx);
         }
     }
 
@@ -360,14 +360,14 @@ public final class VisitScheduler {
             // against its 20-hour limit.
             ctx.getSharedPreferences("visits", 0).edit().putLong("at", System.currentTimeMillis()).apply();
             appState.save();
-            NoticeChannels.INSTANCE.refresh(ctx);
+            AlarmScheduler.instance.replan(ctx);
         }
     }
 
     public static void showNotice(Context context, int id, String title, String mood, List messages, PendingIntent contentIntent, app.ui2.VisitActionLambda configure, int defaults) {
         // Bits 0x40 and 0x80 of defaults mark arguments left at their default value.
         boolean onlyAlertOnce = (defaults & 0x40) == 0;
-        u5.c_2 setup = (defaults & 0x80) != 0 ? new BuilderDefaults(8) : configure;
+        u5.c_2 setup = (defaults & 0x80) != 0 ? new UiLambda(8) : configure;
         Integer moodIcon = (Integer) ((Map) moodIcons).get(mood);
         int iconRes;
         if (moodIcon != null) {
@@ -405,9 +405,9 @@ public final class VisitScheduler {
             }
             index++;
         }
-        String channelId = NoticeChannels.channelId(context);
+        String channelId = AlarmScheduler.storeKey(context);
         h3.e_2 builder = new h3.e_2(context, channelId);
-        Uri sound = NoticeSounds.uri(context);
+        Uri sound = NotificationSounds.defaultSoundUri(context);
         if (sound != null) {
             builder.e(sound);
         }

@@ -21,7 +21,7 @@ import app.ui3.AvatarRenderer;
 import app.ui3.ChatManager;
 import app.ui3.Components;
 import app.ui3.CrashReporter;
-import app.ui3.FolderScreens;
+import app.ui3.NotesScreen;
 import app.ui3.HomeContent;
 import app.ui3.IconResolver;
 
@@ -30,7 +30,6 @@ import checks.Preconditions;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.Settings;
 
-import gestures.Orientation;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -165,8 +164,8 @@ public final class ComposeLambda implements Function2 {
                 AnchoredDragState state = (AnchoredDragState) second;
                 // The saved form is a two-element list: the float offset first, then true when the
                 // orientation is Vertical.
-                return ListFactory.listOf(state.offset.getFloatValue(),
-                        (Orientation) state.orientation.getValue() == Orientation.Vertical);
+                return ListFactory.listOf(state.scrollOffset.getFloatValue(),
+                        (r.c1_2) state.direction.getValue() == r.c1_2.Vertical);
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -183,12 +182,12 @@ public final class ComposeLambda implements Function2 {
                 AvatarRenderer avatarRenderer = AvatarRenderer.INSTANCE;
                 // Any pair that AvatarCatalog.isValid rejects leaves settings untouched. Unit is
                 // still returned.
-                if (AvatarCatalog.isValid(axis, id)) {
+                if (AvatarCatalog.hasOption(axis, id)) {
                     Settings settings = AppState.state.settings;
                     // Kotlin's plus lets the new pair replace any existing entry for the same
                     // axis.
                     Map parts = MapsKt.plus(AvatarRenderer.toMap(settings.face), new Pair(axis, id));
-                    Iterable axes = (Iterable) AvatarCatalog.axes.keySet();
+                    Iterable axes = (Iterable) AvatarCatalog.categories.keySet();
                     int capacity;
                     // The size comes from the axes count, or 10 when the set is not a Collection,
                     // and is raised to at least 16. For 10 axes, mapCapacity gives 14, so 16 is
@@ -413,7 +412,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
-                    FolderScreens.folderList(0, composer);
+                    NotesScreen.NotesScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +514,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
                     // Identical to variant 20.
-                    FolderScreens.folderList(0, composer);
+                    NotesScreen.NotesScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,7 +524,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
-                    AgendaBuilder.agenda(0, composer);
+                    AgendaBuilder.buildAgenda(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +535,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
                     // Identical to variant 28.
-                    AgendaBuilder.agenda(0, composer);
+                    AgendaBuilder.buildAgenda(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
