@@ -31,7 +31,7 @@ public abstract class NotesScreen {
             Object initial = $composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (initial == empty) {
-                initial = new ConstantLambda(20);
+                initial = new DispatchLambda3(20);
                 $composer.l0(initial);
             }
             s0.c1_2 visibleCount = (s0.c1_2) b1.r_2.d(inputs, (u5.a_2) initial, $composer, 56);
@@ -52,8 +52,8 @@ public abstract class NotesScreen {
                         userNotes.add(item);
                     }
                 }
-                NoteOrder order = new NoteOrder(12);
-                sorted = i5.l_2.V0(userNotes, new ComparatorAdapter(1, order));
+                SortComparator2 order = new SortComparator2(12);
+                sorted = i5.l_2.V0(userNotes, new SortComparator(1, order));
                 $composer.l0(sorted);
             }
             List notes = (List) sorted;
@@ -168,7 +168,7 @@ public abstract class NotesScreen {
                         $composer.b0(1408038097);
                         Object onOpen = $composer.P();
                         if (onOpen == empty) {
-                            onOpen = new ConstantLambda(21);
+                            onOpen = new DispatchLambda3(21);
                             $composer.l0(onOpen);
                         }
                         NewNoteButton(12582966, cellModifier, $composer, (u5.a_2) onOpen);

@@ -39,6 +39,9 @@ public final class SortComparator2 implements Comparator {
             case 9:
                 // Newest summary first.
                 return cmp(((SpanSummary) b).start, ((SpanSummary) a).start);
+            case 12:
+                // Pinned notes first.
+                return Boolean.compare(Boolean.TRUE.equals(((DayNote) b).pinned), Boolean.TRUE.equals(((DayNote) a).pinned));
             case 11:
                 return Integer.compare(((NoteMark) a).from, ((NoteMark) b).from);
             case 15:
