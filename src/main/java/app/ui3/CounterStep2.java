@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A single class covers several counter actions, chosen by variant. Nothing bounds the result, so
  * repeated steps can go below zero or wrap past Integer.MAX_VALUE.
  */
-public final class CounterStep2 implements Function0 {
+public final class CounterStep2 implements u5.a_2 {
     public final int variant;
     public final s0.c1_2 $counter;
 
@@ -19,7 +19,7 @@ public final class CounterStep2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         s0.c1_2 counter = this.$counter;

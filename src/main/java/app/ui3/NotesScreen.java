@@ -198,7 +198,7 @@ public abstract class NotesScreen {
                 boolean countChanged = $composer.g(visibleCount);
                 Object showMore = $composer.P();
                 if (countChanged || showMore == empty) {
-                    showMore = new ShowMoreAction(visibleCount, 0);
+                    showMore = new CounterStep2(visibleCount, 0);
                     $composer.l0(showMore);
                 }
                 ScrollArea((u5.a_2) showMore, $composer, 0);
