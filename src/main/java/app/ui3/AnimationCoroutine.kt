@@ -24,7 +24,7 @@ class AnimationCoroutine(
      */
     suspend fun run(scope: CoroutineScope) {
         when (this.variant) {
-            0 -> IdRegistry.instance.runSequence(BrushSyncLambda(this.target as z.b_2, this.value, this.extra as IntArray, null, 0))
+            0 -> IdRegistry.instance.runSequence(HandWaveAnimation(this.target as z.b_2, this.value, this.extra as IntArray))
             1 -> (this.target as Animatable<Float, AnimationVector1D>).animateTo(this.value, this.extra as AnimationSpec<Float>)
             2 -> {
                 val animatable = this.target as Animatable<Float, AnimationVector1D>

@@ -45,9 +45,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.frame.FrameInsets
+import android.graphics.Insets as FrameInsets
 import app.gestures.TapAction
-import app.sheets.SheetAction
+import app.ui2.ActionDispatcher as SheetAction
+import app.ui3.InfoCard as IntroPage
 import com.raldenor.abralo.AppState.state as AbraloStore
 import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
@@ -150,7 +151,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) {
                   style = MaterialTheme.typography.i.copy(fontWeight = FontWeight.k),
                 )
                 Text(
-                  FolderStats.describe(FolderStats.stats(folder)),
+                  FolderHelper.countLabel(FolderHelper.folderItems(FolderHelper.INSTANCE, folder)),
                   color = abraloColors().textSecondary,
                   style = MaterialTheme.typography.n,
                 )
@@ -287,13 +288,13 @@ class SheetLambda2(val kind: Int, val captured: Any?) {
             // once per entry into composition.
             val scale = remember { Animatable(0.5f) }
             LaunchedEffect(Unit, PulseEffect(2, null, scale))
-            Box(Modifier.graphicsLayer(ScaleLayer(scale, 26))) {
-              AppIcon(page.icon, 30)
+            Box(Modifier.graphicsLayer { ScaleLayer(scale, 26).g(l1.r0_2(this)) }) {
+              AppIcon(page.note, 30)
             }
             Spacer(Modifier.width(8.dp))
             Text(page.title, style = MaterialTheme.typography.i)
           }
-          Text(page.body, style = MaterialTheme.typography.k)
+          Text(page.line, style = MaterialTheme.typography.k)
         }
       }
 
