@@ -48,3 +48,57 @@ class ItemRow(val custom: Boolean, val text: String, val index: Int)
 
 /** An answer option of a question card. */
 class AnswerOption(val text: String)
+
+/** After a pick whose row has a text to show, the follow-up task started in the list's scope. */
+class ChoiceFollowUp : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The picked row's text is already in the selection state and its onTap has run; the
+    // follow-up only gives the row one frame to show it.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { kotlinx.coroutines.yield() }
+}
+
+/** Manual entry: opened when a picked option has no value of its own. */
+object ManualEntry {
+    @JvmField val isOpen = mutableStateOf(false)
+
+    @JvmStatic fun open() {
+        isOpen.value = true
+    }
+}
+
+/** A note dropped on another note: both go into a new folder together. */
+class NoteDropAction(val note: com.raldenor.abralo.DayNote?, val dragged: com.raldenor.abralo.DayNote?, val kind: Int) : u5.a_2 {
+    override fun a(): Any {
+        // createFolder skips entries that are not notes or tasks, so a null side is left out.
+        FolderHelper.createFolder(listOf(note, dragged))
+        return h5.x_2.a
+    }
+}
+
+/** Confirming a card payment: asks the server for this payment and takes its verdict. */
+class ConfirmPayment(val payment: com.raldenor.abralo.CardPayment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val fresh = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PaymentManager.fetchPayment(payment.id) } ?: return
+        if (fresh.status == "paid") PaymentManager.handlePaidPayment(fresh) else PaymentManager.currentPayment.value = fresh
+    }
+}
+
+/** Recently entered texts: the list lives in the app's state and is saved with it. */
+object Recents {
+    @JvmStatic fun persist() {
+        AppState.INSTANCE.save()
+    }
+}
+
+/** A tool of the quick-action bar, picked by its key with its payload. */
+object ToolActions {
+    @JvmStatic fun perform(key: String, payload: Any?, state: androidx.compose.runtime.MutableState<Any?>) {
+        state.value = key
+        ActionFlags.selectedAction.value = payload
+    }
+}
+
+/** Text as it is kept: runs of white space made one space. */
+fun cleanText(text: String): String = text.replace(Regex("\\s+"), " ")
+
+/** The key two texts are compared by: cleaned, trimmed and lower-cased. */
+fun compareKey(text: String): String = cleanText(text).trim().lowercase()

@@ -58,7 +58,7 @@ private suspend fun loginWithInvite(
     phoneState: MutableState<String>,
     ctx: Context,
 ) {
-    val auth = withContext(Dispatchers.IO) { fetchAuth(session, codeState, phoneState) }
+    val auth = withContext(Dispatchers.IO, app.ui2.ApiCallCoroutine(session, codeState, phoneState, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> JsonObject)
     // Without a token nothing is stored and the caller gets a ServiceException.
     val token = (auth["token"] as? JsonPrimitive)?.content
         ?: throw ServiceException(message = "ورود نشد؛ دوباره امتحان کن.")
@@ -73,7 +73,7 @@ private suspend fun loginWithInvite(
     try {
         AppSession.prefs.edit().putString("token", token).putString("phone", phone).apply()
         AppSession.loggedIn.value = true
-        val welcome = withContext(Dispatchers.IO) { syncAfterLogin(oldPhone, phone) }
+        val welcome = withContext(Dispatchers.IO, BackgroundTask(oldPhone, phone, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Int?)
         finishLogin(root, ctx, session, welcome, auth)
     } finally {
         LoginProgress.busy.value = false
@@ -97,10 +97,10 @@ private suspend fun finishLogin(
         if (newName != null) {
             // Names are cut to 30 characters.
             AppState.state.settings.name = newName.take(30)
-            AppState.state.settings.timeShow = true
+            AppState.state.settings.introDone = true
         } else {
-            // With no name available, timeShow is turned off.
-            AppState.state.settings.timeShow = false
+            // With no name available, the intro stays to be done (it asks for one).
+            AppState.state.settings.introDone = false
         }
         AppState.INSTANCE.save()
     }
@@ -111,9 +111,20 @@ private suspend fun finishLogin(
     LoginDialog.visible.value = false
     LoginProgress.busy.value = false
     LoginDialog.requested.value = false
-    ChatSession.reset()
+    ChatManager.resetState()
     // Runs 450 ms later on the main thread, after the dialog has been hidden.
     Handler(Looper.getMainLooper()).postDelayed(
         { showLoggedIn(ctx, welcome) }, 450,
     )
+}
+
+/** The login with a typed code (and the invite it came by, if any), run as one task. */
+class LoginCoroutine(
+    val session: InviteInfo?,
+    val root: View,
+    val codeState: MutableState<String>,
+    val phoneState: MutableState<String>,
+    val ctx: Context,
+) {
+    suspend fun run() = loginWithInvite(session, root, codeState, phoneState, ctx)
 }

@@ -34,4 +34,23 @@ public final class TaskQueue {
         }
         return AwaitKt.joinAll(copy, continuation);
     }
+
+    /** The first error a chunk job met; null while none has. */
+    public volatile Throwable firstError;
+
+    /** The chunks' texts, kept by index in channel. */
+    public final Results results = new Results();
+
+    public Throwable getFailure() {
+        return firstError;
+    }
+
+    public final class Results {
+        @SuppressWarnings("unchecked")
+        public void set(String text, int index) {
+            synchronized (channel) {
+                ((java.util.Map<Integer, String>) channel.c).put(index, text);
+            }
+        }
+    }
 }
