@@ -2107,10 +2107,10 @@ public abstract class SettingsScreens {
             s0.b_2.y(boxModifier, composer, setModifier);
             float headerOffset = density.J0(headerVisibleState.h());
             p.i1_2 scrollState = f7.d_2.I(composer);
-            OverscrollState overscrollState = OverscrollEffects.rememberOverscroll(composer);
+            LayerState overscrollState = AppScreensKt2.rememberCalendarState(composer);
             // navBarHeight is 0 outside the drawer, so this bottom padding only takes effect in
             // drawer mode.
-            e1.r_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.q(OverscrollEffects.overscroll(androidx.compose.foundation.layout.d_2.e(baseModifier,
+            e1.r_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.q(AppScreensKt2.applyLayoutAndDraw(androidx.compose.foundation.layout.d_2.e(baseModifier,
                     1.0F), overscrollState), 0.0F, 0.0F, 0.0F, navBarHeight, 7), slideOffsetState, null);
             float fadeTop = 0;
             float fadeBottom = 18;
