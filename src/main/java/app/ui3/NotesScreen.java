@@ -369,11 +369,11 @@ public abstract class NotesScreen {
         if (textChanged || cached == empty) {
             String currentHeading = NoteUtils.getDisplayTitle(note);
             c6.m_2 lines = d6.j_2.w0(note.text);
-            LineFilter notHeading = new LineFilter(currentHeading, 8);
+            TaskLambda notHeading = new TaskLambda(currentHeading, 8);
             // Lines matching the current heading are dropped first. The remaining body is rejoined
             // and trimmed, and each line then passes through LineMapper.
             c6.m_2 bodyLines = d6.j_2.w0(d6.j_2.L0(c6.l_2.R(new c6.f_2(0, lines, notHeading), "\n")).toString());
-            LineMapper mapper = new LineMapper(4);
+            ItemMapper mapper = new ItemMapper(4);
             cached = c6.l_2.R(new c6.r_2(bodyLines, mapper, 1), "\n");
             $composer.l0(cached);
         }
