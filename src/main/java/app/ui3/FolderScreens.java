@@ -243,7 +243,7 @@ public abstract class FolderScreens {
                     dismissSlot = new DispatchLambda3(17);
                     composer.l0(dismissSlot);
                 }
-                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(1473898134, new BoundLambda(20, before, after), composer), null, AppScreensKt2.movedDismissButton, null, AppScreensKt2.movedTitle, null,
+                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(1473898134, new SwitchLambda(20, before, after), composer), null, AppScreensKt2.movedDismissButton, null, AppScreensKt2.movedTitle, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
                 composer.q(false);
             }
@@ -330,7 +330,7 @@ public abstract class FolderScreens {
         Container.modal(onDismiss, null, a1.m_2.d(1854682350, new FolderEditorContent(folder, color, icon, name, flash, discarded), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundLambda(changed, 19, folder, onDismiss);
+            scope.d = new SwitchLambda(changed, 19, folder, onDismiss);
         }
     }
 

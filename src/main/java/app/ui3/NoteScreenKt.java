@@ -471,7 +471,7 @@ public abstract class NoteScreenKt {
         }
         s0.b_2.h(value, composer, (u5.e_2) rememberedPickerEffect);
         s0.b_2.h(callbacks, composer, new CallbacksEffects(callbacks, null, 1));
-        s0.b_2.d(callbacks, new CallbacksDisposers(callbacks, 1), composer);
+        s0.b_2.d(callbacks, new SearchFieldCallback(callbacks, 1), composer);
         Object rememberedTick = composer.P();
         if (rememberedTick == empty) {
             // The tick seen on first composition is stored in a one-element array so the effect

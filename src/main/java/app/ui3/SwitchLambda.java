@@ -302,7 +302,7 @@ public final class SwitchLambda implements u5.e_2 {
                     o2.p0_2 style = o2.p0_2.a(NoteScreenKt.noteTextStyle(composer), AppTheme.colors(composer).a, 0L, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 16777214);
                     l1.w0_2 cursorBrush = new l1.w0_2(AppTheme.colors(composer).n);
-                    c0.q_2.a(text, new NoteTitleSetter(draft, 0), modifierG, false, style, null, null, false, 3, 0, null, null, null, cursorBrush,
+                    c0.q_2.a(text, new SearchFieldCallback(draft, 0), modifierG, false, style, null, null, false, 3, 0, null, null, null, cursorBrush,
                             null, composer, 805306752, 0, 48600);
                     composer.q(true);
                     composer.q(true);
