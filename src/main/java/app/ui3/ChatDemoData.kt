@@ -1,0 +1,32 @@
+package app.ui3
+
+/** A notification shown in the intro demo: its time, the time shown on it, the title and the text. */
+class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String)
+
+/** A plan page of the intro demo: its icon, title and time. */
+class PlanPage(@JvmField val icon: String, @JvmField val title: String, @JvmField val time: String)
+
+/** One change a demo message makes: its kind ("add", "note"), icon and text. */
+class NoteRow(@JvmField val kind: String, @JvmField val icon: String, @JvmField val text: String)
+
+/** A demo exchange: what the user said, the rows it made, the reply and how long it plays. */
+class ArchivedDay(@JvmField val said: String, @JvmField val rows: List<NoteRow>, @JvmField val reply: String, @JvmField val durationMs: Long)
+
+/**
+ * One intro demo scenario, in the order it plays: the request and its change, the reminder at its
+ * time, the plan page, the [item] later done and its [note], a message from a friend, the time of
+ * that message, the scene's [action] icon and place, and the notice for [item].
+ */
+class DetailState(
+    @JvmField val request: ItemData,
+    @JvmField val change: ItemData,
+    @JvmField val notice: Notice,
+    @JvmField val page: PlanPage,
+    @JvmField val item: ItemData,
+    @JvmField val note: model.NoteMessage,
+    @JvmField val message: Notice,
+    @JvmField val messageTime: String,
+    @JvmField val action: String,
+    @JvmField val place: String,
+    @JvmField val itemNotice: Notice,
+)

@@ -1,0 +1,15 @@
+package model
+
+/**
+ * A note message of the intro demo: what the user said, the reply, its time (the footnote under the
+ * bubble), and the note it made (icon, title, body); kind tells its layout.
+ */
+class NoteMessage(
+    @JvmField val said: String,
+    @JvmField val reply: String,
+    @JvmField val footnote: String,
+    @JvmField val icon: String,
+    @JvmField val title: String,
+    @JvmField val body: String,
+    @JvmField val kind: Int,
+)
