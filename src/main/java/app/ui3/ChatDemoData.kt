@@ -10,7 +10,7 @@ class PlanPage(@JvmField val icon: String, @JvmField val title: String, @JvmFiel
 class NoteRow(@JvmField val kind: String, @JvmField val icon: String, @JvmField val text: String)
 
 /** A demo exchange: what the user said, the rows it made, the reply and how long it plays. */
-class ArchivedDay(@JvmField val said: String, @JvmField val rows: List<NoteRow>, @JvmField val reply: String, @JvmField val durationMs: Long)
+class ArchivedDay(@JvmField val said: String, @JvmField val rows: List<*>, @JvmField val reply: String, @JvmField val durationMs: Long)
 
 /**
  * One intro demo scenario, in the order it plays: the request and its change, the reminder at its

@@ -80,6 +80,11 @@ import java.time.LocalDate
 import app.ui3.bodyStyle as sizedTextStyle
 import app.ui3.emphasisStyle as defaultTextStyle
 import components.AppTheme.PathIcon
+import app.ui3.Ui.PrimaryButton
+import androidx.compose.runtime.currentComposer
+import components.AppTheme.AssetIcon as GlyphIcon
+import app.ui3.Formatters.formatDate
+import com.raldenor.abralo.primaryFontFamily as DisplayFontFamily
 import components.AppTheme.PathIcon as LabelButton
 
 val standardEasing = n.q_2(0.42f, 0.0f, 0.2f, 1.0f)
@@ -276,11 +281,11 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
         var stateSlot = composer.P()
         // A fresh animation state for every step.
         if (stepChanged || stateSlot == empty) {
-            stateSlot = SheetAnimationState()
+            stateSlot = AnimatedFlags()
             composer.l0(stateSlot)
         }
-        val state = stateSlot as SheetAnimationState
-        val active = state.sheetAnimActive.value as Boolean
+        val state = stateSlot as AnimatedFlags
+        val active = state.shown.value as Boolean
         s0.b_2.h(active, composer, lambdas.StepEffect(state, step, null, 9))
         var animSlot = composer.P()
         if (animSlot == empty) {
@@ -290,7 +295,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
         val buttonAnim = animSlot as n.b_2
         val buttonEffect = IntroEffect(14, null, buttonAnim)
         s0.b_2.h(h5.x_2.a, composer, buttonEffect)
-        val progress = state.sheetAnimProgress.h()
+        val progress = state.value.h()
         val modifier = e1.o_2.a
         // The gradient background is drawn only while sheet progress is above zero. At zero,
         // nothing is drawn behind the column.
@@ -345,7 +350,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
         }
         // A weight of 1 with fill set makes the surface take whatever height the button row leaves
         // free in the column.
-        ItemSurface(state, chosen, odd, androidx.compose.foundation.layout.d_2.g(LayoutWeightElement(1.0f, true), 1.0f), composer, 56)
+        ComposableCall(state, chosen, odd, androidx.compose.foundation.layout.d_2.g(LayoutWeightElement(1.0f, true), 1.0f), 56, 0).d(composer, 0)
         composer.q(false)
         val buttonRow = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f)
         val horizontalPadding = 24f
@@ -431,7 +436,7 @@ fun scheduleLabel(text: String?, color: Long, composer: s0.r_2, changed: Int, de
         } else if ((defaults and 2) != 0) {
             // With bit 2 of defaults set, the color argument is ignored and the text color from
             // appColors is used.
-            textColor = appColors(composer).text
+            textColor = appColors(composer).holder.ink
         }
         composer.r()
         s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(937129186, LtrTextContent(textColor, text), composer), composer, 56)
@@ -964,7 +969,7 @@ fun Separator(onDraw: (LayoutCoordinates) -> Unit) = Column(modifier = Modifier.
             .bubbleBackground(currentColors(), RoundedCornerShape(20.dp, 20.dp, 6.dp, 20.dp), 4)
             .padding(horizontal = 13.dp, vertical = 8.dp)
     ) {
-        PendingIndicator()
+        AppScreensKt.LoadingDots(0, currentComposer as s0.r_2)
     }
     // This empty box only reports its layout coordinates to onDraw.
     Box(Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned(onDraw))
@@ -1020,7 +1025,7 @@ fun drawDatedCard(
         }
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             val textColor = Color.White
-            scheduleLabel(null, textColor)
+            scheduleLabel(null, textColor.value.toLong(), currentComposer as s0.r_2, 0, 0)
             Text(
                 formatDate(date),
                 color = textColor,
