@@ -327,7 +327,7 @@ public abstract class FolderScreens {
         // discarded flag, and goes to s0.b_2.d under a constant key.
         ComposeActionLambda onDisposeAction = new ComposeActionLambda(folder, discarded, name, icon, color, 3);
         s0.b_2.d(h5.x_2.a, onDisposeAction, composer);
-        Container.modal(onDismiss, null, a1.m_2.d(1854682350, new FolderEditorContent(folder, color, icon, name, flash, discarded), composer), composer, 390, 2);
+        HabitSaver.bottomSheet(onDismiss, null, a1.m_2.d(1854682350, new SheetLambda(folder, color, icon, name, flash, discarded), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchLambda(changed, 19, folder, onDismiss);
@@ -384,7 +384,7 @@ public abstract class FolderScreens {
 
     public static final void showDismissibleOverlay(Object item, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
         composer.c0(-2014345746);
-        Container.modal(onDismiss, null, a1.m_2.d(-1550739969, new SheetLambda2(3, item), composer), composer, 390, 2);
+        HabitSaver.bottomSheet(onDismiss, null, a1.m_2.d(-1550739969, new SheetLambda2(3, item), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRenderLambda(item, onDismiss, changed, 1);

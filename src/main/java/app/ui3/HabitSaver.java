@@ -55,6 +55,11 @@ public final class HabitSaver {
         textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, changed, defaults);
     }
 
+    // A modal bottom sheet holding the content; onDismiss runs on back.
+    public static void bottomSheet(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ModalSheetsKt.ModalBottomSheet(onDismiss, modifier, content, composer, 0, modifier == null ? 2 : 0);
+    }
+
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
         SettingsScreens.SelectableChip(label, selected, onClick, composer, changed);
     }
