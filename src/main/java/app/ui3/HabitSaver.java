@@ -57,7 +57,7 @@ public final class HabitSaver {
 
     // A modal bottom sheet holding the content; onDismiss runs on back.
     public static void bottomSheet(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ModalSheetsKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, modifier, content, composer, 0, modifier == null ? 2 : 0);
+        androidx.compose.material3.ModalSheetsKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, modifier, (kotlin.jvm.functions.Function3) content, composer, 0, modifier == null ? 2 : 0);
     }
 
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
