@@ -358,7 +358,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
         val padded = androidx.compose.foundation.layout.a_2.p(buttonRow, horizontalPadding, 14f, horizontalPadding, 20f)
         var semanticsSlot = composer.P()
         if (semanticsSlot == empty) {
-            semanticsSlot = SemanticsLambda(27)
+            semanticsSlot = LabelMapper(27)
             composer.l0(semanticsSlot)
         }
         // The semantics lambda is stored once when its slot is empty, so the same instance is
@@ -382,7 +382,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
         s0.b_2.y(boxMaterialized, composer, setModifier)
         val buttonLayer = androidx.compose.ui.graphics.a_2.a(
             androidx.compose.foundation.layout.d_2.g(modifier, 1.0f),
-            FadeLayer(buttonAnim, 4)
+            ProgressLayer(buttonAnim, 4)
         )
         // The button only becomes enabled once it has mostly faded in.
         val enabled = (buttonAnim.d() as Number).toFloat() > 0.6f
@@ -390,7 +390,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
         // first composition, and later onEnd values are not picked up.
         var clickSlot = composer.P()
         if (clickSlot == empty) {
-            clickSlot = ClickLambda(onEnd, 7)
+            clickSlot = TapAction(onEnd, 7)
             composer.l0(clickSlot)
         }
         PrimaryButton("\u0648\u0631\u0648\u062f", buttonLayer, enabled, clickSlot as u5.a_2, composer, 6, 0)
@@ -407,7 +407,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ScreenRestartLambda(changed, 10, chosen, onEnd)
+        scope.d = SwitchLambda(changed, 10, chosen, onEnd)
     }
 }
 
@@ -447,7 +447,7 @@ fun scheduleLabel(text: String?, color: Long, composer: s0.r_2, changed: Int, de
     if (scope != null) {
         // The restart lambda captures the resolved textColor along with the original defaults.
         // While bit 2 of defaults is set, the default color is resolved again on restart anyway.
-        scope.d = LtrTextRestart(changed, defaults, textColor, text)
+        scope.d = ScheduledAction(changed, defaults, textColor, text)
     }
 }
 
