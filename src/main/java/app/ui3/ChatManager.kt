@@ -433,4 +433,21 @@ internal object ChatManager {
         AppState.INSTANCE.save()
         return true
     }
+
+    /** The message being edited in the input (the Java screens' selected/editing item). */
+    @JvmField val selectedItem = pendingAction
+    @JvmField val editingItem = pendingAction
+
+    /** The notice the chat shows now; null while none is. */
+    @JvmField val currentMessage = pendingNotice
+
+    /** Opens the chat on a habit: its summary starts a new session. */
+    @JvmStatic fun show(habit: Habit) {
+        sendHabitSummary(habit.id)
+    }
+
+    /** The empty day's action: the chat invites the user to say what to remind or do. */
+    @JvmStatic fun invite() {
+        showIntroHint()
+    }
 }

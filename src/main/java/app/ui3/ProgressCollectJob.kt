@@ -60,3 +60,21 @@ suspend fun AwaitPointerEventScope.ProgressCollectJob(
         coroutineScope.launch { WaveOffsetJob(rotationX, change.position, height, 1) }
     }
 }
+
+/** The shape Java builds for one press (scope, press, rotationY, rotationX, onClick, completion), run per gesture. */
+class ProgressCollectJob(
+    private val scope: Any?,
+    private val press: Any?,
+    private val rotationY: Any?,
+    private val rotationX: Any?,
+    private val onClick: Any?,
+    completion: Any?,
+) : u5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        (p1 as AwaitPointerEventScope).ProgressCollectJob(
+            scope as CoroutineScope, press as PressEffect, rotationY as Animatable<Float, AnimationVector1D>,
+            rotationX as Animatable<Float, AnimationVector1D>, onClick as MutableState<() -> Unit>
+        )
+    }
+}

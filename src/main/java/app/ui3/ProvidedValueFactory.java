@@ -130,7 +130,7 @@ public final class ProvidedValueFactory implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 // Snapshot of three values read together at call time.
-                return new Triple(MoodStates.notificationsEnabled.getValue(), MoodStates.viewMode.getValue(), ChatManager.sessionClock.now());
+                return new Triple(MoodStates.notificationsEnabled.getValue(), MoodStates.viewMode.getValue(), ChatManager.sessionClock.h());
             case 26:
                 // True when either flag is set.
                 return Boolean.valueOf(((Boolean) MoodStates.remindersEnabled.getValue()).booleanValue() || ((Boolean) PaymentManager.successState.getValue()).booleanValue());
