@@ -31,4 +31,48 @@ public final class HomeContent {
     public static boolean isTimeValue(String text) {
         return isTimeText(text);
     }
+
+    // The bar above the chat input while a message is edited or replied to: the mode's icon, its
+    // label, the message text on one line, and a close button that drops the mode.
+    public static void renderInfoRow(String iconPath, String label, String text, u5.a_2 onClose, s0.r_2 composer, int changed) {
+        composer.c0(-1460212233);
+        if (composer.S(changed & 1, true)) {
+            e1.o_2 companion = e1.o_2.a;
+            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6);
+            v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            s0.l1_2 rowLocals = composer.m();
+            e1.r_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.l(d2.k_2.b);
+            } else {
+                composer.o0();
+            }
+            s0.b_2.y(rowPolicy, composer, d2.k_2.f);
+            s0.b_2.y(rowLocals, composer, d2.k_2.e);
+            if (composer.S || !v5.j_2.b(composer.P(), rowHash)) {
+                m.a_2.s(rowHash, composer, rowHash, d2.k_2.g);
+            }
+            s0.b_2.y(rowMaterialized, composer, d2.k_2.d);
+            long accent = AppTheme.currentColors(composer).accent;
+            Ui.pathIcon(iconPath, 16, accent, 2.0F, null, composer, 0, 16);
+            o2.p0_2 labelStyle = ItemCardsKt.textStyle(12.0F, s2.t_2.l, 0.0F, composer, 4);
+            p0.l3.b(label, androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0F, 8, 0.0F, 10), accent, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57336);
+            o2.p0_2 textStyle = ItemCardsKt.textStyle(12.0F, s2.t_2.j, 0.0F, composer, 4);
+            p0.l3.b(text, androidx.compose.foundation.layout.d_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F),
+                    AppTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+                    composer, 0, 3120, 55288);
+            Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
+                    androidx.compose.foundation.a_2.e(companion, false, null, onClose, 15), composer, 0, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionContent(iconPath, label, text, onClose, changed, 0);
+        }
+    }
 }
