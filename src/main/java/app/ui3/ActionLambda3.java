@@ -28,7 +28,6 @@ import basics.Unit;
 
 import collections.CollectionsKt;
 
-import geometry.ClipboardEvent;
 
 import text.TextUtils2;
 
@@ -120,7 +119,7 @@ public final class ActionLambda3 implements Function0 {
                 // When not enabled, nothing happens: no press state, sound or haptic.
                 if (((Boolean) enabled.getValue()).booleanValue()) {
                     isPressed.setValue(Boolean.TRUE);
-                    trigger.setValue(new ClipboardEvent(0L));
+                    trigger.setValue(new k1.a_2(0L));
                     SoundPlayer.playSound("tap", 1.0f);
                     int i = Build.VERSION.SDK_INT;
                     // CONFIRM (16) needs API 30, so older devices get constant 3 instead.
