@@ -4272,7 +4272,7 @@ public abstract class AgendaBuilder {
                 m.a_2.s(fieldHash, composer, fieldHash, setHash);
             }
             s0.b_2.y(fieldMaterialized, composer, setModifier);
-            s0.f1_2 query = InputState.value;
+            s0.f1_2 query = SharedState.textState;
             // placeholder hints while the query is empty
             if (((CharSequence) query.getValue()).length() == 0) {
                 composer.b0(-1198721425);

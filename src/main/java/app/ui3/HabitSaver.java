@@ -88,4 +88,10 @@ public final class HabitSaver {
             boolean singleLine, java.util.List suggestions, Object focus, boolean autoFocus, s0.r_2 composer, int changed, int defaults) {
         SuggestionTextField(value, onValueChange, placeholder, numeric, lines, singleLine, suggestions, focus, autoFocus, composer, changed, defaults);
     }
+
+    // An empty field's placeholder: the example entries joined, in the given style.
+    public static void placeholder(java.util.List hints, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        p0.l3.b(i5.l_2.F0(hints, "\u060c ", null, null, null, 62) + "\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                1, 1, null, style, composer, 0, 0, 0);
+    }
 }
