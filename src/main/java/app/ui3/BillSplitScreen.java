@@ -544,7 +544,7 @@ public abstract class BillSplitScreen {
             }
             // Restarts the countdown effect whenever the running flag changes
             s0.b_2.h(running, composer, (u5.e_2) countdown);
-            ChartComposablesTest.chartHeader(labelledLevel.label, "\u062a\u0627\u06cc\u0645\u0631", composer, 48, 0);
+            ChartComposables.chartHeader(labelledLevel.label, "\u062a\u0627\u06cc\u0645\u0631", composer, 48, 0);
             long accentColor = AppTheme.colors(composer).n;
             long secondaryColor = AppTheme.colors(composer).e;
             e1.o_2 modifier = e1.o_2.a;
@@ -2649,7 +2649,7 @@ public abstract class BillSplitScreen {
             boolean onResendChanged = (dirty & 0x380) == 256;
             Object clickHandler = composer.P();
             if (onResendChanged || clickHandler == empty) {
-                clickHandler = new CallbackWrapper(onResend, 15);
+                clickHandler = new InvokeAction(onResend, 15);
                 composer.l0(clickHandler);
             }
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(buttonBackground, canResend, null,
