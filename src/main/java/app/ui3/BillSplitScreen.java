@@ -1920,7 +1920,7 @@ public abstract class BillSplitScreen {
             }
         }
         List columnsWithTargets = i5.l_2.X0(visibleHabits, 3);
-        Iterator slotIterator = TodayWidget.habitSlots.iterator();
+        Iterator slotIterator = TodayWidget.SLOTS.iterator();
         int index = 0;
 
         while (slotIterator.hasNext()) {
