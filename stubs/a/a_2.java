@@ -1,5 +1,5 @@
 // Stand-in under the renamed name a.a_2 for kotlin.ranges.RangesKt functions R8 put in one class (w/x/v/z/coerceIn
-// coerceIn, e0 until, d Font(resId, weight), E downTo, a0 step), androidx.core's bundleOf (q) and the Compose modifiers t = clip(shape),
+// coerceIn, e0 until, d Font(resId, weight), S rememberSnapFlingBehavior, E downTo, a0 step), androidx.core's bundleOf (q) and the Compose modifiers t = clip(shape),
 // u = clipToBounds, handing on to the Compose stand-ins.
 package a;
 
@@ -98,5 +98,15 @@ public class a_2 {
     /** Font(resId, weight): a font resource of that weight. */
     public static s2.a0_2 d(int resId, s2.t_2 weight) {
         return s2.Fonts.of(resId, weight);
+    }
+
+    /** rememberSnapFlingBehavior(lazyListState): one per list state, remembered in the composition. */
+    public static s.g_2 S(x.s_2 state, s0.r_2 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == s0.n_2.a || ((s.g_2) remembered).state != state) {
+            remembered = new s.g_2(state);
+            composer.l0(remembered);
+        }
+        return (s.g_2) remembered;
     }
 }
