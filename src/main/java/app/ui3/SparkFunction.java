@@ -58,10 +58,10 @@ public final class SparkFunction implements u5.c_2 {
                 return localDate.plusDays(1);
             }
             case 5: {
-                SearchResults searchResults = (SearchResults) obj;
+                DayAgenda searchResults = (DayAgenda) obj;
                 v5.j_2.f("it", searchResults);
-                // True as soon as any one of habits, tasks or notes is non-empty.
-                return !((Collection) searchResults.habits).isEmpty() || !((Collection) searchResults.tasks).isEmpty() || !searchResults.notes.isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+                // True as soon as any one of habits, tasks or reminders is non-empty.
+                return !((Collection) searchResults.habits).isEmpty() || !((Collection) searchResults.tasks).isEmpty() || !searchResults.reminders.isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             }
             case 6: {
                 String value = (String) obj;
