@@ -31,7 +31,7 @@ public abstract class NotesScreen {
             Object initial = $composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (initial == empty) {
-                initial = new ConstantLambda(20);
+                initial = new DispatchLambda3(20);
                 $composer.l0(initial);
             }
             s0.c1_2 visibleCount = (s0.c1_2) b1.r_2.d(inputs, (u5.a_2) initial, $composer, 56);
@@ -52,8 +52,8 @@ public abstract class NotesScreen {
                         userNotes.add(item);
                     }
                 }
-                NoteOrder order = new NoteOrder(12);
-                sorted = i5.l_2.V0(userNotes, new ComparatorAdapter(1, order));
+                SortComparator2 order = new SortComparator2(12);
+                sorted = i5.l_2.V0(userNotes, new SortComparator(1, order));
                 $composer.l0(sorted);
             }
             List notes = (List) sorted;
@@ -168,7 +168,7 @@ public abstract class NotesScreen {
                         $composer.b0(1408038097);
                         Object onOpen = $composer.P();
                         if (onOpen == empty) {
-                            onOpen = new ConstantLambda(21);
+                            onOpen = new DispatchLambda3(21);
                             $composer.l0(onOpen);
                         }
                         NewNoteButton(12582966, cellModifier, $composer, (u5.a_2) onOpen);
@@ -198,7 +198,7 @@ public abstract class NotesScreen {
                 boolean countChanged = $composer.g(visibleCount);
                 Object showMore = $composer.P();
                 if (countChanged || showMore == empty) {
-                    showMore = new ShowMoreAction(visibleCount, 0);
+                    showMore = new CounterStep2(visibleCount, 0);
                     $composer.l0(showMore);
                 }
                 ScrollArea((u5.a_2) showMore, $composer, 0);
@@ -369,11 +369,11 @@ public abstract class NotesScreen {
         if (textChanged || cached == empty) {
             String currentHeading = NoteUtils.getDisplayTitle(note);
             c6.m_2 lines = d6.j_2.w0(note.text);
-            LineFilter notHeading = new LineFilter(currentHeading, 8);
+            TaskLambda notHeading = new TaskLambda(currentHeading, 8);
             // Lines matching the current heading are dropped first. The remaining body is rejoined
             // and trimmed, and each line then passes through LineMapper.
             c6.m_2 bodyLines = d6.j_2.w0(d6.j_2.L0(c6.l_2.R(new c6.f_2(0, lines, notHeading), "\n")).toString());
-            LineMapper mapper = new LineMapper(4);
+            ItemMapper mapper = new ItemMapper(4);
             cached = c6.l_2.R(new c6.r_2(bodyLines, mapper, 1), "\n");
             $composer.l0(cached);
         }
