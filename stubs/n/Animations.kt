@@ -31,7 +31,7 @@ object v_2 {
     @JvmField val d: Easing = LinearEasing
 }
 
-open class h1_2<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : DurationBasedAnimationSpec<T> {
+open class h1_2<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : DurationBasedAnimationSpec<T>, w_2<T> {
     private val real = TweenSpec<T>(durationMillis, delay, easing ?: FastOutSlowInEasing)
     override fun valueAt(playTimeMillis: Long, start: Float, target: Float, startVelocity: Float) = real.valueAt(playTimeMillis, start, target, startVelocity)
     override fun durationMillis(start: Float, target: Float, startVelocity: Float) = real.durationMillis(start, target, startVelocity)
@@ -77,3 +77,9 @@ open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationStat
 /** infiniteRepeatable(animation, repeatMode) for the Java facade (StartOffset is a value class). */
 fun <T> infiniteSpec(animation: DurationBasedAnimationSpec<T>, repeatMode: androidx.compose.animation.core.RepeatMode) =
     androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+/** AnimationSpec under its renamed name n.w_2 (the tween n.h1_2 and the default spring n.m0_2 are ones). */
+interface w_2<T> : androidx.compose.animation.core.AnimationSpec<T>
+
+/** spring() with its defaults under the renamed name n.m0_2. */
+class m0_2 : androidx.compose.animation.core.SpringSpec<Any?>(), w_2<Any?>
