@@ -260,8 +260,8 @@ public abstract class FolderScreens {
                     dismissSlot = new DispatchLambda3(18);
                     composer.l0(dismissSlot);
                 }
-                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(456582571, new FolderHelper2(folder, 1), composer), null, AppScreensKt2.folderDismissButton, null,
-                        a1.m_2.d(-646179322, new FolderHelper2(folder, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
+                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(456582571, new FolderSheetContent(folder, 1), composer), null, AppScreensKt2.folderDismissButton, null,
+                        a1.m_2.d(-646179322, new FolderSheetContent(folder, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
                         16052);
             }
             composer.q(false);
