@@ -17,7 +17,7 @@ public final class LoadingIndicator {
     public final void renderPending(int changed, s0.r_2 composer) {
         composer.c0(-1675502069);
         s0.q1_2 endRestartGroup;
-        LoadingState value = (LoadingState) current.getValue();
+        Say2 value = (Say2) current.getValue();
         // With no state nothing is emitted, but the restart callback is still set, so a later call
         // can compose the overlay.
         if (value == null) {
@@ -78,7 +78,7 @@ public final class LoadingIndicator {
         e1.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(companion, new CanvasDrawLambda2(fArr, 1));
         // Pixels divided by density give dp, e.g. 669.6 / 3 = 223.2.
         float faceSize = min / density;
-        e1.r_2 t = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.p(offsetModifier, faceSize), new ProPillDrawer(animatable, animatable2, scale, targetLeft - (fArr[0] + f), floatBitsToFloat3, density, 0));
+        e1.r_2 t = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.p(offsetModifier, faceSize), new CanvasDrawLambda2(animatable, animatable2, scale, targetLeft - (fArr[0] + f), floatBitsToFloat3, density, 0));
         b2.p0_2 boxPolicy = v.o_2.d(e1.c_2.d, false);
         int hashCode = Long.hashCode(composer.T);
         s0.l1_2 currentLocalMap = composer.m();
@@ -121,7 +121,7 @@ public final class LoadingIndicator {
         composer.q(false);
         s0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressRestartLambda(this, detail, targetBounds, width, startTop, density, i);
+            endRestartGroup.d = new ProPillDrawer(this, detail, targetBounds, width, startTop, density, i);
         }
     }
 }
