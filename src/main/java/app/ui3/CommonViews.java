@@ -5,4 +5,17 @@ package app.ui3;
 public final class CommonViews {
     public static final n.q_2 easeOut = Ui.easeOut;
     public static final n.q_2 easeIn = new n.q_2(0.4F, 0.0F, 1.0F, 1.0F);
+
+    // The habit card's details: the expandable sections of AgendaBuilder's habit card.
+    public static void HabitDetails(com.raldenor.abralo.Habit habit, s0.r_2 composer, int changed) {
+        AgendaBuilder.renderHabitCard(habit, composer, changed);
+    }
+
+    // The memory view's bottom panel: nothing of the app is placed on it, so it reports no height.
+    public static void MemoryPanel(boolean visible, e1.r_2 modifier, u5.c_2 onHeight, s0.r_2 composer, int changed) {
+    }
+
+    // Toasts are shown through android.widget.Toast (HomeContent.showToast); the host draws nothing.
+    public static void ToastHost(int changed, s0.r_2 composer) {
+    }
 }

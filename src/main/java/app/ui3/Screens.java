@@ -29,4 +29,9 @@ public final class Screens {
     public static void GiftWelcome(InviteInfo gift, s0.r_2 composer, int changed) {
         BillSplitScreen.NativeViewHost(gift, composer, changed);
     }
+
+    // The chat input bar (HomeHostsKt.ChatInputBar), shown on the main view.
+    public static void InputBar(int changed, e1.r_2 modifier, s0.r_2 composer, boolean mainView) {
+        HomeHostsKt.ChatInputBar(modifier, mainView, composer, 0);
+    }
 }

@@ -1,0 +1,106 @@
+package app.ui3
+
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/** The banner over the chat: the text of [Notice.message] while [show]; [Notice.visible] follows it. */
+@Composable
+fun NoticeBanner(modifier: Modifier, show: Boolean) {
+    SideEffect { Notice.visible.value = show }
+    val text = Notice.message.value ?: return
+    if (!show) return
+    val colors = abraloColors()
+    Box(modifier.fillMaxWidth().height(Notice.height.dp).clip(Ui.pillShape).background(colors.fill),
+        contentAlignment = Alignment.Center) {
+        Text(text.toString(), color = colors.ink)
+    }
+}
+
+/**
+ * The chat input bar: a text field bound to [ChatManager.currentInput] and a send control that hands the
+ * text (and the picked image, if any) to [ChatManager.sendMessage]. Shown only on the main view ([mainView]).
+ */
+@Composable
+fun ChatInputBar(modifier: Modifier, mainView: Boolean) {
+    if (!mainView) return
+    val colors = abraloColors()
+    val text = ChatManager.currentInput.value
+    Row(modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp).clip(Ui.pillShape).background(colors.fill)
+        .padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        BasicTextField(text, { ChatManager.currentInput.value = it }, Modifier.weight(1f))
+        Text("Send", Modifier.padding(start = 10.dp).clickable(enabled = ChatManager.isLoading.value != true) {
+            val message = ChatManager.currentInput.value
+            val image = ChatManager.pendingImage.value as? ByteArray
+            if (message.isBlank() && image == null) return@clickable
+            ChatManager.currentInput.value = ""
+            ChatManager.pendingImage.value = null
+            ChatManager.scope.launch { ChatManager.sendMessage(message, image = image) }
+        }, color = colors.ink)
+    }
+}
+
+/** The scrim behind a bottom sheet while it is [visible]. */
+@Composable
+fun SheetScrimBox(visible: Boolean) {
+    if (visible) Box(Modifier.fillMaxSize().background(Color(0x52000000)))
+}
+
+/** The home screen's one-off UI events: each one sent reaches the handler of Events.Collect. */
+@JvmField val homeEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+@Composable
+fun EventsCollect(handler: u5.c_2) {
+    LaunchedEffect(handler) { homeEvents.collect { handler.invoke(it) } }
+}
+
+/** Pointer blocks of the home screen: [blockAll] takes every touch (the input lock), [swipeClose] closes the drawer on a drag. */
+object PointerHandlers {
+    @JvmField val blockAll: PointerInputEventHandler = object : PointerInputEventHandler {
+        override suspend fun PointerInputScope.invoke() {
+            awaitPointerEventScope { while (true) awaitPointerEvent().changes.forEach { it.consume() } }
+        }
+    }
+
+    @JvmField val swipeClose: PointerInputEventHandler = object : PointerInputEventHandler {
+        override suspend fun PointerInputScope.invoke() {
+            detectDragGestures(onDrag = { change, _ -> change.consume(); Nav.drawerOpen.value = false })
+        }
+    }
+}
+
+/**
+ * The home screen's small remembered functions, by kind: 5 the view switch's transition (fade in with fade out);
+ * the semantics (9, 12, 14), the drawer button's position (13) and the event handler (4) have nothing the callers
+ * hand them to act on.
+ */
+class IndexedFunction(private val kind: Int) : u5.c_2 {
+    override fun g(p1: Any?): Any? = when (kind) {
+        5 -> (fadeIn() togetherWith fadeOut()) as ContentTransform
+        else -> h5.x_2.a
+    }
+}
