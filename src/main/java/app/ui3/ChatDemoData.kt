@@ -1,7 +1,14 @@
 package app.ui3
 
 /** A notification shown in the intro demo: its time, the time shown on it, the title and the text. */
-class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String)
+class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String) {
+    /** The home screen's notice banner: its text (null when none), whether it shows, and its height in dp. */
+    companion object {
+        @JvmField val message = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        @JvmField val visible = androidx.compose.runtime.mutableStateOf(false)
+        const val height = 52f
+    }
+}
 
 /** A plan page of the intro demo: its icon, title and time. */
 class PlanPage(@JvmField val icon: String, @JvmField val title: String, @JvmField val time: String)
