@@ -2,4 +2,14 @@ package app.ui3;
 
 // The theme facade under the name CommonUi: see Ui.
 public abstract class CommonUi extends AppTheme {
+    // A card: the theme's card surface under the modifier.
+    public static e1.r_2 card(e1.r_2 modifier, s0.r_2 composer) {
+        return cardSurface(modifier, composer);
+    }
+
+    // A yes/cancel dialog (CommonDialogs.kt).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ConfirmDialog(String message, String confirmLabel, u5.a_2 onDismiss, u5.a_2 onConfirm, s0.r_2 composer, int changed) {
+        CommonDialogsKt.ConfirmDialogUi(message, confirmLabel, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer, 0);
+    }
 }
