@@ -76,7 +76,7 @@ public final class AvatarSectionContent implements u5.e_2 {
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    EditorScreens.editor(this.callback, composer, changed);
+                    SupportUi.renderStatusFilter(this.callback, composer, changed);
                     break;
                 }
             case 8:

@@ -224,7 +224,7 @@ public abstract class CardLayouts {
 				Object value8 = $composer.P();
 				if (progressChanged || value8 == empty) {
 					// FloatLayer is rebuilt only when floatValue changes.
-					Object value9 = new FloatLayer(floatValue, 0);
+					Object value9 = new LayerEffect(floatValue, 0);
 					$composer.l0(value9);
 					value8 = value9;
 				}

@@ -199,7 +199,7 @@ public abstract class ReminderSchedule {
                     }
                     // first minute of the window that no busy slot covers
                     c6.j_2 steps = c6.l_2.Q(from, new ComposeLambda2(19));
-                    BoundCheck bound = new BoundCheck(to, 1);
+                    FolderMatchLambda bound = new FolderMatchLambda(to, 1);
                     c6.r_2 limited = new c6.r_2(steps, bound, 0);
                     c6.e_2 candidates = new c6.e_2(limited);
                     Object candidate;

@@ -708,7 +708,7 @@ public abstract class SupportUi {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntActionLambda(changed, 7, onClose);
+            scope.d = new AvatarSectionContent(changed, 7, onClose);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class SupportUi {
         composer.q(false);
         if (moreCount > 0) {
             composer.b0(560795639);
-            chips.add(a1.m_2.d(-616042684, new IntActionLambda(moreCount, 8, onMore), composer));
+            chips.add(a1.m_2.d(-616042684, new AvatarSectionContent(moreCount, 8, onMore), composer));
         } else {
             composer.b0(189582253);
         }
