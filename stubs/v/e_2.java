@@ -1,5 +1,5 @@
-// Stand-in for Spacer (d), the window-insets padding (p; q status bars; l ime; o navigation bars; u for given insets) and asPaddingValues (f) under the
-// renamed holder v.e_2.
+// Stand-in for Spacer (d), the window-insets padding (p; q status bars; l ime; o navigation bars; u for given insets), asPaddingValues (f) and
+// BoxWithConstraints (a) under the renamed holder v.e_2.
 package v;
 
 public final class e_2 {
@@ -38,5 +38,11 @@ public final class e_2 {
     /** the navigation-bars padding (no bars in this stand-in window) */
     public static app.flow.ModifierChain o(androidx.compose.ui.Modifier modifier) {
         return app.flow.ModifierChain.of(androidx.compose.foundation.layout.LayoutModifiersKt.navigationBarsPadding(modifier));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) with $default mask (hands on to app.boxes.ConstraintsBox) */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.boxes.ConstraintsBox.show(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

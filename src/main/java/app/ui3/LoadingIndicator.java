@@ -98,7 +98,7 @@ public final class LoadingIndicator {
             m.a_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         s0.b_2.y(materializeModifier, composer, d2.k_2.d);
-        ExpressionFace.render(MascotMood.Concerned, faceSize, null, false, null, true, 0.0f, composer, 199686, 84);
+        MoodAvatarKt.MoodAvatar(MascotMood.Concerned, faceSize, null, false, null, true, 0.0f, composer, 199686, 84);
         composer.q(true);
         // The detail text appears only once the flag that startAnimation receives turns true.
         if ((Boolean) mutableStateOf.getValue()) {
@@ -114,7 +114,7 @@ public final class LoadingIndicator {
             e1.r_2 positioned = androidx.compose.foundation.layout.a_2.i(t2, (u5.c_2) rememberedValue6);
             // The detail text sits 12% of the indicator size below its top.
             float detailTop = min * 0.12f + fArr[1];
-            AppScreensKt.DetailText(0, 0, androidx.compose.ui.layout.a_2.b(positioned, new HeaderSpacing(detailTop, 0)), detail, composer);
+            AppScreensKt.IconLabel(0, 0, androidx.compose.ui.layout.a_2.b(positioned, new HeaderSpacing(detailTop, 0)), detail, composer);
         } else {
             composer.b0(2147092726);
         }
