@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 interface v_2 : LayoutCoordinates {
     fun R(): Boolean = isAttached
     fun V(): Long = size.packedValue
-    fun k(): LayoutCoordinates? = parentLayoutCoordinates
+    fun k(): v_2? = parentLayoutCoordinates?.let { CoordinatesOf.of(it) }
     fun W(relative: Long): Long = localToRoot(Offset(relative)).packedValue
     fun h(relative: Long): Long = localToRoot(Offset(relative)).packedValue
     fun h0(source: LayoutCoordinates, relative: Long): Long = localPositionOf(source, Offset(relative)).packedValue

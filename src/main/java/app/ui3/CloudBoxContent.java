@@ -111,7 +111,7 @@ public final class CloudBoxContent implements u5.f_2 {
                     m.a_2.s(hashCode, composer, hashCode, setHash);
                 }
                 s0.b_2.y(materialized, composer, d2.k_2.d);
-                IconImage.show("cloud", cloudSize, null, null, null, composer, 6, 28);
+                AppTheme.AssetImage("cloud", cloudSize, null, null, null, composer, 6, 28);
                 composer.q(true);
             }
             composer.q(false);

@@ -35,7 +35,7 @@ public final class MeasureLambda implements u5.c_2 {
                 ((u5.a_2) this.latest.getValue()).a();
             }
         } else {
-            b2.v_2 parent = coordinates.k() != null ? b2.CoordinatesOf.of(coordinates.k()) : null;
+            b2.v_2 parent = coordinates.k();
             float inParent = parent != null ? Float.intBitsToFloat((int) (parent.h0(coordinates, 0L) & 0xffffffffL)) : top;
             this.headerHeight[0] = inParent + this.reach;
         }
