@@ -8,4 +8,9 @@ public final class g_2 {
         if (node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return node.layoutNode;
     }
+
+    /** currentValueOf(local): a node outside a composition sees the local's default value. */
+    public static Object i(Object node, Object local) {
+        return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultValue();
+    }
 }

@@ -3,4 +3,11 @@ package e3;
 
 public class z_2 extends android.widget.FrameLayout {
     public z_2(android.content.Context context) { super(context); }
+
+    /** The anchor's last location on screen (x, y). */
+    public final int[] D = new int[2];
+    /** The view the popup is anchored to. */
+    public android.view.View o = this;
+    /** Lays the popup out again against its anchor's new place. */
+    public void m() { requestLayout(); }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.animateScrollBy
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
@@ -32,4 +33,14 @@ suspend fun eachGesture(scope: PointerInputScope, block: Function2<*, *, *>) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>).invoke(s, cont) }
         }
     }
+}
+
+/** detectTapGestures with a tap handler that takes no offset (onPress is not run, as in r.j2_2). */
+suspend fun detectTaps(scope: PointerInputScope, onLongPress: Function1<*, *>?, onPress: Any?, onTap: Function0<*>) =
+    scope.detectTapGestures(onLongPress = offsetCallback(onLongPress), onTap = { onTap.invoke() })
+
+/** animateScrollBy(value, spec) on the renamed scroll state p.i1_2 */
+suspend fun scrollBy(state: p.i1_2, value: Int, spec: androidx.compose.animation.core.AnimationSpec<*>) {
+    @Suppress("UNCHECKED_CAST")
+    state.real.animateScrollBy(value.toFloat(), spec as androidx.compose.animation.core.AnimationSpec<Float>)
 }

@@ -4,4 +4,7 @@ package x1;
 
 public abstract class g0_2 implements a3.c_2, androidx.compose.ui.input.pointer.PointerInputScope {
     public long B;
+
+    /** The pointer-input block the node runs. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
 }

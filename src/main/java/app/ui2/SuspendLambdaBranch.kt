@@ -44,7 +44,7 @@ class SuspendLambdaBranch(
 
         1 -> (target as InteractionHolder).let { h ->
             val seen = k.h0_2()
-            h.tracker.interactions.collect(TrackingCollector(0, seen, h))
+            h.interactionSource.interactions.collect(TrackingCollector(0, seen, h))
         }
 
         2 -> (target as LoginCoroutine).run().let { Unit }

@@ -13,16 +13,17 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.ui.AuthState
+import app.ui3.Auth as AuthState
 import app.ui3.ChatManager as ChatController
 import app.ui3.AppSession
 import app.ui.CounterState
-import app.ui.LoginRequest
-import app.ui.Navigation
+import app.ui3.LoginCoroutine as LoginRequest
+import app.ui3.Nav as Navigation
 import app.ui3.TaskItem as Notice
 import app.ui.OnboardingState
 import app.ui3.PaymentManager
 import app.ui3.PaymentStatus
+import app.ui3.TapAction
 import app.ui.SnapshotReader
 import app.ui3.ChangelogFetcher as UpdateChecker
 import com.raldenor.abralo.AppState as ChatStore
@@ -66,7 +67,7 @@ class SuspendTask(
     suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                r.j2_2.d(
+                r.detectTaps(
                     firstArg as x1.w_2,
                     null,
                     null,
@@ -158,7 +159,7 @@ class SuspendTask(
             8 -> {
                 if ((secondArg as MutableState<Boolean>).value) {
                     val scrollState = firstArg as p.i1_2
-                    r.k2_2.a(
+                    r.scrollBy(
                         scrollState,
                         scrollState.d.intValue - scrollState.a.intValue,
                         n.o0_2()
@@ -284,20 +285,20 @@ class SuspendTask(
                 // dispatcher.
                 val loggedIn = withContext(
                     Dispatchers.IO,
-                    e3.b_2(secondArg as LoginRequest, null, 5) as suspend CoroutineScope.() -> Boolean
+                    { runCatching { (secondArg as LoginRequest).run() }.isSuccess }
                 )
                 if (!loggedIn) {
-                    (firstArg as a0.b_2).a()
+                    (firstArg as () -> Unit)()
                     return Unit
                 }
                 AuthState.error.value = null
                 // A successful login still stops here when there is no user or the stored token is
                 // empty.
-                if (AuthState.user == null || ChatStore.state.account.token.isEmpty()) {
+                if (AuthState.signedIn.value != true || AuthState.token().isEmpty()) {
                     return Unit
                 }
                 OnboardingState.visible.value = false
-                ChatController.startNewChat()
+                ChatController.resetState()
                 // A 450 ms pause separates starting the new chat from opening it.
                 delay(450L)
                 Navigation.openChat()

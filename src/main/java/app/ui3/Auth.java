@@ -8,4 +8,7 @@ public final class Auth {
         android.content.SharedPreferences prefs = AppSession.prefs;
         return prefs == null ? "" : prefs.getString("token", "");
     }
+
+    /** The last sign-in error shown; null while there is none. */
+    public static final s0.f1_2 error = s0.b_2.t(null);
 }

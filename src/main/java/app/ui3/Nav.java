@@ -9,4 +9,9 @@ public final class Nav {
     // The id of the habit whose card is open, or null.
     public static final s0.f1_2 openHabitId = s0.b_2.t(null);
     public static final s0.f1_2 memoryFilter = s0.b_2.t(null);
+
+    /** Opens the chat thread. */
+    public static void openChat() {
+        threadOpen.setValue(Boolean.TRUE);
+    }
 }

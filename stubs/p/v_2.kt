@@ -1,0 +1,6 @@
+// Stand-in for the clickable node under its renamed name p.v_2: N = its long-click handler (null when it has none).
+package p
+
+open class v_2 {
+    @JvmField var N: Function0<*>? = null
+}
