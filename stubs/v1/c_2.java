@@ -98,4 +98,9 @@ public abstract class c_2 extends androidx.activity.result.contract.ActivityResu
         }
         return null;
     }
+
+    /** scrollIntoView(node, rect) for a focused node: no parent here brings nodes into view, so nothing scrolls. */
+    public static Object y(Object node, Object rect) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,16 @@ public class AsyncFontFetch {
     public AsyncFontFetch(java.util.List fonts, Object initial, TypefaceRequest request, app.tasks.Canvas2 cache, u5.c_2 onLoaded, PlatformFontLoader loader) {
         this.fonts = fonts; this.initial = initial; this.request = request; this.cache = cache; this.onLoaded = onLoaded; this.loader = loader;
     }
+
+    /** load(): the fonts in turn; the first that loads goes to onLoaded. */
+    public Object a() {
+        for (Object font : fonts) {
+            Object typeface = loader.loadBlocking((Candidate) font);
+            if (typeface != null) {
+                onLoaded.invoke(typeface);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -39,7 +39,7 @@ class SuspendLambdaBranch(
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(scope: CoroutineScope): Any? = when (index) {
         0 -> (target as l0.e_2).let { h ->
-            coroutineScope(BackgroundTask(h, 11))
+            coroutineScope(BackgroundTask(h, null, 11) as suspend CoroutineScope.() -> Any?)
         }.let { Unit }
 
         1 -> (target as InteractionHolder).let { h ->
@@ -115,7 +115,7 @@ class SuspendLambdaBranch(
             // of its body.
             while (true) {
                 if (node.w != null) {
-                    s0.b_2.D(o2.z_2(10))
+                    androidx.compose.runtime.withFrameMillis { }
                     node.w?.let { (it as p.d1_2).d() }
                 }
                 node.B?.i()
@@ -126,7 +126,7 @@ class SuspendLambdaBranch(
             coroutineScope(p.b_2(t.f as i6.c_2, null, 5))
         }
 
-        14 -> (target as s2.d_2).let { t ->
+        14 -> (target as app.fonts.AsyncFontFetch).let { t ->
             t.a()
             Unit
         }

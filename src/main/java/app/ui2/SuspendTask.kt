@@ -314,7 +314,7 @@ class SuspendTask(
                 (secondArg as FlowCollector<Any?>).emit(receiver)
             }
             24 -> {
-                s0.b_2.D(o2.z_2(10))
+                androidx.compose.runtime.withFrameMillis { }
                 val flow = (firstArg as l0.a_2).i() ?: return Unit
                 flow.collect(e2.d3_2(1, secondArg as l0.g_2))
             }
