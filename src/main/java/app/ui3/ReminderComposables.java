@@ -138,7 +138,7 @@ public abstract class ReminderComposables {
             boolean phaseChanged = (dirty & 0x380) == 256 | composer.d(phaseFraction);
             Object rememberedPhase = composer.P();
             if (phaseChanged || rememberedPhase == emptySlot) {
-                rememberedPhase = new StickerPhaseProvider(phaseFraction, done);
+                rememberedPhase = new PulseAnimation(phaseFraction, done);
                 composer.l0(rememberedPhase);
             }
             u5.a_2 phase = (u5.a_2) rememberedPhase;
@@ -171,7 +171,7 @@ public abstract class ReminderComposables {
             boolean phaseKeyChanged = composer.g(phase);
             Object rememberedLayer = composer.P();
             if (phaseKeyChanged || rememberedLayer == emptySlot) {
-                rememberedLayer = new LayerBlockLambda(phase, 4);
+                rememberedLayer = new LayerAnimation(phase, 4);
                 composer.l0(rememberedLayer);
             }
             e1.r_2 shadowLayer = androidx.compose.ui.graphics.a_2.a(shadowModifier, (u5.c_2) rememberedLayer);
@@ -331,7 +331,7 @@ public abstract class ReminderComposables {
             boolean visibilityChanged = composer.g(visibility);
             Object rememberedScrimLayer = composer.P();
             if (visibilityChanged || rememberedScrimLayer == emptySlot) {
-                rememberedScrimLayer = new ComposeLambdaX(visibility, 15);
+                rememberedScrimLayer = new GraphicsLayerHandler(visibility, 15);
                 composer.l0(rememberedScrimLayer);
             }
             e1.r_2 scrimLayer = androidx.compose.ui.graphics.a_2.a(scrimFill, (u5.c_2) rememberedScrimLayer);
@@ -340,7 +340,7 @@ public abstract class ReminderComposables {
             e1.r_2 scrim = androidx.compose.foundation.a_2.b(scrimLayer, scrimColor, rectangle);
             Object rememberedScrimClick = composer.P();
             if (rememberedScrimClick == emptySlot) {
-                rememberedScrimClick = new CallbackLambda(dismiss, 4);
+                rememberedScrimClick = new InvokeAction(dismiss, 4);
                 composer.l0(rememberedScrimClick);
             }
             // Tapping the scrim runs dismiss.
@@ -420,7 +420,7 @@ public abstract class ReminderComposables {
             boolean positionChanged = composer.d(left) | composer.d(menuTop);
             Object rememberedMenuOffset = composer.P();
             if (positionChanged || rememberedMenuOffset == emptySlot) {
-                rememberedMenuOffset = new OffsetLambda(left, menuTop, 16);
+                rememberedMenuOffset = new GraphicsLayerBlock2(left, menuTop, 16);
                 composer.l0(rememberedMenuOffset);
             }
             e1.r_2 menuSized = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.d(companion,
@@ -434,7 +434,7 @@ public abstract class ReminderComposables {
             boolean visibilityChangedForMenu = composer.g(visibility);
             Object rememberedMenuLayer = composer.P();
             if (visibilityChangedForMenu || rememberedMenuLayer == emptySlot) {
-                rememberedMenuLayer = new ComposeLambdaX(visibility, 16);
+                rememberedMenuLayer = new GraphicsLayerHandler(visibility, 16);
                 composer.l0(rememberedMenuLayer);
             }
             e1.r_2 menuModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.ui.graphics.a_2.a(menuMeasured,
@@ -1009,7 +1009,7 @@ public abstract class ReminderComposables {
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedBack = composer.P();
             if (onBackChanged != 0 || rememberedBack == emptySlot) {
-                rememberedBack = new CallbackLambda(onBack, 5);
+                rememberedBack = new InvokeAction(onBack, 5);
                 composer.l0(rememberedBack);
             }
             e1.r_2 backModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(backBackground,
@@ -1385,7 +1385,7 @@ public abstract class ReminderComposables {
             }
             e1.r_2 outerModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.ui.layout.a_2.f(rowFill,
                     (u5.c_2) rememberedRowMeasure), new CoordinatesLambda(coordinatesHolder, 1)),
-                    new GraphicsLayerRecordLambda(graphicsLayer, 2)), new GraphicsLayerRecordLambda(graphicsLayer, 3));
+                    new AlphaDrawLambda(graphicsLayer, 2)), new AlphaDrawLambda(graphicsLayer, 3));
             e1.j_2 topStart = e1.c_2.d;
             b2.p0_2 outerPolicy = v.o_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1571,7 +1571,7 @@ public abstract class ReminderComposables {
             s0.b_2.y(textColumnMaterialized, composer, d2.k_2.d());
             Object rememberedLayoutGetter = composer.P();
             if (rememberedLayoutGetter == emptySlot) {
-                rememberedLayoutGetter = new TextLayoutGetter(textLayout, 29);
+                rememberedLayoutGetter = new NavigationSetter(textLayout, 29);
                 composer.l0(rememberedLayoutGetter);
             }
             u5.a_2 layoutGetter = (u5.a_2) rememberedLayoutGetter;
@@ -1587,7 +1587,7 @@ public abstract class ReminderComposables {
                     || (strikeBits & 0x180) == 256) | composer.g(strike) | composer.f(strikeColor);
             Object rememberedStrike = composer.P();
             if (strikeChanged || rememberedStrike == emptySlot) {
-                rememberedStrike = new StrikeDrawLambda(layoutGetter, strikeColor, strike, 6);
+                rememberedStrike = new DrawLambda(layoutGetter, strikeColor, strike, 6);
                 composer.l0(rememberedStrike);
             }
             u5.c_2 drawStrike = (u5.c_2) rememberedStrike;
@@ -1606,7 +1606,7 @@ public abstract class ReminderComposables {
             composer.t();
             Object rememberedLayoutSetter = composer.P();
             if (rememberedLayoutSetter == emptySlot) {
-                rememberedLayoutSetter = new TextLayoutSetter(textLayout, 22);
+                rememberedLayoutSetter = new StateSetter3(textLayout, 22);
                 composer.l0(rememberedLayoutSetter);
             }
             p0.l3.b(title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
