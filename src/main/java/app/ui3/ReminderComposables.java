@@ -204,7 +204,7 @@ public abstract class ReminderComposables {
     public static final void showTimePicker(int changed, s0.r_2 composer) {
         composer.c0(-543846708);
         if (composer.S(changed & 1, changed != 0)) {
-            DateDuration held = (DateDuration) SheetLocals.held.getValue();
+            DataBundle held = (DataBundle) SheetLocals.defaultState.getValue();
             // Fades in over 260 ms and out over 180 ms.
             s0.m2_2 visibility = n.d_2.b(held != null ? 1.0F : 0.0F, n.c_2.q(held != null ? 260 : 180, 0,
                     Components.standardEasing, 2), "hold", composer, 3072, 20);
@@ -220,7 +220,7 @@ public abstract class ReminderComposables {
             if (held != null) {
                 lastHeld.setValue(held);
             }
-            DateDuration shown = (DateDuration) lastHeld.getValue();
+            DataBundle shown = (DataBundle) lastHeld.getValue();
             // No item has been held yet, so return early and register only the restart.
             if (shown == null) {
                 s0.q1_2 scope = composer.u();
@@ -230,8 +230,8 @@ public abstract class ReminderComposables {
                 }
                 return;
             }
-            a1.o_2 snooze = shown.snooze;
-            List actions = shown.actions;
+            a1.o_2 snooze = shown.extras;
+            List actions = shown.items;
             // The hold has ended and the fade has reached exactly 0, so stop drawing the menu.
             if (held == null && ((Number) visibility.getValue()).floatValue() == 0.0F) {
                 s0.q1_2 scope = composer.u();
@@ -290,7 +290,7 @@ public abstract class ReminderComposables {
             u5.c_2 dpToPx = (u5.c_2) rememberedConverter;
             Object rememberedDismiss = composer.P();
             if (rememberedDismiss == emptySlot) {
-                rememberedDismiss = new ValueSink(0);
+                rememberedDismiss = new ActionDispatcher3(0);
                 composer.l0(rememberedDismiss);
             }
             u5.a_2 dismiss = (u5.a_2) rememberedDismiss;
@@ -347,7 +347,7 @@ public abstract class ReminderComposables {
             v.o_2.a(0, androidx.compose.foundation.a_2.d(scrim, null, null, false, (u5.a_2) rememberedScrimClick, 28),
                     composer);
             // Bounds of the held item relative to the root (the root offset is negated).
-            k1.b_2 bounds = shown.anchor.i(((k1.a_2) rootOffsetState.getValue()).a ^ 0x8000000080000000L);
+            k1.b_2 bounds = shown.source.i(((k1.a_2) rootOffsetState.getValue()).a ^ 0x8000000080000000L);
             // Bounds come from the anchor shifted by the root offset. The XOR sets the top bit of
             // each 32-bit half, which flips the sign of a float stored there, so both coordinates
             // are negated.
@@ -365,7 +365,7 @@ public abstract class ReminderComposables {
             v.o_2.a(0,
                     androidx.compose.ui.draw.a_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.d(companion,
                     (u5.c_2) rememberedAnchorOffset), anchorWidthDp, density.J0(bottom - top)),
-                    new BiCaptureLambda(2, held, visibility)), new AnchorLambda(1, shown)), composer);
+                    new ListItemsContent(2, held, visibility)), new AnchorLambda(1, shown)), composer);
             WeakHashMap insetsCache = v.r1_2.v_3;
             float topInset = v.i0_2.e(composer).k.b(density);
             // available is the low 32 bits of the stored root size minus the bottom inset.
@@ -470,7 +470,7 @@ public abstract class ReminderComposables {
                 boolean snoozeChanged = composer.g(snooze);
                 Object rememberedPick = composer.P();
                 if (snoozeChanged || rememberedPick == emptySlot) {
-                    rememberedPick = new BiCaptureLambda(3, dismiss, snooze);
+                    rememberedPick = new ListItemsContent(3, dismiss, snooze);
                     composer.l0(rememberedPick);
                 }
                 snoozePicker(snooze, onBack, (u5.c_2) rememberedPick, composer, 0);
@@ -750,7 +750,7 @@ public abstract class ReminderComposables {
                 for (h5.h_2 step : (List<h5.h_2>) v1.c_2.c0(daySteps)) {
                     int days = ((Number) step.d).intValue();
                     String label = (String) step.e;
-                    SnoozeOption option = new SnoozeOption(label, HabitLogicKt.dateOffsetFromToday(days), time);
+                    LaterStep option = new LaterStep(label, HabitLogicKt.dateOffsetFromToday(days), time);
                     LocalDate day = today.plusDays(days);
                     LocalTime at;
                     // Without a time, noon is used only as the sort key. The option itself still
@@ -775,7 +775,7 @@ public abstract class ReminderComposables {
                 Iterable sorted = i5.l_2.V0(upcoming, new SortComparator2(26));
                 ArrayList options = new ArrayList<>(i5.m_2.p0(sorted, 10));
                 for (h5.h_2 entry : (Iterable<h5.h_2>) sorted) {
-                    options.add((SnoozeOption) entry.d);
+                    options.add((LaterStep) entry.d);
                 }
                 // Options equal on the (date, time) pair collapse to the first one in sorted
                 // order. Example: base 20:00 makes "1 hour" and "tonight" both 21:00, and only one
@@ -788,7 +788,7 @@ public abstract class ReminderComposables {
                 while (optionIndex < optionCount) {
                     Object option = options.get(optionIndex);
                     optionIndex++;
-                    SnoozeOption snoozeOption = (SnoozeOption) option;
+                    LaterStep snoozeOption = (LaterStep) option;
                     String optionDate = snoozeOption.date;
                     String optionTime = snoozeOption.time;
                     if (seen.add(new h5.h_2(optionDate, optionTime))) {
@@ -824,7 +824,7 @@ public abstract class ReminderComposables {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             // The slider position picks the entry. It is bounded by 0 and the last index, so it
             // stays inside optionList.
-            SnoozeOption selected = (SnoozeOption) optionList.get(a.a_2.x(x5.a_2.J(sliderPosition.h()), 0,
+            LaterStep selected = (LaterStep) optionList.get(a.a_2.x(x5.a_2.J(sliderPosition.h()), 0,
                     v1.c_2.Q(optionList)));
             String exactValue = (String) exactTime.getValue();
             // An exact time replaces only the time of the selected option. Label and date stay.
@@ -832,7 +832,7 @@ public abstract class ReminderComposables {
                 String selectedLabel = selected.label;
                 String selectedDate = selected.date;
                 v5.j_2.f("label", selectedLabel);
-                selected = new SnoozeOption(selectedLabel, selectedDate, exactValue);
+                selected = new LaterStep(selectedLabel, selectedDate, exactValue);
             }
             e1.o_2 companion = e1.o_2.a;
             e1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
@@ -915,13 +915,13 @@ public abstract class ReminderComposables {
                 m.a_2.s(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
             }
             s0.b_2.y(rangeMaterialized, composer, setModifier);
-            p0.l3.b(((SnoozeOption) i5.l_2.A0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            p0.l3.b(((LaterStep) i5.l_2.A0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, p0.r1_2.e(composer).o, composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-            p0.l3.b(((SnoozeOption) i5.l_2.G0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            p0.l3.b(((LaterStep) i5.l_2.G0(optionList)).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, p0.r1_2.e(composer).o, composer, 0, 0, 65534);
             composer.q(true);
             String exactToggleText = ((Boolean) exactMode.getValue()).booleanValue()
@@ -935,7 +935,7 @@ public abstract class ReminderComposables {
             boolean toggleChanged = composer.g(exactMode) | composer.g(exactTime);
             Object rememberedToggle = composer.P();
             if (toggleChanged || rememberedToggle == emptySlot) {
-                rememberedToggle = new StatePairLambda(exactMode, exactTime, 17);
+                rememberedToggle = new OnboardingStep(exactMode, exactTime, 17);
                 composer.l0(rememberedToggle);
             }
             e1.r_2 toggleClickable = androidx.compose.foundation.a_2.e(toggleBackground, false, null,
@@ -977,7 +977,7 @@ public abstract class ReminderComposables {
             boolean confirmChanged = composer.g(selected) | onPickChanged;
             Object rememberedConfirm = composer.P();
             if (confirmChanged || rememberedConfirm == emptySlot) {
-                rememberedConfirm = new ArgCallbackLambda(17, onPick, selected);
+                rememberedConfirm = new ActionTask(17, onPick, selected);
                 composer.l0(rememberedConfirm);
             }
             e1.r_2 confirmClickable = androidx.compose.foundation.a_2.e(confirmOutlined, false, null,
@@ -1286,13 +1286,13 @@ public abstract class ReminderComposables {
                 composer.l0(rememberedPressTime);
             }
             long[] pressTime = (long[]) rememberedPressTime;
-            LongPressLambda longPress;
+            ActionHandler longPress;
             // Long press does something only when the item has attachments or a snooze. With
             // neither, no long-press handler exists.
             if (attachmentList == null && snoozeInfo == null) {
                 longPress = null;
             } else {
-                longPress = new LongPressLambda(view, coordinatesHolder, graphicsLayer, attachmentList, snoozeInfo, 3);
+                longPress = new ActionHandler(view, coordinatesHolder, graphicsLayer, attachmentList, snoozeInfo, 3);
             }
             Object rememberedDragOffset = composer.P();
             if (rememberedDragOffset == emptySlot) {
@@ -1487,7 +1487,7 @@ public abstract class ReminderComposables {
                 // With drag info present, long press goes to the drag source below instead of the
                 // click modifier, so one gesture does not trigger both.
                 clickModifier = androidx.compose.foundation.a_2.g(companion, drag == null ? longPress : null,
-                        new ArgCallbackLambda(18, pressTime, clickAction));
+                        new ActionTask(18, pressTime, clickAction));
             }
             e1.r_2 clickableCard = card.f(clickModifier);
             e1.r_2 dragModifier;
@@ -1496,7 +1496,7 @@ public abstract class ReminderComposables {
             if (drag != null && longPress != null) {
                 composer.b0(2059106663);
                 dragModifier = DragAndDrop.dragSource(companion, drag.f, new a0.b_2(26, coordinatesHolder),
-                        graphicsLayer, new ArgCallbackLambda(19, pressTime, longPress), (Folder) drag.e, false,
+                        graphicsLayer, new ActionTask(19, pressTime, longPress), (Folder) drag.e, false,
                         new a0.b_2(27, pressTime), composer, 0);
                 composer.q(false);
             } else {
@@ -1824,7 +1824,7 @@ public abstract class ReminderComposables {
     }
 
     /**
-     * Pairs a SnoozeOption with its exact time, which the picker uses for filtering and sorting.
+     * Pairs a LaterStep with its exact time, which the picker uses for filtering and sorting.
      * The time text is zero-padded, so 9:05 becomes "09:05".
      */
     public static final h5.h_2 snoozeOption(String label, LocalDateTime time) {
@@ -1832,7 +1832,7 @@ public abstract class ReminderComposables {
         v5.j_2.e("toLocalDate(...)", date);
         String dateText = HabitLogicKt.formatDate(date);
         String timeText = HabitLogicKt.format("%02d:%02d", time.getHour(), time.getMinute());
-        SnoozeOption option = new SnoozeOption(label, dateText, timeText);
+        LaterStep option = new LaterStep(label, dateText, timeText);
         return new h5.h_2(option, time);
     }
 
@@ -1840,7 +1840,7 @@ public abstract class ReminderComposables {
      * The date label followed by the time part. The time part is empty when the option has no
      * time.
      */
-    public static final String describe(SnoozeOption option) {
+    public static final String describe(LaterStep option) {
         v5.j_2.f("s", option);
         String dateText = HabitLogicKt.dayLabel(option.date);
         String time = option.time;
