@@ -55,4 +55,8 @@ object AppTheme {
     /** The raised button's shadow, clip and fill (app.ui3.AppTheme.buttonBackground). */
     fun glassBorder(modifier: Modifier, colors: ThemeColorView, shape: Shape): Modifier =
         app.ui3.AppTheme.buttonBackground(ModifierChain.of(modifier), colors.holder, app.ui3.renamed(shape))
+
+    /** The filled main button (Ui.PrimaryButton). */
+    @Composable fun PrimaryButton(label: String, modifier: Modifier, enabled: Boolean, onClick: () -> Unit) =
+        app.ui3.Ui.PrimaryButton(label, ModifierChain.of(modifier), enabled, u5.a_2 { onClick() }, currentComposer as s0.r_2, 0, 0)
 }

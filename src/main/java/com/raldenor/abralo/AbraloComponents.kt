@@ -193,7 +193,7 @@ import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
 import app.ui3.ServiceException as PaymentException
-import ui.PrimaryButton
+import components.AppTheme.PrimaryButton
 import ui.SceneTransition
 import components.AppTheme.PathIcon as StrokeIcon
 import ui.blurSource
@@ -2534,7 +2534,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                 color = Color.White,
                 fontSize = 40.sp,
                 fontWeight = FontWeight.ExtraBold,
-                fontFamily = displayFontFamily,
+                fontFamily = primaryFontFamily,
                 shadow = Shadow(color = Color(0x5928326E), offset = Offset(0f, 6f), blurRadius = 24f),
                 lineHeight = 46.sp
             )
