@@ -115,6 +115,7 @@ import com.raldenor.abralo.textStyle as textStyleOf
 import com.raldenor.abralo.textStyle as baseTextStyle
 import com.raldenor.abralo.textStyle as LabelStyle
 import com.raldenor.abralo.textStyle as receiptTextStyle
+import com.raldenor.abralo.textStyle as bodyStyle
 import com.raldenor.abralo.ActionButtonsRow as PaymentStatusCard
 import com.raldenor.abralo.runInBackground
 import com.raldenor.abralo.runInBackground as withIo
@@ -2548,11 +2549,11 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
             Entitlements.refreshDefault()
         }
         val dropsWindow = dropsSchedule()
-        val entitlement = Entitlements.status()
+        val entitlement = Entitlements.getStatus()
         // The pulse shows only for premium with at most 3 active seconds, e.g. 3 pulses and 4 does
         // not.
-        val showPulse = entitlement.isPremium && entitlement.activeSeconds <= 3
-        val info = Entitlements.dropsInfo()
+        val showPulse = entitlement.level && entitlement.order <= 3
+        val info = Entitlements.getActiveDrop()
         StatusCard(onClick = { PaymentManager.openOffer(entitlement) }, showPulse = showPulse) {
             DropsProgress(entitlement, info, showPulse, dropsWindow)
         }
