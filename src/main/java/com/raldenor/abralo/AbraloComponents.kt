@@ -176,7 +176,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import core.JsonCodec as AppJson
 import ui.PaymentStore
-import ui.Scene
+import app.ui3.SwipeState as Scene
 import app.ui3.Sounds
 import ui.UploadSheet
 import android.content.Intent
@@ -193,6 +193,7 @@ import app.ui3.Ui.cardShape as CardShape
 import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
+import ui.MascotContent
 import app.ui3.ServiceException as PaymentException
 import components.AppTheme.PrimaryButton
 import ui.SceneTransition
