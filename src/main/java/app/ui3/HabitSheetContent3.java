@@ -367,7 +367,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                             onClose = new StateAction(dialogState, 5);
                             composer.l0(onClose);
                         }
-                        SupportScreen.TicketList(tickets, replyCount, onChangeFunction, (u5.a_2) onClose, composer, 3464);
+                        SupportUi.renderTicketChipRows(tickets, replyCount, onChangeFunction, (u5.a_2) onClose, composer, 3464);
                     } else {
                         composer.b0(-1893121908);
                     }

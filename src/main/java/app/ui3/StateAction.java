@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * No-argument callback that writes a boolean state: kinds 4 and 24 set it, 5 and 23 clear it,
+ * No-argument callback that writes a state. On the support screen's state, kind 4 opens the new
+ * ticket form and kind 5 the list of all tickets; on a boolean state, 24 sets it, 23 clears it and
  * any other kind flips it.
  */
 public final class StateAction implements u5.a_2 {
@@ -17,10 +18,14 @@ public final class StateAction implements u5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 4:
+                this.state.setValue(NewTicketKind.INSTANCE);
+                break;
+            case 5:
+                this.state.setValue(ItemKind.INSTANCE);
+                break;
             case 24:
                 this.state.setValue(Boolean.TRUE);
                 break;
-            case 5:
             case 23:
                 this.state.setValue(Boolean.FALSE);
                 break;
