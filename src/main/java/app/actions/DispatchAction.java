@@ -25,7 +25,6 @@ import app.ui3.SessionActionLambda;
 import app.ui3.SharedFlags;
 import app.ui3.SoundPlayer;
 import app.ui3.TapHandler;
-import app.ThrottledAction;
 import app.ui3.TitledAction;
 import app.ui3.UiDefaults;
 import app.ui3.Weather;
