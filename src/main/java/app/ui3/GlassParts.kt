@@ -3,7 +3,6 @@ package app.ui3
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -14,10 +13,3 @@ class GlassBackdrop
 /** A glass panel in [shape]: the thin fill at the top deepening to the thick fill at the bottom. */
 fun Modifier.glass(backdrop: GlassBackdrop, shape: Shape, fill: Color, thick: Color, blur: Float, tint: Any?): Modifier =
     clip(shape).background(Brush.verticalGradient(listOf(fill, thick)), shape)
-
-/** The coach marks' spotlight: each anchor reports its bounds in the root under its index. */
-class SpotlightState {
-    fun register(index: Int, bounds: Rect, targets: MutableMap<Int, Rect>) {
-        targets[index] = bounds
-    }
-}

@@ -79,7 +79,7 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
-import app.ui3.SpotlightState
+import app.ui3.SwipeState as SpotlightState
 import components.AppTheme as UiKit
 import kotlin.math.PI
 import kotlin.math.sin
@@ -744,7 +744,7 @@ fun LabeledRow(label: String, value: String) {
             modifier
                 .size(width, height)
                 .onGloballyPositioned { coordinates ->
-                    spotlight.register(index, coordinates.boundsInRoot(), targets)
+                    targets[index] = coordinates.boundsInRoot()
                 }
         )
     }
