@@ -1,0 +1,153 @@
+package app.ui3
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The phone sign-in form's actions (AppScreensKt.PhoneLoginForm). Its states: phone and code texts,
+// the code mode flag, the resend time, the loading flag and the error text.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(s: s0.x0_2?) = s as MutableState<T>
+
+/** Runs [action] (a suspend function given as u5.c_2) with the form's loading and error states around it. */
+class LoadingTask(private val action: u5.c_2, private val error: s0.x0_2, private val loading: s0.x0_2,
+                  private val cont: Any?, private val kind: Int) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { action.g(it) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: ServiceException) {
+            state<Any?>(error).value = e.message ?: "نشد؛ دوباره امتحان کن."
+        } catch (e: Exception) {
+            state<Any?>(error).value = "صدات به سرور نرسید؛ دوباره امتحان کن."
+        } finally {
+            state<Any?>(loading).value = false
+        }
+    }
+}
+
+/** Asks the server to send a code to the typed phone (or the invite's), then shows the code step. */
+class RequestCode(private val hint: InviteInfo?, private val phone: s0.x0_2, private val codeMode: s0.x0_2?,
+                  private val resendAt: s0.d1_2, private val cont: Any?, private val kind: Int) : u5.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? = startBlock(p1) {
+        withContext(Dispatchers.IO, SendCodeCoroutine(hint, phone, null, 0) as suspend CoroutineScope.() -> Any?)
+        codeMode?.let { state<Any?>(it).value = true }
+        resendAt.longValue = System.currentTimeMillis()
+    }
+}
+
+/** Signs in with the typed code (LoginCoroutine). */
+class VerifyCode(private val hint: InviteInfo?, private val root: View, private val code: s0.x0_2, private val phone: s0.x0_2,
+                 private val ctx: Context, private val cont: Any?) : u5.c_2 {
+    override fun g(p1: Any?): Any? = startBlock(p1) { LoginCoroutine(hint, root, state(code), state(phone), ctx).run() }
+}
+
+/** Back from the code step to the phone step; the code typed so far is dropped. */
+class BackToPhone(private val codeMode: s0.x0_2, private val code: s0.x0_2, private val kind: Int) : u5.a_2 {
+    override fun a(): Any? {
+        state<Any?>(codeMode).value = false
+        state<Any?>(code).value = ""
+        return h5.x_2.a
+    }
+}
+
+/** A keypad key (or pasted text): ⌫ removes the last character, digits are added to the field of the current step. */
+class KeyHandler(private val hint: InviteInfo?, private val ctx: Context, private val gift: Boolean, private val codeMode: s0.x0_2,
+                 private val code: s0.x0_2, private val phone: s0.x0_2, private val loading: s0.x0_2, private val error: s0.x0_2,
+                 private val resendAt: s0.d1_2, private val scope: g6.u_2, private val root: View, private val kind: Int) : u5.c_2 {
+    override fun g(p1: Any?): Any? {
+        val key = p1 as String
+        if (state<Any?>(loading).value == true) return h5.x_2.a
+        val field = state<String>(if (state<Any?>(codeMode).value == true) code else phone)
+        if (key == "\u232b") field.value = field.value.dropLast(1)
+        else field.value += key.filter(Char::isDigit)
+        state<Any?>(error).value = null
+        return h5.x_2.a
+    }
+}
+
+/** The submit button: requests a code on the phone step, signs in on the code step (AppScreensKt.verifyCode). */
+class SubmitAction(private val hint: InviteInfo?, private val codeMode: s0.x0_2, private val phone: s0.x0_2, private val error: s0.x0_2,
+                   private val resendAt: s0.d1_2, private val scope: g6.u_2, private val loading: s0.x0_2, private val root: View,
+                   private val code: s0.x0_2, private val ctx: Context, private val kind: Int) : u5.a_2 {
+    override fun a(): Any? {
+        AppScreensKt.verifyCode(ctx, root, hint, scope, codeMode, phone, error, loading, code, resendAt)
+        return h5.x_2.a
+    }
+}
+
+/** Resend: a new code is asked for the same phone; the code typed so far is dropped. */
+class ResendAction(private val hint: InviteInfo?, private val phone: s0.x0_2, private val code: s0.x0_2, private val resendAt: s0.d1_2,
+                   private val scope: g6.u_2, private val loading: s0.x0_2, private val error: s0.x0_2, private val kind: Int) : u5.a_2 {
+    override fun a(): Any? {
+        state<Any?>(code).value = ""
+        AppScreensKt.submitPhone(scope, loading, error, RequestCode(hint, phone, null, resendAt, null, 0))
+        return h5.x_2.a
+    }
+}
+
+/** The code field's gestures: a long press pastes the digits of the clipboard through the key handler. */
+class FieldGestures(private val onKey: u5.c_2) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(onLongPress = {
+            val ctx = InviteManager.appContext ?: return@detectTapGestures
+            Screens.readClipboard(ctx)?.let { onKey.invoke(it) }
+        })
+    }
+}
+
+/**
+ * The result of the SMS consent screen the form starts: the code read from the message goes into the
+ * code field and is submitted.
+ */
+class PhoneHintResult(private val ctx: Context, private val root: View, private val hint: InviteInfo?, private val scope: g6.u_2,
+                      private val codeMode: s0.x0_2, private val loading: s0.x0_2, private val code: s0.x0_2, private val phone: s0.x0_2,
+                      private val error: s0.x0_2, private val resendAt: s0.d1_2) : u5.c_2 {
+    override fun g(p1: Any?): Any? {
+        val result = p1 as f.a_2
+        val message = result.e?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+        if (result.d == Activity.RESULT_OK && message != null) {
+            val found = Screens.extractCode(message)
+            if (!found.isNullOrEmpty() && state<Any?>(codeMode).value == true && state<Any?>(loading).value != true) {
+                state<Any?>(code).value = found
+                AppScreensKt.verifyCode(ctx, root, hint, scope, codeMode, phone, error, loading, code, resendAt)
+            }
+        }
+        return h5.x_2.a
+    }
+}
+
+/**
+ * Back in the app on the code step with a code in the clipboard (one not typed yet): it is put in the
+ * code field and submitted, unless a request is running.
+ */
+class AuthObserver(private val ctx: Context, private val owner: androidx.lifecycle.t_2, private val codeMode: s0.x0_2,
+                   private val scope: g6.u_2, private val latestCode: s0.x0_2, private val latestLoading: s0.x0_2,
+                   private val code: s0.x0_2, private val hint: InviteInfo?, private val phone: s0.x0_2, private val error: s0.x0_2,
+                   private val resendAt: s0.d1_2, private val loading: s0.x0_2, private val root: View) : u5.c_2 {
+    override fun g(p1: Any?): Any? {
+        val observer = androidx.lifecycle.r_2 { _, event ->
+            if (event != androidx.lifecycle.n_2.ON_RESUME || state<Any?>(codeMode).value != true) return@r_2
+            if (state<Any?>(latestLoading).value == true) return@r_2
+            val found = Screens.readClipboard(ctx)?.let { Screens.extractCode(it) }
+            if (found.isNullOrEmpty() || found == state<Any?>(latestCode).value) return@r_2
+            state<Any?>(code).value = found
+            AppScreensKt.verifyCode(ctx, root, hint, scope, codeMode, phone, error, loading, code, resendAt)
+        }
+        owner.g().addObserver(observer)
+        return object : DisposableEffectResult { override fun dispose() { owner.g().removeObserver(observer) } }
+    }
+}
