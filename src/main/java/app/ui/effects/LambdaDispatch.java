@@ -13,7 +13,7 @@ import app.ui3.DeviceInfo;
 import app.ui3.DockEntry;
 import app.ui3.HabitLogicKt;
 import app.ui3.IdHolder;
-import app.ui3.LabelPatterns;
+import app.ui3.FaceExpressions;
 import app.ui3.NoteUtils;
 import app.ui3.NoteWidgetState;
 import app.ui3.OrbitState;
@@ -174,7 +174,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 String label;
                 // Every second label is shifted by 3 and reformatted.
                 if (counter.d++ % 2 == 1) {
-                    d6.h_2 numberPattern = LabelPatterns.numberRegex;
+                    d6.h_2 numberPattern = FaceExpressions.NUMBER_PATTERN;
                     Object[] formatArgs = new Object[1];
                     float shifted = Float.parseFloat(match.c()) + 3.0F;
                     Locale locale = Locale.US;
