@@ -31,6 +31,8 @@ class r0_2(@JvmField val real: GraphicsLayerScope) {
     fun f(clip: Boolean) { real.clip = clip }
     fun g(strategy: Int) { real.compositingStrategy = CompositingStrategy(strategy) }
     fun c(): Float = real.density
+    /** shape, under the other name the Java callers use */
+    fun z(shape: Any?) = h(shape)
 
     companion object {
         @JvmStatic fun of(scope: Any?): r0_2 = scope as? r0_2 ?: r0_2(scope as GraphicsLayerScope)

@@ -47,7 +47,7 @@ public final class CanvasDrawLambda2 implements u5.c_2 {
                 easeStops[2] = new h5.h_2(settle, settle);
                 // The eased curve passes through (0,0), (0.78,1.07) and (1,1), so it overshoots
                 // past 1 before settling.
-                float eased = MoodAvatarKt.interpolate(progress, easeStops);
+                float eased = MoodAvatarKt.interpolateKeyframes(progress, easeStops);
                 // When pushState reads 1, pushDelta is 0 whatever the progress.
                 float pushDelta = (1.0f - ((Number) pushState.d()).floatValue()) * eased;
                 float startAlpha = this.startAlpha;
@@ -66,7 +66,7 @@ public final class CanvasDrawLambda2 implements u5.c_2 {
                 slidePoints[1] = new h5.h_2(overshootAt, settle);
                 slidePoints[2] = new h5.h_2(settle, snap);
 
-                scope.O(offsetY - offsetX * MoodAvatarKt.interpolate(progress, slidePoints));
+                scope.O(offsetY - offsetX * MoodAvatarKt.interpolateKeyframes(progress, slidePoints));
                 scope.F(l1.x0_2.b);
                 return h5.x_2.a;
             }

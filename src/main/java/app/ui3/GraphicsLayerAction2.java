@@ -176,7 +176,7 @@ public final class GraphicsLayerAction2 implements u5.c_2 {
                 float progress = ((Number) this.animatedValue.getValue()).floatValue();
                 // The pairs are keyframes that stay at 0 until 0.7, reach 1 at 0.82 and return to
                 // 0 at 1.0.
-                float interpolate = MoodAvatarKt.interpolate(progress, new h5.h_2[]{new h5.h_2(0.0f, 0.0f), new h5.h_2(0.7f, 0.0f), new h5.h_2(0.82f, 1.0f), new h5.h_2(1.0f, 0.0f)});
+                float interpolate = MoodAvatarKt.interpolateKeyframes(progress, new h5.h_2[]{new h5.h_2(0.0f, 0.0f), new h5.h_2(0.7f, 0.0f), new h5.h_2(0.82f, 1.0f), new h5.h_2(1.0f, 0.0f)});
                 // With interpolate between 0 and 1, the factor runs from 10 to 26.
                 scope.y(scope.v.c() * ((interpolate * 16) + 10));
                 scope.z(Components.defaultShape);
