@@ -8,4 +8,8 @@ public final class Preconditions extends v5.Intrinsics {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

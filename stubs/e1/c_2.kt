@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-open class j_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias), g_2, ui.PointAlignment
+open class j_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias), g_2, ui.PointAlignment, app.flow.BoxAlign
 
 /** An alignment that ignores the layout direction (AbsoluteAlignment). */
 class AbsoluteBias(horizontalBias: Float, verticalBias: Float) : j_2(horizontalBias, verticalBias) {
@@ -17,7 +17,7 @@ class AbsoluteBias(horizontalBias: Float, verticalBias: Float) : j_2(horizontalB
 }
 
 class HorizontalBias(bias: Float) : BiasAlignment.Horizontal(bias), app.flow.HorizontalAlignment
-class VerticalBias(bias: Float) : BiasAlignment.Vertical(bias), i_2, ui.VerticalAlignment
+class VerticalBias(bias: Float) : BiasAlignment.Vertical(bias), i_2, ui.VerticalAlignment, app.flow.VerticalAlign
 
 object c_2 {
     @JvmField val d: j_2 = j_2(-1f, -1f)

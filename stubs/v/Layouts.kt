@@ -32,7 +32,7 @@ class ArrangementOf(private val h: Arrangement.Horizontal?, private val v: Arran
 class MeasurePolicyOf(private val real: MeasurePolicy) : s_2, i1_2, app.layout.ColumnPolicy, app.measure.MeasurePolicy, arrange.ColumnPolicy,
     arrange.LayoutPolicy, b2.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, layout.RowColumnPolicy,
     layout.RowMeasurePolicy, layout.RowPolicy, measure.BoxPolicy, measure.LayoutPolicy, measure.MeasurePolicy, measure.MeasurePolicySpec,
-    layout.ScrollState {
+    layout.ScrollState, measure.MeasureRule, containers.RowRule {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) = with(real) { measure(measurables, constraints) }
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: b2.r0_2, measurables: List<*>, constraints: Long) =
