@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A section card of the account page fades and rises in, each section 60 ms after the one before. */
 @Composable
@@ -56,4 +57,16 @@ fun AccountInfoRow(icon: String, label: String, value: String?, ltr: Boolean, ac
 @Composable
 fun AccountRowDivider() {
     Box(Modifier.fillMaxWidth().padding(horizontal = 18.dp).height(1.dp).background(Color(0x14000000)))
+}
+
+/** A block of the account page fades in after [delayMillis]: the value goes from 0 to 1 (GraphicsLayerBlock3 draws it). */
+class ScrollFadeState(private val delayMillis: Int, private val kind: Int, completion: Any?, private val fade: n.b_2) : u5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            delay(delayMillis.toLong())
+            fade.animateTo(1f, tween(320))
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

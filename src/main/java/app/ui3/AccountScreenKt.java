@@ -972,7 +972,7 @@ public abstract class AccountScreenKt {
             Object value7 = composer.P();
             if (value7 == empty) {
                 // Built once with codeSent and code.
-                value7 = new CodeResetAction(codeSent, code, 0);
+                value7 = new OnboardingStep(codeSent, code, 0);
                 composer.l0(value7);
             }
             PhoneCodeField.phoneForm(sent, phoneValue, codeValue, busy, errorValue,
@@ -1135,6 +1135,6 @@ public abstract class AccountScreenKt {
         ScrollFadeState fadeEffect = new ScrollFadeState(maxFade, 0, null, fade);
         s0.b_2.h(h5.x_2.a, composer, fadeEffect);
         float px = ((a3.c_2) composer.k(e2.q1_2.h)).x(14);
-        return androidx.compose.ui.graphics.a_2.a(modifier, new ScrollFadeBlock(fade, px, 0));
+        return androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock3(fade, px, 0));
     }
 }
