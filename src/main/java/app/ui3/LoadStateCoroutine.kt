@@ -8,7 +8,6 @@ import app.ui3.MascotMood as Mood
 import app.ui3.PlannerTab as Page
 import app.ui3.ServiceException as ApiException
 import app.ui3.AccountScreenKt.parsePayments as parseEntries
-import app.ui3.ScreenContent4 as InputHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
