@@ -81,6 +81,7 @@ import app.ui3.bodyStyle as sizedTextStyle
 import app.ui3.emphasisStyle as defaultTextStyle
 import components.AppTheme.PathIcon
 import app.ui3.Ui.PrimaryButton
+import app.ui3.MailMessage as DayCard
 import androidx.compose.runtime.currentComposer
 import components.AppTheme.AssetIcon as GlyphIcon
 import app.ui3.Formatters.formatDate
