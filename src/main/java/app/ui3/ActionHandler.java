@@ -38,7 +38,7 @@ public final class ActionHandler implements u5.a_2 {
         b2.v_2 attached = null;
         switch (kind) {
             case 0: {
-                UserSession session = (UserSession) this.habitState;
+                LinkedDevice session = (LinkedDevice) this.habitState;
                 g6.u_2 scope = (g6.u_2) this.sheet;
                 s0.x0_2 firstState = (s0.x0_2) this.view;
                 s0.x0_2 secondState = (s0.x0_2) this.onDone;
@@ -52,12 +52,12 @@ public final class ActionHandler implements u5.a_2 {
                 break;
             }
             case 1: {
-                RequestQueue[] expected = (RequestQueue[]) this.habitState;
+                TaskQueue[] expected = (TaskQueue[]) this.habitState;
                 v5.t_2 current = (v5.t_2) this.sheet;
                 s0.x0_2 canAdd = (s0.x0_2) this.view;
                 s0.m2_2 pending = (s0.x0_2) this.onDone;
                 s0.m2_2 listener = (s0.x0_2) this.state;
-                RequestQueue first = expected[0];
+                TaskQueue first = expected[0];
                 Object currentValue = current.d;
                 // A null current.d ends in v5.j_2.l("t") and throw null, so no queue work happens
                 // without a value.
@@ -65,11 +65,11 @@ public final class ActionHandler implements u5.a_2 {
                     v5.j_2.l("t");
                     throw null;
                 }
-                RequestQueue currentQueue = (RequestQueue) currentValue;
+                TaskQueue currentQueue = (TaskQueue) currentValue;
                 // This case runs only when the queue held in expected[0] is the very instance now
                 // in current.d. Otherwise it returns without touching any state.
                 if (first == currentQueue) {
-                    b7.o_2 queue = currentQueue.queue;
+                    b7.o_2 queue = currentQueue.channel;
                     // Size and limit are read under the queue's lock. There is room only while the
                     // entry count is below queue.b: 3 entries with a limit of 3 gives false.
                     synchronized (queue) {
@@ -87,7 +87,7 @@ public final class ActionHandler implements u5.a_2 {
                             v5.j_2.l("t");
                             throw null;
                         }
-                        value.g(((RequestQueue) latest).queue.i());
+                        value.g(((TaskQueue) latest).channel.i());
                     }
                 }
                 return h5.x_2.a;
