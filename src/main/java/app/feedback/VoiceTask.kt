@@ -265,7 +265,7 @@ class VoiceTask private constructor(
                                 // Both inputs are normalized: rms / 32768 maps full-scale 16-bit
                                 // audio to 0..1, and the sample count divided by 16000 gives
                                 // seconds, so 32000 samples is 2.0.
-                                val segment = recorder.segmenter.feed(rms / 32768.0, recorder.recordedSamples.toDouble() / 16000)
+                                val segment = recorder.segmenter.onSample(rms / 32768.0, recorder.recordedSamples.toDouble() / 16000)
                                 if (segment != null) recorder.sliceToWav(segment) else null
                             } else {
                                 null
