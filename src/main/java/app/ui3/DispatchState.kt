@@ -89,11 +89,13 @@ object Recents {
     }
 }
 
-/** A tool of the quick-action bar, picked by its key with its payload. */
+/** A tool step offered in the chat, run when tapped: the chat agent's tool by its key with the payload as args. */
 object ToolActions {
-    @JvmStatic fun perform(key: String, payload: Any?, state: androidx.compose.runtime.MutableState<Any?>) {
-        state.value = key
-        ActionFlags.selectedAction.value = payload
+    @JvmStatic fun perform(key: String, payload: kotlinx.serialization.json.JsonObject, state: androidx.compose.runtime.MutableState<Any?>) {
+        val (result, _) = core.ToolStep(2, key, payload).invoke() as Pair<*, *>
+        AppState.INSTANCE.save()
+        // The state keeps the step's result text ("ok id=..." or the error).
+        state.value = result
     }
 }
 
