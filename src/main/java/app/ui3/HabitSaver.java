@@ -99,4 +99,17 @@ public final class HabitSaver {
         p0.l3.b(i5.l_2.F0(hints, "\u060c ", null, null, null, 62) + "\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                 1, 1, null, style, composer, 0, 0, 0);
     }
+
+    // The reminder sheet's time field, weekday picker and icon picker: the habit sheet's widgets.
+    public static void timeField(String time, boolean singleLine, u5.c_2 onTimeChange, s0.r_2 composer, int changed) {
+        SheetWidgets.timeField(time, singleLine, onTimeChange, composer, changed);
+    }
+
+    public static void daysPicker(java.util.List days, u5.c_2 onDayClick, s0.r_2 composer, int changed) {
+        CalendarContent.DayGrid(days, onDayClick, composer, changed);
+    }
+
+    public static void optionPicker(String selected, u5.c_2 onPicked, s0.r_2 composer, int changed) {
+        SheetWidgets.iconPicker(selected, onPicked, composer, changed);
+    }
 }

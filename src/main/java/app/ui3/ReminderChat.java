@@ -36,7 +36,7 @@ public abstract class ReminderChat {
             composer.l0(objP);
         }
         s0.x0_2 mutableState = (s0.x0_2) objP;
-        HabitSaver.Sheet(function0, null, a1.m_2.d(-259111299, new SheetLambda3(describe, mutableState, 1), composer), composer, 390, 2);
+        HabitSaver.bottomSheet(function0, null, a1.m_2.d(-259111299, new SheetLambda3(describe, mutableState, 1), composer), composer, 390, 2);
         s0.q1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
             scopeUpdateScopeU.d = new SwitchLambda(i, 6, describe, function0);

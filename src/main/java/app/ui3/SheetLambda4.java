@@ -369,7 +369,7 @@ public final class SheetLambda4 implements Function4 {
                     // Specific dates, when present and non-empty, take priority over the weekday
                     // selection. The day or date summary and the joined time labels are separated
                     // by " · ".
-                    String summary = StringFormatter.concat(dates != null && !dates.isEmpty() ? ReminderSummaryHelper.datesSummary(reminder) : AgendaBuilder.daysLabel((List) this.listState.getValue()), " · ", CollectionsKt.joinToString(ReminderSummaryHelper.timeLabels(reminder), "، ", null, null, null, 62));
+                    String summary = StringFormatter.concat(dates != null && !dates.isEmpty() ? DateFormatter.reminderSummary(reminder) : AgendaBuilder.daysLabel((List) this.listState.getValue()), " · ", CollectionsKt.joinToString(DateFormatter.reminderTimes(reminder), "، ", null, null, null, 62));
                     Object remembered6 = composer2.rememberedValue();
                     if (remembered6 == emptyKey4) {
                         remembered6 = new NavigationSetter((s0.x0_2) this.flagState, 19);
@@ -526,7 +526,7 @@ public final class SheetLambda4 implements Function4 {
                             Text.text(code, null, Components.colors(composer3).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer3, 0, 0, 65530);
                             // Seconds are shown as minutes and zero-padded seconds. For example,
                             // 125 gives "2:05" and 9 gives "0:09".
-                            String timer = ReminderSummaryHelper.format("%d:%02d", secondsLeft.getIntValue() / 60, secondsLeft.getIntValue() % 60);
+                            String timer = HabitLogicKt.format("%d:%02d", secondsLeft.getIntValue() / 60, secondsLeft.getIntValue() % 60);
                             TextStyle timerStyle = ((Typography) composer3.consume(stringState)).labelMedium;
                             Text.text(timer, null, Components.colors(composer3).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer3, 0, 0, 65530);
                             // The copy button label follows copiedState. The callback is built
