@@ -19,7 +19,7 @@ public final class AlarmEditAction implements u5.Function0 {
     public final s0.MutableState enabledState;
     public final s0.MutableState listState;
 
-    public AlarmEditAction(Object obj, u5.Function0 function0, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4, s0.MutableState mutableState5, int i) {
+    public AlarmEditAction(Object obj, u5.a_2 function0, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4, s0.MutableState mutableState5, int i) {
         this.kind = i;
         this.target = obj;
         this.action = function0;

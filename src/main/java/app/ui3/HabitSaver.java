@@ -112,4 +112,14 @@ public final class HabitSaver {
     public static void optionPicker(String selected, u5.c_2 onPicked, s0.r_2 composer, int changed) {
         SheetWidgets.iconPicker(selected, onPicked, composer, changed);
     }
+
+    public static void actionButtons(u5.a_2 primary, h5.h_2 secondary, boolean enabled, String label, u5.a_2 onSave,
+            s0.r_2 composer, int changed, int defaults) {
+        SheetWidgets.actionButtons(primary, secondary, enabled, label, onSave, composer, changed, defaults);
+    }
+
+    public static void header(String art, String name, u5.c_2 onNameChange, String subtitle, String placeholder, u5.a_2 onArtClick,
+            Object modifier, s0.r_2 composer, int changed, int defaults) {
+        SheetWidgets.titleField(art, name, onNameChange, subtitle, placeholder, onArtClick, modifier, composer, changed, defaults);
+    }
 }
