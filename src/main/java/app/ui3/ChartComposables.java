@@ -835,7 +835,7 @@ public abstract class ChartComposables {
                 composer.q(false);
             } else if (item instanceof PhotoSection) {
                 composer.b0(160039818);
-                BillSplitScreen.PhotoSectionCard((PhotoSection) item, composer, dirty & 0xe);
+                BillSplitScreen.drawPhotoSection((PhotoSection) item, (runtime.ComposerImpl) composer, dirty & 0xe);
                 composer.q(false);
             } else if (item instanceof ChartSpec) {
                 composer.b0(666312510);
