@@ -18,7 +18,7 @@ open class e_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, 
 }
 
 /** RectangleShape under the renamed Shape name. */
-object RectangleShapeOf : l1.o0_2 {
+object RectangleShapeOf : l1.o0_2, graphics.RectangleShapeValue {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) = RectangleShape.createOutline(size, layoutDirection, density)
     override fun toString() = "RectangleShape"
 }

@@ -11,4 +11,5 @@ public class TypeScale extends app.material.Typography {
     public final o2.p0_2 inputStyle() { return bodyLarge; }
     public final o2.p0_2 title() { return titleLarge; }
     public final o2.p0_2 bodyStyle() { return bodyMedium; }
+    public final o2.p0_2 title = titleLarge;
 }

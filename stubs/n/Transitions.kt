@@ -7,7 +7,7 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.SpringSpec
 
-class o0_2(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null) : SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold)
+class o0_2(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null) : SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold), anim.Spring
 
 class c0_2(label: String) : InfiniteTransition(label)
 

@@ -17,7 +17,7 @@ class p0_2(
     fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null,
     shadow: Shadow? = null, textAlign: TextAlign = TextAlign.Unspecified, textDirection: TextDirection = TextDirection.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
-) : app.codec.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow, textAlign, textDirection, lineHeight) {
+) : text.TextStyling(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow, textAlign, textDirection, lineHeight) {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration?, textAlign, textDirection, lineHeight, ?, mask) */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,

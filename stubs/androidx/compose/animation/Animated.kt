@@ -31,7 +31,7 @@ fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color> 
     animateValueAsState(targetValue, ColorConverter, animationSpec, null, label, finishedListener)
 
 /** What an appearing (or, for [ExitTransition], disappearing) content does; the stand-in shows or hides it at once. */
-open class EnterTransition(val parts: List<String>) {
+open class EnterTransition(val parts: List<String>) : support.EnterAnimation {
     operator fun plus(enter: EnterTransition) = EnterTransition(parts + enter.parts)
     override fun toString() = parts.joinToString("+")
     companion object { val None = EnterTransition(emptyList()) }

@@ -2745,7 +2745,7 @@ public abstract class CalendarContent {
                 composer.startReplaceGroup(1872818138);
                 // The primary button always uses the accent surface. The others follow the dark or
                 // light theme.
-                long surfaceColor = primary != 0 ? graphics.ColorConstants.SURFACE_ACCENT
+                long surfaceColor = primary != 0 ? Components.currentColors(composer).accent
                         : Components.currentColors(composer).isDark ? graphics.ColorFunctions.color(352321535)
                         : graphics.ColorConstants.SURFACE_LIGHT;
                 composer.end(false);

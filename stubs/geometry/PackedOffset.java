@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (x in the high, y in the low 32 bits) under its renamed name geometry.PackedOffset.
+package geometry;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) { this.packed = packed; }
+
+    @Override public boolean equals(Object o) { return o instanceof PackedOffset && ((PackedOffset) o).packed == packed; }
+    @Override public int hashCode() { return Long.hashCode(packed); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.EnterTransition under its renamed name support.EnterAnimation.
+package support;
+
+public interface EnterAnimation {}
