@@ -2941,7 +2941,7 @@ public abstract class CalendarContent {
         Habit habit3 = isHabit ? (Habit) obj : null;
         // habit3 is kept only for habits that are not measured and have no goal. Otherwise the
         // habit type state starts null and habitType is not called.
-        if (habit3 == null || v5.j_2.b(habit3.measured, Boolean.TRUE) || habit3.goal != null) {
+        if (habit3 == null || habit3.target != null || habit3.goal != null) {
             habit3 = null;
         }
         Object nextSlot11 = composer.P();
@@ -2955,7 +2955,7 @@ public abstract class CalendarContent {
         // still null.
         if (!v5.j_2.b((String) mutableState10.getValue(), "count") && !v5.j_2.b((String) mutableState10.getValue(), "most")) {
             Habit habit4 = isHabit ? (Habit) obj : null;
-            countMode = habit4 != null && v5.j_2.b(habit4.numeric, Boolean.TRUE) && (String) mutableState10.getValue() == null;
+            countMode = habit4 != null && habit4.target != null && (String) mutableState10.getValue() == null;
         } else {
             countMode = true;
         }

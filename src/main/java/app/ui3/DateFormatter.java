@@ -505,7 +505,7 @@ public abstract class DateFormatter {
         LocalDate cursor = today;
         ArrayList linked = linkedHabits(h);
         LinkedHashSet days = completedDays(h);
-        if (!v5.j_2.b(h.paused, Boolean.TRUE) && !isDaySkipped(h, formatDate(today)) && h.perWeek == null) {
+        if (!HabitLogicKt.isPaused(h) && !isDaySkipped(h, formatDate(today)) && h.perWeek == null) {
             for (Object item : linked) {
                 if (((Habit) item).perWeek != null) {
                     return null;
@@ -1602,7 +1602,7 @@ public abstract class DateFormatter {
     }
 
     public static final String noteHint(Habit h, boolean withName) {
-        List notes = h.prompts;
+        List notes = h.asks;
         if (notes != null) {
             String firstNote = (String) i5.l_2.B0(notes);
             if (firstNote != null) {

@@ -103,6 +103,11 @@ public final class Habit {
     public Boolean howNew;
     public String heard;
     public Integer silent;
+    // Kept in memory only (not serialised): the finished mark, the skip-until day, the due instant and the editor colour.
+    public Boolean finished;
+    public String skipUntil;
+    public Long dueAt;
+    public Long accentColor;
 
     static {
         // Kept in its own variable but used only for slot 9, the log element.

@@ -122,6 +122,9 @@ public final class Reminder {
     public List dates;
     public String until;
     public Integer goal;
+    // Kept in memory only (not serialised): the editor's flag and colour.
+    public Boolean flagged;
+    public Long accentColor;
 
     /**
      * Singleton serializer for Reminder. Every method here addresses elements by the integer
