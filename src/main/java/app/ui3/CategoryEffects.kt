@@ -64,3 +64,11 @@ class FlagEffect(private val multiple: Boolean, completion: Any?, private val ki
         if (!multiple) PeriodRegistry.isLoading.value = false
     }
 }
+
+/** The guide's speech bubble pops for each new card: it starts at 0.9 and springs to 1. */
+class RingPulseLambda(private val kind: Int, completion: Any?, private val anim: n.b_2) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = runEffect(p2) {
+        anim.snapTo(0.9f)
+        anim.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = 400f))
+    }
+}
