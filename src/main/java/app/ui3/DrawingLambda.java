@@ -34,7 +34,7 @@ public final class DrawingLambda implements Function1 {
                 // canvas; otherwise it starts at 0.
                 float startX = this.$writable ? Float.intBitsToFloat((int) (drawScope.d() >> 32)) - canvasWidth : 0.0f;
                 // colors needs at least three entries. Both shapes use the one at index 2.
-                long color = ((l1.Color) colors.get(2)).a;
+                long color = ((l1.w_2) colors.get(2)).a;
                 // Offsets and sizes are packed as two floats in one long: x in the high bits, y in the low bits.
                 long j = (((long) Float.floatToRawIntBits(startX)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 // Width is canvasWidth and height is gap plus size.
@@ -42,7 +42,7 @@ public final class DrawingLambda implements Function1 {
                 float chinWidth = 0.55f * size;
                 // Both halves of the last pair are 0.55 × size.
                 DrawScope.Y(drawScope, color, j, j2, (Float.floatToRawIntBits(chinWidth) & 4294967295L) | (((long) Float.floatToRawIntBits(chinWidth)) << 32), null, 240);
-                long color2 = ((l1.Color) colors.get(2)).a;
+                long color2 = ((l1.w_2) colors.get(2)).a;
                 float lowerHeight = gap * 0.7f;
                 long j3 = (Float.floatToRawIntBits(lowerHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
                 // The second shape spans the full width, from lowerHeight down to the bottom edge.
@@ -55,7 +55,7 @@ public final class DrawingLambda implements Function1 {
                 // The selection is written only when writable. Otherwise the effect still returns
                 // its result but leaves NoteStore untouched.
                 if (this.$writable) {
-                    NoteStore.selectedValue.setValue(value);
+                    NoteUtils.draftState.setValue(value);
                 }
                 return new app.ui2.ActionRunnable(8, value);
             default:
@@ -63,7 +63,7 @@ public final class DrawingLambda implements Function1 {
                 Intrinsics.f("$this$KeyboardActions", (app.ui2.KeyboardActionScope) obj);
                 // The action runs only when writable; otherwise the keyboard action does nothing.
                 if (this.$writable) {
-                    action.run();
+                    action.a();
                 }
                 return Unit.INSTANCE;
         }

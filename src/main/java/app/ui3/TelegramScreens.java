@@ -300,7 +300,7 @@ public abstract class TelegramScreens {
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object objP = composerImpl.P();
             if (clickChanged || objP == s0.n_2.a) {
-                objP = new ActionDispatcher2(onClick, 10);
+                objP = new SoundedAction(onClick, 10);
                 composerImpl.l0(objP);
             }
             // The click handling is applied before the padding, so the padded area responds to
@@ -637,7 +637,7 @@ public abstract class TelegramScreens {
             boolean pickChanged = (dirty & 0xe000) == 16384;
             Object objP4 = composerImpl.P();
             if (pickChanged || objP4 == empty) {
-                objP4 = new ActionDispatcher2(onPick, 11);
+                objP4 = new SoundedAction(onPick, 11);
                 composerImpl.l0(objP4);
             }
             // The pressable modifier sits outside the padding, so the whole card, including its
@@ -749,7 +749,7 @@ public abstract class TelegramScreens {
                 // then reused.
                 Object objP6 = composerImpl.P();
                 if (objP6 == empty) {
-                    objP6 = new ActionDispatcher2(onLink, 9);
+                    objP6 = new SoundedAction(onLink, 9);
                     composerImpl.l0(objP6);
                 }
                 // The button uses padding 14 horizontally and 8 vertically, with click handling
