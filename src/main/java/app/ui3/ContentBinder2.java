@@ -35,12 +35,12 @@ public final class ContentBinder2 implements Function2 {
                 break;
             case 2:
                 updatedFlags = ComposeKt.updateChangedFlags(55);
-                DockBarKt.DockBar(this.callback, composer, updatedFlags);
+                SpaceGuide.DockBar(this.callback, composer, updatedFlags);
                 break;
             // Any variant above 2 renders the same DockBar as variant 2.
             default:
                 updatedFlags = ComposeKt.updateChangedFlags(55);
-                DockBarKt.DockBar(this.callback, composer, updatedFlags);
+                SpaceGuide.DockBar(this.callback, composer, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;
