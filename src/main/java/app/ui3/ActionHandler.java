@@ -111,7 +111,7 @@ public final class ActionHandler implements u5.a_2 {
                 view.performHapticFeedback(0);
                 SoundPool pool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("open", 1.0F);
-                s0.f1_2 activeSheet = SheetLocals.activeSheet;
+                s0.f1_2 activeSheet = SheetLocals.defaultState;
                 b2.v_2 anchor = coordinates[0];
                 k1.b_2 bounds;
                 if (anchor != null) {
