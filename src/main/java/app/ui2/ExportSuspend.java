@@ -14,7 +14,7 @@ public final class ExportSuspend extends n5.i_2 implements u5.e_2 {
     public Object source;
     public final Object items, data, name;
 
-    public ExportSuspend(ChatSession source, ArrayList items, byte[] bytes, String str, l5.c_2 continuation) {
+    public ExportSuspend(core.ApiClient source, ArrayList items, byte[] bytes, String str, l5.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.source = source;
@@ -47,7 +47,7 @@ public final class ExportSuspend extends n5.i_2 implements u5.e_2 {
             default:
                 h5.a_2.e(obj);
                 ChatAgent chatAgent = ChatAgent.INSTANCE;
-                ChatSession session = (ChatSession) this.source;
+                core.ApiClient session = (core.ApiClient) this.source;
                 ArrayList arrayList = (ArrayList) this.items;
                 byte[] bytes = (byte[]) this.data;
                 // Flag 2 is Base64.NO_WRAP, so the encoding has no line breaks. Null bytes give a
@@ -89,7 +89,7 @@ public final class ExportSuspend extends n5.i_2 implements u5.e_2 {
 
             default:
                 // The copy keeps this instance's session and ignores obj.
-                return new ExportSuspend((ChatSession) this.source, (ArrayList) items, (byte[]) data, (String) name, continuation);
+                return new ExportSuspend((core.ApiClient) this.source, (ArrayList) items, (byte[]) data, (String) name, continuation);
         }
     }
 }
