@@ -443,7 +443,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 26: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                tools.ToolCards.ThemedContent((ContentHolder) first, (u5.a_2) second, composer, s0.b_2.B(49));
+                tools.ToolCards.ThemedContent((ContentHolder) first, (u5.a_2) second, (runtime.ComposerHandle) composer, s0.b_2.B(49));
                 return unit;
             }
             case 27: {
