@@ -47,7 +47,7 @@ public final class ActionHandler implements u5.a_2 {
                 SoundPlayer.playSound("tap", 1.0F);
                 // The session id is appended to the path: id 42 gives "/api/me/sessions/42".
                 String path = "/api/me/sessions/" + session.id;
-                b1.e_2 callback = new b1.e_2(5, session);
+                app.ui.effects.LambdaDispatch callback = new app.ui.effects.LambdaDispatch(5, session);
                 g6.x_2.u(scope, null, new c0.q0_2(callback, path, firstState, secondState, thirdState, null, 2), 3);
                 break;
             }

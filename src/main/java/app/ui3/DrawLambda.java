@@ -79,11 +79,11 @@ public final class DrawLambda implements u5.c_2 {
             }
             case 1: {
                 u5.a_2 progressProvider = (u5.a_2) this.state;
-                DeviceInfo deviceInfo = (DeviceInfo) this.data;
+                NoteBlockEditor deviceInfo = (NoteBlockEditor) this.data;
                 d2.o0_2 contentDrawScope = (d2.o0_2) receiver;
                 v5.j_2.f("$this$drawWithContent", contentDrawScope);
                 float floatValue = ((Number) progressProvider.a()).floatValue();
-                o2.l0_2 textLayout = deviceInfo.textLayout;
+                o2.l0_2 textLayout = deviceInfo.selection;
                 // At full progress, or without a text layout, only the content is drawn, with no
                 // overlays or bars.
                 if (floatValue >= 1.0f || textLayout == null) {

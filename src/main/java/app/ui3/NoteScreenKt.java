@@ -676,7 +676,7 @@ public abstract class NoteScreenKt {
         long cursorColor = NoteTheme.colors(composer).onSurface;
         l1.w0_2 cursorBrush = new l1.w0_2(cursorColor);
         c0.q_2.b(textFieldValue, new NoteEditHandler(callbacks, state, 2), fieldModifier, false, textStyle, null, null, 0, 0,
-                transformation, new b1.e_2(21, state), cursorBrush, null, composer, 0);
+                transformation, new app.ui.effects.LambdaDispatch(21, state), cursorBrush, null, composer, 0);
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {

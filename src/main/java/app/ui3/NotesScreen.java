@@ -435,7 +435,7 @@ public abstract class NotesScreen {
             $composer.l0(block);
         }
         e1.r_2 layered = androidx.compose.ui.graphics.a_2.a(withContextMenu(androidx.compose.ui.graphics.a_2.a(withTarget,
-                (u5.c_2) block), menu), new b1.e_2(23, note));
+                (u5.c_2) block), menu), new app.ui.effects.LambdaDispatch(23, note));
         // Dark theme draws the card with no elevation; light theme uses 7.
         float elevation = AppTheme.colors($composer).dark ? (float) 0 : 7;
         float radius = NotesScreen.PAD;

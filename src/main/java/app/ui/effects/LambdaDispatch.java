@@ -9,10 +9,10 @@ import app.ui3.AnimationValueProvider;
 import app.ui3.ChatManager;
 import app.ui3.CurvePresets;
 import app.ui3.DayNoteAction;
-import app.ui3.DeviceInfo;
+import app.ui3.NoteBlockEditor;
 import app.ui3.DockEntry;
 import app.ui3.HabitLogicKt;
-import app.ui3.IdHolder;
+import app.ui3.LinkedDevice;
 import app.ui3.FaceExpressions;
 import app.ui3.NoteUtils;
 import app.ui3.NoteWidgetState;
@@ -29,9 +29,9 @@ import app.ui.effects.k_2;
 import b2.n1_2;
 import b2.v_2;
 
-import app.ui2.d3_2;
+import c0.d3_2;
 import app.ui2.f1_2;
-import app.ui2.p1_2;
+import c0.p1_2;
 import app.ui2.w0_2;
 import app.ui2.AnchoredDragState;
 
@@ -139,8 +139,8 @@ public final class LambdaDispatch implements u5.c_2 {
                 return holder.a();
             }
             case 5: {
-                IdHolder expected = (IdHolder) target;
-                IdHolder item = (IdHolder) arg;
+                LinkedDevice expected = (LinkedDevice) target;
+                LinkedDevice item = (LinkedDevice) arg;
                 v5.j_2.f("it", item);
                 // Items match by id, not by identity, so a different instance with the same id
                 // also matches.
@@ -499,10 +499,10 @@ public final class LambdaDispatch implements u5.c_2 {
                 return x_2.a;
             }
             case 21: {
-                DeviceInfo deviceInfo = (DeviceInfo) target;
+                NoteBlockEditor deviceInfo = (NoteBlockEditor) target;
                 l0_2 layoutResult = (l0_2) arg;
                 v5.j_2.f("it", layoutResult);
-                deviceInfo.textLayout = layoutResult;
+                deviceInfo.selection = layoutResult;
                 return x_2.a;
             }
             case 22: {
