@@ -47,7 +47,7 @@ public final class ActionHandler implements u5.a_2 {
                 SoundPlayer.playSound("tap", 1.0F);
                 // The session id is appended to the path: id 42 gives "/api/me/sessions/42".
                 String path = "/api/me/sessions/" + session.id;
-                b1.e_2 callback = new b1.e_2(5, session);
+                app.ui.effects.LambdaDispatch callback = new app.ui.effects.LambdaDispatch(5, session);
                 g6.x_2.u(scope, null, new c0.q0_2(callback, path, firstState, secondState, thirdState, null, 2), 3);
                 break;
             }
@@ -111,7 +111,7 @@ public final class ActionHandler implements u5.a_2 {
                 view.performHapticFeedback(0);
                 SoundPool pool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("open", 1.0F);
-                s0.f1_2 activeSheet = SheetLocals.activeSheet;
+                s0.f1_2 activeSheet = SheetLocals.defaultState;
                 b2.v_2 anchor = coordinates[0];
                 k1.b_2 bounds;
                 if (anchor != null) {
