@@ -72,3 +72,13 @@ fun shineModifier(modifier: Modifier, durationMs: Int, start: Float, end: Float,
 
 /** True once the current payment went through. */
 fun isPaymentPaid(): Boolean = PaymentManager.successState.value
+
+/** The plan panel's night sky: the twinkling particles drifting across, one pass a minute. */
+@Composable
+fun StarField(modifier: Modifier) {
+    val drift = rememberInfiniteTransition(label = "stars").animateFloat(
+        initialValue = 0f, targetValue = 1f,
+        animationSpec = infiniteRepeatable(tween(60_000, easing = LinearEasing)), label = "drift",
+    )
+    Canvas(modifier) { drawParticles(drift.value) }
+}
