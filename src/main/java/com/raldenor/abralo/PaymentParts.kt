@@ -82,3 +82,13 @@ fun StarField(modifier: Modifier) {
     )
     Canvas(modifier) { drawParticles(drift.value) }
 }
+
+/** Faint light rays fanning out from the centre: sixteen, evenly spaced, reaching past the corners. */
+fun androidx.compose.ui.graphics.drawscope.DrawScope.drawSunRays() {
+    val reach = size.maxDimension
+    for (i in 0 until 16) {
+        val angle = i * (2 * Math.PI / 16)
+        val end = Offset(center.x + (Math.cos(angle) * reach).toFloat(), center.y + (Math.sin(angle) * reach).toFloat())
+        drawLine(Color.White.copy(alpha = 0.06f), center, end, size.minDimension * 0.08f)
+    }
+}
