@@ -92,3 +92,9 @@ fun androidx.compose.ui.graphics.drawscope.DrawScope.drawSunRays() {
         drawLine(Color.White.copy(alpha = 0.06f), center, end, size.minDimension * 0.08f)
     }
 }
+
+/** A payment step's label on its page: it fades and shrinks with the page's distance (CardLambda's body). */
+@Composable
+fun Label(state: app.ui3.SwipeState, index: Int, text: String) {
+    app.ui3.CardLambda(text, state, index).d(androidx.compose.runtime.currentComposer as s0.r_2, 0)
+}
