@@ -72,3 +72,29 @@ fun shineModifier(modifier: Modifier, durationMs: Int, start: Float, end: Float,
 
 /** True once the current payment went through. */
 fun isPaymentPaid(): Boolean = PaymentManager.successState.value
+
+/** The plan panel's night sky: the twinkling particles drifting across, one pass a minute. */
+@Composable
+fun StarField(modifier: Modifier) {
+    val drift = rememberInfiniteTransition(label = "stars").animateFloat(
+        initialValue = 0f, targetValue = 1f,
+        animationSpec = infiniteRepeatable(tween(60_000, easing = LinearEasing)), label = "drift",
+    )
+    Canvas(modifier) { drawParticles(drift.value) }
+}
+
+/** Faint light rays fanning out from the centre: sixteen, evenly spaced, reaching past the corners. */
+fun androidx.compose.ui.graphics.drawscope.DrawScope.drawSunRays() {
+    val reach = size.maxDimension
+    for (i in 0 until 16) {
+        val angle = i * (2 * Math.PI / 16)
+        val end = Offset(center.x + (Math.cos(angle) * reach).toFloat(), center.y + (Math.sin(angle) * reach).toFloat())
+        drawLine(Color.White.copy(alpha = 0.06f), center, end, size.minDimension * 0.08f)
+    }
+}
+
+/** A payment step's label on its page: it fades and shrinks with the page's distance (CardLambda's body). */
+@Composable
+fun Label(state: app.ui3.SwipeState, index: Int, text: String) {
+    app.ui3.CardLambda(text, state, index).d(androidx.compose.runtime.currentComposer as s0.r_2, 0)
+}
