@@ -26,11 +26,18 @@ class NetworkCallCoroutine(arity: Int, completion: Any?, private val kind: Int) 
     override fun invoke(started: Boolean) {
         if (!started) return
         PaymentManager.scope.launch {
-            when (kind) {
-                0 -> networkCall()
-                1 -> checkPendingPayment()
-                2 -> syncPaymentStatus()
-                else -> verifyPaymentReceipt()
+            // A failed step shows its message as the payment error, as the purchase start does.
+            try {
+                when (kind) {
+                    0 -> networkCall()
+                    1 -> checkPendingPayment()
+                    2 -> syncPaymentStatus()
+                    else -> verifyPaymentReceipt()
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message?.takeIf { it.isNotBlank() }?.let { PaymentManager.errorText.value = it }
             }
         }
     }
