@@ -77,7 +77,8 @@ class NoteDropAction(val note: com.raldenor.abralo.DayNote?, val dragged: com.ra
 /** Confirming a card payment: asks the server for this payment and takes its verdict. */
 class ConfirmPayment(val payment: com.raldenor.abralo.CardPayment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val fresh = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PaymentManager.fetchPayment(payment.id) } ?: return
+        // As verifyPaymentStatus: a fetch that fails leaves everything as it was.
+        val fresh = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PaymentManager.fetchPayment(payment.id) } }.getOrNull() ?: return
         if (fresh.status == "paid") PaymentManager.handlePaidPayment(fresh) else PaymentManager.currentPayment.value = fresh
     }
 }
