@@ -18,4 +18,11 @@ public final class CommonViews {
     // Toasts are shown through android.widget.Toast (HomeContent.showToast); the host draws nothing.
     public static void ToastHost(int changed, s0.r_2 composer) {
     }
+
+    private static final SearchState search = new SearchState();
+
+    // The memory view's search state (one for the app).
+    public static SearchState searchState() {
+        return search;
+    }
 }

@@ -104,3 +104,12 @@ class IndexedFunction(private val kind: Int) : u5.c_2 {
         else -> h5.x_2.a
     }
 }
+
+/** Keeps the home screen's memory key (memory open, memory filter, current thread) equal to the live values. */
+class MemoryEffect(private val key: s0.x0_2, private val cont: Any?, private val kind: Int) : u5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        androidx.compose.runtime.snapshotFlow { h5.n_2(Nav.memoryOpen.value, Nav.memoryFilter.value, Chats.currentThread.h()) }
+            .collect { (key as androidx.compose.runtime.MutableState<Any?>).value = it }
+    }
+}

@@ -21,6 +21,11 @@ public final class LayerTransform  implements u5.c_2 {
         this.index = index;
     }
 
+    // Mode 6: the home screen's own layers (content and top bar), with no change of their own.
+    public LayerTransform(int mode) {
+        this(null, 0, 0.0F, mode);
+    }
+
     public LayerTransform(Object source, int index, float amount, int mode) {
         this.mode = mode;
         this.source = source;
@@ -88,6 +93,8 @@ public final class LayerTransform  implements u5.c_2 {
                 transformer2.e(dp8);
                 return h5.x_2.a;
             }
+            case 6:
+                return h5.x_2.a;
             default: {
                 a6.a_2 range = (a6.a_2) this.source;
                 l2.j_2 target = (l2.j_2) obj;

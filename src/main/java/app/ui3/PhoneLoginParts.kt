@@ -64,17 +64,12 @@ class BackToPhone(private val codeMode: s0.x0_2, private val code: s0.x0_2, priv
     }
 }
 
-/** A keypad key (or pasted text): ⌫ removes the last character, digits are added to the field of the current step. */
+/** A keypad key (a digit, ⌫ or "paste") for the field of the current step (AppScreensKt.handleKeyPress). */
 class KeyHandler(private val hint: InviteInfo?, private val ctx: Context, private val gift: Boolean, private val codeMode: s0.x0_2,
                  private val code: s0.x0_2, private val phone: s0.x0_2, private val loading: s0.x0_2, private val error: s0.x0_2,
                  private val resendAt: s0.d1_2, private val scope: g6.u_2, private val root: View, private val kind: Int) : u5.c_2 {
     override fun g(p1: Any?): Any? {
-        val key = p1 as String
-        if (state<Any?>(loading).value == true) return h5.x_2.a
-        val field = state<String>(if (state<Any?>(codeMode).value == true) code else phone)
-        if (key == "\u232b") field.value = field.value.dropLast(1)
-        else field.value += key.filter(Char::isDigit)
-        state<Any?>(error).value = null
+        AppScreensKt.handleKeyPress(hint, ctx, gift, codeMode, code, phone, loading, error, resendAt, scope, root, p1 as String)
         return h5.x_2.a
     }
 }
@@ -99,13 +94,10 @@ class ResendAction(private val hint: InviteInfo?, private val phone: s0.x0_2, pr
     }
 }
 
-/** The code field's gestures: a long press pastes the digits of the clipboard through the key handler. */
+/** The code field's gestures: a long press is the "paste" key. */
 class FieldGestures(private val onKey: u5.c_2) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        detectTapGestures(onLongPress = {
-            val ctx = InviteManager.appContext ?: return@detectTapGestures
-            Screens.readClipboard(ctx)?.let { onKey.invoke(it) }
-        })
+        detectTapGestures(onLongPress = { onKey.invoke("paste") })
     }
 }
 

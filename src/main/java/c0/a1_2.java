@@ -1,0 +1,22 @@
+package c0;
+
+// Merged LaunchedEffect blocks over two captures. Kind 11 (the home screen's start: keyboard and
+// focus manager) and kind 12 (the resumed flag changing, with the context) hand nothing on the
+// stand-in engine can act on, so they end at once. The other kinds belong to other screens and are
+// not filled here.
+public final class a1_2 implements u5.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public a1_2(Object a, Object b, Object continuation, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return h5.x_2.a;
+    }
+}
