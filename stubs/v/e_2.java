@@ -39,4 +39,11 @@ public final class e_2 {
     public static app.flow.ModifierChain o(androidx.compose.ui.Modifier modifier) {
         return app.flow.ModifierChain.of(androidx.compose.foundation.layout.LayoutModifiersKt.navigationBarsPadding(modifier));
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) with $default mask (2 = no alignment) */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.BoxWithConstraints(modifier, alignment, false, content, composer, 0,
+                (modifier == null ? 1 : 0) | (alignment == null ? 2 : 0) | 4);
+    }
 }

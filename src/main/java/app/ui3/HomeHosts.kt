@@ -113,3 +113,40 @@ class MemoryEffect(private val key: s0.x0_2, private val cont: Any?, private val
             .collect { (key as androidx.compose.runtime.MutableState<Any?>).value = it }
     }
 }
+
+/** The sign-in keypad: rows of keys; a tap hands the key's text to [onKey] (the empty key is a gap). */
+@Composable
+fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
+    val colors = abraloColors()
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        for (row in rows) Row(Modifier.fillMaxWidth()) {
+            for (key in row) Box(Modifier.weight(1f).height(56.dp).let { if (key.isEmpty()) it else it.clickable { onKey.invoke(key) } },
+                contentAlignment = Alignment.Center) {
+                if (key.isNotEmpty()) Text(key, color = colors.ink)
+            }
+        }
+    }
+}
+
+/** A chat row's menu: rename and delete ("تغییر نام", "پاک کردن"), each closing the menu and opening its dialog. */
+@Composable
+fun RowMenu(menuOpen: s0.x0_2, renameOpen: s0.x0_2, deleteOpen: s0.x0_2) {
+    val colors = abraloColors()
+    @Suppress("UNCHECKED_CAST")
+    fun open(flag: s0.x0_2) {
+        (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+        (flag as androidx.compose.runtime.MutableState<Any?>).value = true
+    }
+    Text("تغییر نام", Modifier.fillMaxWidth().clickable { open(renameOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
+    Text("پاک کردن", Modifier.fillMaxWidth().clickable { open(deleteOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
+}
+
+/** The delete confirmation's button: removes the thread (AppScreensKt.deleteHabit) and closes the dialog. */
+@Composable
+fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
+    @Suppress("UNCHECKED_CAST")
+    Text("پاک کردن", Modifier.clickable {
+        (deleteOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+        AppScreensKt.deleteHabit(threadId)
+    }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
+}

@@ -12,4 +12,15 @@ public final class SharedViews {
             return h5.x_2.a;
         }
     }
+
+    // The titles of the delete and search dialogs: no title text is held, so they draw nothing.
+    public static final a1.g_2 deleteTitle = new a1.g_2(new NoTitle(), false, 0);
+    public static final a1.g_2 searchTitle = deleteTitle;
+
+    static final class NoTitle implements u5.e_2 {
+        @Override
+        public final Object d(Object composer, Object changed) {
+            return h5.x_2.a;
+        }
+    }
 }

@@ -1,0 +1,24 @@
+package app.ui3;
+
+// Opens a chat thread from the chat list: it becomes the current thread and the thread view shows
+// (the memory view closes, as memory would cover it); then the list's own open action runs.
+public final class OpenThread implements u5.a_2 {
+    public final long threadId;
+    public final u5.a_2 onOpen;
+    public final int kind;
+
+    public OpenThread(long threadId, u5.a_2 onOpen, int kind) {
+        this.threadId = threadId;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Chats.currentThread.i(this.threadId);
+        Nav.memoryOpen.setValue(Boolean.FALSE);
+        Nav.threadOpen.setValue(Boolean.TRUE);
+        this.onOpen.a();
+        return h5.x_2.a;
+    }
+}
