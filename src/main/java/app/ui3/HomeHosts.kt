@@ -18,6 +18,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -102,5 +106,78 @@ class IndexedFunction(private val kind: Int) : u5.c_2 {
     override fun g(p1: Any?): Any? = when (kind) {
         5 -> (fadeIn() togetherWith fadeOut()) as ContentTransform
         else -> h5.x_2.a
+    }
+}
+
+/** Keeps the home screen's memory key (memory open, memory filter, current thread) equal to the live values. */
+class MemoryEffect(private val key: s0.x0_2, private val cont: Any?, private val kind: Int) : u5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        androidx.compose.runtime.snapshotFlow { h5.n_2(Nav.memoryOpen.value, Nav.memoryFilter.value, Chats.currentThread.h()) }
+            .collect { (key as androidx.compose.runtime.MutableState<Any?>).value = it }
+    }
+}
+
+/** The sign-in keypad: rows of keys; a tap hands the key's text to [onKey] (the empty key is a gap). */
+@Composable
+fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
+    val colors = abraloColors()
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        for (row in rows) Row(Modifier.fillMaxWidth()) {
+            for (key in row) Box(Modifier.weight(1f).height(56.dp).let { if (key.isEmpty()) it else it.clickable { onKey.invoke(key) } },
+                contentAlignment = Alignment.Center) {
+                if (key.isNotEmpty()) Text(key, color = colors.ink)
+            }
+        }
+    }
+}
+
+/** A chat row's menu: rename and delete ("تغییر نام", "پاک کردن"), each closing the menu and opening its dialog. */
+@Composable
+fun RowMenu(menuOpen: s0.x0_2, renameOpen: s0.x0_2, deleteOpen: s0.x0_2) {
+    val colors = abraloColors()
+    @Suppress("UNCHECKED_CAST")
+    fun open(flag: s0.x0_2) {
+        (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+        (flag as androidx.compose.runtime.MutableState<Any?>).value = true
+    }
+    Text("تغییر نام", Modifier.fillMaxWidth().clickable { open(renameOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
+    Text("پاک کردن", Modifier.fillMaxWidth().clickable { open(deleteOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
+}
+
+/** The delete confirmation's button: removes the thread (AppScreensKt.deleteHabit) and closes the dialog. */
+@Composable
+fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
+    @Suppress("UNCHECKED_CAST")
+    Text("پاک کردن", Modifier.clickable {
+        (deleteOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+        AppScreensKt.deleteHabit(threadId)
+    }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
+}
+
+/**
+ * The home screen's view (AppScreensKt.AuthScreen's "view"): the chat list on the memory view (2); otherwise
+ * the current chat's messages under the top bar, the notice and the input bar, above the memory panel.
+ */
+@Composable
+fun HomeView(screen: Int, memoryBarHeight: s0.x0_2, noticeOffset: s0.m2_2) {
+    if (screen == 2) {
+        AppScreensKt.MessageListScreen(0, currentComposer as s0.r_2)
+        return
+    }
+    com.raldenor.abralo.AppState.version.h()
+    val messages = ChatManager.getCurrentSessionMessages()
+    val top = AppScreensKt.TOP_BAR_HEIGHT + (noticeOffset.value as a3.f_2).d + 64f
+    val bottom = (memoryBarHeight.value as a3.f_2).d + 16f
+    val colors = abraloColors()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = top.dp, bottom = bottom.dp)) {
+        items(messages) { msg ->
+            val mine = msg.role == "user"
+            Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
+                contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
+                Text(msg.text ?: "", Modifier.clip(Ui.pillShape).background(if (mine) colors.fill else Color.Transparent)
+                    .padding(horizontal = 14.dp, vertical = 10.dp), color = colors.ink)
+            }
+        }
     }
 }
