@@ -181,3 +181,25 @@ fun HomeView(screen: Int, memoryBarHeight: s0.x0_2, noticeOffset: s0.m2_2) {
         }
     }
 }
+
+/** A dialog's cancel button ("انصراف"): runs [onClick]. */
+@Composable
+fun CancelButton(onClick: u5.a_2) {
+    Text("انصراف", Modifier.clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
+}
+
+/** The chat menu's popup: one row per item (null items are left out); a tap closes the menu and runs the item. */
+@Composable
+fun MenuPopup(items: List<MenuItem?>, menuColor: Long, menuOpen: s0.x0_2) {
+    val colors = abraloColors()
+    androidx.compose.foundation.layout.Column(Modifier.clip(Ui.pillShape).background(Color(menuColor.toULong())).padding(vertical = 12.dp)) {
+        for (item in items) {
+            if (item == null) continue
+            @Suppress("UNCHECKED_CAST")
+            Text(item.label, Modifier.height(56.dp).clickable {
+                (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+                item.onClick.invoke()
+            }.padding(horizontal = 18.dp, vertical = 16.dp), color = colors.ink)
+        }
+    }
+}
