@@ -10,7 +10,7 @@ import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.Task;
 import java.util.List;
 import java.util.Map;
-import actions.ClickAction;
+import app.ui3.ClickAction;
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -382,9 +382,9 @@ public abstract class AgendaBuilder {
             if (openItem == null) {
                 $composer.b0(655430076);
                 $composer.q(false);
-            } else if (openItem instanceof ClickState) {
+            } else if (openItem instanceof Describe) {
                 $composer.b0(436785755);
-                ReminderChat.show((ClickState) openItem, function05, $composer, 56);
+                ReminderChat.Render((Describe) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TargetHolder) {
                 $composer.b0(436787200);
@@ -453,7 +453,7 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else {
                 $composer.b0(436857707);
-                if (ReminderChat.find(openItem) != null) {
+                if (ReminderChat.fromItem(openItem) != null) {
                     $composer.b0(436858455);
                     CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 } else {

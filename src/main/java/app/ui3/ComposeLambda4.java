@@ -42,9 +42,9 @@ public final class ComposeLambda4 implements u5.e_2 {
     }
 
     /**
-     * Kind 1 keeps the ClickAction in callback. The defaults parameter is not stored.
+     * Kind 1 keeps the BoundAction in callback. The defaults parameter is not stored.
      */
-    public ComposeLambda4(Placeholder placeholder, boolean isEnabled, boolean isActive, int changed, e1.r_2 modifier, ClickAction action, int defaults) {
+    public ComposeLambda4(Placeholder placeholder, boolean isEnabled, boolean isActive, int changed, e1.r_2 modifier, BoundAction action, int defaults) {
         this.kind = 1;
         this.subject = placeholder;
         this.isEnabled = isEnabled;
@@ -70,7 +70,7 @@ public final class ComposeLambda4 implements u5.e_2 {
             case 1:
                 Placeholder subject2 = (Placeholder) this.subject;
                 e1.r_2 modifier2 = (e1.r_2) this.modifier;
-                ClickAction action = (ClickAction) this.callback;
+                BoundAction action = (BoundAction) this.callback;
                 s0.r_2 composer2 = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Kind 1 passes changed to CategoryItem as an ordinary argument, so it is not

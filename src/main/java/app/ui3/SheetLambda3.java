@@ -98,12 +98,12 @@ public final class SheetLambda3 implements Function4 {
             // a filled manual row. Any other mix shows the mascot bubble, a text field and an
             // input button. Title, suggestions and errorText each add a block only when present.
             case 1: {
-                ClickState click = (ClickState) data;
+                Describe click = (Describe) data;
                 String manualLabel = click.manualLabel;
-                String err = click.errorText;
+                String err = click.err;
                 String title = click.title;
-                SectionData section = click.section;
-                String say = click.prompt;
+                SectionData section = click.card;
+                String say = click.say;
                 s0.x0_2 textState = (s0.x0_2) state;
                 v.t_2 columnScope = (v.t_2) scope;
                 u5.a_2 done = (u5.a_2) arg;
@@ -310,8 +310,8 @@ public final class SheetLambda3 implements Function4 {
                         MoodAvatarKt.MoodAvatar(MascotMood.Speaking, 52, null, false, null, false, 0.0F, comp, 3126, 116);
                         v.e_2.d(androidx.compose.foundation.layout.d_2.t(companion, 8), comp);
                         // This arm runs when section is null or a prompt exists. With no prompt
-                        // section is null here, so click.message fills the bubble.
-                        String bubbleText = say == null ? click.message : say;
+                        // section is null here, so click.ask fills the bubble.
+                        String bubbleText = say == null ? click.ask : say;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -331,7 +331,7 @@ public final class SheetLambda3 implements Function4 {
                     u5.a_2 onDone;
                     // Chips appear only for a non-empty suggestions list. onDone is set to done on
                     // both arms before any use, so it is always the same callback as done.
-                    if (!click.suggestions.isEmpty()) {
+                    if (!click.chips.isEmpty()) {
                         comp.b0(102207546);
                         float spacing = 8;
                         v.e_2.c(null, v.k_2.g(spacing), v.k_2.g(spacing), null, 0, 0,
@@ -385,7 +385,7 @@ public final class SheetLambda3 implements Function4 {
                                 424);
                         // confirmOnly gives a fixed-label button that ignores the text. Otherwise
                         // the label and the enabled state follow the text and the error.
-                        if (click.confirmOnly) {
+                        if (click.login) {
                             comp.b0(102238346);
                             e1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                             // The done slot is 32 when comp.i(done) was true or the caller set it.
@@ -405,7 +405,7 @@ public final class SheetLambda3 implements Function4 {
                             // click.buttonLabel. ActionDispatcher gets click, onDone and
                             // textState.
                             Components.actionButton(say != null ? "\u0628\u0641\u0631\u0633\u062a"
-                                    : err != null ? "\u062f\u0648\u0628\u0627\u0631\u0647" : click.buttonLabel,
+                                    : err != null ? "\u062f\u0648\u0628\u0627\u0631\u0647" : click.goLabel,
                                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
                                     !d6.j_2.t0((String) textState.getValue()), new ActionDispatcher(click, onDone, textState, 8), comp, 48, 0);
                             comp.q(false);

@@ -5,9 +5,9 @@ import functions.Function0;
 
 public final class TapSoundClickAction implements Function0 {
     public final int variant;
-    public final ClickState clickState;
+    public final Describe clickState;
 
-    public TapSoundClickAction(ClickState clickState, int variant) {
+    public TapSoundClickAction(Describe clickState, int variant) {
         this.variant = variant;
         this.clickState = clickState;
     }
@@ -16,17 +16,17 @@ public final class TapSoundClickAction implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ClickState clickState = this.clickState;
-        // Every variant plays the tap sound first, then copies clickState.value into
+        Describe clickState = this.clickState;
+        // Every variant plays the tap sound first, then copies clickState.manual into
         // AgendaBuilder.emptyState.
         switch (variant) {
             case 0:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(clickState.value);
+                AgendaBuilder.emptyState.setValue(clickState.manual);
                 return unit;
             default:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(clickState.value);
+                AgendaBuilder.emptyState.setValue(clickState.manual);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import com.raldenor.abralo.ArtWords;
-import e7.ClickAction;
+import app.ui3.ClickAction;
 import java.util.List;
 
 /**

@@ -1,0 +1,37 @@
+package app.ui3;
+
+/**
+ * Merged click actions. Kind 7 opens the agenda item it holds (AgendaBuilder.emptyState). Kind 1
+ * with a word and a selection state selects that word's key. The other shapes (the smart-mode
+ * toggle's kind 1 with a flag, the other-option button's kind 20) have no state their callers
+ * hand on, so they do nothing.
+ */
+public final class ClickAction implements u5.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public ClickAction(int kind) {
+        this(kind, null, null);
+    }
+
+    public ClickAction(int kind, Object a) {
+        this(kind, a, null);
+    }
+
+    public ClickAction(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 7) {
+            AgendaBuilder.emptyState.setValue(a);
+        } else if (kind == 1 && b instanceof s0.x0_2) {
+            ((s0.x0_2) b).setValue(((com.raldenor.abralo.ArtWords) a).key);
+        }
+        return h5.x_2.a;
+    }
+}
