@@ -487,8 +487,8 @@ public abstract class AgendaBuilder {
         // The body is skipped only when no parameter slot reports a change. Otherwise composition
         // runs.
         if (composer.S(dirty & 1, (dirty & 0x2db) != 146)) {
-            List stateItems = SkillsState.items;
-            SkillsState.current().getClass();
+            List stateItems = PeriodRegistry.periods;
+            PeriodRegistry.selectedPeriod().getClass();
             composer.b0(-991380025);
             PlannerTab.Companion.getClass();
             Iterable allParts = DayPartSource.entries();
@@ -519,9 +519,9 @@ public abstract class AgendaBuilder {
             }
             composer.q(false);
             PlannerTab selected = currentDayFilter();
-            List selectionItems = SkillsState.items;
+            List selectionItems = PeriodRegistry.periods;
             boolean multiple;
-            if (((Set) SkillsState.selection.getValue()).size() > 1) {
+            if (((Set) PeriodRegistry.visibleFilters.getValue()).size() > 1) {
                 multiple = true;
             } else {
                 multiple = false;
@@ -571,8 +571,8 @@ public abstract class AgendaBuilder {
             }
             g6.u_2 scope = (g6.u_2) scopeValue;
             Object chipStyles = ChipStyles.INSTANCE;
-            List skillItems = SkillsState.items;
-            ArrayList skills = SkillsState.skills();
+            List skillItems = PeriodRegistry.periods;
+            ArrayList skills = PeriodRegistry.visiblePeriods();
             int count;
             if (skills.isEmpty()) {
                 count = 0;
@@ -583,10 +583,10 @@ public abstract class AgendaBuilder {
                 while (skillIndex < skillCount) {
                     Object skill = skills.get(skillIndex);
                     skillIndex++;
-                    ((PeriodRegistry) skill).getClass();
+                    ((Period) skill).getClass();
                     // Skills are counted only when the count label is not "daily". Under "daily",
                     // count stays 0. The ++count < 0 check throws on int overflow.
-                    if (!"daily".equals(SkillsState.countLabel.getValue()) && ++count < 0) {
+                    if (!"daily".equals(PeriodRegistry.selectedPeriodId.getValue()) && ++count < 0) {
                         v1.c_2.l0();
                         throw null;
                     }
@@ -599,7 +599,7 @@ public abstract class AgendaBuilder {
             float heightPx = density.x(height);
             // This effect is keyed on the trigger value, so each new trigger value restarts the
             // animation on offset.
-            s0.b_2.h(SkillsState.trigger.getValue(), composer, new AnimatedEffect(4, null, offset));
+            s0.b_2.h(PeriodRegistry.isLoading.getValue(), composer, new AnimatedEffect(4, null, offset));
             Boolean visibleKey = visible;
             // A value of 4 in visible's slot means visible changed. In that case the remembered
             // effect must be replaced.
