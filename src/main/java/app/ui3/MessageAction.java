@@ -16,7 +16,7 @@ import java.util.List;
  * Per-message actions chosen by kind. 0 finds the confirmation, 1 runs the pending undo, 2
  * declines with a reply, 3 opens the dialog, 4 resends, and any other kind reports to ChatAgent.
  */
-public final class MessageAction implements u5.a_2 {
+public final class MessageAction implements u5.a_2, u5.e_2 {
 
     public final int kind;
 
@@ -25,6 +25,24 @@ public final class MessageAction implements u5.a_2 {
     public MessageAction(Msg message, int kind) {
         this.kind = kind;
         this.message = message;
+        this.text = null; this.number = 0; this.flag = false; this.onPick = null; this.changed = 0;
+    }
+
+    // The other kind: the restart of AnswerInputs.drawDayPicker with the arguments of its last composition.
+    public final String text;
+    public final int number, changed;
+    public final boolean flag;
+    public final u5.c_2 onPick;
+
+    public MessageAction(String text, int number, boolean flag, u5.c_2 onPick, int changed) {
+        this.kind = -1; this.message = null;
+        this.text = text; this.number = number; this.flag = flag; this.onPick = onPick; this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        AnswerInputs.drawDayPicker(text, number, flag, onPick, (s0.r_2) composer, s0.b_2.B(changed | 1));
+        return h5.x_2.a;
     }
 
     @Override

@@ -13,7 +13,7 @@ import u5.Function0;
  * from case 16 and the guarded cases 17 to 19, every kind calls next exactly once and returns
  * Unit.
  */
-public final class TapAction implements Function0
+public final class TapAction implements Function0, u5.e_2
 {
     public final int kind;
     public final u5.a_2 next;
@@ -21,6 +21,30 @@ public final class TapAction implements Function0
     public TapAction(u5.a_2 function0, int i) {
         this.kind = i;
         this.next = function0;
+        this.searchMode = false; this.pressScale = null; this.onSend = null; this.text = null; this.pressed = null;
+    }
+
+    // The other kind (launched by AnswerInputs.playTapAndRun): hands the tapped text to onSend, then clears the
+    // pressed flag that playTapAndRun set so the next tap can launch again.
+    public final boolean searchMode;
+    public final n.b_2 pressScale;
+    public final u5.c_2 onSend;
+    public final String text;
+    public final s0.x0_2 pressed;
+
+    public TapAction(boolean searchMode, n.b_2 pressScale, u5.c_2 onSend, String text, s0.x0_2 pressed, l5.c_2 completion) {
+        this.kind = -1; this.next = null;
+        this.searchMode = searchMode; this.pressScale = pressScale; this.onSend = onSend; this.text = text; this.pressed = pressed;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        try {
+            onSend.invoke(text);
+        } finally {
+            pressed.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override // u5.Function0
