@@ -11,8 +11,8 @@ import app.ui3.MessageTag;
 /**
  * Merged no-argument actions. Kind 16 saves the "about me" list with the typed entry added (null
  * while adding is not allowed) and clears the input; kind 17 deletes a tag from the "about me"
- * list (own tags) or from the state's memory. Each saves the state. The other kinds are their
- * callers' (AnimatedPanel, MenuContentLambda) and are added here by them.
+ * list (own tags) or from the state's memory. Each saves the state. Kind 13 picks a habit from
+ * MenuContentLambda's habit menu. The other kinds are their callers' (AnimatedPanel) and are added here by them.
  */
 public final class d3_2 implements u5.a_2 {
     public final Object first;
@@ -52,6 +52,14 @@ public final class d3_2 implements u5.a_2 {
                     AppState.state.memory = rest;
                 }
                 AppState.INSTANCE.save();
+                break;
+            }
+            case 13: {
+                // A habit picked from the habit menu: the menu closes, the tap sound plays and the
+                // callback gets the habit.
+                ((s0.x0_2) this.third).setValue(Boolean.FALSE);
+                app.ui3.SoundPlayer.playSound("tap", 1.0F);
+                ((u5.c_2) this.first).g(this.second);
                 break;
             }
             default:
