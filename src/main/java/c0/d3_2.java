@@ -12,7 +12,7 @@ import app.ui3.MessageTag;
  * Merged no-argument actions. Kind 16 saves the "about me" list with the typed entry added (null
  * while adding is not allowed) and clears the input; kind 17 deletes a tag from the "about me"
  * list (own tags) or from the state's memory. Each saves the state. Kind 13 picks a habit from
- * MenuContentLambda's habit menu. The other kinds are their callers' (AnimatedPanel) and are added here by them.
+ * MenuContentLambda's habit menu; kind 22 opens a new note from the notes grid's button. The other kinds are their callers' (AnimatedPanel) and are added here by them.
  */
 public final class d3_2 implements u5.a_2 {
     public final Object first;
@@ -60,6 +60,22 @@ public final class d3_2 implements u5.a_2 {
                 ((s0.x0_2) this.third).setValue(Boolean.FALSE);
                 app.ui3.SoundPlayer.playSound("tap", 1.0F);
                 ((u5.c_2) this.first).g(this.second);
+                break;
+            }
+            case 22: {
+                // The new-note button: its bounds on the screen and the time go to the note
+                // screen's enter animation (NoteUtils.dialogState), then the note opens.
+                b2.v_2 coordinates = ((b2.v_2[]) this.first)[0];
+                h5.h_2 source = null;
+                if (coordinates != null && coordinates.R()) {
+                    k1.b_2 bounds = b2.n1_2.h(coordinates).a0(coordinates, true);
+                    int[] onScreen = new int[2];
+                    ((android.view.View) this.third).getLocationOnScreen(onScreen);
+                    source = new h5.h_2(new k1.b_2(bounds.a + onScreen[0], bounds.b + onScreen[1], bounds.c + onScreen[0], bounds.d + onScreen[1]),
+                            Long.valueOf(System.currentTimeMillis()));
+                }
+                app.ui3.NoteUtils.dialogState.setValue(source);
+                ((u5.a_2) this.second).a();
                 break;
             }
             default:
