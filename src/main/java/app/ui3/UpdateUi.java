@@ -159,14 +159,14 @@ public abstract class UpdateUi {
                 // A blank body is treated like a missing one, so no entry is built and e0 receives
                 // null.
                 boolean blank = d6.j_2.t0(body);
-                ChangelogEntry entry = null;
+                TextLine entry = null;
                 if (blank) {
                     body = null;
                 }
                 if (body != null) {
                     String title = changelogInfo.title;
                     int versionCode = changelogInfo.versionCode;
-                    entry = new ChangelogEntry(versionCode, 8, body, title);
+                    entry = new TextLine(versionCode, 8, body, title);
                 }
                 entries = v1.c_2.e0(entry);
             }
@@ -192,7 +192,7 @@ public abstract class UpdateUi {
     /**
      * Row i takes its tint from gradientColors by i modulo 4. For example, i = 5 gives colors[1].
      */
-    public static final void drawUpdateItem(UpdateItem item, int i, s0.r_2 composer, int changed) {
+    public static final void drawUpdateItem(TextEntry item, int i, s0.r_2 composer, int changed) {
         composer.c0(-594284618);
         int flags = changed | (composer.g(item) ? 4 : 2) | (composer.e(i) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 91) != 18)) {
