@@ -2163,7 +2163,7 @@ fun MagnifierLens(
         AssetIcon(
             "magnifier",
             lensSize,
-            modifier = x5.a_2.m(Modifier.graphicsLayer { rotationZ = lensFrame(progress)[3] * -6f }, 3, null),
+            modifier = x5.a_2.m(Modifier.graphicsLayer { rotationZ = lensFrame(progress)[3] * -6f }, 3f, null),
             colorFilter = ColorFilter.tint(Color(0xFF1B1230)),
         )
         Box(
