@@ -644,7 +644,7 @@ fun formatClock(minutes: Float): String {
 }
 
 fun sampleEntriesWithKey(): List<Pair<String, String>> {
-    val entries = sampleEntries
+    val entries = defaultOptions.map { (it as h5.h_2).let { p -> p.d as String to p.e as String } }
     // The added pair becomes the second entry. Throws if sampleEntries is empty.
     return listOf(
         entries[0],
