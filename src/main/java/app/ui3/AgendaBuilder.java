@@ -10,7 +10,7 @@ import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.Task;
 import java.util.List;
 import java.util.Map;
-import actions.ClickAction;
+import app.ui3.ClickAction;
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -382,9 +382,9 @@ public abstract class AgendaBuilder {
             if (openItem == null) {
                 $composer.b0(655430076);
                 $composer.q(false);
-            } else if (openItem instanceof ClickState) {
+            } else if (openItem instanceof Describe) {
                 $composer.b0(436785755);
-                ReminderChat.show((ClickState) openItem, function05, $composer, 56);
+                ReminderChat.Render((Describe) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TargetHolder) {
                 $composer.b0(436787200);
@@ -412,17 +412,17 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof TextKind) {
                 $composer.b0(436843800);
-                CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Task) {
                 $composer.b0(436845117);
                 // Editable tasks get the edit sheet; all other tasks get the detail sheet.
                 if (((Task) openItem).editable) {
                     $composer.b0(436845463);
-                    CalendarContent.showEditSheet(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436846264);
-                    CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -432,7 +432,7 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof Reminder) {
                 $composer.b0(436849240);
-                CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Habit) {
                 $composer.b0(436850645);
@@ -443,7 +443,7 @@ public abstract class AgendaBuilder {
                     s0.b_2.h(openItem, $composer, new ActionTask(function05, openItem, null, 1));
                 } else {
                     $composer.b0(436853528);
-                    CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -453,9 +453,9 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else {
                 $composer.b0(436857707);
-                if (ReminderChat.find(openItem) != null) {
+                if (ReminderChat.fromItem(openItem) != null) {
                     $composer.b0(436858455);
-                    CalendarContent.showEditSheet(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436859257);
                     showObjectSheet(openItem, function05, $composer, 56);
@@ -1089,7 +1089,7 @@ public abstract class AgendaBuilder {
     public static final void agendaContent(int i, s0.r_2 composer) {
         composer.c0(-1556170252);
         if (composer.S(i & 1, i != 0)) {
-            AppState.INSTANCE.init();
+            AppState.version.h();
             final State state = AppState.state;
             final String strToday = HabitLogicKt.today();
             final ArrayList arrayList = new ArrayList();
@@ -4272,7 +4272,7 @@ public abstract class AgendaBuilder {
                 m.a_2.s(fieldHash, composer, fieldHash, setHash);
             }
             s0.b_2.y(fieldMaterialized, composer, setModifier);
-            s0.f1_2 query = InputState.value;
+            s0.f1_2 query = SharedState.textState;
             // placeholder hints while the query is empty
             if (((CharSequence) query.getValue()).length() == 0) {
                 composer.b0(-1198721425);
@@ -4521,7 +4521,7 @@ public abstract class AgendaBuilder {
                 }
                 composer.q(false);
                 composer.b0(-1333349854);
-                ArrayList tasks = day.tasks;
+                List tasks = day.tasks;
                 int size = tasks.size();
                 int index = 0;
                 while (index < size) {

@@ -55,6 +55,11 @@ public final class HabitSaver {
         textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, changed, defaults);
     }
 
+    // A modal bottom sheet holding the content; onDismiss runs on back.
+    public static void bottomSheet(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ModalSheetsKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, modifier, (kotlin.jvm.functions.Function3) content, composer, 0, modifier == null ? 2 : 0);
+    }
+
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
         SettingsScreens.SelectableChip(label, selected, onClick, composer, changed);
     }
@@ -81,5 +86,17 @@ public final class HabitSaver {
                 SelectableChip((String) phrase, phrase.equals(value), new SheetWidgets.Pick(onValueChange, phrase), composer, 0);
             }
         }
+    }
+
+    // A text field with suggestions (e-mail addresses, names) as chips under it.
+    public static void textInput(String value, u5.c_2 onValueChange, String placeholder, boolean numeric, int lines,
+            boolean singleLine, java.util.List suggestions, Object focus, boolean autoFocus, s0.r_2 composer, int changed, int defaults) {
+        SuggestionTextField(value, onValueChange, placeholder, numeric, lines, singleLine, suggestions, focus, autoFocus, composer, changed, defaults);
+    }
+
+    // An empty field's placeholder: the example entries joined, in the given style.
+    public static void placeholder(java.util.List hints, o2.p0_2 style, s0.r_2 composer, int changed, int defaults) {
+        p0.l3.b(i5.l_2.F0(hints, "\u060c ", null, null, null, 62) + "\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                1, 1, null, style, composer, 0, 0, 0);
     }
 }
