@@ -11,4 +11,7 @@ public final class o0_2 {
 
     /** the companion's stability flag, read and unused */
     public static final int c = 0;
+
+    /** TextRange.Zero (packed) */
+    public static final long b = 0L;
 }
