@@ -2300,13 +2300,13 @@ public abstract class AgendaBuilder {
             Iterable habits = StateUtils.blocksFor(state);
             ArrayList scheduledHabits = new ArrayList<>();
             for (Object element : habits) {
-                if (v5.j_2.b(((Habit) element).scheduled, Boolean.TRUE)) {
+                if (((Habit) element).due != null) {
                     scheduledHabits.add(element);
                 }
             }
             ArrayList habitDates = new ArrayList<>();
             for (Object element : scheduledHabits) {
-                String nextDate = ((Habit) element).nextDate;
+                String nextDate = ((Habit) element).due;
                 // A scheduled habit with no next date contributes nothing.
                 if (nextDate != null) {
                     habitDates.add(nextDate);
@@ -3845,7 +3845,7 @@ public abstract class AgendaBuilder {
                 }
             } else if (!HabitLogicKt.kind(habit).equals("rating")) {
                 if (!HabitLogicKt.kind(habit).equals("check")) {
-                    return a4.a_2.g(HabitLogicKt.defaultSummary(habit), HabitLogicKt.statusSuffix(habit.extra));
+                    return a4.a_2.g(HabitLogicKt.defaultSummary(habit), HabitLogicKt.statusSuffix(habit.info));
                 }
                 LocalDate today2 = LocalDate.now();
                 v5.j_2.e("now(...)", today2);
@@ -3854,7 +3854,7 @@ public abstract class AgendaBuilder {
                 string = "\u0647\u0631 \u0631\u0648\u0632 \u0627\u0632 \u06f1 \u062a\u0627 \u06f5";
             }
         }
-        return a4.a_2.g(string, HabitLogicKt.statusSuffix(habit.extra));
+        return a4.a_2.g(string, HabitLogicKt.statusSuffix(habit.info));
     }
 
 
@@ -4598,7 +4598,7 @@ public abstract class AgendaBuilder {
         if (art == null) {
             art = ArtWordUtils.findArtWord(habit.name, "target");
         }
-        Integer badge = HabitLogicKt.badgeCount(habit);
+        Integer badge = HabitLogicKt.percentProgress(habit);
         State state = com.raldenor.abralo.AppState.state;
         Iterable tasks = state.tasks;
         ArrayList goalTasks = new ArrayList<>();

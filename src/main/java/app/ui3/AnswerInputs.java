@@ -3000,4 +3000,9 @@ public abstract class AnswerInputs {
             endRestartGroup$iv.d = new MessageAction(paramString, paramInt, paramBoolean, paramFunction1, paramInt1);
         }
     }
+
+    /** The pager's content description: the current page's number, counted from one. */
+    public static String describe(int page) {
+        return HabitLogicKt.localizedNumber(String.valueOf(page + 1));
+    }
 }

@@ -222,4 +222,12 @@ public abstract class HabitLogicKt extends DateFormatter {
     public static String pausedUntil(Habit habit) {
         return habit.until;
     }
+
+    /** The habit kinds whose log holds plain daily checks. */
+    public static final java.util.List checks = java.util.List.of("check");
+
+    /** The habit's note after the status line, or nothing. */
+    public static String statusSuffix(String note) {
+        return note == null || note.isBlank() ? "" : " \u00b7 " + note;
+    }
 }

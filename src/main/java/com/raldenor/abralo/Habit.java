@@ -103,6 +103,11 @@ public final class Habit {
     public Boolean howNew;
     public String heard;
     public Integer silent;
+    // Plain flags the agenda reads (not serialized): archived habits leave the lists, a finished
+    // challenge no longer shows its day count, a custom habit opens its own action.
+    public Boolean archived;
+    public Boolean challengeFinished;
+    public Boolean custom;
 
     static {
         // Kept in its own variable but used only for slot 9, the log element.

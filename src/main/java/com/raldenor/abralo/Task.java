@@ -60,6 +60,8 @@ public final class Task {
     public Long notifiedAt;
     public Long clearedAt;
     public Long filedAt;
+    // Plain flag (not serialized): an editable task opens the edit sheet.
+    public boolean editable;
     public String owner = "me";
     public Long created;
     /** What the user said to the assistant that made this task, as the other item kinds keep it. */
