@@ -3762,9 +3762,9 @@ public abstract class AgendaBuilder {
     public static final String statusText(Habit habit) {
         String string;
         Integer challengeLength = habit.days;
-        // A challenge counts as active when challengeLength is set and challengeFinished is
+        // A challenge counts as active when challengeLength is set and finished is
         // anything but TRUE, so null counts as unfinished.
-        boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.challengeFinished, Boolean.TRUE);
+        boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.finished, Boolean.TRUE);
         boolean hasDailyAmount = HabitLogicKt.hasDailyAmount(habit);
         String unitLabel = HabitLogicKt.unitLabel(habit);
         if (inChallenge) {

@@ -4931,4 +4931,41 @@ public abstract class BillSplitScreen {
     public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
         MetricLabel(label, value, unit, composer, changed, defaults);
     }
+
+    // Home sections carry no data of their own, so their bodies draw nothing.
+    public static final void CalendarSectionContent(CalendarSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void RemindersSectionContent(RemindersSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void UpcomingSectionContent(UpcomingSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void NotesSectionContent(NotesSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void BirthdaysSectionContent(BirthdaysSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void FocusSectionContent(FocusSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void StreaksSectionContent(StreaksSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void ProgressSectionContent(ProgressSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void ListsSectionContent(ListsSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void DailySectionContent(DailySection section, boolean expanded, s0.r_2 composer, int changed) {
+    }
+
+    public static final void InsightsSectionContent(InsightsSection section, boolean expanded, s0.r_2 composer, int changed) {
+    }
+
+    public static final void TimelineSectionContent(TimelineSection section, boolean expanded, s0.r_2 composer, int changed) {
+    }
 }

@@ -106,7 +106,7 @@ public final class Habit {
     // Plain flags the agenda reads (not serialized): archived habits leave the lists, a finished
     // challenge no longer shows its day count, a custom habit opens its own action.
     public Boolean archived;
-    public Boolean challengeFinished;
+    public Boolean finished;
     public Boolean custom;
 
     static {

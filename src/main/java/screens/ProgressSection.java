@@ -1,0 +1,5 @@
+package screens;
+
+/** The progress section of the home screen (drawn by BillSplitScreen.SectionContent). */
+public final class ProgressSection implements HomeSection {
+}
