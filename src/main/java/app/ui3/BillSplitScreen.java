@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.Arrays;
 import androidx.compose.animation.EnterTransition;
 import composeutil.NodeHelpers;
-import animation.AnimatedValue;
+import app.animation.AnimatedValue;
 import animation.AnimationSpecKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
@@ -413,7 +413,7 @@ public abstract class BillSplitScreen {
                 // An active chip shows elapsed time. An idle chip shows a label plus the full
                 // duration. The 60000L literal keeps the multiplication in long: 25 minutes gives
                 // 1,500,000 ms, while an int product would overflow past about 35,791 minutes.
-                String chipText = isActive ? HabitRow.timerText(TextFormatter.toLocalDigits(TextFormatter.formatTimerMillis(elapsed$delegate.h())))
+                String chipText = isActive ? TextFormatter.toLocalDigits(TextFormatter.formatTimerMillis(elapsed$delegate.h()))
                         : TextFormatter.toLocalDigits("\u0634\u0631\u0648\u0639 \u062a\u0627\u06cc\u0645\u0631 \u00b7 " + TextFormatter.formatTimerMillis(minutes * 60000L));
                 o2.p0_2 chipStyle = TextStyles.style(11.0F, s2.t_2.k, 0.0F, $composer, 4);
                 long chipTextColor;
@@ -2783,7 +2783,7 @@ public abstract class BillSplitScreen {
             composer.endDefaults();
             Set supportedTypes = CardFactory.supportedTypes;
             TextComposables.Text(
-                    HabitRow.formatText(CardFactory.prepareText(text)),
+                    HabitRow.formatText(CardFactory.toPersianDigits(text)),
                     null,
                     labelColor,
                     0L,
@@ -2825,7 +2825,7 @@ public abstract class BillSplitScreen {
     ) {
         VerticalAlignment topAlignment = Alignments.top;
         composer.startRestartGroup(-482098801);
-        AnimatedValue chartExpandAnimatable = HabitRow.chartExpandAnimatable(isExpanded, 700, 100, composer, 0);
+        s0.m2_2 chartExpandAnimatable = HabitRow.chartExpandAnimatable(isExpanded, 700, 100, composer, 0);
 
         ChartComposables.chartHeader(item.title, null, composer, 0, 2);
         Iterator iterator = item.items.iterator();
@@ -2924,7 +2924,7 @@ public abstract class BillSplitScreen {
             ComposeKt.updateNode(modifier2, composer, setModifier);
 
             Set supportedTypes = CardFactory.supportedTypes;
-            String string = CardFactory.prepareText(itemDetails.name);
+            String string = CardFactory.toPersianDigits(itemDetails.name);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2938,7 +2938,7 @@ public abstract class BillSplitScreen {
                 composer.startReplaceGroup(-1137672822);
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(MathUtils.clip(modifier, AppTheme.badgeShape), AppTheme.colors(composer).accent, rectangleShape), 8, 2);
                 TextStyle preserveQuality = TextStyles.textStyle(10.0F, semiBold, 0.0F, composer, 4);
-                TextComposables.Text("پیشنهاد من", modifier3, Color2.onAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, preserveQuality, composer, 390, 0, 65528);
+                TextComposables.Text("پیشنهاد من", modifier3, Color2.contentOnAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, preserveQuality, composer, 390, 0, 65528);
             } else {
                 composer.startReplaceGroup(-1149689073);
             }
@@ -2950,7 +2950,7 @@ public abstract class BillSplitScreen {
             // An empty subtitle produces no text node at all, not a blank line.
             if (title.length() > 0) {
                 composer.startReplaceGroup(253052279);
-                String set2 = CardFactory.prepareText(title);
+                String set2 = CardFactory.toPersianDigits(title);
                 Modifier various = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                 TextStyle textStyle = TextStyles.textStyle(12.0F, FontWeight.i, 1.5F, composer, 0);
                 TextComposables.Text(set2, various, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -2989,7 +2989,7 @@ public abstract class BillSplitScreen {
                 TextStyle caretBottom = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
                 TextComposables.Text("+", padding, AppTheme.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caretBottom, composer, 54, 0, 65528);
                 Set loopTypes = CardFactory.supportedTypes;
-                String regards = CardFactory.prepareText(type);
+                String regards = CardFactory.toPersianDigits(type);
                 TextStyle panTime = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
                 TextComposables.Text(regards, null, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, panTime, composer, 0, 0, 65530);
                 composer.end(true);
@@ -3023,7 +3023,7 @@ public abstract class BillSplitScreen {
                 TextStyle continue1 = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
                 TextComposables.Text("\u2212", float1, AppTheme.colors(composer).removedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, continue1, composer, 54, 0, 65528);
                 Set loopTypes = CardFactory.supportedTypes;
-                String subdescription = CardFactory.prepareText(text2);
+                String subdescription = CardFactory.toPersianDigits(text2);
                 TextStyle style2 = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
                 TextComposables.Text(subdescription, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
                 composer.end(true);
