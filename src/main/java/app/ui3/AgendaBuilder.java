@@ -5911,4 +5911,32 @@ public abstract class AgendaBuilder {
             rows.add(new h5.h_2("section-" + key, new a1.g_2(new SectionLabelContent(title, compact), true, key.hashCode())));
         }
     }
+
+    // The habit's own words (why it was started), when it has any.
+    public static final void HabitDetail(Habit h, s0.r_2 $composer, int $changed) {
+        $composer.c0(-1450001501);
+        if (h.why != null && !h.why.isBlank()) {
+            p0.l3.b(h.why, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 65534);
+        }
+        s0.q1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new HabitContentLambda(h, $changed, 15);
+        }
+    }
+
+    // Today's tasks that belong to the habit (Task.goal is the habit id), one title a line.
+    public static final void showTodayTasks(Habit h, s0.r_2 $composer, int $changed) {
+        $composer.c0(-1450001502);
+        String today = HabitLogicKt.todayKey();
+        for (Object item : com.raldenor.abralo.AppState.state.tasks) {
+            Task task = (Task) item;
+            if (task.goal != null && task.goal.intValue() == h.id && today.equals(task.date)) {
+                p0.l3.b(task.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 65534);
+            }
+        }
+        s0.q1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new HabitContentLambda(h, $changed, 20);
+        }
+    }
 }
