@@ -1893,7 +1893,7 @@ public abstract class AgendaBuilder {
      * Uses the first folder whose id equals task.folder. When task.folder is null or nothing
      * matches, the group gets a null folder. The search is linear in the number of folders.
      */
-    public static final model.TaskGroup pairTaskWithFolder(Task task) {
+    public static final l0.g_2 pairTaskWithFolder(Task task) {
         Object obj;
         Iterator it = AppState.state.folders.iterator();
         while (true) {
@@ -1909,7 +1909,7 @@ public abstract class AgendaBuilder {
             }
         }
         Folder folder = (Folder) obj;
-        return new model.TaskGroup(task, folder);
+        return new l0.g_2(0, folder, task);
     }
 
     /** Returns (text, time) pairs of the jots whose kind is one of the given kinds. */
