@@ -774,7 +774,7 @@ public abstract class AgendaBuilder {
         d2.i_2 setModifier = d2.k_2.d;
         s0.b_2.y(rowModifier, composer, setModifier);
         e1.r_2 tile = a.a_2.t(androidx.compose.foundation.layout.d_2.p(base, 36), b0.f_2.b(12));
-        long tint = Tints.tintOf(icon, composer);
+        long tint = ReminderComposables.noteColor(icon, composer);
         l1.o0_2 rectangle = l1.p0_2.a;
         e1.r_2 tileBackground = androidx.compose.foundation.a_2.b(tile, tint, rectangle);
         boolean doneChanged = composer.h(done);
@@ -1035,7 +1035,7 @@ public abstract class AgendaBuilder {
             composer.b0(383553751);
             composer.q(false);
             long jMinutesUntil = minutesUntil(str, localDateTime);
-            String strFormatRelativeMinutes = TimeLabels.formatRelativeMinutes(jMinutesUntil);
+            String strFormatRelativeMinutes = CardFactory.formatDuration((int) jMinutesUntil);
             o2.p0_2 textStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).i, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             long j;
             // The urgent colour covers 0 through 30 minutes ahead. For example, 30 minutes is
@@ -2230,7 +2230,7 @@ public abstract class AgendaBuilder {
                 Reminder reminder = (Reminder) element;
                 // Only active recurring reminders get projected occurrences. Extra dates below are
                 // taken from every active reminder, recurring or not.
-                if (reminder.active && FormatUtilsKt.isRecurring(reminder)) {
+                if (reminder.active && HabitLogicKt.isRecurring(reminder)) {
                     recurringReminders.add(element);
                 }
             }
@@ -4767,7 +4767,7 @@ public abstract class AgendaBuilder {
         AppState.version.h();
         // Null goal is treated as a non-goal habit.
         boolean isGoal = v5.j_2.b(h.goal, Boolean.TRUE);
-        final long accentStart = HomeContent.habitAccentAlpha(h, $composer);
+        final long accentStart = ReminderComposables.noteColor(h.icon != null ? h.icon : ArtWordUtils.findArtWord(h.name, "target"), $composer);
         // Only goal habits have a percentage; null tells the effect below that there is nothing to
         // animate toward.
         Integer pctOrNull = isGoal ? HabitLogicKt.completionPercent(h) : null;

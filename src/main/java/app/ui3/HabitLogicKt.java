@@ -230,4 +230,20 @@ public abstract class HabitLogicKt extends DateFormatter {
     public static String statusSuffix(String note) {
         return note == null || note.isBlank() ? "" : " \u00b7 " + note;
     }
+
+    /** Every reminder but a one-off repeats. */
+    public static boolean isRecurring(Reminder reminder) {
+        return !"once".equals(reminder.kind);
+    }
+
+    /** The first day from {@code from} on, within a year, on which the reminder fires; null when none. */
+    public static java.time.LocalDate occurrencesFrom(Reminder reminder, java.time.LocalDate from) {
+        for (int i = 0; i <= 366; i++) {
+            java.time.LocalDate day = from.plusDays(i);
+            if (DateFormatter.firesOn(reminder, day)) {
+                return day;
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,19 @@
+package app.ui3;
+
+import com.raldenor.abralo.Reminder;
+
+/** The reminder's next firing day after the one given (BillSplitScreen.nextOccurrences walks them). */
+public final class ReminderOccurrenceFunction implements u5.c_2 {
+    public final Reminder reminder;
+    public final int kind;
+
+    public ReminderOccurrenceFunction(Reminder reminder, int kind) {
+        this.reminder = reminder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object day) {
+        return HabitLogicKt.occurrencesFrom(reminder, ((java.time.LocalDate) day).plusDays(1));
+    }
+}
