@@ -45,4 +45,15 @@ public final class e_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.boxes.ConstraintsBox.show(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content); 0 items means no limit */
+    public static void c(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowRowKt.FlowRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement
+                        : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement
+                        : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                maxItemsInEachRow <= 0 ? Integer.MAX_VALUE : maxItemsInEachRow, content, composer, 0, 0);
+    }
 }

@@ -2783,7 +2783,7 @@ public abstract class BillSplitScreen {
             composer.endDefaults();
             Set supportedTypes = CardFactory.supportedTypes;
             TextComposables.Text(
-                    HabitRow.formatText(CardFactory.toPersianDigits(text)),
+                    CardFactory.toPersianDigits(text),
                     null,
                     labelColor,
                     0L,
@@ -3407,7 +3407,7 @@ public abstract class BillSplitScreen {
             // passes, so the table does not shift while it is shown.
             if (cachedStart == empty) {
                 LocalDate today = LocalDate.now();
-                h5.n_2 jalaliToday = JalaliCalendar.fromGregorian(today);
+                h5.n_2 jalaliToday = CrashReporter.toPersianDate(today);
                 Object todayYear = jalaliToday.d;
                 Object todayMonth = jalaliToday.e;
                 h5.h_2 startPair = new h5.h_2(todayYear, todayMonth);
@@ -3440,7 +3440,7 @@ public abstract class BillSplitScreen {
             // slightly above it after the tolerance above.
             long lastMonthAmount = remainingAmount - monthly * (months - 1);
             SavingPlan plan = new SavingPlan(months, endYear, endMonthIndex + 1, lastMonthAmount);
-            StatsCards.sectionHeader(title.length() > 0 ? "\u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 \u0628\u0631\u0627\u06cc ".concat(title)
+            ChartComposables.chartHeader(title.length() > 0 ? "\u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 \u0628\u0631\u0627\u06cc ".concat(title)
                     : "\u0646\u0642\u0634\u0647\u200c\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632",
                     CardFactory.toPersianDigits("\u0647\u062f\u0641 " + CardFactory.commas(target) + " \u062a\u0648\u0645\u0646"), composer, 0, 0);
             String duration;
@@ -3454,7 +3454,7 @@ public abstract class BillSplitScreen {
                         : (months / 12) + " \u0633\u0627\u0644";
             }
             bigValueText(CardFactory.toPersianDigits(duration), 30.0F, 0L, null, composer, 48, 12);
-            String untilText = CardFactory.toPersianDigits("\u062a\u0627 " + JalaliMonths.monthNames.get(endMonthIndex) + " " + endYear);
+            String untilText = CardFactory.toPersianDigits("\u062a\u0627 " + DateFormatter.persianMonthNames.get(endMonthIndex) + " " + endYear);
             o2.p0_2 untilStyle = AppTypography.textStyle(13.0F, s2.t_2.k, 0.0F, composer, 4);
             p0.l3.b(untilText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     untilStyle, composer, 0, 0, 65530);
@@ -3577,7 +3577,7 @@ public abstract class BillSplitScreen {
             // The shown amount comes from the unrounded state value, while the plan uses the
             // rounded monthly.
             String monthlyCommas = CardFactory.commas(((Number) monthlyState.getValue()).doubleValue());
-            String monthlyText = StatsCards.amountText(CardFactory.toPersianDigits(monthlyCommas));
+            String monthlyText = CardFactory.toPersianDigits(monthlyCommas);
             o2.p0_2 amountStyle = AppTypography.textStyle(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(monthlyText, null, AppTheme.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 65530);
