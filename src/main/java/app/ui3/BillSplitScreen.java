@@ -45,10 +45,10 @@ import graphics.GraphicsDefaults;
 import graphics.ImageBitmap;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
-import lambdas.LifecycleObserverEffect;
+import app.ui2.SwitchLambda2;
 import lambdas.ObjectFlagRestart;
 import lambdas.ObjectRestart;
-import lambdas.StatusLaunchBlock;
+import app.ui2.SuspendTask;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.Boxes;
@@ -2098,7 +2098,7 @@ public abstract class BillSplitScreen {
         }
     }
 
-    public static final void BmiSection(BodyMeasurements input, s0.r_2 composer, int changed) {
+    public static final void BmiSection(Dimensions input, s0.r_2 composer, int changed) {
         composer.c0(-1435499093);
         int dirty = changed | (composer.g(input) ? 4 : 2);
         // When nothing changed and skipping is allowed, the whole section is skipped.
@@ -2110,11 +2110,11 @@ public abstract class BillSplitScreen {
             // The remembered height and weight states are rebuilt from input only when input
             // changed (dirty bits equal 4). Otherwise slider edits survive recomposition.
             s0.c1_2 heightState = (s0.c1_2) (heightChanged || heightSlot == empty
-                    ? a4.a_2.p(input.height, composer) : heightSlot);
+                    ? a4.a_2.p(input.width, composer) : heightSlot);
             boolean weightChanged = inputDirty == 4;
             Object weightSlot = composer.P();
             s0.c1_2 weightState = (s0.c1_2) (weightChanged || weightSlot == empty
-                    ? a4.a_2.p(input.weight, composer) : weightSlot);
+                    ? a4.a_2.p(input.height, composer) : weightSlot);
             int heightCm = heightState.h();
             double weightKg = weightState.h();
             double exponent = 2;
@@ -2172,7 +2172,7 @@ public abstract class BillSplitScreen {
             s0.b_2.y(rowModifier, composer, d2.k_2.d);
             drawLabel(CardFactory.formatDecimal(bmi, 1), 34.0F, ((l1.w_2) colors.get(indexToDisplay)).a, null,
                     composer, 48, 8);
-            String categoryLabel = (String) CardFactory.bmiCategoryLabels.get(indexToDisplay);
+            String categoryLabel = (String) CardFactory.rangeLabels.get(indexToDisplay);
             e1.r_2 labelModifier = androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0F, 0.0F, 5, 6);
             o2.p0_2 textStyle = ItemCardsKt.textStyle(12.0F, s2.t_2.k, 0.0F, composer, 4);
             p0.l3.b(categoryLabel, labelModifier, Components.colors(composer).onSurface, 0L, null, null, 0L, null,
@@ -3064,15 +3064,15 @@ public abstract class BillSplitScreen {
 
             // The effect is keyed on the lifecycle owner. A different owner disposes the old
             // effect and starts a new one with the same scope.
-            ComposeKt.disposableEffect(pagerStatePrefetchSchedulingStrategy, new LifecycleObserverEffect(23, pagerStatePrefetchSchedulingStrategy, coroutineScope), composer);
-            LocalValue localState = PaymentStatusMapper.localState;
+            ComposeKt.disposableEffect(pagerStatePrefetchSchedulingStrategy, new SwitchLambda2(23, pagerStatePrefetchSchedulingStrategy, coroutineScope), composer);
+            Object localState = PaymentStatusMapper.flagState;
             // The status is derived from both the current payment and the login flag. Either
             // source changing can yield a different status, or null.
-            PaymentStatus valueAt = PaymentStatusMapper.map((CardPayment) PaymentManager.currentPayment.getValue(), (Boolean) AppSession.loggedIn.getValue());
+            PaymentStatus valueAt = PaymentStatusMapper.statusFor((CardPayment) PaymentManager.currentPayment.getValue(), (Boolean) AppSession.loggedIn.getValue());
 
             // This effect is keyed on the mapped status, so it restarts every time the status
             // changes to a different value, null included.
-            ComposeKt.launchedEffect(valueAt, composer, new StatusLaunchBlock(valueAt, pagerStatePrefetchSchedulingStrategy, null, 15));
+            ComposeKt.launchedEffect(valueAt, composer, new SuspendTask(valueAt, pagerStatePrefetchSchedulingStrategy, null, 15));
 
             Object limitedSegment = composer.rememberedValue();
             if (limitedSegment == first) {
@@ -3101,7 +3101,7 @@ public abstract class BillSplitScreen {
                     androidx.compose.animation.c_2.d(AnimationSpecKt.tween(180, 0, null, 6), 2)
                             .plus(androidx.compose.animation.c_2.g(AnimationSpecKt.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
                     null,
-                    ComposableLambdas.rememberLambda(-307774235, new PaymentStateContent(logLevelKey, 0), composer),
+                    ComposableLambdas.rememberLambda(-307774235, new ProPillContent2(logLevelKey, 0), composer),
                     composer, endRestartGroup << 3 & 0x70 | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();
