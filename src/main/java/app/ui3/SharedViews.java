@@ -23,4 +23,14 @@ public final class SharedViews {
             return h5.x_2.a;
         }
     }
+
+    // The content of the sheet shown while Nav.sheetOpen: no content for it is held, so it is empty.
+    public static final a1.g_2 sheetContent = new a1.g_2(new EmptySheet(), false, 0);
+
+    static final class EmptySheet implements u5.f_2 {
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            return h5.x_2.a;
+        }
+    }
 }
