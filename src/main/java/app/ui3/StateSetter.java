@@ -18,8 +18,8 @@ public final class StateSetter implements u5.a_2, u5.c_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        ListMode listMode = ListMode.INSTANCE;
-        EditMode editMode = EditMode.INSTANCE;
+        StatusKind listMode = ExpandedState.INSTANCE;
+        StatusKind editMode = ItemKind.INSTANCE;
         h5.x_2 unit = h5.x_2.a;
         s0.x0_2 mutableState = this.state;
         switch (i) {
@@ -43,7 +43,7 @@ public final class StateSetter implements u5.a_2, u5.c_2 {
                 return unit;
             }
             case 5:
-                mutableState.setValue(ReviewMode.INSTANCE);
+                mutableState.setValue(NewTicketKind.INSTANCE);
                 return unit;
             case 6: {
                 SoundPool soundPool = SoundPlayer.soundPool;
