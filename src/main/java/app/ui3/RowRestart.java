@@ -5,7 +5,7 @@ package app.ui3;
  * CategoryUi.CategoryItem when made with its arguments (item), else CategoryUi.CategoryRow.
  */
 public final class RowRestart implements u5.e_2 {
-    public final Category category;
+    public final Placeholder category;
     public final String label;
     public final boolean selected;
     public final boolean playIntro;
@@ -17,7 +17,7 @@ public final class RowRestart implements u5.e_2 {
     public final int changed;
     public final boolean item;
 
-    public RowRestart(Category category, boolean selected, boolean playIntro, int index, e1.r_2 modifier, BoundAction onClick, int changed) {
+    public RowRestart(Placeholder category, boolean selected, boolean playIntro, int index, e1.r_2 modifier, BoundAction onClick, int changed) {
         this.item = true;
         this.category = category;
         this.label = null;
@@ -31,7 +31,7 @@ public final class RowRestart implements u5.e_2 {
         this.changed = changed;
     }
 
-    public RowRestart(Category category, String label, boolean enabled, boolean selected, u5.a_2 onClick, int changed) {
+    public RowRestart(Placeholder category, String label, boolean enabled, boolean selected, u5.a_2 onClick, int changed) {
         this.item = false;
         this.category = category;
         this.label = label;
