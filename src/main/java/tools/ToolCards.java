@@ -368,7 +368,7 @@ public abstract class ToolCards {
                 rememberedOnPercent = new OffsetContent(percentState, 1);
                 composer.updateRememberedValue(rememberedOnPercent);
             }
-            PercentSlider(sliderValue, percentRange, (functions.Action1) rememberedOnPercent, composer, 0);
+            PercentSlider(sliderValue, percentRange, (u5.c_2) rememberedOnPercent, composer, 0);
             layout.FlowLayouts.flowRow(null, layout.Arrangements.spacedBy(spacing), null, null, 0, 0, app.tasks.ComposeLambdas.composableLambda(777963794, new app.ui2.ComposeLambda(9, percentState), composer), composer, 1572912, 61);
             uikit.UiModifier priceRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F),
                     0.0F, 10, 0.0F, 0.0F, 13);
@@ -446,7 +446,8 @@ public abstract class ToolCards {
      * change separately, so a new lambda instance counts as a change even when it behaves the
      * same.
      */
-    public static final void PercentSlider(float value, ranges.FloatRange rg, functions.Action1 onChange, runtime.ComposerHandle composer, int flags) {
+    public static final void PercentSlider(float value, a6.a_2 rg, u5.c_2 onChange, s0.r_2 $composer, int flags) {
+        runtime.ComposerHandle composer = (runtime.ComposerHandle) $composer;
         composer.startRestartGroup(1558577857);
         int dirty = flags | (composer.changedFloat(value) ? 4 : 2) | (composer.changed(rg) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three arguments are unchanged. The body is skipped only

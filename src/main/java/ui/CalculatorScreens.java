@@ -123,7 +123,7 @@ public abstract class CalculatorScreens {
                     onWakeChange = new RangeAction(componentSwiper, cSafeCycleMinutes, pSafeCycleMinutes, 0);
                     composer.l0(onWakeChange);
                 }
-                TimeSlider(adaptiveCycleMinutes, sliderRange, (u5.c_2) onWakeChange, composer, 0);
+                tools.ToolCards.PercentSlider(adaptiveCycleMinutes, sliderRange, (u5.c_2) onWakeChange, composer, 0);
             } else {
                 composer.b0(-2038134199);
             }

@@ -118,7 +118,7 @@ public final class ComposeActionLambda implements u5.c_2 {
                 // they stay in step. If the sequence runs out, NoSuchElementException is thrown.
                 if (((Integer) keyToCode.get(str)) == null) {
                     b1.k_2 seed = new b1.k_2(11);
-                    Iterator it = new c6.a_2(new c6.f_2(1, seed, new b1.e_2(4, seed))).iterator();
+                    Iterator it = new c6.a_2(new c6.f_2(1, seed, new app.ui.effects.LambdaDispatch(4, seed))).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             throw new NoSuchElementException("Sequence contains no element matching the predicate.");

@@ -41,7 +41,7 @@ public final class ScrollableLambda implements u5.f_2 {
         // Rebuilt when `state` changes or the slot is still empty. Otherwise the stored lambda is
         // reused across recompositions.
         if (changed || cached == emptyKey) {
-            b1.e_2 lambdaDispatch = new b1.e_2(2, state);
+            app.ui.effects.LambdaDispatch lambdaDispatch = new app.ui.effects.LambdaDispatch(2, state);
             composer.l0(lambdaDispatch);
             cached = lambdaDispatch;
         }

@@ -1685,7 +1685,7 @@ public abstract class CrashReporter {
                             matchedNotes.add(item);
                         }
                     }
-                    Iterable sortedNotes = i5.l_2.V0(matchedNotes, new NoteOrder(7));
+                    Iterable sortedNotes = i5.l_2.V0(matchedNotes, new SortComparator2(7));
                     ArrayList noteRows = new ArrayList<>(i5.m_2.p0(sortedNotes, 10));
                     for (DayNote note : (Iterable<DayNote>) sortedNotes) {
                         String key = m.a_2.k("n", note.id);

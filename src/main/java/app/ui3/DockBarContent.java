@@ -173,7 +173,7 @@ public final class DockBarContent implements u5.f_2 {
 				boolean changedItem = composer.g(dock);
 				Object placement = composer.P();
 				if (changedItem || placement == empty) {
-					placement = new b1.e_2(28, dock);
+					placement = new app.ui.effects.LambdaDispatch(28, dock);
 					composer.l0(placement);
 				}
 				e1.r_2 itemModifier = androidx.compose.ui.layout.a_2.d(animated, (u5.c_2) placement);

@@ -24,7 +24,7 @@ public final class GestureLambda implements u5.e_2 {
                 ((Number) p2).intValue();
                 // The int in p2 is read but not used, and 1 is passed whatever changed the
                 // constructor received.
-                tools.ToolCards.PercentSlider(this.value, (ranges.FloatRange) this.first, (functions.Action1) this.second, (runtime.ComposerHandle) p1, s0.b_2.B(1));
+                tools.ToolCards.PercentSlider(this.value, (a6.a_2) this.first, (u5.c_2) this.second, (s0.r_2) p1, s0.b_2.B(1));
                 return h5.x_2.a;
             case 1:
                 x1.t_2 change = (x1.t_2) p1;

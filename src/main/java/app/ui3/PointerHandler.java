@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0:
                 {
                     v5.h_2 reference = (v5.h_2) target;
-                    Object result = r.j2_2.d(scope, new b1.e_2((u5.c_2) reference), null, null, continuation, 13);
+                    Object result = r.j2_2.d(scope, new app.ui.effects.LambdaDispatch((u5.c_2) reference), null, null, continuation, 13);
                     return result == suspended ? result : unit;
                 }
             case 1:

@@ -33,6 +33,10 @@ public final class SortComparator2 implements Comparator {
             case 26:
                 // Earliest (option, time) pair first.
                 return cmp((Comparable) ((h5.h_2) a).e, (Comparable) ((h5.h_2) b).e);
+            case 7:
+                // Search hits: most recently changed note first.
+                return Long.compare(((DayNote) b).edited != null ? ((DayNote) b).edited : ((DayNote) b).at,
+                        ((DayNote) a).edited != null ? ((DayNote) a).edited : ((DayNote) a).at);
             case 8:
                 // Newest note first.
                 return Long.compare(((DayNote) b).at, ((DayNote) a).at);
