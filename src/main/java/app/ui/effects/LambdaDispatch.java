@@ -224,11 +224,11 @@ public final class LambdaDispatch implements u5.c_2 {
                 Canvas canvas = l1.d_2.a(drawScope.e.d());
                 float[] ring = orbit.vertices;
                 int ringSize = orbit.vertexCount;
-                int lastPoint = CurvePresets.profile.size() - 1;
+                int lastPoint = CurvePresets.pointPairs.size() - 1;
                 int point = 0;
                 // Side surface: one quad per ring edge between two consecutive profile points.
                 while (point < lastPoint) {
-                    List profile = CurvePresets.profile;
+                    List profile = CurvePresets.pointPairs;
                     h5.h_2 from = (h5.h_2) profile.get(point);
                     float fromScale = ((Number) from.d).floatValue();
                     float fromZ = ((Number) from.e).floatValue();
@@ -287,7 +287,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 // Each bar is drawn as five faces: the outer side, the top, the bottom, the front
                 // at +halfThickness and the back at -halfThickness. The final argument differs per
                 // face, 0.92 for the outer side and 0.8 for the rest.
-                for (h5.n_2 bar : (List<h5.n_2>) CurvePresets.bars) {
+                for (h5.n_2 bar : (List<h5.n_2>) CurvePresets.cubicSegments) {
                     float side = ((Number) bar.d).floatValue();
                     float startFraction = ((Number) bar.e).floatValue();
                     float endFraction = ((Number) bar.f).floatValue();
