@@ -11,4 +11,7 @@ public class b0_2 {
     public void c(Object value, int token, Object scope, k.d0_2 reads) {
         throw new UnsupportedOperationException("the stand-in runtime observes state reads per composition");
     }
+    /** the changed objects not yet sent, and the callback that takes them */
+    public final k.m0_2 g = new k.m0_2();
+    public u5.Function1 a;
 }

@@ -15,4 +15,8 @@ public class c0_2 {
     public boolean b() { throw new UnsupportedOperationException("the stand-in runtime observes state reads per composition"); }
     /** clear */
     public void a() { b.set(null); }
+    /** set while a pass sends changes */
+    public boolean c;
+    /** the scope maps, one per observed callback */
+    public final u0.b_2 f = new u0.b_2();
 }

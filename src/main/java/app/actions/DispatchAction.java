@@ -36,13 +36,13 @@ import app.ui.effects.q_2;
 import b2.n1_2;
 import b2.v_2;
 
-import app.ui2.d3_2;
+import c0.d3_2;
 import app.ui2.m_2;
 import app.ui2.s1_2;
 import app.ui2.AnchoredDragState;
 
-import app.callbacks.b0_2;
-import app.callbacks.c0_2;
+import c1.b0_2;
+import c1.c0_2;
 
 import c4.e_2;
 
