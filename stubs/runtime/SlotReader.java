@@ -7,4 +7,7 @@ public final class SlotReader {
     public int currentGroup, currentEnd;
 
     public Object objectKey(int[] groups, int group) { throw new IndexOutOfBoundsException("no slot table in the stand-in runtime"); }
+
+    /** the group the reader is inside (none: -1) */
+    public int parent = -1;
 }

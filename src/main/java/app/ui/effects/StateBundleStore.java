@@ -94,8 +94,8 @@ public final class StateBundleStore implements StateStore {
             ProvidedValue[] providedValues = new ProvidedValue[2];
             SaveEntry saveEntry = (SaveEntry) baseSaveableState;
             // The same SaveEntry is provided under both locals.
-            providedValues[0] = SaverHolder.local.provides(saveEntry);
-            providedValues[1] = SaveableHolder.local.provides(saveEntry);
+            providedValues[0] = (ProvidedValue) SaverHolder.local.provides(saveEntry);
+            providedValues[1] = (ProvidedValue) SaveableHolder.local.provides(saveEntry);
             ComposeKt.provide(providedValues, content, composer, dirty & 0x70 | 8);
             // | is used instead of || so that all three changed() calls run on every pass.
             boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(saveEntry);
