@@ -13,4 +13,10 @@ public class l_2 {
         h = null;
         c.state = t_2.Inactive;
     }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents): drops the active focus (the stand-in keeps no focus events) */
+    public final boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        c();
+        return true;
+    }
 }

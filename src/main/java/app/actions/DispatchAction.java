@@ -58,7 +58,7 @@ import java.util.List;
 
 import k.m0_2;
 
-import app.codec.g_2;
+import o2.g_2;
 
 import r.c1_2;
 
