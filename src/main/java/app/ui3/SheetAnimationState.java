@@ -13,4 +13,8 @@ public final class SheetAnimationState {
     public final n.b_2 offsetX = n.c_2.a(0.0f);
     public final n.b_2 offsetY = n.c_2.a(0.0f);
     public final n.b_2 scale = n.c_2.a(1.0f);
+    public final n.b_2 center = new n.b_2(new k1.a_2(0L), n.c_2.o, null, 12);
+    public final n.b_2 ringProgress = n.c_2.a(1.0f);
+    public final n.b_2 glowAlpha = n.c_2.a(0.0f);
+    public final n.b_2 pressProgress = n.c_2.a(0.0f);
 }

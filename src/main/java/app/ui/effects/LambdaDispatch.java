@@ -32,7 +32,7 @@ import b2.v_2;
 import c0.d3_2;
 import app.ui2.f1_2;
 import c0.p1_2;
-import app.ui2.w0_2;
+import app.ui2.ActionRunnable;
 import app.ui2.AnchoredDragState;
 
 import c1.z_2;
@@ -165,7 +165,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 Spark spark = (Spark) target;
                 v5.j_2.f("$this$DisposableEffect", (h0_2) arg);
                 ChatManager.pendingSpark.setValue(spark);
-                return new w0_2(6, spark);
+                return new ActionRunnable(6, spark);
             }
             case 8: {
                 v5.r_2 counter = (v5.r_2) target;
@@ -519,8 +519,9 @@ public final class LambdaDispatch implements u5.c_2 {
                 DayNote dayNote = (DayNote) target;
                 r0_2 graphicsLayerScope = (r0_2) arg;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);
-                // A note is fully transparent only while its id equals the hidden note id.
-                graphicsLayerScope.a(v5.j_2.b(NoteUtils.hiddenNoteId.getValue(), Integer.valueOf(dayNote.id)) ? 0.0F : 1.0F);
+                // A note is fully transparent only while it is the one open in the note screen.
+                Object openNote = NoteUtils.searchQueryState.getValue();
+                graphicsLayerScope.a(openNote instanceof DayNote && ((DayNote) openNote).id == dayNote.id ? 0.0F : 1.0F);
                 return x_2.a;
             }
             case 24: {
