@@ -1,24 +1,38 @@
-// Stand-in for SaveableStateHolder's per-key DisposableEffect under its renamed name app.ui.effects.ComposeLambda2: registers
-// the key's entry in the holder while it is shown; on dispose CacheEntryRemover writes its values back.
 package app.ui.effects;
 
-public final class ComposeLambda2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final StateBundleStore store;
-    public final Object key;
-    public final SaveEntry entry;
+/**
+ * One-argument callbacks told apart by kind. Kind 0 is the saveable holder's per-key effect: it
+ * registers the key's entry while shown and hands back the CacheEntryRemover that writes its values
+ * back on dispose. The other kinds' callers (4 scroll observer, 8 voice chunk listener, 12 drag
+ * start, 16 placement, 19 message retry) get no behaviour yet.
+ */
+public final class ComposeLambda2 implements u5.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public ComposeLambda2(StateBundleStore store, Object key, SaveEntry entry, int kind) {
-        this.store = store;
-        this.key = key;
-        this.entry = entry;
+    public ComposeLambda2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
-    @Override public Object invoke(Object effectScope) {
-        if (store.keyIndex.containsKey(key)) throw new IllegalArgumentException("Key " + key + " was used multiple times ");
-        store.storage.remove(key);
-        store.keyIndex.set(key, entry);
-        return new CacheEntryRemover(store, key, entry, 0);
+    @Override
+    public final Object g(Object arg) {
+        switch (kind) {
+            case 0: {
+                StateBundleStore store = (StateBundleStore) first;
+                if (store.keyIndex.containsKey(second)) {
+                    throw new IllegalArgumentException("Key " + second + " was used multiple times ");
+                }
+                store.storage.remove(second);
+                store.keyIndex.set(second, third);
+                return new CacheEntryRemover(store, second, third, 0);
+            }
+            default:
+                return h5.x_2.a;
+        }
     }
 }
