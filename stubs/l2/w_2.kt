@@ -12,4 +12,6 @@ object w_2 {
     @JvmStatic fun c(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
     @JvmStatic fun f(receiver: SemanticsPropertyReceiver, selected: Boolean) { receiver.selected = selected }
     @JvmStatic fun e(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = Role(role) }
+    /** the handles of the delegated semantics properties (read by index, never called through) */
+    @JvmField val a = arrayOfNulls<b6.c_2>(32)
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its renamed name l2.u_2: I = ToggleableState.
+package l2
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+object u_2 {
+    @JvmField val I = x_2(SemanticsPropertyKey("ToggleableState"))
+}
