@@ -25,7 +25,6 @@ import app.ui3.SessionActionLambda;
 import app.ui3.SharedFlags;
 import app.ui3.SoundPlayer;
 import app.ui3.TapHandler;
-import app.ThrottledAction;
 import app.ui3.TitledAction;
 import app.ui3.UiDefaults;
 import app.ui3.Weather;
@@ -37,13 +36,13 @@ import app.ui.effects.q_2;
 import b2.n1_2;
 import b2.v_2;
 
-import app.ui2.d3_2;
+import c0.d3_2;
 import app.ui2.m_2;
 import app.ui2.s1_2;
 import app.ui2.AnchoredDragState;
 
-import app.callbacks.b0_2;
-import app.callbacks.c0_2;
+import c1.b0_2;
+import c1.c0_2;
 
 import c4.e_2;
 
@@ -59,7 +58,7 @@ import java.util.List;
 
 import k.m0_2;
 
-import app.codec.g_2;
+import o2.g_2;
 
 import r.c1_2;
 

@@ -77,7 +77,8 @@ class NoteDropAction(val note: com.raldenor.abralo.DayNote?, val dragged: com.ra
 /** Confirming a card payment: asks the server for this payment and takes its verdict. */
 class ConfirmPayment(val payment: com.raldenor.abralo.CardPayment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val fresh = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PaymentManager.fetchPayment(payment.id) } ?: return
+        // As verifyPaymentStatus: a fetch that fails leaves everything as it was.
+        val fresh = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PaymentManager.fetchPayment(payment.id) } }.getOrNull() ?: return
         if (fresh.status == "paid") PaymentManager.handlePaidPayment(fresh) else PaymentManager.currentPayment.value = fresh
     }
 }
@@ -89,11 +90,13 @@ object Recents {
     }
 }
 
-/** A tool of the quick-action bar, picked by its key with its payload. */
+/** A tool step offered in the chat, run when tapped: the chat agent's tool by its key with the payload as args. */
 object ToolActions {
-    @JvmStatic fun perform(key: String, payload: Any?, state: androidx.compose.runtime.MutableState<Any?>) {
-        state.value = key
-        ActionFlags.selectedAction.value = payload
+    @JvmStatic fun perform(key: String, payload: kotlinx.serialization.json.JsonObject, state: androidx.compose.runtime.MutableState<Any?>) {
+        val (result, _) = core.ToolStep(2, key, payload).invoke() as Pair<*, *>
+        AppState.INSTANCE.save()
+        // The state keeps the step's result text ("ok id=..." or the error).
+        state.value = result
     }
 }
 

@@ -7,6 +7,7 @@ import app.ui3.DatePhase as Step
 import app.ui3.MascotMood as Mood
 import app.ui3.PlannerTab as Page
 import app.ui3.ServiceException as ApiException
+import app.ui3.AccountScreenKt.parsePayments as parseEntries
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

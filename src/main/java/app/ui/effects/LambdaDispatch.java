@@ -9,11 +9,11 @@ import app.ui3.AnimationValueProvider;
 import app.ui3.ChatManager;
 import app.ui3.CurvePresets;
 import app.ui3.DayNoteAction;
-import app.ui3.DeviceInfo;
+import app.ui3.NoteBlockEditor;
 import app.ui3.DockEntry;
 import app.ui3.HabitLogicKt;
-import app.ui3.IdHolder;
-import app.ui3.LabelPatterns;
+import app.ui3.LinkedDevice;
+import app.ui3.FaceExpressions;
 import app.ui3.NoteUtils;
 import app.ui3.NoteWidgetState;
 import app.ui3.OrbitState;
@@ -29,10 +29,10 @@ import app.ui.effects.k_2;
 import b2.n1_2;
 import b2.v_2;
 
-import app.ui2.d3_2;
+import c0.d3_2;
 import app.ui2.f1_2;
-import app.ui2.p1_2;
-import app.ui2.w0_2;
+import c0.p1_2;
+import app.ui2.ActionRunnable;
 import app.ui2.AnchoredDragState;
 
 import c1.z_2;
@@ -139,8 +139,8 @@ public final class LambdaDispatch implements u5.c_2 {
                 return holder.a();
             }
             case 5: {
-                IdHolder expected = (IdHolder) target;
-                IdHolder item = (IdHolder) arg;
+                LinkedDevice expected = (LinkedDevice) target;
+                LinkedDevice item = (LinkedDevice) arg;
                 v5.j_2.f("it", item);
                 // Items match by id, not by identity, so a different instance with the same id
                 // also matches.
@@ -165,7 +165,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 Spark spark = (Spark) target;
                 v5.j_2.f("$this$DisposableEffect", (h0_2) arg);
                 ChatManager.pendingSpark.setValue(spark);
-                return new w0_2(6, spark);
+                return new ActionRunnable(6, spark);
             }
             case 8: {
                 v5.r_2 counter = (v5.r_2) target;
@@ -174,7 +174,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 String label;
                 // Every second label is shifted by 3 and reformatted.
                 if (counter.d++ % 2 == 1) {
-                    d6.h_2 numberPattern = LabelPatterns.numberRegex;
+                    d6.h_2 numberPattern = FaceExpressions.NUMBER_PATTERN;
                     Object[] formatArgs = new Object[1];
                     float shifted = Float.parseFloat(match.c()) + 3.0F;
                     Locale locale = Locale.US;
@@ -224,11 +224,11 @@ public final class LambdaDispatch implements u5.c_2 {
                 Canvas canvas = l1.d_2.a(drawScope.e.d());
                 float[] ring = orbit.vertices;
                 int ringSize = orbit.vertexCount;
-                int lastPoint = CurvePresets.profile.size() - 1;
+                int lastPoint = CurvePresets.pointPairs.size() - 1;
                 int point = 0;
                 // Side surface: one quad per ring edge between two consecutive profile points.
                 while (point < lastPoint) {
-                    List profile = CurvePresets.profile;
+                    List profile = CurvePresets.pointPairs;
                     h5.h_2 from = (h5.h_2) profile.get(point);
                     float fromScale = ((Number) from.d).floatValue();
                     float fromZ = ((Number) from.e).floatValue();
@@ -287,7 +287,7 @@ public final class LambdaDispatch implements u5.c_2 {
                 // Each bar is drawn as five faces: the outer side, the top, the bottom, the front
                 // at +halfThickness and the back at -halfThickness. The final argument differs per
                 // face, 0.92 for the outer side and 0.8 for the rest.
-                for (h5.n_2 bar : (List<h5.n_2>) CurvePresets.bars) {
+                for (h5.n_2 bar : (List<h5.n_2>) CurvePresets.cubicSegments) {
                     float side = ((Number) bar.d).floatValue();
                     float startFraction = ((Number) bar.e).floatValue();
                     float endFraction = ((Number) bar.f).floatValue();
@@ -499,10 +499,10 @@ public final class LambdaDispatch implements u5.c_2 {
                 return x_2.a;
             }
             case 21: {
-                DeviceInfo deviceInfo = (DeviceInfo) target;
+                NoteBlockEditor deviceInfo = (NoteBlockEditor) target;
                 l0_2 layoutResult = (l0_2) arg;
                 v5.j_2.f("it", layoutResult);
-                deviceInfo.textLayout = layoutResult;
+                deviceInfo.selection = layoutResult;
                 return x_2.a;
             }
             case 22: {
@@ -519,8 +519,9 @@ public final class LambdaDispatch implements u5.c_2 {
                 DayNote dayNote = (DayNote) target;
                 r0_2 graphicsLayerScope = (r0_2) arg;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);
-                // A note is fully transparent only while its id equals the hidden note id.
-                graphicsLayerScope.a(v5.j_2.b(NoteUtils.hiddenNoteId.getValue(), Integer.valueOf(dayNote.id)) ? 0.0F : 1.0F);
+                // A note is fully transparent only while it is the one open in the note screen.
+                Object openNote = NoteUtils.searchQueryState.getValue();
+                graphicsLayerScope.a(openNote instanceof DayNote && ((DayNote) openNote).id == dayNote.id ? 0.0F : 1.0F);
                 return x_2.a;
             }
             case 24: {
