@@ -79,7 +79,7 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
-import app.ui3.SpotlightState
+import app.ui3.SwipeState as SpotlightState
 import components.AppTheme as UiKit
 import kotlin.math.PI
 import kotlin.math.sin
@@ -115,6 +115,7 @@ import com.raldenor.abralo.textStyle as textStyleOf
 import com.raldenor.abralo.textStyle as baseTextStyle
 import com.raldenor.abralo.textStyle as LabelStyle
 import com.raldenor.abralo.textStyle as receiptTextStyle
+import com.raldenor.abralo.textStyle as bodyStyle
 import com.raldenor.abralo.ActionButtonsRow as PaymentStatusCard
 import com.raldenor.abralo.runInBackground
 import com.raldenor.abralo.runInBackground as withIo
@@ -175,7 +176,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import core.JsonCodec as AppJson
 import ui.PaymentStore
-import ui.Scene
+import app.ui3.SwipeState as Scene
 import app.ui3.Sounds
 import ui.UploadSheet
 import android.content.Intent
@@ -192,8 +193,9 @@ import app.ui3.Ui.cardShape as CardShape
 import ui.CheckoutPanel
 import ui.GlowBackground
 import ui.MascotAvatar
+import ui.MascotContent
 import app.ui3.ServiceException as PaymentException
-import ui.PrimaryButton
+import components.AppTheme.PrimaryButton
 import ui.SceneTransition
 import components.AppTheme.PathIcon as StrokeIcon
 import ui.blurSource
@@ -742,7 +744,7 @@ fun LabeledRow(label: String, value: String) {
             modifier
                 .size(width, height)
                 .onGloballyPositioned { coordinates ->
-                    spotlight.register(index, coordinates.boundsInRoot(), targets)
+                    targets[index] = coordinates.boundsInRoot()
                 }
         )
     }
@@ -2161,7 +2163,7 @@ fun MagnifierLens(
         AssetIcon(
             "magnifier",
             lensSize,
-            modifier = x5.a_2.m(Modifier.graphicsLayer { rotationZ = lensFrame(progress)[3] * -6f }, 3, null),
+            modifier = x5.a_2.m(Modifier.graphicsLayer { rotationZ = lensFrame(progress)[3] * -6f }, 3f, null),
             colorFilter = ColorFilter.tint(Color(0xFF1B1230)),
         )
         Box(
@@ -2534,7 +2536,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                 color = Color.White,
                 fontSize = 40.sp,
                 fontWeight = FontWeight.ExtraBold,
-                fontFamily = displayFontFamily,
+                fontFamily = primaryFontFamily,
                 shadow = Shadow(color = Color(0x5928326E), offset = Offset(0f, 6f), blurRadius = 24f),
                 lineHeight = 46.sp
             )
@@ -2548,11 +2550,11 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
             Entitlements.refreshDefault()
         }
         val dropsWindow = dropsSchedule()
-        val entitlement = Entitlements.status()
+        val entitlement = Entitlements.getStatus()
         // The pulse shows only for premium with at most 3 active seconds, e.g. 3 pulses and 4 does
         // not.
-        val showPulse = entitlement.isPremium && entitlement.activeSeconds <= 3
-        val info = Entitlements.dropsInfo()
+        val showPulse = entitlement.level && entitlement.order <= 3
+        val info = Entitlements.getActiveDrop()
         StatusCard(onClick = { PaymentManager.openOffer(entitlement) }, showPulse = showPulse) {
             DropsProgress(entitlement, info, showPulse, dropsWindow)
         }

@@ -103,10 +103,13 @@ public final class Habit {
     public Boolean howNew;
     public String heard;
     public Integer silent;
-    // Plain flags the agenda reads (not serialized): archived habits leave the lists, a finished
-    // challenge no longer shows its day count, a custom habit opens its own action.
-    public Boolean archived;
+    // Kept in memory only (not serialised): the finished mark, the skip-until day, the due instant and the editor colour.
     public Boolean finished;
+    public String skipUntil;
+    public Long dueAt;
+    public Long accentColor;
+    // Plain flags the agenda reads (not serialized): archived habits leave the lists, a custom habit opens its own action.
+    public Boolean archived;
     public Boolean custom;
 
     static {
