@@ -15,8 +15,22 @@ public final class a1_2 implements u5.e_2 {
         this.kind = kind;
     }
 
+    // Kind 13 (TimeUtils' time picker): when the minutes it is keyed on change, the hour and minute states take them.
+    public a1_2(int minutes, Object hour, Object minute, Object continuation) {
+        this.a = hour;
+        this.b = minute;
+        this.kind = 13;
+        this.minutes = minutes;
+    }
+
+    public int minutes;
+
     @Override
     public final Object d(Object scope, Object continuation) {
+        if (kind == 13) {
+            ((s0.c1_2) a).i(minutes / 60);
+            ((s0.c1_2) b).i(minutes % 60);
+        }
         return h5.x_2.a;
     }
 }

@@ -1938,7 +1938,7 @@ public abstract class DateFormatter {
 
     public static final boolean isAutoRated(Habit h) {
         return !v5.j_2.b(h.goal, Boolean.TRUE) && h.days == null
-                && (v5.j_2.b(h.numeric, Boolean.TRUE) || kindOf(h).equals("count") || kindOf(h).equals("minutes"));
+                && (h.target != null || kindOf(h).equals("count") || kindOf(h).equals("minutes"));
     }
 
     public static final boolean isInSkipRange(Habit habit, String day, String today) {
