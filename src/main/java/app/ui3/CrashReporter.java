@@ -235,7 +235,7 @@ public abstract class CrashReporter {
         return "";
     }
 
-    public static final e1.r_2 applyLayoutAndDraw(e1.r_2 modifier, Backdrop backdrop) {
+    public static final e1.r_2 applyLayoutAndDraw(e1.r_2 modifier, LayerState backdrop) {
         v5.j_2.f("<this>", modifier);
         v5.j_2.f("b", backdrop);
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.layout.a_2.d(modifier, new SizeTrackingLambda(backdrop, 0)),
@@ -472,7 +472,7 @@ public abstract class CrashReporter {
         return new app.core.Triple(year, dayOfYear / 30 + 7, mod(dayOfYear, 30) + 1);
     }
 
-    public static final e1.r_2 frostedGlass(e1.r_2 modifier, Backdrop backdrop, l1.u0_2 shape, long tint, long edge,
+    public static final e1.r_2 frostedGlass(e1.r_2 modifier, LayerState backdrop, l1.u0_2 shape, long tint, long edge,
             float blur, u5.a_2 refresh, s0.r_2 composer, int defaults) {
         v5.j_2.f("$this$frost", modifier);
         v5.j_2.f("b", backdrop);
@@ -1364,16 +1364,16 @@ public abstract class CrashReporter {
         }
     }
 
-    public static final Backdrop rememberCalendarState(s0.r_2 composer) {
+    public static final LayerState rememberCalendarState(s0.r_2 composer) {
         o1.b_2 layer = l1.e0_2.a(composer);
-        // A new Backdrop is made whenever the layer instance changes.
+        // A new LayerState is made whenever the layer instance changes.
         boolean layerChanged = composer.g(layer);
         Object cached = composer.P();
         if (layerChanged || cached == s0.n_2.a) {
-            cached = new Backdrop(layer);
+            cached = new LayerState(layer);
             composer.l0(cached);
         }
-        return (Backdrop) cached;
+        return (LayerState) cached;
     }
 
     public static final void habitDateCard(Habit habit, s0.r_2 composer, int changed) {
