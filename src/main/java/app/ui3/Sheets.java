@@ -12,4 +12,40 @@ public final class Sheets {
     public static void SheetScrim(int changed, int defaults, s0.r_2 composer, boolean visible) {
         HomeHostsKt.SheetScrimBox(visible, composer, 0);
     }
+
+    // A plain switch: a rounded box in the accent colour when on, the outline colour when off; a tap hands the
+    // opposite value to onChange.
+    public static void toggle(boolean checked, u5.c_2 onChange, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        ThemeHolder colors = AppTheme.colors(composer);
+        androidx.compose.ui.Modifier box = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clip.Clips.clip(
+                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.t(modifier == null ? e1.o_2.a : modifier, 48), 28),
+                b0.f_2.b(14)), checked ? colors.accent : colors.outline, l1.p0_2.a), true, null, (u5.a_2) () -> onChange.invoke(!checked), 0);
+        androidx.compose.foundation.layout.LayoutsKt.Box(box, composer, 0);
+    }
+
+    // A time picker: TimeUtils.timePicker over a remembered value starting at initialTime, with a control that
+    // hands the value to onTime and one that calls onDismiss.
+    public static void timePicker(String initialTime, u5.c_2 onTime, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
+        composer.b0(-1410532210);
+        Object remembered = composer.P();
+        if (remembered == s0.n_2.a) {
+            remembered = s0.b_2.t(initialTime);
+            composer.l0(remembered);
+        }
+        s0.x0_2 value = (s0.x0_2) remembered;
+        androidx.compose.foundation.layout.LayoutsKt.Column(e1.o_2.a, v.k_2.c, e1.c_2.q, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            s0.r_2 columnComposer = (s0.r_2) c;
+            TimeUtils.timePicker((String) value.getValue(), (u5.c_2) v -> { value.setValue(v); return h5.x_2.a; }, null, columnComposer, 48, 4);
+            androidx.compose.foundation.layout.LayoutsKt.Row(e1.o_2.a, v.k_2.e, e1.c_2.n, (kotlin.jvm.functions.Function3) (rowScope, rc, rch) -> {
+                s0.r_2 rowComposer = (s0.r_2) rc;
+                p0.l3.b("OK", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(e1.o_2.a, 16, 8, 0), true, null,
+                        (u5.a_2) () -> onTime.invoke(value.getValue()), 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
+                p0.l3.b("Cancel", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(e1.o_2.a, 16, 8, 0), true, null,
+                        onDismiss, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            }, columnComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.q(false);
+    }
 }
