@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ContentWrapper implements u5.Function2 {
+public final class ContentWrapper implements u5.Function2, u5.f_2 {
     public final String text;
     public final float fontSize;
     public final boolean bold;
@@ -17,6 +17,28 @@ public final class ContentWrapper implements u5.Function2 {
         this.modifier = modifier;
         this.changed = i2;
         this.defaults = i3;
+        this.content = null;
+    }
+
+    // The other shape: the content of CrashReporter.foldableSection's AnimatedVisibility, which shows the
+    // section's content (kind 1).
+    public final a1.g_2 content;
+
+    public ContentWrapper(a1.g_2 content, int kind) {
+        this.text = null;
+        this.fontSize = 0.0F;
+        this.bold = false;
+        this.color = kind;
+        this.modifier = null;
+        this.changed = 0;
+        this.defaults = 0;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        this.content.d((androidx.compose.runtime.Composer) composer, 0);
+        return h5.Unit.INSTANCE;
     }
 
     @Override

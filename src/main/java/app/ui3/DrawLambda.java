@@ -39,8 +39,25 @@ public final class DrawLambda implements u5.c_2 {
         this.color = color;
     }
 
+    // The other shape: VisibilityContent's graphicsLayer block, which scales the small card preview by scale
+    // from its top-left corner.
+    public DrawLambda(float scale, int kind) {
+        this.kind = -1;
+        this.color = 0L;
+        this.state = scale;
+        this.data = null;
+    }
+
     @Override
     public final Object g(Object receiver) {
+        if (this.kind == -1) {
+            l1.r0_2 layer = (l1.r0_2) receiver;
+            float scale = (Float) this.state;
+            layer.o(scale);
+            layer.t(scale);
+            layer.F(0L);
+            return h5.x_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 s0.m2_2 pictureState = (s0.m2_2) this.state;
