@@ -523,7 +523,7 @@ public abstract class CalendarComponents {
             // The done wrapper and the add wrapper are both rebuilt from the same onAdd bits, so
             // they always call the same onAdd.
             if (onAddChanged || doneRemembered == emptySlot) {
-                doneRemembered = new b1.e_2(19, onAdd);
+                doneRemembered = new app.ui.effects.LambdaDispatch(19, onAdd);
                 composer.l0(doneRemembered);
             }
             u5.c_2 onDone = (u5.c_2) doneRemembered;
@@ -991,7 +991,7 @@ public abstract class CalendarComponents {
             e1.r_2 birthClickable = androidx.compose.foundation.a_2.e(birthRowBase, false, null, (u5.a_2) openSheet, 15);
             Object birthPosition = composer.P();
             if (birthPosition == emptySlot) {
-                birthPosition = new b1.e_2(20, positions);
+                birthPosition = new app.ui.effects.LambdaDispatch(20, positions);
                 composer.l0(birthPosition);
             }
             // The birthday row flashes in About's color while flashKey equals "birth".

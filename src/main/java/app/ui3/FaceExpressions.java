@@ -128,7 +128,7 @@ public final class FaceExpressions {
      */
     public static final String roundPath(String path) {
         v5.r_2 r = new v5.r_2();
-        b1.e_2 lambda = new b1.e_2(8, r);
+        app.ui.effects.LambdaDispatch lambda = new app.ui.effects.LambdaDispatch(8, r);
         return NUMBER_PATTERN.d(path, lambda);
     }
 
