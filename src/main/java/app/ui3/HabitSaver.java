@@ -122,4 +122,12 @@ public final class HabitSaver {
             Object modifier, s0.r_2 composer, int changed, int defaults) {
         SheetWidgets.titleField(art, name, onNameChange, subtitle, placeholder, onArtClick, modifier, composer, changed, defaults);
     }
+
+    public static void show(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        bottomSheet(onDismiss, modifier, content, composer, changed, defaults);
+    }
+
+    public static void toggleSwitch(boolean checked, u5.c_2 onChange, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        Sheets.toggle(checked, onChange, modifier, composer, changed, defaults);
+    }
 }

@@ -51,7 +51,6 @@ public final class Sheets {
 
     // A sheet: the bottom sheet over content, dismissed through close.
     public static void sheet(u5.a_2 close, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ModalSheetsKt.ModalBottomSheet((kotlin.jvm.functions.Function0) close, modifier == null ? e1.o_2.a : modifier,
-                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+        HabitSaver.bottomSheet(close, modifier, content, composer, changed, defaults);
     }
 }
