@@ -9,4 +9,7 @@ public class b_2 {
 
     /** bringIntoView() */
     public final void bringIntoView() { requests++; }
+
+    /** bringIntoView(rect): recorded like bringIntoView(). */
+    public final void a(k1.b_2 rect) { requests++; }
 }

@@ -1,6 +1,6 @@
 package app.ui3
 
-import com.raldenor.abralo.syncPaymentStatus
+import com.raldenor.abralo.refreshPayment as syncPaymentStatus
 
 /** Stores [version] when it exceeds [PaymentManager.retryCount], then syncs the payment status. */
 suspend fun VersionRecorder(version: Int) {
