@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.shadow
 import app.flow.ModifierChain
 
 // The gradient card surface (AppTheme.gradientCard / gradientCardWith) under the names the Kotlin chat
@@ -24,3 +25,7 @@ fun Modifier.bubbleBackground(colors: ThemeColorView, shape: Shape, defaults: In
 
 fun Modifier.bubbleBackground(colors: ThemeColorView, shape: Shape, highlight: Boolean = true): Modifier =
     surfaceCard(colors, shape, highlight)
+
+/** The card surface raised by a shadow of [elevation] in the same shape. */
+fun Modifier.themedSurface(colors: ThemeColorView, shape: Shape, elevation: androidx.compose.ui.unit.Dp): Modifier =
+    shadow(elevation, shape).surfaceCard(colors, shape)

@@ -1,5 +1,8 @@
 package app.ui3
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+
 /** A notification shown in the intro demo: its time, the time shown on it, the title and the text. */
 class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String)
 
@@ -30,3 +33,8 @@ class DetailState(
     @JvmField val place: String,
     @JvmField val itemNotice: Notice,
 )
+
+/** The demo input bar's send button: its pulse scale (1 at rest). */
+class SendButtonState {
+    var scale by androidx.compose.runtime.mutableFloatStateOf(1f)
+}
