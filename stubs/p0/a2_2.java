@@ -6,7 +6,13 @@ public final class a2_2 {
     public static final class Anchored {
         public final s0.f1_2 h;
 
-        Anchored(b2_2 initial) { h = s0.b_2.t(initial); }
+        Anchored(b2_2 initial) { h = s0.b_2.t(initial); g = h; }
+
+        /** The current value (the same state as h); f the offset, c the settled value, d its acceptance. */
+        public final s0.f1_2 g;
+        public float f() { return 0f; }
+        public Object c(float offset, float velocity, Object current) { return current; }
+        public boolean d(Object value) { return value instanceof b2_2; }
     }
 
     public final boolean skipPartiallyExpanded;

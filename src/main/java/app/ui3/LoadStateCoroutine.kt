@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.data.RemoteRequest
+import e2.u0_2 as RemoteRequest
 import app.ui3.DatePhase as Step
 import app.ui3.MascotMood as Mood
 import app.ui3.PlannerTab as Page
@@ -97,12 +97,12 @@ private suspend fun loadAccount(
 ) {
     // A failed name request yields null instead of aborting, so the remaining requests still run.
     name.value = try {
-        withContext(Dispatchers.IO, RemoteRequest(2, null, 1)) as String?
+        g6.x_2.B(Dispatchers.IO, RemoteRequest(2, null, 1)) as String?
     } catch (e: Exception) {
         null
     }
     val status = runCatching {
-        withContext(Dispatchers.IO, RemoteRequest(2, null, 2)) as JsonObject
+        g6.x_2.B(Dispatchers.IO, RemoteRequest(2, null, 2)) as JsonObject
     }.getOrNull()
     // Plan status stays unchanged when the request or cast fails. Missing fields fall back to an
     // empty title, unpaid and zero days left.
@@ -114,13 +114,13 @@ private suspend fun loadAccount(
     }
     // Any failure in fetching or parsing leaves an empty list.
     entries.value = runCatching {
-        parseEntries(withContext(Dispatchers.IO, RemoteRequest(2, null, 3)) as JsonArray)
+        parseEntries(g6.x_2.B(Dispatchers.IO, RemoteRequest(2, null, 3)) as JsonArray)
     }.getOrDefault(emptyList())
     // Only this step reports errors. A session without "id" throws, so the whole session list
     // stays unchanged and an error text is set instead, taken from an ApiException message when
     // there is one.
     try {
-        val response = withContext(Dispatchers.IO, RemoteRequest(2, null, 4)) as JsonObject
+        val response = g6.x_2.B(Dispatchers.IO, RemoteRequest(2, null, 4)) as JsonObject
         val items = (response["sessions"] as? JsonArray) ?: emptyList()
         sessions.value = items.map { it.jsonObject }.map { session ->
             val id = session["id"]!!.jsonPrimitive.long
