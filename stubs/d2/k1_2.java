@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode under its renamed name d2.k1_2.
+package d2;
+
+public interface k1_2 {
+}
