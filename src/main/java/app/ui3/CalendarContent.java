@@ -3484,4 +3484,18 @@ public abstract class CalendarContent {
         AppState.INSTANCE.save();
     }
 
+
+    // An item action's button: a rounded surface holding the action's path icon and label in the tint colour;
+    // a tap runs onTap.
+    public static final void ActionButton(String iconPath, String label, long tint, long surface, e1.r_2 modifier, u5.a_2 onTap,
+            s0.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                clip.Clips.clip(modifier, b0.f_2.b(14)), surface, l1.p0_2.a), true, null, onTap, 0), 12, 8, 0);
+        androidx.compose.foundation.layout.LayoutsKt.Row(box, v.k_2.h(6), e1.c_2.n, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+            s0.r_2 rowComposer = (s0.r_2) c;
+            Theme.pathIcon(iconPath, 18, tint, 2.0F, e1.o_2.a, rowComposer, 0, 0);
+            p0.l3.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
