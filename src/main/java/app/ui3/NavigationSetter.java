@@ -109,8 +109,8 @@ public final class NavigationSetter implements u5.a_2 {
                 h5.x_2 unit1 = h5.x_2.a;
                 // The in-memory counts are emptied first, then the stored preferences. If prefs is
                 // null, only memory is cleared and the state still becomes TRUE below.
-                app.ui3.CountStore.savedCounts.clear();
-                final android.content.SharedPreferences sharedPreferences = app.ui3.CountStore.prefs;
+                app.ui3.SparkStore.savedCounts.clear();
+                final android.content.SharedPreferences sharedPreferences = app.ui3.SparkStore.prefs;
                 // Each link of the edit chain is null-checked. apply() queues the write without
                 // blocking, so the prefs file may still hold old counts just after this returns.
                 if(sharedPreferences != null) {
@@ -184,7 +184,7 @@ public final class NavigationSetter implements u5.a_2 {
                 p.i1_2 value = (p.i1_2) mutableState.getValue();
                 float progress = 0.0f;
                 if (value != null) {
-                    ThemePalette palette = AppTheme.palette;
+                    ThemeHolder palette = AppTheme.darkColors;
                     // Progress out of 48 units, clamped to [0, 1]
                     progress = a.a_2.w(value.a.h() / 48.0f, 0.0f, 1.0f);
                 }

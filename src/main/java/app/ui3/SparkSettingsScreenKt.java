@@ -91,7 +91,7 @@ public abstract class SparkSettingsScreenKt {
             composer.b0(44519078);
             composer.q(false);
             // The return value is not used. The call runs before settings and memory are read.
-            AppState.version.read();
+            AppState.version.h();
             State state = AppState.state;
             Settings settings = state.settings;
             List list = state.memory;
