@@ -684,7 +684,7 @@ public abstract class AbraloScreens {
         BuildersKt.launch(coroutineScope, null, new WelcomeMessageUpdater(name, feedbackHost, prompt, mood, busy, faces, faceIndex, searchKey, view, phase, null), 3);
     }
 
-    public static final void updateResultMessage(int currentYear, String name, MutableState datePicked, Counter day, Counter month, Counter yearIndex, MutableState birthDate, MutableState prompt, MutableState mood, View view, MutableState phase) {
+    public static final void updateResultMessage(int currentYear, String name, MutableState datePicked, s0.c1_2 day, s0.c1_2 month, s0.c1_2 yearIndex, MutableState birthDate, MutableState prompt, MutableState mood, View view, MutableState phase) {
         boolean picked = (Boolean) datePicked.getValue();
         int notYetThisYear = 1;
         Triple date;

@@ -47,12 +47,12 @@ public final class TapHandler implements u5.a_2 {
         // makes the same update.
         switch (i) {
             case 0:
-                ResultScreens.updateResultMessage(this.value, this.text, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.view, this.eighthState);
+                AbraloScreens.updateResultMessage(this.value, this.text, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.view, this.eighthState);
                 return unit;
             default:
                 SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
-                ResultScreens.updateResultMessage(this.value, this.text, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.view, this.eighthState);
+                AbraloScreens.updateResultMessage(this.value, this.text, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.view, this.eighthState);
                 return unit;
         }
     }
