@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.media.SoundPool;
 
-import app.codec.CodecValue;
+import o2.l0_2;
 import checks.TextUtils;
 import core.Unit;
 import format.StringFormatter;
@@ -163,7 +163,7 @@ public final class StateSetter3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                CodecValue codecValue = (CodecValue) obj;
+                l0_2 codecValue = (l0_2) obj;
                 TextUtils.checkParam("it", codecValue);
                 this.state.setValue(codecValue);
                 return Unit.INSTANCE;
