@@ -35,7 +35,7 @@ public final class FloatRenderAction implements Function2 {
                 SkyBackground.drawSky(f, modifier, (s0.r_2) composer, s0.b_2.B(1));
                 break;
             default:
-                AgendaBuilder.showSearchBar(f, modifier, composer, s0.b_2.B(1));
+                AgendaBuilder.showSearchBar(f, modifier, (s0.r_2) composer, s0.b_2.B(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class InfoLineLambda implements u5.f_2 {
             s0.r_2 composer7 = (s0.r_2) p2;
             ((Integer) p3).intValue();
             v5.j_2.f("$this$AnimatedVisibility", AnimatedVisibility2);
-            Labels.IconLabel(0, 2, null, text, composer7);
+            AppScreensKt.IconLabel(0, 2, null, text, composer7);
             break;
             
     // Reached by any mode other than 0 to 4, including negative values.

@@ -70,7 +70,7 @@ public final class WordEntryAction implements Function1 {
                     indexList.add(valueOf);
                     // The next index comes from AnswerInputs.firstUnfilledIndex, not from current
                     // + 1.
-                    this.typeWordLocal.i(AnswerInputs.firstUnfilledIndex(this.selectedWordIndexLocal, wordBuffer));
+                    this.typeWordLocal.i(AnswerInputs.firstUnansweredIndex(this.selectedWordIndexLocal, wordBuffer));
                     SharedStates.flagState.setValue(Boolean.FALSE);
                     i = 1;
                 }
