@@ -265,7 +265,7 @@ public final class InviteManager {
             if (context != null) {
                 // The message is posted to the main looper because this may run off the main
                 // thread.
-                new Handler(Looper.getMainLooper()).post(new c.j_2(4, context, message));
+                new Handler(Looper.getMainLooper()).post(new app.ui.DeferredAction(4, context, message));
             }
             Integer code = error.status;
             if (!permanentErrorCodes.contains(code)) {

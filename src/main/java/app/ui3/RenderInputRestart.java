@@ -34,7 +34,7 @@ public final class RenderInputRestart implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AnswerInputs.renderInput(this.mask, this.selectedIndex, this.compact, this.inputType, this.options, this.unit, this.unitLabel,
-                this.onLeft, this.onRight, (runtime.ComposeContext) obj, s0.b_2.B(this.changed | 1));
+                (u5.e_2) this.onLeft, (u5.e_2) this.onRight, (runtime.ComposeContext) obj, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
 }
