@@ -515,7 +515,7 @@ public abstract class SpaceGuide {
                 composer.q(false);
                 e1.r_2 buttonBackground = androidx.compose.foundation.a_2.a(
                         a.a_2.t(androidx.compose.foundation.layout.d_2.i(base, 38), Components.roundShape),
-                        l1.m0_2.j(Components.colors(composer).buttonBackground, 0.0F, 0.0F, 14), null, 0.0F, 6);
+                        l1.m0_2.j(Components.colors(composer).buttonGradient, 0.0F, 0.0F, 14), null, 0.0F, 6);
                 boolean labelChanged = composer.h(isLast);
                 Object semanticsSlot = composer.P();
                 if (labelChanged || semanticsSlot == empty) {
