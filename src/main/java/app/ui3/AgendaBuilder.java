@@ -10,7 +10,7 @@ import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.Task;
 import java.util.List;
 import java.util.Map;
-import actions.ClickAction;
+import app.ui3.ClickAction;
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -382,9 +382,9 @@ public abstract class AgendaBuilder {
             if (openItem == null) {
                 $composer.b0(655430076);
                 $composer.q(false);
-            } else if (openItem instanceof ClickState) {
+            } else if (openItem instanceof Describe) {
                 $composer.b0(436785755);
-                ReminderChat.show((ClickState) openItem, function05, $composer, 56);
+                ReminderChat.Render((Describe) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TargetHolder) {
                 $composer.b0(436787200);
@@ -412,17 +412,17 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof TextKind) {
                 $composer.b0(436843800);
-                CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Task) {
                 $composer.b0(436845117);
                 // Editable tasks get the edit sheet; all other tasks get the detail sheet.
                 if (((Task) openItem).editable) {
                     $composer.b0(436845463);
-                    CalendarContent.showEditSheet(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436846264);
-                    CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -432,7 +432,7 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof Reminder) {
                 $composer.b0(436849240);
-                CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Habit) {
                 $composer.b0(436850645);
@@ -443,7 +443,7 @@ public abstract class AgendaBuilder {
                     s0.b_2.h(openItem, $composer, new ActionTask(function05, openItem, null, 1));
                 } else {
                     $composer.b0(436853528);
-                    CalendarContent.showDetailSheet(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -453,9 +453,9 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else {
                 $composer.b0(436857707);
-                if (ReminderChat.find(openItem) != null) {
+                if (ReminderChat.fromItem(openItem) != null) {
                     $composer.b0(436858455);
-                    CalendarContent.showEditSheet(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436859257);
                     showObjectSheet(openItem, function05, $composer, 56);
@@ -487,8 +487,8 @@ public abstract class AgendaBuilder {
         // The body is skipped only when no parameter slot reports a change. Otherwise composition
         // runs.
         if (composer.S(dirty & 1, (dirty & 0x2db) != 146)) {
-            List stateItems = SkillsState.items;
-            SkillsState.current().getClass();
+            List stateItems = PeriodRegistry.periods;
+            PeriodRegistry.selectedPeriod().getClass();
             composer.b0(-991380025);
             PlannerTab.Companion.getClass();
             Iterable allParts = DayPartSource.entries();
@@ -519,9 +519,9 @@ public abstract class AgendaBuilder {
             }
             composer.q(false);
             PlannerTab selected = currentDayFilter();
-            List selectionItems = SkillsState.items;
+            List selectionItems = PeriodRegistry.periods;
             boolean multiple;
-            if (((Set) SkillsState.selection.getValue()).size() > 1) {
+            if (((Set) PeriodRegistry.visibleFilters.getValue()).size() > 1) {
                 multiple = true;
             } else {
                 multiple = false;
@@ -571,8 +571,8 @@ public abstract class AgendaBuilder {
             }
             g6.u_2 scope = (g6.u_2) scopeValue;
             Object chipStyles = ChipStyles.INSTANCE;
-            List skillItems = SkillsState.items;
-            ArrayList skills = SkillsState.skills();
+            List skillItems = PeriodRegistry.periods;
+            ArrayList skills = PeriodRegistry.visiblePeriods();
             int count;
             if (skills.isEmpty()) {
                 count = 0;
@@ -583,10 +583,10 @@ public abstract class AgendaBuilder {
                 while (skillIndex < skillCount) {
                     Object skill = skills.get(skillIndex);
                     skillIndex++;
-                    ((PeriodRegistry) skill).getClass();
+                    ((Period) skill).getClass();
                     // Skills are counted only when the count label is not "daily". Under "daily",
                     // count stays 0. The ++count < 0 check throws on int overflow.
-                    if (!"daily".equals(SkillsState.countLabel.getValue()) && ++count < 0) {
+                    if (!"daily".equals(PeriodRegistry.selectedPeriodId.getValue()) && ++count < 0) {
                         v1.c_2.l0();
                         throw null;
                     }
@@ -599,7 +599,7 @@ public abstract class AgendaBuilder {
             float heightPx = density.x(height);
             // This effect is keyed on the trigger value, so each new trigger value restarts the
             // animation on offset.
-            s0.b_2.h(SkillsState.trigger.getValue(), composer, new AnimatedEffect(4, null, offset));
+            s0.b_2.h(PeriodRegistry.isLoading.getValue(), composer, new AnimatedEffect(4, null, offset));
             Boolean visibleKey = visible;
             // A value of 4 in visible's slot means visible changed. In that case the remembered
             // effect must be replaced.
@@ -2300,13 +2300,13 @@ public abstract class AgendaBuilder {
             Iterable habits = StateUtils.blocksFor(state);
             ArrayList scheduledHabits = new ArrayList<>();
             for (Object element : habits) {
-                if (v5.j_2.b(((Habit) element).scheduled, Boolean.TRUE)) {
+                if (((Habit) element).due != null) {
                     scheduledHabits.add(element);
                 }
             }
             ArrayList habitDates = new ArrayList<>();
             for (Object element : scheduledHabits) {
-                String nextDate = ((Habit) element).nextDate;
+                String nextDate = ((Habit) element).due;
                 // A scheduled habit with no next date contributes nothing.
                 if (nextDate != null) {
                     habitDates.add(nextDate);
@@ -3762,9 +3762,9 @@ public abstract class AgendaBuilder {
     public static final String statusText(Habit habit) {
         String string;
         Integer challengeLength = habit.days;
-        // A challenge counts as active when challengeLength is set and challengeFinished is
+        // A challenge counts as active when challengeLength is set and finished is
         // anything but TRUE, so null counts as unfinished.
-        boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.challengeFinished, Boolean.TRUE);
+        boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.finished, Boolean.TRUE);
         boolean hasDailyAmount = HabitLogicKt.hasDailyAmount(habit);
         String unitLabel = HabitLogicKt.unitLabel(habit);
         if (inChallenge) {
@@ -3845,7 +3845,7 @@ public abstract class AgendaBuilder {
                 }
             } else if (!HabitLogicKt.kind(habit).equals("rating")) {
                 if (!HabitLogicKt.kind(habit).equals("check")) {
-                    return a4.a_2.g(HabitLogicKt.defaultSummary(habit), HabitLogicKt.statusSuffix(habit.extra));
+                    return a4.a_2.g(HabitLogicKt.defaultSummary(habit), HabitLogicKt.statusSuffix(habit.info));
                 }
                 LocalDate today2 = LocalDate.now();
                 v5.j_2.e("now(...)", today2);
@@ -3854,7 +3854,7 @@ public abstract class AgendaBuilder {
                 string = "\u0647\u0631 \u0631\u0648\u0632 \u0627\u0632 \u06f1 \u062a\u0627 \u06f5";
             }
         }
-        return a4.a_2.g(string, HabitLogicKt.statusSuffix(habit.extra));
+        return a4.a_2.g(string, HabitLogicKt.statusSuffix(habit.info));
     }
 
 
@@ -4272,7 +4272,7 @@ public abstract class AgendaBuilder {
                 m.a_2.s(fieldHash, composer, fieldHash, setHash);
             }
             s0.b_2.y(fieldMaterialized, composer, setModifier);
-            s0.f1_2 query = InputState.value;
+            s0.f1_2 query = SharedState.textState;
             // placeholder hints while the query is empty
             if (((CharSequence) query.getValue()).length() == 0) {
                 composer.b0(-1198721425);
@@ -4521,7 +4521,7 @@ public abstract class AgendaBuilder {
                 }
                 composer.q(false);
                 composer.b0(-1333349854);
-                ArrayList tasks = day.tasks;
+                List tasks = day.tasks;
                 int size = tasks.size();
                 int index = 0;
                 while (index < size) {
@@ -4598,7 +4598,7 @@ public abstract class AgendaBuilder {
         if (art == null) {
             art = ArtWordUtils.findArtWord(habit.name, "target");
         }
-        Integer badge = HabitLogicKt.badgeCount(habit);
+        Integer badge = HabitLogicKt.percentProgress(habit);
         State state = com.raldenor.abralo.AppState.state;
         Iterable tasks = state.tasks;
         ArrayList goalTasks = new ArrayList<>();
@@ -5909,6 +5909,34 @@ public abstract class AgendaBuilder {
     public static final void addSection(boolean showHeaders, ArrayList rows, String key, String title, boolean compact) {
         if (showHeaders) {
             rows.add(new h5.h_2("section-" + key, new a1.g_2(new SectionLabelContent(title, compact), true, key.hashCode())));
+        }
+    }
+
+    // The habit's own words (why it was started), when it has any.
+    public static final void HabitDetail(Habit h, s0.r_2 $composer, int $changed) {
+        $composer.c0(-1450001501);
+        if (h.why != null && !h.why.isBlank()) {
+            p0.l3.b(h.why, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 65534);
+        }
+        s0.q1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new HabitContentLambda(h, $changed, 15);
+        }
+    }
+
+    // Today's tasks that belong to the habit (Task.goal is the habit id), one title a line.
+    public static final void showTodayTasks(Habit h, s0.r_2 $composer, int $changed) {
+        $composer.c0(-1450001502);
+        String today = HabitLogicKt.todayKey();
+        for (Object item : com.raldenor.abralo.AppState.state.tasks) {
+            Task task = (Task) item;
+            if (task.goal != null && task.goal.intValue() == h.id && today.equals(task.date)) {
+                p0.l3.b(task.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 65534);
+            }
+        }
+        s0.q1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new HabitContentLambda(h, $changed, 20);
         }
     }
 }

@@ -243,7 +243,7 @@ public abstract class FolderScreens {
                     dismissSlot = new DispatchLambda3(17);
                     composer.l0(dismissSlot);
                 }
-                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(1473898134, new BoundLambda(20, before, after), composer), null, AppScreensKt2.movedDismissButton, null, AppScreensKt2.movedTitle, null,
+                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(1473898134, new SwitchLambda(20, before, after), composer), null, AppScreensKt2.movedDismissButton, null, AppScreensKt2.movedTitle, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
                 composer.q(false);
             }
@@ -260,8 +260,8 @@ public abstract class FolderScreens {
                     dismissSlot = new DispatchLambda3(18);
                     composer.l0(dismissSlot);
                 }
-                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(456582571, new FolderHelper2(folder, 1), composer), null, AppScreensKt2.folderDismissButton, null,
-                        a1.m_2.d(-646179322, new FolderHelper2(folder, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
+                p0.r1_2.a((u5.a_2) dismissSlot, a1.m_2.d(456582571, new FolderSheetContent(folder, 1), composer), null, AppScreensKt2.folderDismissButton, null,
+                        a1.m_2.d(-646179322, new FolderSheetContent(folder, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
                         16052);
             }
             composer.q(false);
@@ -327,10 +327,10 @@ public abstract class FolderScreens {
         // discarded flag, and goes to s0.b_2.d under a constant key.
         ComposeActionLambda onDisposeAction = new ComposeActionLambda(folder, discarded, name, icon, color, 3);
         s0.b_2.d(h5.x_2.a, onDisposeAction, composer);
-        Container.modal(onDismiss, null, a1.m_2.d(1854682350, new FolderEditorContent(folder, color, icon, name, flash, discarded), composer), composer, 390, 2);
+        HabitSaver.bottomSheet(onDismiss, null, a1.m_2.d(1854682350, new SheetLambda(folder, color, icon, name, flash, discarded), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundLambda(changed, 19, folder, onDismiss);
+            scope.d = new SwitchLambda(changed, 19, folder, onDismiss);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class FolderScreens {
 
     public static final void showDismissibleOverlay(Object item, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
         composer.c0(-2014345746);
-        Container.modal(onDismiss, null, a1.m_2.d(-1550739969, new SheetLambda2(3, item), composer), composer, 390, 2);
+        HabitSaver.bottomSheet(onDismiss, null, a1.m_2.d(-1550739969, new SheetLambda2(3, item), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRenderLambda(item, onDismiss, changed, 1);
