@@ -103,6 +103,11 @@ public final class Habit {
     public Boolean howNew;
     public String heard;
     public Integer silent;
+    // Kept in memory only (not serialised): the finished mark, the skip-until day, the due instant and the editor colour.
+    public Boolean finished;
+    public String skipUntil;
+    public Long dueAt;
+    public Long accentColor;
     // Plain flags the agenda reads (not serialized): archived habits leave the lists, a finished
     // challenge no longer shows its day count, a custom habit opens its own action.
     public Boolean archived;

@@ -1,0 +1,205 @@
+package app.ui3
+
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/** The banner over the chat: the text of [Notice.message] while [show]; [Notice.visible] follows it. */
+@Composable
+fun NoticeBanner(modifier: Modifier, show: Boolean) {
+    SideEffect { Notice.visible.value = show }
+    val text = Notice.message.value ?: return
+    if (!show) return
+    val colors = abraloColors()
+    Box(modifier.fillMaxWidth().height(Notice.height.dp).clip(Ui.pillShape).background(colors.fill),
+        contentAlignment = Alignment.Center) {
+        Text(text.toString(), color = colors.ink)
+    }
+}
+
+/**
+ * The chat input bar: a text field bound to [ChatManager.currentInput] and a send control that hands the
+ * text (and the picked image, if any) to [ChatManager.sendMessage]. Shown only on the main view ([mainView]).
+ */
+@Composable
+fun ChatInputBar(modifier: Modifier, mainView: Boolean) {
+    if (!mainView) return
+    val colors = abraloColors()
+    val text = ChatManager.currentInput.value
+    Row(modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp).clip(Ui.pillShape).background(colors.fill)
+        .padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        BasicTextField(text, { ChatManager.currentInput.value = it }, Modifier.weight(1f))
+        Text("Send", Modifier.padding(start = 10.dp).clickable(enabled = ChatManager.isLoading.value != true) {
+            val message = ChatManager.currentInput.value
+            val image = ChatManager.pendingImage.value as? ByteArray
+            if (message.isBlank() && image == null) return@clickable
+            ChatManager.currentInput.value = ""
+            ChatManager.pendingImage.value = null
+            ChatManager.scope.launch { ChatManager.sendMessage(message, image = image) }
+        }, color = colors.ink)
+    }
+}
+
+/** The scrim behind a bottom sheet while it is [visible]. */
+@Composable
+fun SheetScrimBox(visible: Boolean) {
+    if (visible) Box(Modifier.fillMaxSize().background(Color(0x52000000)))
+}
+
+/** The home screen's one-off UI events: each one sent reaches the handler of Events.Collect. */
+@JvmField val homeEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+@Composable
+fun EventsCollect(handler: u5.c_2) {
+    LaunchedEffect(handler) { homeEvents.collect { handler.invoke(it) } }
+}
+
+/** Pointer blocks of the home screen: [blockAll] takes every touch (the input lock), [swipeClose] closes the drawer on a drag. */
+object PointerHandlers {
+    @JvmField val blockAll: PointerInputEventHandler = object : PointerInputEventHandler {
+        override suspend fun PointerInputScope.invoke() {
+            awaitPointerEventScope { while (true) awaitPointerEvent().changes.forEach { it.consume() } }
+        }
+    }
+
+    @JvmField val swipeClose: PointerInputEventHandler = object : PointerInputEventHandler {
+        override suspend fun PointerInputScope.invoke() {
+            detectDragGestures(onDrag = { change, _ -> change.consume(); Nav.drawerOpen.value = false })
+        }
+    }
+}
+
+/**
+ * The home screen's small remembered functions, by kind: 5 the view switch's transition (fade in with fade out);
+ * the semantics (9, 12, 14), the drawer button's position (13) and the event handler (4) have nothing the callers
+ * hand them to act on.
+ */
+class IndexedFunction(private val kind: Int) : u5.c_2 {
+    override fun g(p1: Any?): Any? = when (kind) {
+        5 -> (fadeIn() togetherWith fadeOut()) as ContentTransform
+        else -> h5.x_2.a
+    }
+}
+
+/** Keeps the home screen's memory key (memory open, memory filter, current thread) equal to the live values. */
+class MemoryEffect(private val key: s0.x0_2, private val cont: Any?, private val kind: Int) : u5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        androidx.compose.runtime.snapshotFlow { h5.n_2(Nav.memoryOpen.value, Nav.memoryFilter.value, Chats.currentThread.h()) }
+            .collect { (key as androidx.compose.runtime.MutableState<Any?>).value = it }
+    }
+}
+
+/** The sign-in keypad: rows of keys; a tap hands the key's text to [onKey] (the empty key is a gap). */
+@Composable
+fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
+    val colors = abraloColors()
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        for (row in rows) Row(Modifier.fillMaxWidth()) {
+            for (key in row) Box(Modifier.weight(1f).height(56.dp).let { if (key.isEmpty()) it else it.clickable { onKey.invoke(key) } },
+                contentAlignment = Alignment.Center) {
+                if (key.isNotEmpty()) Text(key, color = colors.ink)
+            }
+        }
+    }
+}
+
+/** A chat row's menu: rename and delete ("تغییر نام", "پاک کردن"), each closing the menu and opening its dialog. */
+@Composable
+fun RowMenu(menuOpen: s0.x0_2, renameOpen: s0.x0_2, deleteOpen: s0.x0_2) {
+    val colors = abraloColors()
+    @Suppress("UNCHECKED_CAST")
+    fun open(flag: s0.x0_2) {
+        (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+        (flag as androidx.compose.runtime.MutableState<Any?>).value = true
+    }
+    Text("تغییر نام", Modifier.fillMaxWidth().clickable { open(renameOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
+    Text("پاک کردن", Modifier.fillMaxWidth().clickable { open(deleteOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
+}
+
+/** The delete confirmation's button: removes the thread (AppScreensKt.deleteHabit) and closes the dialog. */
+@Composable
+fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
+    @Suppress("UNCHECKED_CAST")
+    Text("پاک کردن", Modifier.clickable {
+        (deleteOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+        AppScreensKt.deleteHabit(threadId)
+    }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
+}
+
+/**
+ * The home screen's view (AppScreensKt.AuthScreen's "view"): the chat list on the memory view (2); otherwise
+ * the current chat's messages under the top bar, the notice and the input bar, above the memory panel.
+ */
+@Composable
+fun HomeView(screen: Int, memoryBarHeight: s0.x0_2, noticeOffset: s0.m2_2) {
+    if (screen == 2) {
+        AppScreensKt.MessageListScreen(0, currentComposer as s0.r_2)
+        return
+    }
+    com.raldenor.abralo.AppState.version.h()
+    val messages = ChatManager.getCurrentSessionMessages()
+    val top = AppScreensKt.TOP_BAR_HEIGHT + (noticeOffset.value as a3.f_2).d + 64f
+    val bottom = (memoryBarHeight.value as a3.f_2).d + 16f
+    val colors = abraloColors()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = top.dp, bottom = bottom.dp)) {
+        items(messages) { msg ->
+            val mine = msg.role == "user"
+            Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
+                contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
+                Text(msg.text ?: "", Modifier.clip(Ui.pillShape).background(if (mine) colors.fill else Color.Transparent)
+                    .padding(horizontal = 14.dp, vertical = 10.dp), color = colors.ink)
+            }
+        }
+    }
+}
+
+/** A dialog's cancel button ("انصراف"): runs [onClick]. */
+@Composable
+fun CancelButton(onClick: u5.a_2) {
+    Text("انصراف", Modifier.clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
+}
+
+/** The chat menu's popup: one row per item (null items are left out); a tap closes the menu and runs the item. */
+@Composable
+fun MenuPopup(items: List<MenuItem?>, menuColor: Long, menuOpen: s0.x0_2) {
+    val colors = abraloColors()
+    androidx.compose.foundation.layout.Column(Modifier.clip(Ui.pillShape).background(Color(menuColor.toULong())).padding(vertical = 12.dp)) {
+        for (item in items) {
+            if (item == null) continue
+            @Suppress("UNCHECKED_CAST")
+            Text(item.label, Modifier.height(56.dp).clickable {
+                (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = false
+                item.onClick.invoke()
+            }.padding(horizontal = 18.dp, vertical = 16.dp), color = colors.ink)
+        }
+    }
+}
