@@ -30,12 +30,12 @@ public final class ScreenRenderLambda implements u5.e_2 {
             }
             case 1: {
                 int flags = s0.b_2.B(57);
-                FolderScreens.content(this.value, this.callback, composer, flags);
+                FolderScreens.showDismissibleOverlay(this.value, this.callback, composer, flags);
                 break;
             }
             default: {
                 int flags = s0.b_2.B(57);
-                AgendaBuilder.content(this.value, this.callback, composer, flags);
+                AgendaBuilder.ListItemContent(this.value, this.callback, composer, flags);
                 break;
             }
         }
