@@ -177,7 +177,7 @@ public abstract class SettingsScreens {
             Object onValueChange = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (onValueChange == empty) {
-                onValueChange = new ComposeLambda2(4);
+                onValueChange = new app.ui3.ComposeLambda2(4);
                 composer.l0(onValueChange);
             }
             u5.c_2 onValueChangeLambda = (u5.c_2) onValueChange;
