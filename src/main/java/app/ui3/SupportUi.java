@@ -460,7 +460,7 @@ public abstract class SupportUi {
             float innerPadding = 10;
             // The bottom padding is the bottom system-bar inset plus 10. For example, an inset of
             // 24 gives 34.
-            e1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(AppTheme.cardSurface(androidx.compose.foundation.layout.a_2.p(fullWidth,
+            e1.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(AppTheme.gradientCard(androidx.compose.foundation.layout.a_2.p(fullWidth,
                     sidePadding, 8, sidePadding, SettingsScreens.navigationBarHeight(composer) + innerPadding), AppTheme.colors(composer), b0.f_2.b(26), 8), 6);
             e1.i_2 bottomAlignment = e1.c_2.o;
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, bottomAlignment, composer, 48);
