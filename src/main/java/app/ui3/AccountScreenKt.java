@@ -129,7 +129,7 @@ public abstract class AccountScreenKt {
             }
             // dirty << 6 & 0x380 moves close's flags from 0x0e up to 0x380, so 4 becomes 256,
             // matching close's place as the third argument.
-            SettingsScreens.subScreen("\u062d\u0633\u0627\u0628 \u0645\u0646", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
+            SettingsScreens.ModalSheet("\u062d\u0633\u0627\u0628 \u0645\u0646", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
                     close, a1.m_2.d(-1613172924, new AccountScreen(editField, displayName, email, birth, phone,
                     otherSessions, verifyError, sessions, scope, changingPin, devices), composer), composer,
                     dirty << 6 & 0x380 | 0xc36);
@@ -732,7 +732,7 @@ public abstract class AccountScreenKt {
                     14680496, 312);
             // Enabled when the d6.j_2.L0 form of the text is non-empty and unequal to
             // settings.name as stored.
-            SettingsScreens.saveButton("\u0647\u0645\u06cc\u0646\u0647",
+            Components.ActionButton("\u0647\u0645\u06cc\u0646\u0647",
                     d6.j_2.L0((String) nameText.getValue()).toString().length() > 0
                     && !v5.j_2.b(d6.j_2.L0((String) nameText.getValue()).toString(), settings.name),
                     new ActionLambda3(settings, scope, back, nameText, 0), composer, 6);
