@@ -146,7 +146,7 @@ public final class AccountScreen implements u5.g_2 {
                 m.a_2.s(avatarHash, composer, avatarHash, avatarSetHash);
             }
             s0.b_2.y(avatarContent, composer, d2.k_2.d());
-            ProgressHeaderKt.ProgressHeader(68, b0.f_2.b(22), false, false, composer, 6, 12);
+            AppScreensKt.ProgressHeader(68, b0.f_2.b(22), false, false, composer, 6, 12);
             e1.g_2 badgeAlignment = e1.a_2.e;
             e1.r_2 badgeShape = a.a_2.t(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.b(modifier,
                     badgeAlignment), -4, 4), 26), b0.f_2.e());

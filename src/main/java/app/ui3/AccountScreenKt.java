@@ -428,7 +428,7 @@ public abstract class AccountScreenKt {
                 m.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.y(materialized, composer, d2.k_2.d);
-            PhoneCodeField.avatar(160, b0.f_2.b(48), false, true, composer, 3078, 4);
+            AppScreensKt.ProgressHeader(160, b0.f_2.b(48), false, true, composer, 3078, 4);
             // Closes the box before the pick text and the editor are emitted beside it.
             composer.q(true);
             e1.r_2 pickModifier = androidx.compose.foundation.layout.a_2.o(
@@ -455,7 +455,7 @@ public abstract class AccountScreenKt {
                     onPart = new b1.f_2(4);
                     composer.l0(onPart);
                 }
-                AvatarEditor.render(partMap, (u5.e_2) onPart, composer, 56);
+                AvatarEditor.avatarPicker(partMap, (u5.e_2) onPart, composer, 56);
             } else {
                 composer.b0(-1058321816);
             }
