@@ -975,7 +975,7 @@ public abstract class AccountScreenKt {
                 value7 = new OnboardingStep(codeSent, code, 0);
                 composer.l0(value7);
             }
-            PhoneCodeField.phoneForm(sent, phoneValue, codeValue, busy, errorValue,
+            AppScreensKt.PhoneCodeField(sent, phoneValue, codeValue, busy, errorValue,
                     "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0627\u0632\u0647\u200c\u0627\u062a \u0631\u0648 \u0628\u0646\u0648\u06cc\u0633. \u0628\u0627 \u0639\u0648\u0636 \u0634\u062f\u0646\u0634\u060c \u0627\u0632 \u06af\u0648\u0634\u06cc\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0647 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u06cc.",
                     (u5.a_2) value7,
                     new KeypadHandler(context, codeSent, code, phone, sending, scope, error, onPrefetch, onVerified),
