@@ -551,7 +551,7 @@ public abstract class AbraloScreens {
         }
     }
 
-    public static final void showRetryButton(SkipCallback onSkip, Composer composer, int changed) {
+    public static final void showRetryButton(TapHandler onSkip, Composer composer, int changed) {
         composer.startRestartGroup(1467174599);
         // Bit 32 marks onSkip as a new instance and bit 16 as unchanged.
         int dirty = changed | (composer.changedInstance(onSkip) ? 32 : 16);
