@@ -558,7 +558,7 @@ public abstract class AbraloScreens {
         // The body is skipped only when the flags show nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x5b) != 18)) {
             // Full-width card, 56 high.
-            Modifier modifierGradientCard = Components.gradientCard(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), 56), Components.currentColors(composer), Components.defaultShape, 8);
+            Modifier modifierGradientCard = app.flow.ModifierChain.of(Components.gradientCard(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), 56), Components.currentColors(composer), Components.defaultShape, 8));
             // The click action is rebuilt only for a new onSkip instance.
             int skipChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objP = composer.rememberedValue();
