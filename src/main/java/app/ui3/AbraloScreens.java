@@ -551,14 +551,14 @@ public abstract class AbraloScreens {
         }
     }
 
-    public static final void showRetryButton(SkipCallback onSkip, Composer composer, int changed) {
+    public static final void showRetryButton(TapHandler onSkip, Composer composer, int changed) {
         composer.startRestartGroup(1467174599);
         // Bit 32 marks onSkip as a new instance and bit 16 as unchanged.
         int dirty = changed | (composer.changedInstance(onSkip) ? 32 : 16);
         // The body is skipped only when the flags show nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x5b) != 18)) {
             // Full-width card, 56 high.
-            Modifier modifierGradientCard = Components.gradientCard(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), 56), Components.currentColors(composer), Components.defaultShape, 8);
+            Modifier modifierGradientCard = app.flow.ModifierChain.of(Components.gradientCard(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), 56), Components.currentColors(composer), Components.defaultShape, 8));
             // The click action is rebuilt only for a new onSkip instance.
             int skipChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objP = composer.rememberedValue();
@@ -684,7 +684,7 @@ public abstract class AbraloScreens {
         BuildersKt.launch(coroutineScope, null, new WelcomeMessageUpdater(name, feedbackHost, prompt, mood, busy, faces, faceIndex, searchKey, view, phase, null), 3);
     }
 
-    public static final void updateResultMessage(int currentYear, String name, MutableState datePicked, Counter day, Counter month, Counter yearIndex, MutableState birthDate, MutableState prompt, MutableState mood, View view, MutableState phase) {
+    public static final void updateResultMessage(int currentYear, String name, MutableState datePicked, s0.c1_2 day, s0.c1_2 month, s0.c1_2 yearIndex, MutableState birthDate, MutableState prompt, MutableState mood, View view, MutableState phase) {
         boolean picked = (Boolean) datePicked.getValue();
         int notYetThisYear = 1;
         Triple date;
