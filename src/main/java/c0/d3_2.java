@@ -12,7 +12,7 @@ import app.ui3.MessageTag;
  * Merged no-argument actions. Kind 16 saves the "about me" list with the typed entry added (null
  * while adding is not allowed) and clears the input; kind 17 deletes a tag from the "about me"
  * list (own tags) or from the state's memory. Each saves the state. Kind 13 picks a habit from
- * MenuContentLambda's habit menu; kind 22 opens a new note from the notes grid's button. The other kinds are their callers' (AnimatedPanel) and are added here by them.
+ * MenuContentLambda's habit menu; kind 22 opens a new note from the notes grid's button. Kind 6 scrolls the chat list to its end on send; kind 9 closes a habit's sheet and opens its ask sheet.
  */
 public final class d3_2 implements u5.a_2 {
     public final Object first;
@@ -78,9 +78,65 @@ public final class d3_2 implements u5.a_2 {
                 ((u5.a_2) this.second).a();
                 break;
             }
+            case 6:
+                // The chat input's send: the list scrolls to its end (the new message).
+                g6.x_2.u((g6.u_2) this.second, null, new ScrollToEnd((x.s_2) this.third, ((List) this.first).size(), null), 1);
+                break;
+            case 9: {
+                // "Change it with Abralo" on a habit's sheet: the sheet closes and the ask sheet opens
+                // with the habit's description.
+                ((u5.a_2) this.first).a();
+                app.ui3.SoundPlayer.playSound("tap", 1.0F);
+                app.ui3.AgendaBuilder.emptyState.setValue(this.third);
+                break;
+            }
             default:
                 break;
         }
         return h5.x_2.a;
+    }
+
+    /** Scrolls a list to an index (clamped by the list) on the scope it is launched on. */
+    static final class ScrollToEnd extends n5.i_2 implements u5.e_2 {
+        final x.s_2 list;
+        final int index;
+        int label;
+
+        ScrollToEnd(x.s_2 list, int index, l5.c_2 completion) {
+            super(2, completion);
+            this.list = list;
+            this.index = index;
+        }
+
+        @Override
+        public final Object d(Object scope, Object completion) {
+            return ((ScrollToEnd) m(scope, (l5.c_2) completion)).p(h5.x_2.a);
+        }
+
+        @Override
+        public final l5.c_2 m(Object value, l5.c_2 completion) {
+            return new ScrollToEnd(list, index, completion);
+        }
+
+        @Override
+        public final Object p(Object result) {
+            switch (label) {
+                case 0: {
+                    h5.a_2.e(result);
+                    label = 1;
+                    Object done = x.s_2.j(list, Math.max(0, index - 1), this);
+                    if (done == m5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                    break;
+                }
+                case 1:
+                    h5.a_2.e(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return h5.x_2.a;
+        }
     }
 }

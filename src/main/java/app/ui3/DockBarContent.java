@@ -181,7 +181,7 @@ public final class DockBarContent implements u5.f_2 {
 				boolean changedClick = composer.g(dock) | composer.h(selected);
 				Object onClick = composer.P();
 				if (changedClick || onClick == empty) {
-					onClick = new c0.e0_2(dock, selected, 4);
+					onClick = new app.ui2.DispatchAction(dock, selected, 4);
 					composer.l0(onClick);
 				}
 				AgendaBuilder.DockItem(title, subtitle, symbol, selected, tint, itemModifier, (u5.a_2) onClick, composer, 0);

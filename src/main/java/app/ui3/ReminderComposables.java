@@ -262,7 +262,7 @@ public abstract class ReminderComposables {
             boolean backChanged = composer.g(pickerOpen) | composer.h(snoozeOnly);
             Object rememberedBack = composer.P();
             if (backChanged || rememberedBack == emptySlot) {
-                rememberedBack = new c0.e0_2(snoozeOnly, pickerOpen, 5);
+                rememberedBack = new app.ui2.DispatchAction(snoozeOnly, pickerOpen, 5);
                 composer.l0(rememberedBack);
             }
             v1.c_2.a(visible, (u5.a_2) rememberedBack, composer, 0, 0);
