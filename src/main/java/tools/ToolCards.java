@@ -10,6 +10,7 @@ import app.ui3.ChartComposables;
 import app.ui3.OffsetContent;
 import app.ui3.StateSetter3;
 import app.ui3.GestureLambda;
+import app.ui3.ContentHolder;
 
 public abstract class ToolCards {
 
@@ -465,5 +466,31 @@ public abstract class ToolCards {
             // and flags.
             scope.updateScope = new GestureLambda(value, rg, onChange, flags);
         }
+    }
+    /** The large figure of a card: the text at size sp in bold (colour and modifier as LargeText's defaults). */
+    public static final void HeroNumber(String text, float size, long color, e1.r_2 modifier, runtime.ComposerHandle composer, int changed, int defaults) {
+        app.ui3.BillSplitScreen.LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    /** A label with its value (and unit, defaults bit 2 leaving it out). */
+    public static final void renderLabeledValue(String label, String value, String unit, runtime.ComposerHandle composer, int changed, int defaults) {
+        app.ui3.BillSplitScreen.renderLabeledValue(label, value, unit, composer, changed, defaults);
+    }
+
+    /** A one-line number field showing value; an edit that reads as a number goes to onChange as a Double. */
+    @SuppressWarnings("unchecked")
+    public static final void renderEditableText(double value, functions.Action1 onChange, runtime.ComposerHandle composer, int changed) {
+        String shown = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        kotlin.jvm.functions.Function1 onText = text -> {
+            try {
+                String digits = app.ui3.DateFormatter.toAsciiDigits((String) text).trim();
+                ((kotlin.jvm.functions.Function1) onChange).invoke(Double.valueOf(digits.isEmpty() ? 0.0 : Double.parseDouble(digits)));
+            } catch (NumberFormatException e) {
+                // Not a number: the field keeps showing the last value.
+            }
+            return h5.x_2.a;
+        };
+        c0.q_2.a(CardFactory.localizeDigits(shown), onText, androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 96), false, null, null, null, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
     }
 }

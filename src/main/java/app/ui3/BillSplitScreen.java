@@ -4924,7 +4924,7 @@ public abstract class BillSplitScreen {
     public static final void MetricLabel(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
         p0.l3.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
-        p0.l3.b(value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        p0.l3.b(unit == null ? value : value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
