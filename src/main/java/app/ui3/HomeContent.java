@@ -75,4 +75,71 @@ public final class HomeContent {
             scope.d = new SectionContent(iconPath, label, text, onClose, changed, 0);
         }
     }
+    // Opens a row node (children vertically centred) on the modifier; the caller closes it with composer.q(true).
+    static void openRow(e1.r_2 modifier, s0.r_2 composer) {
+        v.i1_2 policy = v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        s0.l1_2 locals = composer.m();
+        e1.r_2 materialized = e1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(d2.k_2.b);
+        } else {
+            composer.o0();
+        }
+        s0.b_2.y(policy, composer, d2.k_2.f);
+        s0.b_2.y(locals, composer, d2.k_2.e);
+        if (composer.S || !v5.j_2.b(composer.P(), hash)) {
+            m.a_2.s(hash, composer, hash, d2.k_2.g);
+        }
+        s0.b_2.y(materialized, composer, d2.k_2.d);
+    }
+
+    // The picture attached to the next message: a small thumbnail and a close mark that removes it.
+    public static void renderImageAttachment(byte[] image, u5.a_2 onRemove, s0.r_2 composer, int changed) {
+        composer.b0(-1460212301);
+        e1.o_2 companion = e1.o_2.a;
+        openRow(androidx.compose.foundation.layout.a_2.n(companion, 12, 6), composer);
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length);
+        if (bitmap != null) {
+            androidx.compose.foundation.CanvasImageKt.Image(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null,
+                    androidx.compose.foundation.layout.d_2.p(companion, 64), null, null, 1.0F, null, composer, 0, 0x78);
+        }
+        Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(companion, 8, 0), false, null, onRemove, 15), composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    // The chat input bar: the hint over an empty field, the text field, then a stop control with the
+    // loading icon while a reply loads (onStop), else a send control. Sending (text, or an attached
+    // picture) runs onSubmit, then onSent.
+    public static void renderInput(String value, u5.c_2 onChange, boolean enabled, String hint, java.util.List prompts, boolean hasHint,
+            boolean canSendEmpty, u5.a_2 onSent, u5.a_2 onStop, a1.g_2 loadingIcon, u5.a_2 onSubmit, s0.r_2 composer, int changed) {
+        composer.b0(-1460212389);
+        e1.o_2 companion = e1.o_2.a;
+        if (hint != null && value.isEmpty()) {
+            p0.l3.b(hint, androidx.compose.foundation.layout.a_2.n(companion, 16, 2), AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);
+        }
+        openRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6), composer);
+        c0.q_2.a(value, onChange, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), !enabled, null, null, null, false, 5, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
+        long accent = AppTheme.currentColors(composer).accent;
+        if (onStop != null) {
+            loadingIcon.d(composer, 0);
+            Ui.pathIcon("M7 7h10v10H7z", 22, accent, 2.0F, androidx.compose.foundation.a_2.e(companion, false, null, onStop, 15), composer, 0, 0);
+        } else {
+            boolean canSend = enabled && (!value.trim().isEmpty() || canSendEmpty);
+            u5.a_2 send = () -> {
+                onSubmit.a();
+                onSent.a();
+                return h5.x_2.a;
+            };
+            Ui.pathIcon("M4 12l16-8-6 16-2-6z", 22, canSend ? accent : AppTheme.currentColors(composer).textMuted, 2.0F,
+                    androidx.compose.foundation.a_2.e(companion, canSend, null, send, 12), composer, 0, 0);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
 }
