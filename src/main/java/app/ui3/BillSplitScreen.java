@@ -4931,4 +4931,18 @@ public abstract class BillSplitScreen {
     public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
         MetricLabel(label, value, unit, composer, changed, defaults);
     }
+    /** The card of a shown item that is neither a stat, a photo section nor a chart: each kind goes to its own card (animate is for the charts). */
+    public static final void GenericItemCard(ChartItem item, boolean animate, s0.r_2 composer, int changed) {
+        if (item instanceof TimerGroup) {
+            drawItems((TimerGroup) item, composer, 0);
+        } else if (item instanceof SplitState) {
+            SplitContent((SplitState) item, (Composer) composer, 0);
+        } else if (item instanceof WeekSchedule) {
+            WeekScheduleCard((WeekSchedule) item, composer, 0);
+        } else if (item instanceof DiscountInfo) {
+            tools.ToolCards.DiscountSummary((DiscountInfo) item, (runtime.ComposerHandle) composer, 0);
+        } else if (item instanceof IntBoolPair) {
+            ui.CalculatorScreens.SleepPlanScreen((IntBoolPair) item, composer, 0);
+        }
+    }
 }
