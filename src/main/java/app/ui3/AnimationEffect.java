@@ -25,7 +25,7 @@ public final class AnimationEffect implements u5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                s0.f1_2 expanded = SkillsState.expanded;
+                s0.f1_2 expanded = PeriodRegistry.isLoading;
                 boolean z = false;
                 // a higher threshold applies while already expanded
                 if (((Boolean) expanded.getValue()).booleanValue()) {
