@@ -4924,7 +4924,7 @@ public abstract class BillSplitScreen {
     public static final void MetricLabel(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
         p0.l3.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
-        p0.l3.b(value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        p0.l3.b(unit == null ? value : value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
@@ -4967,5 +4967,20 @@ public abstract class BillSplitScreen {
     }
 
     public static final void TimelineSectionContent(TimelineSection section, boolean expanded, s0.r_2 composer, int changed) {
+    }
+
+    /** The card of a shown item that is neither a stat, a photo section nor a chart: each kind goes to its own card (animate is for the charts). */
+    public static final void GenericItemCard(ChartItem item, boolean animate, s0.r_2 composer, int changed) {
+        if (item instanceof TimerGroup) {
+            drawItems((TimerGroup) item, composer, 0);
+        } else if (item instanceof SplitState) {
+            SplitContent((SplitState) item, (Composer) composer, 0);
+        } else if (item instanceof WeekSchedule) {
+            WeekScheduleCard((WeekSchedule) item, composer, 0);
+        } else if (item instanceof DiscountInfo) {
+            tools.ToolCards.DiscountSummary((DiscountInfo) item, (runtime.ComposerHandle) composer, 0);
+        } else if (item instanceof IntBoolPair) {
+            ui.CalculatorScreens.SleepPlanScreen((IntBoolPair) item, composer, 0);
+        }
     }
 }
