@@ -131,12 +131,12 @@ import screens.RemindersSection;
 import screens.RoutineActions;
 import screens.Schedules;
 import screens.SectionRecompose;
-import screens.Sheets;
+import app.ui3.Sheets;
 import screens.SimpleRecompose;
 import screens.StreaksSection;
 import screens.TextChangeHandler;
 import screens.ThreeTextRecompose;
-import screens.TimeText;
+import ui.TimeText;
 import screens.TimelineSection;
 import screens.TwoArgRecompose;
 import screens.UpcomingSection;
@@ -4637,7 +4637,7 @@ public abstract class BillSplitScreen {
                     action = new RoutineActions(26);
                     composer.l0(action);
                 }
-                Widgets.EmptyState("\u0647\u0646\u0648\u0632 \u0631\u0648\u062a\u06cc\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u061b \u0645\u062b\u0644\u0627\u064b \u0647\u0631 \u0631\u0648\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
+                AgendaBuilder.showKindSection("\u0647\u0646\u0648\u0632 \u0631\u0648\u062a\u06cc\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u061b \u0645\u062b\u0644\u0627\u064b \u0647\u0631 \u0631\u0648\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
                         "list", (u5.a_2) action, 0.0F, composer, 438, 8);
                 composer.q(false);
                 s0.q1_2 scope = composer.u();
@@ -4690,13 +4690,13 @@ public abstract class BillSplitScreen {
                 String subtitle = i5.l_2.F0(v1.c_2.d0(new String[]{schedule, noteLine}), " \u00b7 ", null, null, null, 62);
                 String title = reminder.title;
                 int id = reminder.id;
-                ArrayList actions = Widgets.reminderActions(reminder, false, null, new ReminderAction(reminder, 4), 22);
+                ArrayList actions = AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 4), 22);
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
                 if (reminder.active) {
                     String nextTime = (String) i5.l_2.B0(nextOccurrences(reminder));
                     if (nextTime != null) {
-                        status = TimeText.format(nextTime);
+                        status = HabitLogicKt.formatDate(nextTime);
                     }
                 } else {
                     status = "\u0645\u062a\u0648\u0642\u0641";
@@ -4798,7 +4798,7 @@ public abstract class BillSplitScreen {
             }
         }
         List times = Schedules.expand(reminder.days, reminder.times);
-        Sheets.BottomSheet(onClose, null, a1.m_2.d(651872901, new ReminderStatsContent(icon, reminder, times, cardColor, trackedDays, doneDays, history), composer), composer, 390, 2);
+        Sheets.sheet(onClose, null, a1.m_2.d(651872901, new ReminderStatsContent(icon, reminder, times, cardColor, trackedDays, doneDays, history), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TwoArgRecompose(changed, 27, details, onClose);

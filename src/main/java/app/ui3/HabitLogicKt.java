@@ -236,12 +236,12 @@ public abstract class HabitLogicKt extends DateFormatter {
         return !"once".equals(reminder.kind);
     }
 
-    /** The first day from {@code from} on, within a year, on which the reminder fires; null when none. */
-    public static java.time.LocalDate occurrencesFrom(Reminder reminder, java.time.LocalDate from) {
+    /** The key of the first day from {@code from} on, within a year, on which the reminder fires; null when none. */
+    public static String occurrencesFrom(Reminder reminder, java.time.LocalDate from) {
         for (int i = 0; i <= 366; i++) {
             java.time.LocalDate day = from.plusDays(i);
             if (DateFormatter.firesOn(reminder, day)) {
-                return day;
+                return dateKey(day);
             }
         }
         return null;

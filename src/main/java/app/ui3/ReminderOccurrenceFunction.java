@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.raldenor.abralo.Reminder;
 
-/** The reminder's next firing day after the one given (BillSplitScreen.nextOccurrences walks them). */
+/** The key of the reminder's next firing day after the day key given (BillSplitScreen.nextOccurrences walks them). */
 public final class ReminderOccurrenceFunction implements u5.c_2 {
     public final Reminder reminder;
     public final int kind;
@@ -14,6 +14,6 @@ public final class ReminderOccurrenceFunction implements u5.c_2 {
 
     @Override
     public final Object g(Object day) {
-        return HabitLogicKt.occurrencesFrom(reminder, ((java.time.LocalDate) day).plusDays(1));
+        return HabitLogicKt.occurrencesFrom(reminder, HabitLogicKt.parseDay((String) day).plusDays(1));
     }
 }

@@ -5,4 +5,9 @@ public abstract class Widgets extends AppTheme {
     public static void numberPicker(int itemCount, int initialIndex, String label, u5.c_2 onSelected, s0.r_2 composer, int changed) {
         AnswerInputs.HourWheel(itemCount, initialIndex, label, onSelected, composer, changed);
     }
+
+    /** The full-width add button under a list: its label; a tap runs onClick. */
+    public static void AddButton(String label, String iconPath, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        actionButton(label, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), true, onClick, composer, 0, 0);
+    }
 }
