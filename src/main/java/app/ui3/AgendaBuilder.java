@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.callbacks.Callback3;
-import app.content.ComposeLambda2;
+import app.ui2.ComposeLambda2;
 import app.effects.ResetOnChange;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.DayEntry;
@@ -125,7 +125,7 @@ public abstract class AgendaBuilder {
             List words = ArtWordUtils.artWords;
             str = ArtWordUtils.findArtWord(habit.name, "smile");
         }
-        character.showSticker(str, habit.name, null, 0L, false, null, habit.id, new HabitActionHandler(habit, 8), buildActions(habit, false, null, new HabitActionHandler(habit, 9), 22), null, null, null, 0L, a1.m_2.d(180613397, new ComposeLambda2(selectedMood, habit, moods, 16), $composer), null, null, $composer, 134218112, 3072, 56888);
+        ReminderComposables.ItemCard(str, habit.name, null, 0L, false, null, habit.id, new HabitActionHandler(habit, 8), buildActions(habit, false, null, new HabitActionHandler(habit, 9), 22), null, null, null, 0L, a1.m_2.d(180613397, new ComposeLambda2(selectedMood, habit, moods, 16), $composer), null, null, $composer, 134218112, 3072, 56888);
         s0.q1_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
             endRestartGroup$iv2.d = new HabitContentLambda(habit, $changed, 26);
