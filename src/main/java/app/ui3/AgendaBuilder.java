@@ -708,7 +708,7 @@ public abstract class AgendaBuilder {
             List times = HabitLogicKt.reminderTimes(reminder);
             Object transform = composer.P();
             if (transform == empty) {
-                transform = new TextLambda(14);
+                transform = new TimeLabelMapper();
                 composer.l0(transform);
             }
             subtitle = summary + " \u00b7 " + i5.l_2.F0(times, "\u060c ", null, null, (u5.c_2) transform, 30);

@@ -24,11 +24,23 @@ public final class SparkFunction implements u5.c_2 {
 
     public SparkFunction(int i) {
         this.variant = i;
+        this.day = null;
+    }
+
+    /** The day is today's key: the function tells whether a task was done on that day. */
+    public final String day;
+
+    public SparkFunction(String day, int i) {
+        this.variant = i;
+        this.day = day;
     }
 
     @Override
     public final Object g(Object obj) {
         h5.x_2 unit = h5.x_2.a;
+        if (day != null) {
+            return day.equals(((Task) obj).doneDate);
+        }
         switch (this.variant) {
             case 0:
                 // Negation happens before the division, and integer division truncates toward
