@@ -3923,7 +3923,7 @@ public abstract class AgendaBuilder {
         if (scope != null) {
             // The restart gets the caller's own changed and defaults, not dirtyAll, so a rerun
             // applies the same defaults again.
-            scope.d = new ScreenLambda(kindTitle, usedKind, usedContent, sideBySide, changed, defaults);
+            scope.d = new KindSectionRestart(kindTitle, usedKind, usedContent, sideBySide, changed, defaults);
         }
     }
 
