@@ -5939,4 +5939,10 @@ public abstract class AgendaBuilder {
             scope.d = new HabitContentLambda(h, $changed, 20);
         }
     }
+
+    // An object opened on its own (the "change it" target of a chat card, or an item no card
+    // describes) opens in the editor.
+    public static final void showObjectSheet(Object target, u5.a_2 close, s0.r_2 $composer, int $changed) {
+        CalendarContent.EditorScreen(target, close, $composer, $changed);
+    }
 }
