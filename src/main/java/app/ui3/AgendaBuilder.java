@@ -2029,7 +2029,7 @@ public abstract class AgendaBuilder {
             // A new mapper is built only when the value read back is the shared empty marker;
             // otherwise the earlier instance is reused.
             if (mapper == empty) {
-                mapper = new TextMapper(13);
+                mapper = new TimeLabelMapper();
                 composer.l0(mapper);
             }
             String joinedTimes = i5.l_2.F0(times, "\u060c ", null, null, (u5.c_2) mapper, 30);
