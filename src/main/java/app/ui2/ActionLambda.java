@@ -238,7 +238,7 @@ public final class ActionLambda implements u5.e_2 {
                 BillSplitScreen.drawItems(timerGroup, composer15, s0.b_2.B(1));
                 return unit;
             case 19:
-                LabelledLevel labelledLevel = (LabelledLevel) captured;
+                app.ui3.GoalTimeline labelledLevel = (app.ui3.GoalTimeline) captured;
                 s0.r_2 composer16 = (s0.r_2) first;
                 ((Integer) second).getClass();
                 BillSplitScreen.drawGoalTimeline(labelledLevel, composer16, s0.b_2.B(1));

@@ -145,7 +145,7 @@ public final class ActionLambda implements u5.c_2 {
             }
             case 15: {
                 k1.a_2 offset = (k1.a_2) obj;
-                SkillsState.visible.setValue(Boolean.FALSE);
+                PeriodRegistry.isLoading.setValue(Boolean.FALSE);
                 return unit;
             }
             case 16: {

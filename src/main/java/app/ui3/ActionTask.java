@@ -160,20 +160,20 @@ public final class ActionTask implements u5.Function0 {
                 // "more" does not select a period. It only hides hints and runs the supplied
                 // action.
                 if (Intrinsics.areEqual(filterId, "more")) {
-                    SkillsState.showHints.setValue(false);
+                    PeriodRegistry.showHints.setValue(false);
                     function0.invoke();
                 } else {
                     // The swap sound plays only when the selection actually changes. Re-tapping
                     // the current period is silent.
-                    if (!filterId.equals(SkillsState.selectedPeriodId.getValue())) {
+                    if (!filterId.equals(PeriodRegistry.selectedPeriodId.getValue())) {
                         Sounds.play("swap", 1.0F);
                     }
-                    SkillsState.selectedPeriodId.setValue(filterId);
-                    SkillsState.sortOrder.setValue("a");
-                    SkillsState.showHints.setValue(false);
+                    PeriodRegistry.selectedPeriodId.setValue(filterId);
+                    PeriodRegistry.sortOrder.setValue("a");
+                    PeriodRegistry.showHints.setValue(false);
                     // Without prefs the choice lives only in memory and is not restored under
                     // "active".
-                    SharedPreferences v = SkillsState.prefs;
+                    SharedPreferences v = PeriodRegistry.prefs;
                     if (v != null) {
                         SharedPreferences.Editor ed = v.edit();
                         if (ed != null) {

@@ -164,8 +164,8 @@ public final class ContentLambda implements u5.c_2 {
                 return unit;
             case 23:
                 k1.a_2 event = (k1.a_2) obj;
-                // The event itself is not read; any event clears SkillsState.flag.
-                SkillsState.flag.setValue(Boolean.FALSE);
+                // The event itself is not read; any event clears PeriodRegistry.isLoading.
+                PeriodRegistry.isLoading.setValue(Boolean.FALSE);
                 return unit;
             case 24:
                 v5.j_2.f("it", (CheckPart) obj);

@@ -42,7 +42,7 @@ public final class ProPillContent2 implements u5.f_2 {
                 int changed = (Integer) obj3;
                 v5.j_2.f("$this$ProPill", proPill);
                 if (composer.S(changed & 1, (changed & 0x51) != 16)) {
-                    s0.f1_2 dismissedState = PaymentStatusMapper.dismissedState;
+                    s0.f1_2 dismissedState = PaymentStatusMapper.flagState;
                     v5.j_2.f("k", status);
                     // The label depends on declaration order. Ordinals 0 and 1 have texts, any
                     // other status throws, and reordering PaymentStatus swaps the labels.

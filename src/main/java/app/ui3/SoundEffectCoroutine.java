@@ -137,19 +137,19 @@ public final class SoundEffectCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 // A true playing flag makes this kind a no-op.
                 if (!z) {
-                    SkillsState.overlayVisible.setValue(Boolean.FALSE);
+                    PeriodRegistry.showHints.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 if (!z) {
-                    SkillsState.visible.setValue(Boolean.FALSE);
+                    PeriodRegistry.isLoading.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 if (!z) {
-                    SkillsState.visible.setValue(Boolean.FALSE);
+                    PeriodRegistry.isLoading.setValue(Boolean.FALSE);
                 }
                 return unit;
         }
