@@ -33,7 +33,7 @@ import java.util.Map;
  * Zero-argument UI callback; {@code kind} selects the action and
  * {@code primary}/{@code secondary} hold the captured values.
  */
-public final class ActionTask implements u5.Function0 {
+public final class ActionTask implements u5.Function0, Function2<Object, Object, Object> {
     public final Object primary;
     public final Object secondary;
     public final int kind;
@@ -420,5 +420,28 @@ public final class ActionTask implements u5.Function0 {
                 return factorAlpha;
             }
         }
+    }
+
+    /**
+     * The agenda router's effect shape (close, item, continuation, kind), run once when an item opens whose sheet is
+     * another's: kind 0, a list entry, re-opens the router on what it holds (closing when it holds nothing); kind 1,
+     * a custom habit, re-opens it as its holder (the habit sheet). Stored as kinds -1 and -2.
+     */
+    public ActionTask(u5.a_2 close, Object item, Object completion, int kind) {
+        this(-1 - kind, close, item);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (this.kind == -1) {
+            Object held = ((ListEntry) this.secondary).action;
+            AgendaBuilder.emptyState.setValue(held);
+            if (held == null) {
+                ((u5.a_2) this.primary).invoke();
+            }
+        } else if (this.kind == -2) {
+            AgendaBuilder.emptyState.setValue(new HabitHolder((Habit) this.secondary));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -505,7 +505,7 @@ public abstract class AgendaBuilder {
                 Object item = parts.get(index);
                 index++;
                 PlannerTab part = (PlannerTab) item;
-                String title = part.title;
+                String title = part.id;
                 // Only the Ahead part shows a label different from its title. Every other part
                 // reuses its title as the label.
                 String label = part == PlannerTab.Ahead ? "\u0622\u06cc\u0646\u062f\u0647" : title;
@@ -5944,5 +5944,10 @@ public abstract class AgendaBuilder {
     // describes) opens in the editor.
     public static final void showObjectSheet(Object target, u5.a_2 close, s0.r_2 $composer, int $changed) {
         CalendarContent.EditorScreen(target, close, $composer, $changed);
+    }
+
+    // The defaults sheet: the editor for a new task, starting from its default values.
+    public static final void showDefaultsSheet(u5.a_2 close, s0.r_2 $composer, int $changed) {
+        CalendarContent.EditorScreen(SheetDefaults.sheetState, close, $composer, 56);
     }
 }

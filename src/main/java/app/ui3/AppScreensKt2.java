@@ -10,4 +10,9 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static void refresh() {
         SparkSettingsScreenKt.refresh();
     }
+
+    // A checklist task's sheet: the task's editor.
+    public static void show(TaskHolder2 holder, u5.a_2 close, s0.r_2 composer, int changed) {
+        CalendarContent.EditorScreen(holder.task, close, composer, 56);
+    }
 }

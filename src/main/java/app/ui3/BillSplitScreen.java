@@ -4983,4 +4983,9 @@ public abstract class BillSplitScreen {
             ui.CalculatorScreens.SleepPlanScreen((IntBoolPair) item, composer, 0);
         }
     }
+
+    // A held reminder's sheet: the reminder's editor.
+    public static final void show(ReminderHolder holder, u5.a_2 close, s0.r_2 composer, int changed) {
+        CalendarContent.EditorScreen(holder.reminder, close, composer, 56);
+    }
 }

@@ -130,4 +130,47 @@ public final class HabitSaver {
     public static void toggleSwitch(boolean checked, u5.c_2 onChange, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
         Sheets.toggle(checked, onChange, modifier, composer, changed, defaults);
     }
+
+    // A sheet whose body takes (scope, done, composer, changed), as HabitSheet and AbraloSheetContent do: the bottom
+    // sheet, close being both its dismiss and the body's done.
+    public static void abraloSheet(u5.g_2 body, u5.a_2 close, s0.r_2 composer) {
+        bottomSheet(close, null, a1.m_2.d(-1460210521,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> body.l(scope, close, c, ch), composer), composer, 0, 0);
+    }
+
+    // The habit's sheet (HabitSheet) over states holding its values, made anew when another habit opens; after a
+    // save, onSaved runs, then close.
+    public static void showHabitSheet(com.raldenor.abralo.Habit habit, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
+        Object remembered = composer.P();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot[0] != habit) {
+            String kind = habit.kind == null ? "check" : habit.kind;
+            slot = new Object[]{habit, s0.b_2.t(habit.name), s0.b_2.t(Boolean.FALSE), s0.b_2.t(habit.art),
+                    s0.b_2.t(habit.why == null ? "" : habit.why), s0.b_2.t(""),
+                    s0.b_2.t(habit.target == null ? "" : Formatters.formatNumber(habit.target)),
+                    s0.b_2.t(habit.unit == null ? "" : habit.unit), s0.b_2.t(!"measure".equals(kind)), s0.b_2.t(kind),
+                    s0.b_2.t("break".equals(habit.type)), s0.b_2.t(habit.time)};
+            composer.l0(slot);
+        }
+        u5.a_2 done = () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; };
+        abraloSheet(new HabitSheet(habit.art, habit, v5.j_2.b(habit.goal, Boolean.TRUE), (s0.x0_2) slot[1], (s0.x0_2) slot[2],
+                (s0.x0_2) slot[3], (s0.x0_2) slot[4], (s0.x0_2) slot[5], (s0.x0_2) slot[6], (s0.x0_2) slot[7],
+                (s0.x0_2) slot[8], (s0.x0_2) slot[9], (s0.x0_2) slot[10], (s0.x0_2) slot[11]), done, composer);
+    }
+
+    // The task's sheet: the editor (CalendarContent.EditorScreen); when it closes, onSaved runs, then close.
+    public static void showTaskSheet(com.raldenor.abralo.Task task, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
+        CalendarContent.EditorScreen(task, () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; }, composer, 56);
+    }
+
+    // An item's info sheet: AbraloSheetContent over the info, with remembered hint and note texts.
+    public static void showInfoSheet(SheetInfo info, u5.a_2 close, s0.r_2 composer, int changed) {
+        Object remembered = composer.P();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot[0] != info) {
+            slot = new Object[]{info, s0.b_2.t(""), s0.b_2.t("")};
+            composer.l0(slot);
+        }
+        abraloSheet(new AbraloSheetContent(info, false, (s0.x0_2) slot[1], (s0.x0_2) slot[2]), close, composer);
+    }
 }

@@ -25,4 +25,7 @@ public enum PlannerTab {
 
     public static final class Companion {
     }
+
+    // What the dock and the guide show for the tab (SpaceGuide reads it as the tab's text): its name.
+    public final String id = name();
 }
