@@ -7,14 +7,14 @@ package app.ui3;
  */
 public final class AnimatedPlaceContent implements u5.Function4 {
     public final PlannerTab targetState;
-    public final a3.Density density;
+    public final a3.c_2 density;
     public final float baseOffset;
     public final float sizeOffset;
     public final s0.MutableState heightState;
     public final s0.MutableState widthState;
     public final s0.MutableState alphaState;
 
-    public AnimatedPlaceContent(PlannerTab targetState, a3.Density density, float targetOffset, float size, s0.MutableState heightState, s0.MutableState widthState, s0.MutableState alphaState) {
+    public AnimatedPlaceContent(PlannerTab targetState, a3.c_2 density, float targetOffset, float size, s0.MutableState heightState, s0.MutableState widthState, s0.MutableState alphaState) {
         this.targetState = targetState;
         this.density = density;
         this.baseOffset = targetOffset;
@@ -40,7 +40,7 @@ public final class AnimatedPlaceContent implements u5.Function4 {
         // composer.changed is asked only otherwise.
         boolean placeChanged = ((intValue & 112) ^ 48) > 32 && composer.changed(place.ordinal()) || (intValue & 48) == 32;
         boolean keysChanged = composer.changed(targetState2.ordinal()) | placeChanged | composer.changed(transition);
-        a3.Density density = this.density;
+        a3.c_2 density = this.density;
         boolean changed = keysChanged | composer.changed(density);
         Object remembered = composer.rememberedValue();
         s0.MutableState alphaState = this.alphaState;

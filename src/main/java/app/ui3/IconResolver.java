@@ -423,4 +423,12 @@ public abstract class IconResolver {
         }
         return null;
     }
+
+    // The day key the planner's slide follows (it restarts when the key changes): today's.
+    public static final s0.f1_2 dayKey = s0.b_2.t(DateFormatter.today());
+
+    // Whether a tab slides its panel over the content: the Today tab (by its canonical form).
+    public static boolean isSliding(PlannerTab tab) {
+        return tab.canonical() == PlannerTab.Today;
+    }
 }
