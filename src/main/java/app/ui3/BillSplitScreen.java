@@ -3153,7 +3153,7 @@ public abstract class BillSplitScreen {
                 updateEnabled = ComposeKt.mutableStateOf(null);
                 composer.updateRememberedValue(updateEnabled);
             }
-            runtime.State timelinePosition = (MutableState) updateEnabled;
+            MutableState timelinePosition = (MutableState) updateEnabled;
 
             // The load task is rebuilt when the holder itself changed, or when the state object
             // was replaced by the source-change reset above.
@@ -3219,7 +3219,7 @@ public abstract class BillSplitScreen {
 
             if (loaded == null) {
                 composer.startReplaceGroup(-823031561);
-                Placeholders.imagePlaceholder(0, composer);
+                AgendaBuilder.PlaceholderBox(0, composer);
             } else {
                 composer.startReplaceGroup(-823033979);
             }

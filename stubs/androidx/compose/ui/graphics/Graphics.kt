@@ -39,7 +39,7 @@ interface ImageBitmap {
     val height: Int
 }
 
-class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
+open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
     override val width get() = bitmap.width
     override val height get() = bitmap.height
 }
