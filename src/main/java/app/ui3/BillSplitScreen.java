@@ -3234,7 +3234,7 @@ public abstract class BillSplitScreen {
         if (endRestartGroup != null) {
             // The restart block captures the resolved content scale, not the argument that was
             // passed in.
-            endRestartGroup.block = new RestartLambda(changed, defaultsParam, 2, contentHolder, modifier, defaultContentScaleAsId);
+            endRestartGroup.block = new ContentLambda2(changed, defaultsParam, 2, contentHolder, modifier, defaultContentScaleAsId);
         }
     }
 
