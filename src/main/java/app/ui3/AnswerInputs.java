@@ -507,7 +507,7 @@ public abstract class AnswerInputs {
         // Without animation, filterMenuOpen is set at once to firstUnfilledIndex. Otherwise the
         // move is handed to a VoiceTask on coroutineScope.
         if (!animateAdvance) {
-            filterMenuOpen.i(firstUnfilledIndex(weekdayInputs, editMode));
+            filterMenuOpen.i(firstUnansweredIndex(weekdayInputs, editMode));
             return;
         }
         g6.x_2.u(coroutineScope, null, new VoiceTask(weekdayInputs, editMode, filterMenuOpen, null, 13), 3);
@@ -1091,7 +1091,7 @@ public abstract class AnswerInputs {
                 b0.f_2.b(3)), colors.handle, rectangle), composer);
         if (hintText.length() > 0) {
             composer.b0(-256941446);
-            HintLabel(0, entryModifier(modifier, questionId, 0, composer, 390), hintText, composer);
+            HintLabel(0, pressableModifier(modifier, questionId, 0, composer, 390), hintText, composer);
         } else {
             composer.b0(609951918);
         }
@@ -1108,7 +1108,7 @@ public abstract class AnswerInputs {
                 }
                 Object element = rangeIterator.next();
                 int position = ((Number) element).intValue();
-                if (isAvailable(position, answers, questions) && !isHidden(position, answers, questions)) {
+                if (isConditionMet(position, answers, questions) && !isHidden(position, answers, questions)) {
                     pending.add(element);
                 }
             }
@@ -1176,7 +1176,7 @@ public abstract class AnswerInputs {
                 composer.q(false);
             }
             Integer current = selected.h();
-            e1.r_2 contentModifier = entryModifier(modifier, questionId, 0, composer, 390);
+            e1.r_2 contentModifier = pressableModifier(modifier, questionId, 0, composer, 390);
             Object transitionSlot = composer.P();
             if (transitionSlot == empty) {
                 transitionSlot = new StaticBlock(4);
@@ -1190,7 +1190,7 @@ public abstract class AnswerInputs {
             composer.b0(624830182);
             if (!d6.j_2.t0(question)) {
                 composer.b0(-256930143);
-                QuestionLabel(0, entryModifier(modifier, questionId, 0, composer, 390), question, composer);
+                QuestionLabel(0, pressableModifier(modifier, questionId, 0, composer, 390), question, composer);
             } else {
                 composer.b0(609951918);
             }
@@ -1201,10 +1201,10 @@ public abstract class AnswerInputs {
                 composer.q(false);
             } else {
                 composer.b0(625231446);
-                AnswerInput(questionId, 0, true, answerType(0, questions), optionsFor(0, questions), labelFor(0, questions), null,
+                renderInput(questionId, 0, true, slotType(0, questions), slotWords(0, questions), unitOf(0, questions), null,
                         new SayAction(scope, busy, offset, say, 0),
                         new AdvanceAction(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), composer, 1606064);
-                if (!answerType(0, questions).equals("mood") && !answerType(0, questions).equals("text")) {
+                if (!slotType(0, questions).equals("mood") && !slotType(0, questions).equals("text")) {
                     composer.b0(-256921090);
                     InputFooter(0, composer);
                 } else {
@@ -2999,5 +2999,17 @@ public abstract class AnswerInputs {
             // again from the caller's flags.
             endRestartGroup$iv.d = new MessageAction(paramString, paramInt, paramBoolean, paramFunction1, paramInt1);
         }
+    }
+
+    // The question's hint under it, in the hint colour.
+    public static final void HintLabel(int changed, e1.r_2 modifier, String text, s0.r_2 composer) {
+        p0.l3.b(text, modifier, AppTheme.colors(composer).hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
+    }
+
+    // The question's text, in the title style.
+    public static final void QuestionLabel(int changed, e1.r_2 modifier, String text, s0.r_2 composer) {
+        p0.l3.b(text, modifier, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).title(), composer, 0, 0, 65530);
     }
 }

@@ -1,0 +1,20 @@
+package app.ui3;
+
+/**
+ * The content of CalendarContent.AnimatedPanel's AnimatedVisibility (kind 0): shows the panel's content.
+ */
+public final class PanelContent implements u5.f_2 {
+    public final a1.g_2 content;
+    public final int kind;
+
+    public PanelContent(a1.g_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        this.content.d((androidx.compose.runtime.Composer) composer, 0);
+        return h5.x_2.a;
+    }
+}
