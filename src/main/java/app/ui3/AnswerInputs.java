@@ -3012,4 +3012,15 @@ public abstract class AnswerInputs {
         p0.l3.b(text, modifier, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p0.m3_2) composer.k(p0.n3_2.a)).title(), composer, 0, 0, 65530);
     }
+
+    // A form's answer chip: the label on a rounded surface, in the accent's soft colour while selected; the label
+    // is in the text colour once answered, else in the hint colour; a tap runs onClick.
+    public static final void AnswerChip(String label, boolean selected, String description, boolean answered, u5.a_2 onClick,
+            s0.r_2 composer, int changed) {
+        ThemeHolder colors = AppTheme.colors(composer);
+        androidx.compose.ui.Modifier chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                clip.Clips.clip(e1.o_2.a, b0.f_2.b(12)), selected ? colors.accentSoft : colors.outline, l1.p0_2.a), true, null, onClick, 0), 12, 6, 0);
+        p0.l3.b(label, chip, answered ? colors.text : colors.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
+    }
 }
