@@ -72,6 +72,8 @@ import ui.PointAlignment;
  * Holds only static members; being abstract, it cannot be created directly.
  */
 public abstract class SettingsScreens {
+    // The FAQ items: the code holds no FAQ texts, so the list is empty.
+    public static final List faqItems = i5.s_2.d;
     // Theme keys with their short labels.
     /**
      * Each entry pairs a stored key ("light", "dark", "system") with its display label.
