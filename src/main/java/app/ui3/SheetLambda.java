@@ -15,7 +15,7 @@ import java.util.List;
  * change type with kind, so each constructor's argument order must match the casts in the matching
  * case.
  */
-public final class SheetLambda implements u5.g_2 {
+public final class SheetLambda implements u5.g_2, u5.e_2 {
     public final int kind;
     public final Object source;
     public final Object textHolder;
@@ -23,6 +23,27 @@ public final class SheetLambda implements u5.g_2 {
     public final Object nameHolder;
     public final s0.x0_2 textState;
     public final s0.x0_2 flagState;
+
+    // The restart shape (kind 5): CrashReporter.closeableScreen again with the holder, close and changed flags of
+    // its last composition.
+    public int changed;
+
+    public SheetLambda(int changed, int kind, TaskHolder2 holder, u5.a_2 close) {
+        this.kind = kind;
+        this.source = holder;
+        this.textHolder = close;
+        this.sheetHolder = null;
+        this.nameHolder = null;
+        this.textState = null;
+        this.flagState = null;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        CrashReporter.closeableScreen((TaskHolder2) this.source, (u5.a_2) this.textHolder, (s0.r_2) composer, s0.b_2.B(this.changed | 1));
+        return h5.x_2.a;
+    }
 
     /**
      * Folder sheet, kind 1. The body reads textState as the chosen colour id and flagState as the
