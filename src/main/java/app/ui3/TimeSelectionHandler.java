@@ -9,10 +9,10 @@ public final class TimeSelectionHandler implements u5.e_2 {
     public final int $$this$transition;
     public final y1.d_2 $velocityTracker;
     public final g6.u_2 $scope;
-    public final DragState $dragState;
+    public final PagerScrollState $dragState;
     public final float $alpha;
 
-    public TimeSelectionHandler(float alpha, int transition, DragState dragState, g6.u_2 scope,
+    public TimeSelectionHandler(float alpha, int transition, PagerScrollState dragState, g6.u_2 scope,
             y1.d_2 velocityTracker) {
         this.$$this$transition = transition;
         this.$velocityTracker = velocityTracker;
