@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.callbacks.Callback3;
-import app.content.ComposeLambda2;
+import app.ui2.ComposeLambda2;
 import app.effects.ResetOnChange;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.DayEntry;
@@ -125,7 +125,7 @@ public abstract class AgendaBuilder {
             List words = ArtWordUtils.artWords;
             str = ArtWordUtils.findArtWord(habit.name, "smile");
         }
-        character.showSticker(str, habit.name, null, 0L, false, null, habit.id, new HabitActionHandler(habit, 8), buildActions(habit, false, null, new HabitActionHandler(habit, 9), 22), null, null, null, 0L, a1.m_2.d(180613397, new ComposeLambda2(selectedMood, habit, moods, 16), $composer), null, null, $composer, 134218112, 3072, 56888);
+        ReminderComposables.ItemCard(str, habit.name, null, 0L, false, null, habit.id, new HabitActionHandler(habit, 8), buildActions(habit, false, null, new HabitActionHandler(habit, 9), 22), null, null, null, 0L, a1.m_2.d(180613397, new ComposeLambda2(selectedMood, habit, moods, 16), $composer), null, null, $composer, 134218112, 3072, 56888);
         s0.q1_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
             endRestartGroup$iv2.d = new HabitContentLambda(habit, $changed, 26);
@@ -487,8 +487,8 @@ public abstract class AgendaBuilder {
         // The body is skipped only when no parameter slot reports a change. Otherwise composition
         // runs.
         if (composer.S(dirty & 1, (dirty & 0x2db) != 146)) {
-            List stateItems = SkillsState.items;
-            SkillsState.current().getClass();
+            List stateItems = PeriodRegistry.periods;
+            PeriodRegistry.selectedPeriod().getClass();
             composer.b0(-991380025);
             PlannerTab.Companion.getClass();
             Iterable allParts = DayPartSource.entries();
@@ -519,9 +519,9 @@ public abstract class AgendaBuilder {
             }
             composer.q(false);
             PlannerTab selected = currentDayFilter();
-            List selectionItems = SkillsState.items;
+            List selectionItems = PeriodRegistry.periods;
             boolean multiple;
-            if (((Set) SkillsState.selection.getValue()).size() > 1) {
+            if (((Set) PeriodRegistry.visibleFilters.getValue()).size() > 1) {
                 multiple = true;
             } else {
                 multiple = false;
@@ -571,8 +571,8 @@ public abstract class AgendaBuilder {
             }
             g6.u_2 scope = (g6.u_2) scopeValue;
             Object chipStyles = ChipStyles.INSTANCE;
-            List skillItems = SkillsState.items;
-            ArrayList skills = SkillsState.skills();
+            List skillItems = PeriodRegistry.periods;
+            ArrayList skills = PeriodRegistry.visiblePeriods();
             int count;
             if (skills.isEmpty()) {
                 count = 0;
@@ -583,10 +583,10 @@ public abstract class AgendaBuilder {
                 while (skillIndex < skillCount) {
                     Object skill = skills.get(skillIndex);
                     skillIndex++;
-                    ((PeriodRegistry) skill).getClass();
+                    ((Period) skill).getClass();
                     // Skills are counted only when the count label is not "daily". Under "daily",
                     // count stays 0. The ++count < 0 check throws on int overflow.
-                    if (!"daily".equals(SkillsState.countLabel.getValue()) && ++count < 0) {
+                    if (!"daily".equals(PeriodRegistry.selectedPeriodId.getValue()) && ++count < 0) {
                         v1.c_2.l0();
                         throw null;
                     }
@@ -599,7 +599,7 @@ public abstract class AgendaBuilder {
             float heightPx = density.x(height);
             // This effect is keyed on the trigger value, so each new trigger value restarts the
             // animation on offset.
-            s0.b_2.h(SkillsState.trigger.getValue(), composer, new AnimatedEffect(4, null, offset));
+            s0.b_2.h(PeriodRegistry.isLoading.getValue(), composer, new AnimatedEffect(4, null, offset));
             Boolean visibleKey = visible;
             // A value of 4 in visible's slot means visible changed. In that case the remembered
             // effect must be replaced.
@@ -708,7 +708,7 @@ public abstract class AgendaBuilder {
             List times = HabitLogicKt.reminderTimes(reminder);
             Object transform = composer.P();
             if (transform == empty) {
-                transform = new TextLambda(14);
+                transform = new TimeLabelMapper();
                 composer.l0(transform);
             }
             subtitle = summary + " \u00b7 " + i5.l_2.F0(times, "\u060c ", null, null, (u5.c_2) transform, 30);
@@ -774,7 +774,7 @@ public abstract class AgendaBuilder {
         d2.i_2 setModifier = d2.k_2.d;
         s0.b_2.y(rowModifier, composer, setModifier);
         e1.r_2 tile = a.a_2.t(androidx.compose.foundation.layout.d_2.p(base, 36), b0.f_2.b(12));
-        long tint = Tints.tintOf(icon, composer);
+        long tint = ReminderComposables.noteColor(icon, composer);
         l1.o0_2 rectangle = l1.p0_2.a;
         e1.r_2 tileBackground = androidx.compose.foundation.a_2.b(tile, tint, rectangle);
         boolean doneChanged = composer.h(done);
@@ -1035,7 +1035,7 @@ public abstract class AgendaBuilder {
             composer.b0(383553751);
             composer.q(false);
             long jMinutesUntil = minutesUntil(str, localDateTime);
-            String strFormatRelativeMinutes = TimeLabels.formatRelativeMinutes(jMinutesUntil);
+            String strFormatRelativeMinutes = CardFactory.formatDuration((int) jMinutesUntil);
             o2.p0_2 textStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).i, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             long j;
             // The urgent colour covers 0 through 30 minutes ahead. For example, 30 minutes is
@@ -1893,7 +1893,7 @@ public abstract class AgendaBuilder {
      * Uses the first folder whose id equals task.folder. When task.folder is null or nothing
      * matches, the group gets a null folder. The search is linear in the number of folders.
      */
-    public static final model.TaskGroup pairTaskWithFolder(Task task) {
+    public static final l0.g_2 pairTaskWithFolder(Task task) {
         Object obj;
         Iterator it = AppState.state.folders.iterator();
         while (true) {
@@ -1909,7 +1909,7 @@ public abstract class AgendaBuilder {
             }
         }
         Folder folder = (Folder) obj;
-        return new model.TaskGroup(task, folder);
+        return new l0.g_2(0, folder, task);
     }
 
     /** Returns (text, time) pairs of the jots whose kind is one of the given kinds. */
@@ -2230,7 +2230,7 @@ public abstract class AgendaBuilder {
                 Reminder reminder = (Reminder) element;
                 // Only active recurring reminders get projected occurrences. Extra dates below are
                 // taken from every active reminder, recurring or not.
-                if (reminder.active && FormatUtilsKt.isRecurring(reminder)) {
+                if (reminder.active && HabitLogicKt.isRecurring(reminder)) {
                     recurringReminders.add(element);
                 }
             }
@@ -2300,13 +2300,13 @@ public abstract class AgendaBuilder {
             Iterable habits = StateUtils.blocksFor(state);
             ArrayList scheduledHabits = new ArrayList<>();
             for (Object element : habits) {
-                if (v5.j_2.b(((Habit) element).scheduled, Boolean.TRUE)) {
+                if (((Habit) element).due != null) {
                     scheduledHabits.add(element);
                 }
             }
             ArrayList habitDates = new ArrayList<>();
             for (Object element : scheduledHabits) {
-                String nextDate = ((Habit) element).nextDate;
+                String nextDate = ((Habit) element).due;
                 // A scheduled habit with no next date contributes nothing.
                 if (nextDate != null) {
                     habitDates.add(nextDate);
@@ -3762,9 +3762,9 @@ public abstract class AgendaBuilder {
     public static final String statusText(Habit habit) {
         String string;
         Integer challengeLength = habit.days;
-        // A challenge counts as active when challengeLength is set and challengeFinished is
+        // A challenge counts as active when challengeLength is set and finished is
         // anything but TRUE, so null counts as unfinished.
-        boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.challengeFinished, Boolean.TRUE);
+        boolean inChallenge = challengeLength != null && !v5.j_2.b(habit.finished, Boolean.TRUE);
         boolean hasDailyAmount = HabitLogicKt.hasDailyAmount(habit);
         String unitLabel = HabitLogicKt.unitLabel(habit);
         if (inChallenge) {
@@ -3845,7 +3845,7 @@ public abstract class AgendaBuilder {
                 }
             } else if (!HabitLogicKt.kind(habit).equals("rating")) {
                 if (!HabitLogicKt.kind(habit).equals("check")) {
-                    return a4.a_2.g(HabitLogicKt.defaultSummary(habit), HabitLogicKt.statusSuffix(habit.extra));
+                    return a4.a_2.g(HabitLogicKt.defaultSummary(habit), HabitLogicKt.statusSuffix(habit.info));
                 }
                 LocalDate today2 = LocalDate.now();
                 v5.j_2.e("now(...)", today2);
@@ -3854,7 +3854,7 @@ public abstract class AgendaBuilder {
                 string = "\u0647\u0631 \u0631\u0648\u0632 \u0627\u0632 \u06f1 \u062a\u0627 \u06f5";
             }
         }
-        return a4.a_2.g(string, HabitLogicKt.statusSuffix(habit.extra));
+        return a4.a_2.g(string, HabitLogicKt.statusSuffix(habit.info));
     }
 
 
@@ -3923,7 +3923,7 @@ public abstract class AgendaBuilder {
         if (scope != null) {
             // The restart gets the caller's own changed and defaults, not dirtyAll, so a rerun
             // applies the same defaults again.
-            scope.d = new ScreenLambda(kindTitle, usedKind, usedContent, sideBySide, changed, defaults);
+            scope.d = new KindSectionRestart(kindTitle, usedKind, usedContent, sideBySide, changed, defaults);
         }
     }
 
@@ -4598,7 +4598,7 @@ public abstract class AgendaBuilder {
         if (art == null) {
             art = ArtWordUtils.findArtWord(habit.name, "target");
         }
-        Integer badge = HabitLogicKt.badgeCount(habit);
+        Integer badge = HabitLogicKt.percentProgress(habit);
         State state = com.raldenor.abralo.AppState.state;
         Iterable tasks = state.tasks;
         ArrayList goalTasks = new ArrayList<>();
@@ -4767,7 +4767,7 @@ public abstract class AgendaBuilder {
         AppState.version.h();
         // Null goal is treated as a non-goal habit.
         boolean isGoal = v5.j_2.b(h.goal, Boolean.TRUE);
-        final long accentStart = HomeContent.habitAccentAlpha(h, $composer);
+        final long accentStart = ReminderComposables.noteColor(h.icon != null ? h.icon : ArtWordUtils.findArtWord(h.name, "target"), $composer);
         // Only goal habits have a percentage; null tells the effect below that there is nothing to
         // animate toward.
         Integer pctOrNull = isGoal ? HabitLogicKt.completionPercent(h) : null;
@@ -5909,6 +5909,34 @@ public abstract class AgendaBuilder {
     public static final void addSection(boolean showHeaders, ArrayList rows, String key, String title, boolean compact) {
         if (showHeaders) {
             rows.add(new h5.h_2("section-" + key, new a1.g_2(new SectionLabelContent(title, compact), true, key.hashCode())));
+        }
+    }
+
+    // The habit's own words (why it was started), when it has any.
+    public static final void HabitDetail(Habit h, s0.r_2 $composer, int $changed) {
+        $composer.c0(-1450001501);
+        if (h.why != null && !h.why.isBlank()) {
+            p0.l3.b(h.why, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 65534);
+        }
+        s0.q1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new HabitContentLambda(h, $changed, 15);
+        }
+    }
+
+    // Today's tasks that belong to the habit (Task.goal is the habit id), one title a line.
+    public static final void showTodayTasks(Habit h, s0.r_2 $composer, int $changed) {
+        $composer.c0(-1450001502);
+        String today = HabitLogicKt.todayKey();
+        for (Object item : com.raldenor.abralo.AppState.state.tasks) {
+            Task task = (Task) item;
+            if (task.goal != null && task.goal.intValue() == h.id && today.equals(task.date)) {
+                p0.l3.b(task.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 65534);
+            }
+        }
+        s0.q1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new HabitContentLambda(h, $changed, 20);
         }
     }
 }

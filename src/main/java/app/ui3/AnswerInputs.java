@@ -3023,4 +3023,9 @@ public abstract class AnswerInputs {
         p0.l3.b(label, chip, answered ? colors.text : colors.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
     }
+
+    /** The pager's content description: the current page's number, counted from one. */
+    public static String describe(int page) {
+        return HabitLogicKt.localizedNumber(String.valueOf(page + 1));
+    }
 }

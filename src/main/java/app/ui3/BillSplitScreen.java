@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.Arrays;
 import androidx.compose.animation.EnterTransition;
 import composeutil.NodeHelpers;
-import animation.AnimatedValue;
+import app.animation.AnimatedValue;
 import animation.AnimationSpecKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
@@ -45,10 +45,10 @@ import graphics.GraphicsDefaults;
 import graphics.ImageBitmap;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
-import lambdas.LifecycleObserverEffect;
+import app.ui2.SwitchLambda2;
 import lambdas.ObjectFlagRestart;
 import lambdas.ObjectRestart;
-import lambdas.StatusLaunchBlock;
+import app.ui2.SuspendTask;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.Boxes;
@@ -131,12 +131,12 @@ import screens.RemindersSection;
 import screens.RoutineActions;
 import screens.Schedules;
 import screens.SectionRecompose;
-import screens.Sheets;
+import app.ui3.Sheets;
 import screens.SimpleRecompose;
 import screens.StreaksSection;
 import screens.TextChangeHandler;
 import screens.ThreeTextRecompose;
-import screens.TimeText;
+import ui.TimeText;
 import screens.TimelineSection;
 import screens.TwoArgRecompose;
 import screens.UpcomingSection;
@@ -413,7 +413,7 @@ public abstract class BillSplitScreen {
                 // An active chip shows elapsed time. An idle chip shows a label plus the full
                 // duration. The 60000L literal keeps the multiplication in long: 25 minutes gives
                 // 1,500,000 ms, while an int product would overflow past about 35,791 minutes.
-                String chipText = isActive ? HabitRow.timerText(TextFormatter.toLocalDigits(TextFormatter.formatTimerMillis(elapsed$delegate.h())))
+                String chipText = isActive ? TextFormatter.toLocalDigits(TextFormatter.formatTimerMillis(elapsed$delegate.h()))
                         : TextFormatter.toLocalDigits("\u0634\u0631\u0648\u0639 \u062a\u0627\u06cc\u0645\u0631 \u00b7 " + TextFormatter.formatTimerMillis(minutes * 60000L));
                 o2.p0_2 chipStyle = TextStyles.style(11.0F, s2.t_2.k, 0.0F, $composer, 4);
                 long chipTextColor;
@@ -2098,7 +2098,7 @@ public abstract class BillSplitScreen {
         }
     }
 
-    public static final void BmiSection(BodyMeasurements input, s0.r_2 composer, int changed) {
+    public static final void BmiSection(Dimensions input, s0.r_2 composer, int changed) {
         composer.c0(-1435499093);
         int dirty = changed | (composer.g(input) ? 4 : 2);
         // When nothing changed and skipping is allowed, the whole section is skipped.
@@ -2110,11 +2110,11 @@ public abstract class BillSplitScreen {
             // The remembered height and weight states are rebuilt from input only when input
             // changed (dirty bits equal 4). Otherwise slider edits survive recomposition.
             s0.c1_2 heightState = (s0.c1_2) (heightChanged || heightSlot == empty
-                    ? a4.a_2.p(input.height, composer) : heightSlot);
+                    ? a4.a_2.p(input.width, composer) : heightSlot);
             boolean weightChanged = inputDirty == 4;
             Object weightSlot = composer.P();
             s0.c1_2 weightState = (s0.c1_2) (weightChanged || weightSlot == empty
-                    ? a4.a_2.p(input.weight, composer) : weightSlot);
+                    ? a4.a_2.p(input.height, composer) : weightSlot);
             int heightCm = heightState.h();
             double weightKg = weightState.h();
             double exponent = 2;
@@ -2172,7 +2172,7 @@ public abstract class BillSplitScreen {
             s0.b_2.y(rowModifier, composer, d2.k_2.d);
             drawLabel(CardFactory.formatDecimal(bmi, 1), 34.0F, ((l1.w_2) colors.get(indexToDisplay)).a, null,
                     composer, 48, 8);
-            String categoryLabel = (String) CardFactory.bmiCategoryLabels.get(indexToDisplay);
+            String categoryLabel = (String) CardFactory.rangeLabels.get(indexToDisplay);
             e1.r_2 labelModifier = androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0F, 0.0F, 5, 6);
             o2.p0_2 textStyle = ItemCardsKt.textStyle(12.0F, s2.t_2.k, 0.0F, composer, 4);
             p0.l3.b(categoryLabel, labelModifier, Components.colors(composer).onSurface, 0L, null, null, 0L, null,
@@ -2783,7 +2783,7 @@ public abstract class BillSplitScreen {
             composer.endDefaults();
             Set supportedTypes = CardFactory.supportedTypes;
             TextComposables.Text(
-                    HabitRow.formatText(CardFactory.prepareText(text)),
+                    CardFactory.toPersianDigits(text),
                     null,
                     labelColor,
                     0L,
@@ -2825,7 +2825,7 @@ public abstract class BillSplitScreen {
     ) {
         VerticalAlignment topAlignment = Alignments.top;
         composer.startRestartGroup(-482098801);
-        AnimatedValue chartExpandAnimatable = HabitRow.chartExpandAnimatable(isExpanded, 700, 100, composer, 0);
+        s0.m2_2 chartExpandAnimatable = HabitRow.chartExpandAnimatable(isExpanded, 700, 100, composer, 0);
 
         ChartComposables.chartHeader(item.title, null, composer, 0, 2);
         Iterator iterator = item.items.iterator();
@@ -2924,7 +2924,7 @@ public abstract class BillSplitScreen {
             ComposeKt.updateNode(modifier2, composer, setModifier);
 
             Set supportedTypes = CardFactory.supportedTypes;
-            String string = CardFactory.prepareText(itemDetails.name);
+            String string = CardFactory.toPersianDigits(itemDetails.name);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2938,7 +2938,7 @@ public abstract class BillSplitScreen {
                 composer.startReplaceGroup(-1137672822);
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(MathUtils.clip(modifier, AppTheme.badgeShape), AppTheme.colors(composer).accent, rectangleShape), 8, 2);
                 TextStyle preserveQuality = TextStyles.textStyle(10.0F, semiBold, 0.0F, composer, 4);
-                TextComposables.Text("پیشنهاد من", modifier3, Color2.onAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, preserveQuality, composer, 390, 0, 65528);
+                TextComposables.Text("پیشنهاد من", modifier3, Color2.contentOnAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, preserveQuality, composer, 390, 0, 65528);
             } else {
                 composer.startReplaceGroup(-1149689073);
             }
@@ -2950,7 +2950,7 @@ public abstract class BillSplitScreen {
             // An empty subtitle produces no text node at all, not a blank line.
             if (title.length() > 0) {
                 composer.startReplaceGroup(253052279);
-                String set2 = CardFactory.prepareText(title);
+                String set2 = CardFactory.toPersianDigits(title);
                 Modifier various = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                 TextStyle textStyle = TextStyles.textStyle(12.0F, FontWeight.i, 1.5F, composer, 0);
                 TextComposables.Text(set2, various, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -2989,7 +2989,7 @@ public abstract class BillSplitScreen {
                 TextStyle caretBottom = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
                 TextComposables.Text("+", padding, AppTheme.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caretBottom, composer, 54, 0, 65528);
                 Set loopTypes = CardFactory.supportedTypes;
-                String regards = CardFactory.prepareText(type);
+                String regards = CardFactory.toPersianDigits(type);
                 TextStyle panTime = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
                 TextComposables.Text(regards, null, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, panTime, composer, 0, 0, 65530);
                 composer.end(true);
@@ -3023,7 +3023,7 @@ public abstract class BillSplitScreen {
                 TextStyle continue1 = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
                 TextComposables.Text("\u2212", float1, AppTheme.colors(composer).removedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, continue1, composer, 54, 0, 65528);
                 Set loopTypes = CardFactory.supportedTypes;
-                String subdescription = CardFactory.prepareText(text2);
+                String subdescription = CardFactory.toPersianDigits(text2);
                 TextStyle style2 = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
                 TextComposables.Text(subdescription, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
                 composer.end(true);
@@ -3064,15 +3064,15 @@ public abstract class BillSplitScreen {
 
             // The effect is keyed on the lifecycle owner. A different owner disposes the old
             // effect and starts a new one with the same scope.
-            ComposeKt.disposableEffect(pagerStatePrefetchSchedulingStrategy, new LifecycleObserverEffect(23, pagerStatePrefetchSchedulingStrategy, coroutineScope), composer);
-            LocalValue localState = PaymentStatusMapper.localState;
+            ComposeKt.disposableEffect(pagerStatePrefetchSchedulingStrategy, new SwitchLambda2(23, pagerStatePrefetchSchedulingStrategy, coroutineScope), composer);
+            Object localState = PaymentStatusMapper.flagState;
             // The status is derived from both the current payment and the login flag. Either
             // source changing can yield a different status, or null.
-            PaymentStatus valueAt = PaymentStatusMapper.map((CardPayment) PaymentManager.currentPayment.getValue(), (Boolean) AppSession.loggedIn.getValue());
+            PaymentStatus valueAt = PaymentStatusMapper.statusFor((CardPayment) PaymentManager.currentPayment.getValue(), (Boolean) AppSession.loggedIn.getValue());
 
             // This effect is keyed on the mapped status, so it restarts every time the status
             // changes to a different value, null included.
-            ComposeKt.launchedEffect(valueAt, composer, new StatusLaunchBlock(valueAt, pagerStatePrefetchSchedulingStrategy, null, 15));
+            ComposeKt.launchedEffect(valueAt, composer, new SuspendTask(valueAt, pagerStatePrefetchSchedulingStrategy, null, 15));
 
             Object limitedSegment = composer.rememberedValue();
             if (limitedSegment == first) {
@@ -3101,7 +3101,7 @@ public abstract class BillSplitScreen {
                     androidx.compose.animation.c_2.d(AnimationSpecKt.tween(180, 0, null, 6), 2)
                             .plus(androidx.compose.animation.c_2.g(AnimationSpecKt.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
                     null,
-                    ComposableLambdas.rememberLambda(-307774235, new PaymentStateContent(logLevelKey, 0), composer),
+                    ComposableLambdas.rememberLambda(-307774235, new ProPillContent2(logLevelKey, 0), composer),
                     composer, endRestartGroup << 3 & 0x70 | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -3407,7 +3407,7 @@ public abstract class BillSplitScreen {
             // passes, so the table does not shift while it is shown.
             if (cachedStart == empty) {
                 LocalDate today = LocalDate.now();
-                h5.n_2 jalaliToday = JalaliCalendar.fromGregorian(today);
+                h5.n_2 jalaliToday = CrashReporter.toPersianDate(today);
                 Object todayYear = jalaliToday.d;
                 Object todayMonth = jalaliToday.e;
                 h5.h_2 startPair = new h5.h_2(todayYear, todayMonth);
@@ -3440,7 +3440,7 @@ public abstract class BillSplitScreen {
             // slightly above it after the tolerance above.
             long lastMonthAmount = remainingAmount - monthly * (months - 1);
             SavingPlan plan = new SavingPlan(months, endYear, endMonthIndex + 1, lastMonthAmount);
-            StatsCards.sectionHeader(title.length() > 0 ? "\u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 \u0628\u0631\u0627\u06cc ".concat(title)
+            ChartComposables.chartHeader(title.length() > 0 ? "\u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 \u0628\u0631\u0627\u06cc ".concat(title)
                     : "\u0646\u0642\u0634\u0647\u200c\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632",
                     CardFactory.toPersianDigits("\u0647\u062f\u0641 " + CardFactory.commas(target) + " \u062a\u0648\u0645\u0646"), composer, 0, 0);
             String duration;
@@ -3454,7 +3454,7 @@ public abstract class BillSplitScreen {
                         : (months / 12) + " \u0633\u0627\u0644";
             }
             bigValueText(CardFactory.toPersianDigits(duration), 30.0F, 0L, null, composer, 48, 12);
-            String untilText = CardFactory.toPersianDigits("\u062a\u0627 " + JalaliMonths.monthNames.get(endMonthIndex) + " " + endYear);
+            String untilText = CardFactory.toPersianDigits("\u062a\u0627 " + DateFormatter.persianMonthNames.get(endMonthIndex) + " " + endYear);
             o2.p0_2 untilStyle = AppTypography.textStyle(13.0F, s2.t_2.k, 0.0F, composer, 4);
             p0.l3.b(untilText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     untilStyle, composer, 0, 0, 65530);
@@ -3577,7 +3577,7 @@ public abstract class BillSplitScreen {
             // The shown amount comes from the unrounded state value, while the plan uses the
             // rounded monthly.
             String monthlyCommas = CardFactory.commas(((Number) monthlyState.getValue()).doubleValue());
-            String monthlyText = StatsCards.amountText(CardFactory.toPersianDigits(monthlyCommas));
+            String monthlyText = CardFactory.toPersianDigits(monthlyCommas);
             o2.p0_2 amountStyle = AppTypography.textStyle(14.0F, s2.t_2.l, 0.0F, composer, 4);
             p0.l3.b(monthlyText, null, AppTheme.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 65530);
@@ -4637,7 +4637,7 @@ public abstract class BillSplitScreen {
                     action = new RoutineActions(26);
                     composer.l0(action);
                 }
-                Widgets.EmptyState("\u0647\u0646\u0648\u0632 \u0631\u0648\u062a\u06cc\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u061b \u0645\u062b\u0644\u0627\u064b \u0647\u0631 \u0631\u0648\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
+                AgendaBuilder.showKindSection("\u0647\u0646\u0648\u0632 \u0631\u0648\u062a\u06cc\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u061b \u0645\u062b\u0644\u0627\u064b \u0647\u0631 \u0631\u0648\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
                         "list", (u5.a_2) action, 0.0F, composer, 438, 8);
                 composer.q(false);
                 s0.q1_2 scope = composer.u();
@@ -4690,13 +4690,13 @@ public abstract class BillSplitScreen {
                 String subtitle = i5.l_2.F0(v1.c_2.d0(new String[]{schedule, noteLine}), " \u00b7 ", null, null, null, 62);
                 String title = reminder.title;
                 int id = reminder.id;
-                ArrayList actions = Widgets.reminderActions(reminder, false, null, new ReminderAction(reminder, 4), 22);
+                ArrayList actions = AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 4), 22);
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
                 if (reminder.active) {
                     String nextTime = (String) i5.l_2.B0(nextOccurrences(reminder));
                     if (nextTime != null) {
-                        status = TimeText.format(nextTime);
+                        status = HabitLogicKt.formatDate(nextTime);
                     }
                 } else {
                     status = "\u0645\u062a\u0648\u0642\u0641";
@@ -4798,7 +4798,7 @@ public abstract class BillSplitScreen {
             }
         }
         List times = Schedules.expand(reminder.days, reminder.times);
-        Sheets.BottomSheet(onClose, null, a1.m_2.d(651872901, new ReminderStatsContent(icon, reminder, times, cardColor, trackedDays, doneDays, history), composer), composer, 390, 2);
+        Sheets.sheet(onClose, null, a1.m_2.d(651872901, new ReminderStatsContent(icon, reminder, times, cardColor, trackedDays, doneDays, history), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TwoArgRecompose(changed, 27, details, onClose);
@@ -4924,11 +4924,63 @@ public abstract class BillSplitScreen {
     public static final void MetricLabel(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
         p0.l3.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
-        p0.l3.b(value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        p0.l3.b(unit == null ? value : value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
     public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
         MetricLabel(label, value, unit, composer, changed, defaults);
+    }
+
+    // Home sections carry no data of their own, so their bodies draw nothing.
+    public static final void CalendarSectionContent(CalendarSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void RemindersSectionContent(RemindersSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void UpcomingSectionContent(UpcomingSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void NotesSectionContent(NotesSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void BirthdaysSectionContent(BirthdaysSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void FocusSectionContent(FocusSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void StreaksSectionContent(StreaksSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void ProgressSectionContent(ProgressSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void ListsSectionContent(ListsSection section, s0.r_2 composer, int changed) {
+    }
+
+    public static final void DailySectionContent(DailySection section, boolean expanded, s0.r_2 composer, int changed) {
+    }
+
+    public static final void InsightsSectionContent(InsightsSection section, boolean expanded, s0.r_2 composer, int changed) {
+    }
+
+    public static final void TimelineSectionContent(TimelineSection section, boolean expanded, s0.r_2 composer, int changed) {
+    }
+
+    /** The card of a shown item that is neither a stat, a photo section nor a chart: each kind goes to its own card (animate is for the charts). */
+    public static final void GenericItemCard(ChartItem item, boolean animate, s0.r_2 composer, int changed) {
+        if (item instanceof TimerGroup) {
+            drawItems((TimerGroup) item, composer, 0);
+        } else if (item instanceof SplitState) {
+            SplitContent((SplitState) item, (Composer) composer, 0);
+        } else if (item instanceof WeekSchedule) {
+            WeekScheduleCard((WeekSchedule) item, composer, 0);
+        } else if (item instanceof DiscountInfo) {
+            tools.ToolCards.DiscountSummary((DiscountInfo) item, (runtime.ComposerHandle) composer, 0);
+        } else if (item instanceof IntBoolPair) {
+            ui.CalculatorScreens.SleepPlanScreen((IntBoolPair) item, composer, 0);
+        }
     }
 }
