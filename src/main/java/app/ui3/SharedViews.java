@@ -12,4 +12,25 @@ public final class SharedViews {
             return h5.x_2.a;
         }
     }
+
+    // The titles of the delete and search dialogs: no title text is held, so they draw nothing.
+    public static final a1.g_2 deleteTitle = new a1.g_2(new NoTitle(), false, 0);
+    public static final a1.g_2 searchTitle = deleteTitle;
+
+    static final class NoTitle implements u5.e_2 {
+        @Override
+        public final Object d(Object composer, Object changed) {
+            return h5.x_2.a;
+        }
+    }
+
+    // The content of the sheet shown while Nav.sheetOpen: no content for it is held, so it is empty.
+    public static final a1.g_2 sheetContent = new a1.g_2(new EmptySheet(), false, 0);
+
+    static final class EmptySheet implements u5.f_2 {
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            return h5.x_2.a;
+        }
+    }
 }
