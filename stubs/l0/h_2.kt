@@ -1,5 +1,6 @@
 // Stand-in for the legacy text input node (LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode) under
-// its renamed name l0.h_2: u_3 = the state holding its layout coordinates (null until placed).
+// its renamed name l0.h_2: u_3 = the state holding its layout coordinates (null until placed); s = its
+// LegacyTextFieldState, t = its TextFieldSelectionManager (set by the field that owns it; null until then).
 package l0
 
 import androidx.compose.runtime.MutableState
@@ -7,4 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 
 open class h_2 {
     @JvmField val u_3: MutableState<Any?> = mutableStateOf(null)
+    @JvmField var s: Any? = null
+    @JvmField var t: Any? = null
 }

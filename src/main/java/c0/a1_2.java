@@ -1,22 +1,36 @@
 package c0;
 
-// Merged LaunchedEffect blocks over two captures. Kind 11 (the home screen's start: keyboard and
-// focus manager) and kind 12 (the resumed flag changing, with the context) hand nothing on the
-// stand-in engine can act on, so they end at once. The other kinds belong to other screens and are
-// not filled here.
+// Merged LaunchedEffect/launch blocks over two captures: SuspendTask under its Java name (same kinds
+// and captures: 3 feedback flow, 10 heart beat, 11/12 home start and update checks, 18 percent
+// animation, 25 cursor blink), handed on to app.ui2.SuspendTask. The other shape (minutes, hour,
+// minute, completion) is the time picker's sync effect: keyed on minutes, it sets both wheel states.
 public final class a1_2 implements u5.e_2 {
-    public final Object a;
-    public final Object b;
-    public final int kind;
+    private final u5.e_2 task;
+    private final int minutes;
+    private final s0.c1_2 hour;
+    private final s0.c1_2 minute;
 
     public a1_2(Object a, Object b, Object continuation, int kind) {
-        this.a = a;
-        this.b = b;
-        this.kind = kind;
+        this.task = new app.ui2.SuspendTask(a, b, continuation, kind);
+        this.minutes = 0;
+        this.hour = null;
+        this.minute = null;
+    }
+
+    public a1_2(int minutes, s0.c1_2 hour, s0.c1_2 minute, Object continuation) {
+        this.task = null;
+        this.minutes = minutes;
+        this.hour = hour;
+        this.minute = minute;
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
+        if (task != null) {
+            return task.d(scope, continuation);
+        }
+        hour.setIntValue(minutes / 60);
+        minute.setIntValue(minutes % 60);
         return h5.x_2.a;
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 // panel: after a title start the animation runs to 1 and the intro shows. (parts, variant): the
 // avatar picture producer of CrashReporter: renders off the main thread into the produced state.
 @Suppress("UNCHECKED_CAST")
-class p2_2 private constructor(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : u5.e_2 {
-    constructor(showTitle: Boolean, anim: Any?, introVisible: Any?, continuation: Any?) : this(showTitle, anim, introVisible, 0)
-    constructor(parts: Any?, variant: Boolean, continuation: Any?) : this(parts, variant, null, 1)
+class p2_2 private constructor(val kind: Int, val a: Any?, val b: Any?, val c: Any?) : u5.e_2 {
+    constructor(showTitle: Boolean, anim: Any?, introVisible: Any?, continuation: Any?) : this(0, showTitle, anim, introVisible)
+    constructor(parts: Any?, variant: Boolean, continuation: Any?) : this(1, parts, variant, null)
 
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
         if (kind == 0) {
