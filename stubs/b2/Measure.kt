@@ -48,7 +48,7 @@ class o0_2(private val real: Measurable) : layout.Measurable, Measurable by real
     }
 }
 
-open class c1_2 : Placeable() {
+open class c1_2 : Placeable(), layout.PlaceableHolder {
     @JvmField var d = 0
     @JvmField var e = 0
     /** the offset the real placeable adds to where it is placed */
@@ -65,7 +65,7 @@ open class c1_2 : Placeable() {
     }
 }
 
-class b1_2(private val real: Placeable.PlacementScope) : Placeable.PlacementScope() {
+class b1_2(private val real: Placeable.PlacementScope) : Placeable.PlacementScope(), layout.MeasureScope {
     override val parentLayoutDirection: LayoutDirection get() = real.parentLayoutDirection
     override val parentWidth: Int get() = real.parentWidth
     @JvmField var d = false

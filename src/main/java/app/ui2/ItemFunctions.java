@@ -67,7 +67,7 @@ public final class ItemFunctions implements Function1 {
                         Iterator it = arrayList2.iterator();
                         while (it.hasNext()) {
                             ListEntry listEntry2 = (ListEntry) it.next();
-                            if (!Intrinsics.areEqual(listEntry2.kind, "did") && !(listEntry2.value instanceof DayNote) && Intrinsics.areEqual(listEntry2.title, listEntry.title)) {
+                            if (!Intrinsics.areEqual(listEntry2.kind, "did") && !(listEntry2.action instanceof DayNote) && Intrinsics.areEqual(listEntry2.title, listEntry.title)) {
                                 return true;
                             }
                         }
