@@ -16,6 +16,9 @@ class g_2() {
     /** parsePathString(pathData) */
     fun s(pathData: String): g_2 { parser.parsePathString(pathData); return this }
 
+    /** the second value's float (an animated value or a number), 1 when it holds none */
+    fun y(): Float = ((f as? androidx.compose.animation.core.Animatable<*, *>)?.value ?: f).let { (it as? Number)?.toFloat() ?: 1f }
+
     companion object {
         /** toPath() */
         @JvmStatic fun z(p: g_2): l1.k_2 { val path = l1.k_2(); p.parser.toPath(path); return path }

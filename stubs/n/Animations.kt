@@ -65,6 +65,29 @@ open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, vis
     fun d(): Any? = value
     /** snapTo */
     suspend fun e(targetValue: Any?) = snapTo(targetValue)
+    /** c: its value as an AnimationState (e = the very value state) */
+    @JvmField val c: j_2 = j_2(asState() as s0.f1_2)
+
+    companion object {
+        /** clampToBounds: the value kept within the lower and upper bounds */
+        @JvmStatic fun a(a: Animatable, v: Any?): Any? {
+            val tc = a.typeConverter as TwoWayConverter<Any?, AnimationVector>
+            val lo = a.lowerBound?.let(tc.convertToVector); val hi = a.upperBound?.let(tc.convertToVector)
+            if (lo == null && hi == null) return v
+            val vec = tc.convertToVector(v)
+            for (i in 0 until vec.size) vec[i] = vec[i].coerceIn(lo?.get(i) ?: Float.NEGATIVE_INFINITY, hi?.get(i) ?: Float.POSITIVE_INFINITY)
+            return tc.convertFromVector(vec)
+        }
+    }
+}
+
+/** AnimationState under its renamed name n.j_2: e = the value state. */
+open class j_2(@JvmField val e: s0.f1_2)
+
+/** AnimationScope under the name n.AnimationScope: e = the value state; a() = cancelAnimation (running off). */
+open class AnimationScope(@JvmField val e: s0.f1_2) {
+    @JvmField var running = true
+    fun a() { running = false }
 }
 
 open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
@@ -73,7 +96,19 @@ open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibility
 open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
     override val value: Any? get() = real.value
     /** f: the state holding the animated value (its value delegate). */
-    @JvmField val f: State<*> = real
+    @JvmField val f: s0.f1_2 = real as? s0.f1_2 ?: s0.f1_2(real.value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    /** frame bookkeeping: i = restart pending, h = finished, j = play-time offset, k = its transition */
+    @JvmField var i = true
+    @JvmField var h = false
+    @JvmField var j = 0L
+    @JvmField var k: c0_2? = null
+    /** g: its animation (c = target; b(t) = value at play time t; g(t) = finished at t): the state follows the engine's own frames. */
+    @JvmField val g = Anim()
+    inner class Anim {
+        @JvmField var c: Any? = null
+        fun b(t: Long): Any? = real.value
+        fun g(t: Long): Boolean = true
+    }
 }
 
 /** infiniteRepeatable(animation, repeatMode) for the Java facade (StartOffset is a value class). */

@@ -9,7 +9,13 @@ import androidx.compose.animation.core.SpringSpec
 
 class o0_2(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null) : SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold), anim.Spring
 
-class c0_2(label: String) : InfiniteTransition(label)
+class c0_2(label: String) : InfiniteTransition(label) {
+    /** a = its animations (n.b0_2), b = refresh needed, c = start time (MIN_VALUE unset), d = running */
+    @JvmField val a = u0.b_2()
+    @JvmField val b = s0.f1_2(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    @JvmField var c = Long.MIN_VALUE
+    @JvmField val d = s0.f1_2(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+}
 
 class g0_2(initialState: Any?) : MutableTransitionState<Any?>(initialState) {
     @JvmField val c: s0.f1_2 = target as s0.f1_2

@@ -49,9 +49,14 @@ public final class c_2 {
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
     public static b0_2 g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
             Composer composer, int changed) {
-        return new b0_2(AnimateAsStateKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, 0, 0));
+        b0_2 state = new b0_2(AnimateAsStateKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, 0, 0));
+        if (transition instanceof c0_2) state.k = (c0_2) transition;
+        return state;
     }
 
     /** the animation duration scale of a context: this engine has no MotionDurationScale element, so 1 */
     public static float m(kotlin.coroutines.CoroutineContext context) { return 1f; }
+
+    /** updateState: the scope's value into the animation state */
+    public static void r(AnimationScope scope, j_2 state) { state.e.setValue(scope.e.getValue()); }
 }
