@@ -2,8 +2,8 @@
 // is one): packed = x bits << 32 | y bits.
 package app.gestures;
 
-public class PointerOffset {
+public class PointerOffset extends app.geometry.PackedOffset {
     public final long packed;
 
-    public PointerOffset(long packed) { this.packed = packed; }
+    public PointerOffset(long packed) { super(packed); this.packed = packed; }
 }
