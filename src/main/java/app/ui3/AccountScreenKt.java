@@ -111,7 +111,7 @@ public abstract class AccountScreenKt {
             if (value10 == empty) {
                 // Built once with the same holders the sheet reads, so any value it sets shows up
                 // on screen.
-                value10 = new StateCoroutine(phone, birth, devices, sessions, verifyError, null);
+                value10 = new LoadStateCoroutine(phone, birth, devices, sessions, verifyError);
                 composer.l0(value10);
             }
             u5.e_2 loadEffect = (u5.e_2) value10;
