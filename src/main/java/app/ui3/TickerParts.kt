@@ -1,0 +1,30 @@
+package app.ui3
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+
+/** The lines a ticker cycles through; [index] the one shown, [next] moves on (wrapping round). */
+class TickerState(val lines: List<String>) {
+    val index = mutableIntStateOf(0)
+    val current: String? get() = lines.getOrNull(index.intValue)
+    fun next() {
+        if (lines.isNotEmpty()) index.intValue = (index.intValue + 1) % lines.size
+    }
+}
+
+/** The semantics of a ticker line (kind 1): its text is its description. */
+class LineSemantics(private val line: String, private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        if (kind == 1) receiver.contentDescription = line
+    }
+}
+
+/** One ticker line. */
+@Composable
+fun TickerLine(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier = modifier)
+}
