@@ -24,6 +24,9 @@ import kotlin.random.Random
 
 /** Headless portrait renderer backed by the bundled avatar.js script. */
 object AvatarRenderer {
+    /** The panel slots AnimSequenceJob kind 6 hands its content to (primary when its flag is set). */
+    @JvmField var primary: (InternalTimerState?) -> Unit = {}
+    @JvmField var secondary: (InternalTimerState?) -> Unit = {}
     @JvmField var appContext: Context? = null
     private const val VIEWBOX_SIZE = 240f
     private val bitmapCache = LruCache<String, Bitmap>(8)
