@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.delay
 
-private class SpinnerAnimator {
+internal class SpinnerAnimator {
     suspend operator fun invoke(animating: Boolean, ) {
         // When not animating, returns at once; otherwise loops until cancelled.
         if (!animating) {
