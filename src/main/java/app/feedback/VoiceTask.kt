@@ -227,7 +227,7 @@ class VoiceTask private constructor(
             }
             7 -> {
                 val target = third as MutableState<Any?>
-                target.value = BitmapCache.load((second as ImageItem).key)
+                target.value = BitmapCache.loadBitmap((second as ImageItem).key)
                 Unit
             }
             8 -> {

@@ -3000,4 +3000,13 @@ public abstract class AnswerInputs {
             endRestartGroup$iv.d = new MessageAction(paramString, paramInt, paramBoolean, paramFunction1, paramInt1);
         }
     }
+
+    /** The first index of items whose answer in answers is still empty (null or blank), or -1. */
+    public static int firstUnfilledIndex(List items, c1.w_2 answers) {
+        for (int i = 0; i < items.size(); i++) {
+            Object answer = i < answers.size() ? answers.get(i) : null;
+            if (answer == null || answer.toString().trim().isEmpty()) return i;
+        }
+        return -1;
+    }
 }

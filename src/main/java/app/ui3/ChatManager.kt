@@ -124,6 +124,9 @@ internal object ChatManager {
         return prefix.lastOrNull { it.role == "user" }
     }
 
+    /** Sends a voice message: its transcribed [text], from [via]; the recording itself is not sent. */
+    suspend fun send(via: String, text: String, audio: ByteArray) = sendMessage(text, via = via)
+
     suspend fun sendMessage(
         text: String,
         apiClient: ApiClient = AppSession.retryPolicy,

@@ -280,4 +280,9 @@ public final class InviteManager {
         pendingInvite = invite;
         return true;
     }
+
+    /** The waiting animation while an invite is fetched: the loading flag is up until the caller clears it. */
+    public static void animateWaiting() {
+        loadingFlag.setValue(Boolean.TRUE);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import app.main.ValueReader
 import e2.u0_2 as RemoteRequest
 import app.ui3.DatePhase as Step
 import app.ui3.MascotMood as Mood

@@ -189,4 +189,11 @@ public final class Confirm {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The confirmation's text as shown: its items, one a line. */
+    public final String getText() {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : items) sb.append(sb.length() == 0 ? "" : "\n").append(item);
+        return sb.toString();
+    }
 }

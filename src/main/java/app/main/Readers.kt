@@ -1,0 +1,22 @@
+package app.main
+
+import androidx.compose.runtime.State
+
+/** A snapshotFlow source reading [state]'s value (every kind reads it the same way). */
+class StateReader(private val state: State<*>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = state.value
+}
+
+/**
+ * A snapshotFlow source: 7 the scroll position of the captured scroll state, 22 the version intro's
+ * fade value; any other kind reads nothing.
+ */
+class ValueReader(private val source: Any?, private val kind: Int) : () -> Any? {
+    constructor(kind: Int) : this(null, kind)
+
+    override fun invoke(): Any? = when (kind) {
+        7 -> (source as p.i1_2).a.h()
+        22 -> app.ui3.SparkUiDefaults.fadeAlpha.value
+        else -> null
+    }
+}
