@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 /**
  * caseId picks what emit does, and the casts below assume each case's argument types.
  */
-class FlowStep(private val source: Any, private val other: Any?, private val state: Any, private val caseId: Int) : FlowCollector<Any?> {
+class FlowStep(private val source: Any?, private val other: Any?, private val state: Any, private val caseId: Int) : FlowCollector<Any?> {
 
     /**
      * For case 2, the context is stored in source and the downstream in state.
