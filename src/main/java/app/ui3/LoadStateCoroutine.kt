@@ -116,7 +116,7 @@ private suspend fun loadAccount(
     // Any failure in fetching or parsing leaves an empty list.
     entries.value = runCatching {
         parseEntries(g6.x_2.B(Dispatchers.IO, RemoteRequest(2, null, 3)) as JsonArray)
-    }.getOrDefault(emptyList())
+    }.getOrDefault(emptyList<Any?>())
     // Only this step reports errors. A session without "id" throws, so the whole session list
     // stays unchanged and an error text is set instead, taken from an ApiException message when
     // there is one.
