@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its renamed name d6.h_2 (the real one is final): b = find, c = findAll.
+// Stand-in for kotlin.text.Regex under its renamed name d6.h_2 (the real one is final): b = find, c = findAll, a = containsMatchIn.
 package d6;
 
 import java.util.regex.Pattern;
@@ -38,5 +38,10 @@ public final class h_2 {
             last = m.end();
         }
         return out.append(input, last, input.length()).toString();
+    }
+
+    /** containsMatchIn */
+    public boolean a(CharSequence input) {
+        return d.matcher(input).find();
     }
 }

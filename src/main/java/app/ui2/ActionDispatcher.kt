@@ -66,7 +66,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : Function0<Unit> {
+class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : u5.a_2 {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Unit {
         when (kind) {
         0 -> {

@@ -35,22 +35,21 @@ public final class HabitActionRunnable implements u5.a_2 {
                     onDone.a();
                     SoundPool soundPool = SoundEffects.soundPool;
                     SoundEffects.play("open", 1.0F);
-                    HabitScreens habitScreens = HabitScreens.INSTANCE;
-                    HabitScreens.openHabit(habit);
+                    Nav.openHabitId.setValue(habit.id);
                     return unit;
                 }
             case 1:
                 {
                     // The habit is removed from the list and the list is saved before onDone runs.
                     AppState.state.habits.remove(habit);
-                    HabitStorage.save();
+                    HabitSaver.save();
                     onDone.a();
                     return unit;
                 }
             default:
                 {
-                    HabitUpdates.update(habit, false, null, 12);
-                    HabitStorage.save();
+                    DateFormatter.setSkip(habit, false, null, 12);
+                    HabitSaver.save();
                     onDone.a();
                     return unit;
                 }

@@ -2,12 +2,10 @@ package app.ui3;
 
 import a3.Density;
 import h5.Unit;
-import k1.ClipboardEvent;
 import l1.GraphicsLayerScope;
 import u5.Function0;
 import u5.Function1;
 import v5.Intrinsics;
-import x1.ReadableChannel;
 
 /**
  * One graphics-layer or callback lambda whose behaviour is chosen by mode. source supplies the
@@ -63,9 +61,9 @@ public final class LayerAnimation implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Density density = (Density) p0;
-                return (ClipboardEvent) source.invoke();
+                return source.invoke();
             default:
-                ReadableChannel drawBehind = (ReadableChannel) p0;
+                Object drawBehind = p0;
                 source.invoke();
                 return Unit.INSTANCE;
         }

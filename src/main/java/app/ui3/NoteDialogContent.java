@@ -52,7 +52,7 @@ public final class NoteDialogContent implements Function4 {
         if (composer2.S(flags & 1, (flags & 0x2d1) != 144)) {
             e1.o_2 modifier = e1.o_2.a;
             // Outer column: pin toggle, replace banner, then the action row.
-            e1.r_2 columnModifier = ComposeModifiers.themed(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), composer2);
+            e1.r_2 columnModifier = Ui.cardSurface(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), composer2);
             v.s_2 columnPolicy = v.r_2.a(v.k_2.c, e1.c_2.p, composer2, 0);
             int columnHash = Long.hashCode(composer2.T);
             s0.l1_2 columnLocals = composer2.m();
@@ -78,16 +78,16 @@ public final class NoteDialogContent implements Function4 {
             s0.m2_2 hintState = this.hintVisible;
             DayNote dayNote = this.note;
             // The checkbox shows hintVisible's current value. Toggling goes through
-            // ActionDispatcher variant 21 with the note and that same state.
+            // SwitchLambda2 variant 21 with the note and that same state.
             SettingsScreens.showCheckboxField(null, "بالا نگهش دار", (Boolean) hintState.getValue(),
-                    null, new ActionDispatcher(21, dayNote, hintState), composer2, 54, 8);
+                    null, new SwitchLambda2(21, dayNote, hintState), composer2, 54, 8);
             composer2.q(true);
             // One size, 8, is used for both spacers and for the gap between the two row buttons.
             float size = 8;
             v.e_2.d(androidx.compose.foundation.layout.d_2.i(modifier, size), composer2);
             NoteDraft draft = this.noteStore;
             CalendarContent.ShineBanner("با ابرالو عوضش کن", null, 46,
-                    new SwitchLambda2(draft, doneAction, dayNote, 18), composer2, 390, 2);
+                    new ActionDispatcher(draft, doneAction, dayNote, 18), composer2, 390, 2);
             v.e_2.d(androidx.compose.foundation.layout.d_2.i(modifier, size), composer2);
             // Row with the share and delete buttons.
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.g(size), e1.c_2.m, composer2, 6);
@@ -115,7 +115,7 @@ public final class NoteDialogContent implements Function4 {
             CalendarContent.IconLabel("M4 12v8a2 2 0 0 0 2 2h12a2 2 0 0 0 2-2v-8M16 6l-4-4-4 4M12 2v13",
                     "بفرستش", shareTint, shareBackground,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    new SwitchLambda2(draft, this.context, dayNote, 19), composer2, 54);
+                    new ActionDispatcher(draft, this.context, dayNote, 19), composer2, 54);
             s0.m2_2 confirmState = this.confirmedState;
             // The delete label switches to the confirmation text while confirmedState holds true.
             // The state is passed to the click action so that action can read or change it.

@@ -170,9 +170,9 @@ public abstract class TagClassifier {
         Intrinsics.checkNotNullParameter(str2, "emoji");
         Intrinsics.checkNotNullParameter(tag, "tag");
         Canvas2 result = new Canvas2();
-        result.emoji = str2;
-        result.topic = topic;
-        result.tag = tag;
+        result.a_3 = str2;
+        result.b = topic;
+        result.c = tag;
         return result;
     }
 }

@@ -44,7 +44,7 @@ public final class TaskUpdate2 implements Function0 {
                 Intrinsics.checkNotNullParameter("t", task);
                 // The part and item lists are copied, edited, and assigned back as new lists. The
                 // originals are never mutated.
-                List parts = task.list;
+                List parts = task.checklist;
                 if (parts != null) {
                     ArrayList partList = CollectionsKt.toMutableList(parts);
                     // A null list or an out-of-range index skips the toggle. The save and counter
@@ -59,8 +59,8 @@ public final class TaskUpdate2 implements Function0 {
                             if (sub != null) {
                                 // Toggles the sub item between done and unset
                                 itemList.set(position, Sub.withDone$default(sub, Intrinsics.areEqual(sub.done, Boolean.TRUE) ? null : Boolean.TRUE));
-                                partList.set(this.index, CheckPart.copy$default(part, null, itemList, 3));
-                                task.list = partList;
+                                partList.set(this.index, CheckPart.copy(part, null, itemList, 3));
+                                task.checklist = partList;
                                 // Done state is recalculated from the edited list.
                                 AppScreensKt2.updateDoneState(task);
                             }
