@@ -75,6 +75,10 @@ interface d_2 : DrawScope {
             val tl = if (on(16, mask)) Offset.Zero else Offset(topLeft)
             s.drawArc(col(color), startAngle, sweepAngle, useCenter, tl, sizeOr(s, tl, size, on(32, mask)), 1f, style(st))
         }
+        /** record(layer, block): layers draw in place on this stand-in (o1.b_2), so the block draws on this scope now */
+        @JvmStatic fun K0(s: DrawScope, layer: o1.b_2, block: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST") (block as Function1<Any?, Any?>).invoke(DrawScopeOf.of(s))
+        }
     }
 }
 

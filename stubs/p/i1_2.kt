@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollState under its renamed name p.i1_2, holding the real one
 // (field real, which the scroll modifiers use; a = its position state, d = its maximum, as int states over the live
-// scroll state; h = the int value).
+// scroll state; h = the int value; f = its scrollable state, f.b() = isScrollInProgress).
 package p
 
 import androidx.compose.foundation.ScrollState
@@ -15,5 +15,10 @@ class i1_2(@JvmField val real: ScrollState) {
         override var intValue: Int
             get() = if (max) s.maxValue else s.value
             set(value) { super.intValue = value }
+    }
+    @JvmField val f = Scrolling(real)
+
+    class Scrolling(private val s: ScrollState) {
+        fun b(): Boolean = s.isScrollInProgress
     }
 }

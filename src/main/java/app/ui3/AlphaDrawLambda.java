@@ -19,7 +19,7 @@ public final class AlphaDrawLambda implements u5.c_2 {
             case 0:
                 l1.r0_2 graphicsLayerScope = (l1.r0_2) value;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);
-                DataBundle dataBundle = (DataBundle) kotlinMath3.defaultState.getValue();
+                DataBundle dataBundle = (DataBundle) SheetLocals.defaultState.getValue();
                 float f = 1.0f;
                 // Alpha becomes 0 only while defaultState's bundle points at target. A null bundle
                 // counts as no match, so alpha stays 1.
@@ -39,7 +39,7 @@ public final class AlphaDrawLambda implements u5.c_2 {
             case 2:
                 l1.r0_2 graphicsLayerScope2 = (l1.r0_2) value;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope2);
-                DataBundle dataBundle2 = (DataBundle) kotlinMath3.defaultState.getValue();
+                DataBundle dataBundle2 = (DataBundle) SheetLocals.defaultState.getValue();
                 o1.b_2 destination2 = dataBundle2 != null ? dataBundle2.self : null;
                 o1.b_2 destination3 = this.target;
                 float f2 = 0.0f;
@@ -47,7 +47,7 @@ public final class AlphaDrawLambda implements u5.c_2 {
                 // refers to target. A match in either one hides the layer. Null values count as no
                 // match.
                 if (destination2 != destination3) {
-                    NoteWidgetState noteWidgetState = (NoteWidgetState) NotePanel.panelState.getValue();
+                    NoteWidgetState noteWidgetState = (NoteWidgetState) PanelKeyResolver.panelState.getValue();
                     if ((noteWidgetState != null ? noteWidgetState.self : null) != destination3) {
                         f2 = 1.0f;
                     }

@@ -60,7 +60,7 @@ public final class CanvasDrawLambda implements u5.c_2 {
                 o2.l0_2 layoutResult = noteBlockEditor.selection;
                 // Nothing is drawn over the content until a layout result exists.
                 if (layoutResult != null) {
-                    String str = noteBlockEditor.info().a.e;
+                    String str = noteBlockEditor.getInfo().a.e;
                     float x = contentDrawScope.x(19);
                     Iterator it = ChecklistUtils.findCheckboxIndices(str).iterator();
                     while (it.hasNext()) {

@@ -83,7 +83,7 @@ public final class ChartDrawer implements u5.Function1 {
             int pointCount = this.pointCount;
             if (!it.hasNext()) {
                 List pointOffsets = arrayList;
-                l1.k_2 linePath = ChartComposables.buildPath(pointOffsets);
+                l1.k_2 linePath = ChartComposables.smoothPath((ArrayList) pointOffsets);
                 float progressValue = ((Number) this.progress.d()).floatValue();
                 l1.w_2[] gradientColors = new l1.w_2[2];
                 // The fill shape starts as a copy of the curve. It then goes down to the full
@@ -94,7 +94,7 @@ public final class ChartDrawer implements u5.Function1 {
                 fillPath.g(Float.intBitsToFloat((int) (((k1.a_2) i5.l_2.G0(pointOffsets)).a >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 fillPath.g(Float.intBitsToFloat((int) (((k1.a_2) i5.l_2.A0(pointOffsets)).a >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 fillPath.d();
-                long jB2 = l1.w_2.b(ChartComposables.inverseLerpClamped(progressValue, 0.3f, 1.0f) * 0.26f, this.accentColor);
+                long jB2 = l1.w_2.b(ChartComposables.progressBetween(progressValue, 0.3f, 1.0f) * 0.26f, this.accentColor);
                 gradientColors[0] = new l1.w_2(jB2);
                 long jR = l1.w_2.f;
                 gradientColors[1] = new l1.w_2(jR);
@@ -109,7 +109,7 @@ public final class ChartDrawer implements u5.Function1 {
                 long j = ((k1.a_2) i5.l_2.G0(pointOffsets)).a;
                 // Both end marks share this factor. The outer mark of size 9 uses 0.18 of it and
                 // the inner mark of size 4.5 uses all of it.
-                float fInverseLerpClamped = ChartComposables.inverseLerpClamped(progressValue, 0.85f, 1.0f);
+                float fInverseLerpClamped = ChartComposables.progressBetween(progressValue, 0.85f, 1.0f);
                 n1.DrawScope.r(drawScope, l1.w_2.b(fInverseLerpClamped * 0.18f, this.accentColor), drawScope.x(9), j, 0.0f, null, 120);
                 n1.DrawScope.r(drawScope, l1.w_2.b(fInverseLerpClamped, this.accentColor), drawScope.x(4.5f), j, 0.0f, null, 120);
                 s0.c1_2 counter = this.selectedIndex;

@@ -54,7 +54,7 @@ public final class ComposableCall implements u5.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = s0.b_2.B(this.changed | 1);
-                SupportUi.InputField((String) this.first, (u5.c_2) this.second, this.flag, (u5.a_2) this.third, composer, updated);
+                SupportUi.renderReplyBox((String) this.first, (u5.c_2) this.second, this.flag, (u5.a_2) this.third, composer, updated);
                 break;
             }
         }

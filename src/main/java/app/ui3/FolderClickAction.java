@@ -31,7 +31,7 @@ public final class FolderClickAction implements u5.a_2 {
                     if (pending != null && pending.id == folder.id) {
                         pendingFolder.setValue(null);
                     }
-                    folderHelper.addToFolder(widgetState.note, folder);
+                    folderHelper.moveToFolder(widgetState.note, folder);
                 }
                 return h5.x_2.a;
             }

@@ -196,7 +196,7 @@ public final class HabitSaveTask implements u5.Function0 {
                 e2.q2_2 feedbackSink = (e2.q2_2) habit;
                 g6.CoroutineScope scope = (g6.CoroutineScope) onDone;
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) typeState;
-                s0.c1_2 counter = (s0.c1_2) kindState;
+                app.runtime.Counter counter = (app.runtime.Counter) kindState;
                 View view = (View) checkedState;
                 SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);

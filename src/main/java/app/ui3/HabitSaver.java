@@ -99,4 +99,12 @@ public final class HabitSaver {
         p0.l3.b(i5.l_2.F0(hints, "\u060c ", null, null, null, 62) + "\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                 1, 1, null, style, composer, 0, 0, 0);
     }
+
+    // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
+    public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        SelectableChip(title, selected, onClick, composer, 0);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            showText(subtitle, composer, 0);
+        }
+    }
 }

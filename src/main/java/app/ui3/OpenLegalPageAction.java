@@ -17,7 +17,7 @@ public final class OpenLegalPageAction  implements u5.a_2 {
         switch (this.page) {
             case 0:
                 try {
-                    SharedPreferences preferences = AppPrefs.preferences;
+                    SharedPreferences preferences = AppSession.prefs;
                     opener.a("https://api.example/legal/privacy.html");
                 } catch (Throwable error) {
                     // a failure to open the page is swallowed
@@ -26,7 +26,7 @@ public final class OpenLegalPageAction  implements u5.a_2 {
                 return h5.x_2.a;
             default:
                 try {
-                    SharedPreferences preferences = AppPrefs.preferences;
+                    SharedPreferences preferences = AppSession.prefs;
                     // As with page 0, any failure is passed to h5.a_2.b and the action still
                     // returns normally.
                     opener.a("https://api.example/legal/terms.html");
