@@ -130,4 +130,12 @@ public final class HabitSaver {
     public static void toggleSwitch(boolean checked, u5.c_2 onChange, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
         Sheets.toggle(checked, onChange, modifier, composer, changed, defaults);
     }
+
+    // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
+    public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        SelectableChip(title, selected, onClick, composer, 0);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            showText(subtitle, composer, 0);
+        }
+    }
 }
