@@ -96,7 +96,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 7: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                CalendarContent.SmartItemCard((Smart) first, (app.ui2.ActionDispatcher2) second, composer, s0.b_2.B(9));
+                CalendarContent.SmartSuggestionCard((Smart) first, (actions.ActionLambda) second, (runtime.Composer) composer, s0.b_2.B(9));
                 return unit;
             }
             case 8: {
