@@ -1,0 +1,7 @@
+// Stand-in for the software keyboard controller's implementation (DelegatingSoftwareKeyboardController) under its renamed
+// name e2.s1_2: a() hides the keyboard.
+package e2;
+
+public interface s1_2 extends q2_2 {
+    void a();
+}
