@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements u5.c_2 {
                 m.r_2 pageScope = (m.r_2) value;
                 v5.j_2.f("$this$AnimatedContent", pageScope);
                 // Slide direction follows whether the target page comes after the initial one
-                if (((ContentPage) pageScope.c()).ordinal() <= ((ContentPage) pageScope.a()).ordinal()) {
+                if (((Enum) pageScope.c()).ordinal() <= ((Enum) pageScope.a()).ordinal()) {
                     // Equal ordinals also count as backward.
                     forward = false;
                 }
@@ -262,7 +262,7 @@ public final class ComposeLambda2 implements u5.c_2 {
             case 20:
                 PlannerTab plannerTab = (PlannerTab) value;
                 v5.j_2.f("it", plannerTab);
-                return plannerTab.id;
+                return plannerTab.name();
             case 21:
                 l1.r0_2 layerScope = (l1.r0_2) value;
                 v5.j_2.f("$this$graphicsLayer", layerScope);
