@@ -1,0 +1,25 @@
+package app.ui3;
+
+/**
+ * Click actions told apart by kind. Kind 1: a menu row's click hands its item to the pick
+ * callback.
+ */
+public final class ActionDispatcher implements u5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ActionDispatcher(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 1) {
+            ((u5.c_2) first).g(second);
+        }
+        return h5.x_2.a;
+    }
+}
