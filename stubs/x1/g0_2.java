@@ -7,4 +7,9 @@ public abstract class g0_2 implements a3.c_2, androidx.compose.ui.input.pointer.
 
     /** The pointer-input block the node runs. */
     public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
+
+    /** awaitPointerEventScope(block) */
+    public Object Z0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return x1.AwaitScopes.awaitScope(this, block, continuation);
+    }
 }
