@@ -1811,7 +1811,7 @@ public abstract class ReminderComposables {
             // to 0xe000, the fourth and fifth positions of the circle. 0x180 marks the fixed third
             // argument 32, and defaults 2 leaves the second argument to its own default.
             int shifted = dirty << 6;
-            CheckMarks.circle(checked, 0L, 32, enabled, onClick, composer,
+            AgendaBuilder.AnimatedCheckbox(checked, 0L, 32, enabled, onClick, composer,
                     dirty & 0xe | 0x180 | shifted & 0x1c00 | shifted & 0xe000, 2);
             composer.q(true);
         } else {
