@@ -1368,7 +1368,7 @@ public abstract class ReminderComposables {
                 }
                 e1.r_2 requesterModifier = androidx.compose.foundation.relocation.a_2.a(rowFill, bringIntoView);
                 e1.r_2 measuredModifier = androidx.compose.ui.layout.a_2.f(requesterModifier,
-                        new b1.e_2(11, heightHolder));
+                        new app.ui.effects.LambdaDispatch(11, heightHolder));
                 boolean highlightChanged = composer.h(contains) | composer.h(dimmed);
                 Object rememberedDim = composer.P();
                 if (highlightChanged || rememberedDim == emptySlot) {
