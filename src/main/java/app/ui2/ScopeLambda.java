@@ -34,7 +34,7 @@ public final class ScopeLambda implements Function1 {
                 return layerScope.a(new ComposeEffectLambda(f, a.a_2.B(layerScope, f), new l1.o_2(5, j), 0));
             case 1:
                 l2.j_2 handles = (l2.j_2) obj;
-                handles.d(n0.d0_2.c, new n0.c0_2(c0.f1_2.Cursor, j, n0.b0_2.Middle, true));
+                handles.d(n0.d0_2.c, new n0.c0_2(app.ui2.f1_2.Cursor, j, n0.b0_2.Middle, true));
                 return unit;
             case 2:
                 DrawScope drawScope = (DrawScope) obj;

@@ -136,7 +136,7 @@ public final class FaceDrawer implements u5.c_2 {
             float fl2 = ((Number) this.cheekSize.getValue()).floatValue();
             float fl3 = ((Number) this.browHeight.getValue()).floatValue();
             float fl4 = ((Number) this.eyeWidth.getValue()).floatValue();
-            FacePalette palette = (FacePalette) this.paletteState.getValue();
+            Posture palette = (Posture) this.paletteState.getValue();
             float fl5 = ((Number) this.pupilSize.getValue()).floatValue();
             float fl6 = ((Number) this.noseSize.getValue()).floatValue();
             float fl7 = ((Number) this.glowState.getValue()).floatValue();

@@ -64,6 +64,10 @@ public final class SortComparator2 implements Comparator {
                 return cmp((Comparable) ((h5.h_2) b).e, (Comparable) ((h5.h_2) a).e);
             case 25:
                 return Integer.compare(((Spark) a).id, ((Spark) b).id);
+            case 28:
+                // Habits due a visit: new ones (howNew) first, as scheduleJobs hurries the job for them.
+                return Boolean.compare(Boolean.TRUE.equals(((com.raldenor.abralo.Habit) b).howNew),
+                        Boolean.TRUE.equals(((com.raldenor.abralo.Habit) a).howNew));
             default:
                 // Earliest visit first.
                 return cmp(((Visit) a).at, ((Visit) b).at);

@@ -234,7 +234,7 @@ public final class VisitScheduler {
                 return false;
             }
         } else {
-            if (habit.paused != null) {
+            if (habit.until != null) {
                 return false;
             }
             String prompt = habit.how;
@@ -326,14 +326,14 @@ public final class VisitScheduler {
                     due.add(obj);
                 }
             }
-            List sent = i5.l_2.X0(i5.l_2.V0(due, new Sorters(28)), 40);
+            List sent = i5.l_2.X0(i5.l_2.V0(due, new SortComparator2(28)), 40);
             // Returns before the request when no habit needs a visit. In that case "at" is not
             // updated.
             if (sent.isEmpty()) {
                 return;
             }
             u6.b0_2 body = new u6.b0_2();
-            u5.c_2 goalWriter = new GoalWriters(1, sent);
+            u5.c_2 goalWriter = new HabitJsonWriter(1, sent);
             u6.f_2 goals = new u6.f_2();
             goalWriter.g(goals);
             body.b("goals", new kotlinx.serialization.json.JsonArray(goals.a));
