@@ -6,7 +6,7 @@ package c0;
 // minute, completion) is the time picker's sync effect: keyed on minutes, it sets both wheel states.
 public final class a1_2 implements u5.e_2 {
     private final u5.e_2 task;
-    private final int minutes;
+    public final int minutes;
     private final s0.c1_2 hour;
     private final s0.c1_2 minute;
 
@@ -17,11 +17,11 @@ public final class a1_2 implements u5.e_2 {
         this.minute = null;
     }
 
-    public a1_2(int minutes, s0.c1_2 hour, s0.c1_2 minute, Object continuation) {
+    public a1_2(int minutes, Object hour, Object minute, Object continuation) {
         this.task = null;
         this.minutes = minutes;
-        this.hour = hour;
-        this.minute = minute;
+        this.hour = (s0.c1_2) hour;
+        this.minute = (s0.c1_2) minute;
     }
 
     @Override
