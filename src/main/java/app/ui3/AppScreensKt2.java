@@ -10,4 +10,20 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static void refresh() {
         SparkSettingsScreenKt.refresh();
     }
+
+    // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet and the habit
+    // menu's extra item: no text is held for them, so they draw nothing (as SharedViews' titles).
+    public static final a1.g_2 movedDismissButton = SharedViews.deleteTitle;
+    public static final a1.g_2 movedTitle = SharedViews.deleteTitle;
+    public static final a1.g_2 folderDismissButton = SharedViews.deleteTitle;
+    public static final EmptySlot sheetFooter = new EmptySlot();
+    public static final EmptySlot sheetHead = sheetFooter;
+    public static final EmptySlot sheetBody = sheetFooter;
+    public static final a1.g_2 extraItemText = SharedViews.deleteTitle;
+
+    static final class EmptySlot implements u5.e_2, u5.g_2, u5.h_2 {
+        @Override public Object d(Object a, Object b) { return h5.x_2.a; }
+        @Override public Object l(Object a, Object b, Object c, Object d) { return h5.x_2.a; }
+        @Override public Object i(Object a, Object b, Object c, Object d, Object e) { return h5.x_2.a; }
+    }
 }
