@@ -23,4 +23,12 @@ public final class r1_2 {
 
     /** the type scale in force (MaterialTheme.typography); callers pick its styles by field */
     public static m3_2 e(Composer composer) { return (m3_2) composer.consume(n3_2.a); }
+
+    /** AlertDialog as the calls without a shape slot make it (default shape; text colour after the title colour). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
+        DialogStandIns.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
+                iconColor, titleColor, textColor, composer, 0, 0);
+    }
 }
