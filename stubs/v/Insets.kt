@@ -21,6 +21,8 @@ interface n1_2 {
     fun bottom(): Int
     /** getBottom(density): the bottom inset in px. */
     fun b(density: Any?): Int = bottom()
+    /** the bottom inset in px (the name ReminderComposables' menu placement reads). */
+    fun d(density: Any?): Int = bottom()
 }
 
 interface q1_2 : n1_2
