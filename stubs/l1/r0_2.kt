@@ -37,4 +37,10 @@ class r0_2(@JvmField val real: GraphicsLayerScope) {
     companion object {
         @JvmStatic fun of(scope: Any?): r0_2 = scope as? r0_2 ?: r0_2(scope as GraphicsLayerScope)
     }
+
+    /** ambientShadowColor and spotShadowColor: the stand-in layer draws its elevation shadow in one colour, so these are kept only */
+    @JvmField var ambientShadowColor: Long = 0L
+    @JvmField var spotShadowColor: Long = 0L
+    fun E(color: Long) { ambientShadowColor = color }
+    fun b(color: Long) { spotShadowColor = color }
 }
