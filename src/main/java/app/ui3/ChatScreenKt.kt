@@ -978,8 +978,8 @@ fun Separator(onDraw: (LayoutCoordinates) -> Unit) = Column(modifier = Modifier.
 @Composable
 fun ItemList(
     items: List<Any?>,
-    isFiltered: Boolean,
-    onItemDelete: (Any?) -> Unit
+    isFiltered: Boolean = false,
+    onItemDelete: (Any?) -> Unit = {}
 ) = Box(
     modifier = Modifier.fillMaxWidth().height((items.size * baseSize).dp)
 ) {
@@ -995,7 +995,7 @@ fun ItemList(
             label = "row"
         )
         Box(modifier = Modifier.offset(y = rowOffset)) {
-            ReminderComposables.showReminderCard(sec.heading, sec.subheading, null, highlighted = first) {
+            showReminderCard(sec.heading, sec.subheading, null, highlighted = first) {
                 SectionCardContent(sec, first, index, onItemDelete)
             }
         }
