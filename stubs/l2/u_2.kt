@@ -5,4 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object u_2 {
     @JvmField val I = x_2(SemanticsPropertyKey("ToggleableState"))
+    /** c = ProgressBarRangeInfo */
+    @JvmField val c = x_2(SemanticsPropertyKey("ProgressBarRangeInfo"))
 }

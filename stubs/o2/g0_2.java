@@ -49,4 +49,18 @@ public final class g0_2 extends richtext.StyleSpan {
                 o.background != unset ? o.background : background, pick(textDecoration, o.textDecoration),
                 pick(shadow, o.shadow), 0);
     }
+
+    /** f = fontFamily, k = localeList (wrapped as the renamed types hand them out), o = drawStyle (none on this engine). */
+    public final s2.j_2 f = fontFamily == null ? null : new s2.j_2(fontFamily);
+    public final v2.b_2 k = localeList == null ? null : new v2.b_2(localeList);
+    public final n1.c_2 o = null;
+
+    /** SpanStyle(foreground style, ..., drawStyle): the foreground's colour is the span's colour. */
+    public g0_2(z2.o_2 foreground, long fontSize, s2.t_2 fontWeight, s2.p_2 fontStyle, s2.q_2 fontSynthesis, s2.j_2 fontFamily,
+                String fontFeatureSettings, long letterSpacing, z2.a_2 baselineShift, z2.p_2 textGeometricTransform,
+                v2.b_2 localeList, long background, z2.l_2 textDecoration, l1.t0_2 shadow, n1.c_2 drawStyle) {
+        this(foreground.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily == null ? null : fontFamily.a,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList == null ? null : localeList.a,
+                background, textDecoration, shadow, 0);
+    }
 }

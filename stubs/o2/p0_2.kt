@@ -50,4 +50,17 @@ class p0_2(
             if (textDirection != 0) TextDirection(textDirection) else style.textDirection,
             if (lineHeight != 0L) TextUnit(lineHeight) else style.lineHeight)
     }
+
+    /** a = its span half (SpanStyle), b = its paragraph half (ParagraphStyle), c = its platform style (none here). */
+    @JvmField val a: g0_2 = g0_2(color.value.toLong(), fontSize.packedValue, fontWeight, null, null, fontFamily, null,
+        letterSpacing.packedValue, null, null, null, l1.w_2.g, textDecoration, shadow, 0)
+    @JvmField val b: v_2 = v_2(textAlign.value, textDirection.value, lineHeight.packedValue, null, null, null, 0, 0, null)
+    @JvmField val c: y_2? = null
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    constructor(span: g0_2, paragraph: v_2, platform: y_2?) : this(
+        col(span.color), tu(span.fontSize), span.fontWeight as? FontWeight, span.fontFamily as? FontFamily, tu(span.letterSpacing),
+        span.textDecoration as? TextDecoration, (span.shadow as? l1.t0_2)?.real() ?: span.shadow as? Shadow,
+        if (paragraph.a != 0) TextAlign(paragraph.a) else TextAlign.Unspecified,
+        if (paragraph.b != 0) TextDirection(paragraph.b) else TextDirection.Unspecified, tu(paragraph.c))
 }

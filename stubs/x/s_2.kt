@@ -17,6 +17,23 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scrol
     @JvmField val e = Position(scrollPosition.index as s0.c1_2, scrollPosition.offset as s0.c1_2)
     class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2)
 
+
+    /** h: the layout info (LazyListLayoutInfo) from the list's last layout: k the items in view, m the viewport size. */
+    class LayoutInfo(@JvmField val k: List<o_2>, @JvmField val m: Int)
+    fun h(): LayoutInfo {
+        val offsets = real.itemOffsets
+        val scroll = real.scroll
+        val viewport = scroll.viewportSize
+        val end = if (scroll.maxValue == Int.MAX_VALUE) Int.MAX_VALUE else scroll.maxValue + viewport
+        val items = ArrayList<o_2>()
+        for (i in offsets.indices) {
+            val size = (if (i + 1 < offsets.size) offsets[i + 1] else end) - offsets[i]
+            val start = offsets[i] - scroll.value
+            if (start < viewport && start + size > 0) items.add(o_2(i, start, size))
+        }
+        return LayoutInfo(items, viewport)
+    }
+
     companion object {
         /** scrollToItem(index) */
         @JvmStatic suspend fun j(state: s_2, index: Int) = state.real.scrollToItem(index)

@@ -3,4 +3,7 @@ package z2;
 
 public interface o_2 {
     long b();
+
+    /** a() = its alpha (of the colour's ARGB, held in the high 32 bits). */
+    default float a() { return ((b() >>> 56) & 0xff) / 255f; }
 }
