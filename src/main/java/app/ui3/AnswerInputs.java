@@ -1195,9 +1195,9 @@ public abstract class AnswerInputs {
                 composer.b0(609951918);
             }
             composer.q(false);
-            if ((Boolean) InputFlags.loading.getValue()) {
+            if ((Boolean) SharedState.flagState.getValue()) {
                 composer.b0(-256927261);
-                LoadingRow(0, composer);
+                PromptButton(0, composer);
                 composer.q(false);
             } else {
                 composer.b0(625231446);

@@ -728,7 +728,7 @@ public abstract class CalendarContent {
                 rememberedDaySink = new ValueSink(dayState, 2);
                 composer.l0(rememberedDaySink);
             }
-            wheelColumn(dayItems, dayIndex, dayWeight, (u5.c_2) rememberedDaySink, composer, 3080);
+            CrashReporter.showAnimatedChoiceRow(dayItems, dayIndex, dayWeight, (u5.c_2) rememberedDaySink, composer, 3080);
             List months = HabitLogicKt.persianMonthNames;
             int monthIndex = monthState.h() - 1;
             e1.r_2 monthWeight = rowScope.b(modifierCompanion, 1.3F, true);
@@ -737,7 +737,7 @@ public abstract class CalendarContent {
                 rememberedMonthSink = new ValueSink(monthState, 3);
                 composer.l0(rememberedMonthSink);
             }
-            wheelColumn(months, monthIndex, monthWeight, (u5.c_2) rememberedMonthSink, composer, 3080);
+            CrashReporter.showAnimatedChoiceRow(new ArrayList<>(months), monthIndex, monthWeight, (u5.c_2) rememberedMonthSink, composer, 3080);
             // The year column holds six years, from today's year to five years later.
             a6.b_2 yearRange = new a6.d_2(year, year + 5, 1);
             ArrayList yearItems = new ArrayList<>(i5.m_2.p0(yearRange, 10));
@@ -760,7 +760,7 @@ public abstract class CalendarContent {
                 rememberedYearSink = new CounterCallback(year, yearState, 3);
                 composer.l0(rememberedYearSink);
             }
-            wheelColumn(yearItems, yearSelectedIdx, yearWeight, (u5.c_2) rememberedYearSink, composer, 8);
+            CrashReporter.showAnimatedChoiceRow(yearItems, yearSelectedIdx, yearWeight, (u5.c_2) rememberedYearSink, composer, 8);
             composer.q(true);
         } else {
             composer.V();
