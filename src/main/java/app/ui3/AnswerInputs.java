@@ -1206,7 +1206,7 @@ public abstract class AnswerInputs {
                         new AdvanceAction(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), composer, 1606064);
                 if (!slotType(0, questions).equals("mood") && !slotType(0, questions).equals("text")) {
                     composer.b0(-256921090);
-                    InputFooter(0, composer);
+                    AnswerHint(0, composer);
                 } else {
                     composer.b0(609951918);
                 }
@@ -2096,7 +2096,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onLeft, option, 0);
 									composer.updateRememberedValue(onClick);
 								}
-								ClickableRow(option, (u5.a_2) onClick, composer, 0);
+								ChoiceRow(option, false, null, true, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -2171,7 +2171,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onRight, option, 1);
 									composer.updateRememberedValue(onClick);
 								}
-								ClickableRow(option, (u5.a_2) onClick, composer, 0);
+								ChoiceRow(option, false, null, true, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -3027,5 +3027,62 @@ public abstract class AnswerInputs {
     /** The pager's content description: the current page's number, counted from one. */
     public static String describe(int page) {
         return HabitLogicKt.localizedNumber(String.valueOf(page + 1));
+    }
+
+    // The "weekdays" input: each day preset's name as a choice row; a tap hands the name to onPick.
+    public static final void WeekDaySelector(long mask, int selectedIndex, String unitLabel, u5.c_2 onPick, s0.r_2 composer, int changed) {
+        for (h5.h_2 preset : (Iterable<h5.h_2>) weekdayPresets) {
+            ChoiceRow((String) preset.d, false, null, true, new OptionPick(onPick, preset.d), composer, 0);
+        }
+    }
+
+    // The "range" input: its options as choice rows; a tap hands the option to onPick.
+    public static final void timePanel(int selectedIndex, int changed, long mask, ArrayList options, s0.r_2 composer, u5.c_2 onPick) {
+        for (Object option : options) {
+            ChoiceRow((String) option, false, null, true, new OptionPick(onPick, option), composer, 0);
+        }
+    }
+
+    // The option list: with multi, first tells whether an option is picked and second toggles it; otherwise a tap
+    // sets the answer (first) and hands the option on (second).
+    public static final void renderOptionGroups(long mask, ArrayList options, boolean twoColumns, boolean multi, boolean wide,
+            boolean compact, u5.c_2 first, u5.c_2 second, s0.r_2 composer, int changed, int defaults) {
+        for (Object option : options) {
+            boolean selected = multi && Boolean.TRUE.equals(first.g(option));
+            ChoiceRow((String) option, selected, null, true, multi ? new OptionPick(second, option) : new OptionPick(first, second, option),
+                    composer, 0);
+        }
+    }
+
+    // A choice row's tap: hands the option to each callback in turn.
+    static final class OptionPick implements u5.a_2 {
+        private final u5.c_2[] targets;
+        private final Object option;
+
+        OptionPick(u5.c_2 target, Object option) { this(target, null, option); }
+
+        OptionPick(u5.c_2 first, u5.c_2 second, Object option) {
+            this.targets = new u5.c_2[]{first, second};
+            this.option = option;
+        }
+
+        @Override
+        public Object a() {
+            for (u5.c_2 target : targets) {
+                if (target != null) target.g(option);
+            }
+            return h5.x_2.a;
+        }
+    }
+
+    // The chip under the options that switches to typing an answer (ProvidedValueFactory 20: the "open" sound, then
+    // the typing flag set); PromptButton's counterpart. The code holds no word for it, so one plain word.
+    public static final void AnswerHint(int changed, s0.r_2 composer) {
+        CalendarColors cs = pickStyle(composer);
+        ProvidedValueFactory open = new ProvidedValueFactory(20);
+        e1.r_2 chip = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.o(e1.o_2.a,
+                14, 0.0F, 2), b0.f_2.b(17)), cs.chipBackground, l1.p0_2.a), false, null, (u5.a_2) () -> { open.invoke(); return h5.x_2.a; }, 15);
+        p0.l3.b("Type", androidx.compose.foundation.layout.a_2.o(chip, 12, 6, 0), cs.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((p0.m3_2) composer.k(p0.n3_2.a)).n, composer, 0, 0, 65530);
     }
 }
