@@ -43,7 +43,7 @@ import lambdas.StateLambda;
 import app.ui2.SwitchLambda2;
 import animation.OutlineHelpers;
 import android.media.SoundPool;
-import com.raldenor.abralo.IconCatalog;
+import com.raldenor.abralo.HabitIcons;
 import kotlin.jvm.internal.Intrinsics;
 
 // Static option lists and typed readers for state values.
@@ -3396,7 +3396,7 @@ public abstract class CalendarContent {
             Habit habit = item instanceof Habit ? (Habit) item : null;
             if (habit == null) {
                 int nextId = AppState.nextId();
-                String emoji = (String) ((Map) IconCatalog.emojiByArt).get(art);
+                String emoji = (String) ((Map) HabitIcons.iconMap).get(art);
                 // Seedling emoji when the art has no icon.
                 String icon = emoji == null ? "\ud83c\udf31" : emoji;
                 habit = new Habit(nextId, name, null, icon, null, null, null, art, null, null, null, null, null,

@@ -3,7 +3,7 @@ package app.ui3;
 import android.media.SoundPool;
 
 import com.raldenor.abralo.Habit;
-import com.raldenor.abralo.Palette;
+import com.raldenor.abralo.HabitIcons;
 
 import d6.TextUtils2;
 import h5.Unit;
@@ -52,7 +52,7 @@ public final class HabitAction implements Function0
                 }
                 String findArtWord = ArtWordUtils.findArtWord(name, art);
                 habit.art = findArtWord;
-                String str = (String) ((Map) Palette.colors).get(findArtWord);
+                String str = (String) ((Map) HabitIcons.iconMap).get(findArtWord);
                 // When Palette has no entry for the chosen art word, the current icon is kept.
                 if (str == null) {
                     str = habit.icon;

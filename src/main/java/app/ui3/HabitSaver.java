@@ -138,4 +138,15 @@ public final class HabitSaver {
             showText(subtitle, composer, 0);
         }
     }
+
+    // The habit sheet's weekday picker under its other name.
+    public static void weekDayPicker(java.util.List days, u5.c_2 onDayClick, s0.r_2 composer, int changed) {
+        daysPicker(days, onDayClick, composer, changed);
+    }
+
+    // The sheet's save buttons under the name their restart (ButtonContent kind 1) calls.
+    public static void showSaveDialog(u5.a_2 primary, h5.h_2 secondary, boolean enabled, String label, u5.a_2 onSave,
+            s0.r_2 composer, int changed, int defaults) {
+        actionButtons(primary, secondary, enabled, label, onSave, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * The descriptor string names next with invite first. The call passes arguments in a different
- * order, so match it against FlowScreens.next itself.
+ * order, so match it against FlowScreens.next (AppScreensKt.verifyCode) itself.
  */
 public final class LoginNextAction extends v5.h_2 implements u5.a_2 {
     public final int kind;
@@ -48,11 +48,11 @@ public final class LoginNextAction extends v5.h_2 implements u5.a_2 {
         // behavior.
         switch (this.kind) {
             case 0:
-                FlowScreens.next(this.ctx, this.anchor, this.invite, this.scope, this.stage, this.digits, this.err,
+                AppScreensKt.verifyCode(this.ctx, this.anchor, this.invite, this.scope, this.stage, this.digits, this.err,
                         this.needsLink, this.loading, this.longState);
                 return h5.x_2.a;
             default:
-                FlowScreens.next(this.ctx, this.anchor, this.invite, this.scope, this.stage, this.digits, this.err,
+                AppScreensKt.verifyCode(this.ctx, this.anchor, this.invite, this.scope, this.stage, this.digits, this.err,
                         this.needsLink, this.loading, this.longState);
                 return h5.x_2.a;
         }

@@ -25,4 +25,7 @@ public enum PlannerTab {
 
     public static final class Companion {
     }
+
+    // The tab's title: the code holds no tab titles, so it is empty.
+    public final String title = "";
 }
