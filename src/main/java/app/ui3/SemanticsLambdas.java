@@ -10,6 +10,10 @@ public final class SemanticsLambdas implements u5.c_2 {
         this(null, kind);
     }
 
+    public SemanticsLambdas(int kind, Object state) {
+        this(null, kind);
+    }
+
     public SemanticsLambdas(String label, int kind) {
         this.label = label;
         this.kind = kind;
