@@ -130,13 +130,13 @@ public final class AnimatedListContent implements u5.f_2 {
             }
             s0.b_2.y(rowModifier, composer, d2.k_2.d);
             // The icon is loaded by actionButton.key at size 30.
-            Components.AssetImage(actionButton.key, 30, null, null, null, composer, 48, 28);
+            Components.AssetImage(actionButton.group, 30, null, null, null, composer, 48, 28);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(modifier, 12), composer);
-            String label = actionButton.label;
+            String label = actionButton.txt;
             o2.p0_2 style = ((p0.m3_2) composer.k(p0.n3_2.a)).i;
             long color;
             // visible picks color r, otherwise color a; both branches close with q(false) below.
-            if (actionButton.visible) {
+            if (actionButton.enabled) {
                 composer.b0(-702335223);
                 color = Components.currentColors(composer).r;
             } else {

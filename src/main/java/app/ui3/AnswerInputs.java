@@ -1108,7 +1108,7 @@ public abstract class AnswerInputs {
                 }
                 Object element = rangeIterator.next();
                 int position = ((Number) element).intValue();
-                if (isConditionMet(position, answers, questions) && !isHidden(position, answers, questions)) {
+                if (isConditionMet(position, answers, questions) && !hasDependentSlot(position, answers, questions)) {
                     pending.add(element);
                 }
             }

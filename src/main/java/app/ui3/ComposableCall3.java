@@ -6,7 +6,6 @@ import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeKt;
 import app.runtime.Composer;
-import app.widgets.ContentWrapper;
 
 /**
  * Restart callback that re-invokes a composable with its original arguments. Which composable is
@@ -39,7 +38,7 @@ public final class ComposableCall3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) num).intValue();
-                ContentWrapper.wrap(ComposeKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.content);
+                CardLayouts.showSection(ComposeKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.content);
                 return Unit.INSTANCE;
         }
     }
