@@ -507,7 +507,7 @@ public abstract class AnswerInputs {
         // Without animation, filterMenuOpen is set at once to firstUnfilledIndex. Otherwise the
         // move is handed to a VoiceTask on coroutineScope.
         if (!animateAdvance) {
-            filterMenuOpen.i(firstUnfilledIndex(weekdayInputs, editMode));
+            filterMenuOpen.i(firstUnansweredIndex(weekdayInputs, editMode));
             return;
         }
         g6.x_2.u(coroutineScope, null, new VoiceTask(weekdayInputs, editMode, filterMenuOpen, null, 13), 3);
@@ -1091,7 +1091,7 @@ public abstract class AnswerInputs {
                 b0.f_2.b(3)), colors.handle, rectangle), composer);
         if (hintText.length() > 0) {
             composer.b0(-256941446);
-            HintLabel(0, entryModifier(modifier, questionId, 0, composer, 390), hintText, composer);
+            HintLabel(0, pressableModifier(modifier, questionId, 0, composer, 390), hintText, composer);
         } else {
             composer.b0(609951918);
         }
@@ -1108,7 +1108,7 @@ public abstract class AnswerInputs {
                 }
                 Object element = rangeIterator.next();
                 int position = ((Number) element).intValue();
-                if (isAvailable(position, answers, questions) && !isHidden(position, answers, questions)) {
+                if (isConditionMet(position, answers, questions) && !hasDependentSlot(position, answers, questions)) {
                     pending.add(element);
                 }
             }
@@ -1176,7 +1176,7 @@ public abstract class AnswerInputs {
                 composer.q(false);
             }
             Integer current = selected.h();
-            e1.r_2 contentModifier = entryModifier(modifier, questionId, 0, composer, 390);
+            e1.r_2 contentModifier = pressableModifier(modifier, questionId, 0, composer, 390);
             Object transitionSlot = composer.P();
             if (transitionSlot == empty) {
                 transitionSlot = new StaticBlock(4);
@@ -1190,23 +1190,23 @@ public abstract class AnswerInputs {
             composer.b0(624830182);
             if (!d6.j_2.t0(question)) {
                 composer.b0(-256930143);
-                QuestionLabel(0, entryModifier(modifier, questionId, 0, composer, 390), question, composer);
+                QuestionLabel(0, pressableModifier(modifier, questionId, 0, composer, 390), question, composer);
             } else {
                 composer.b0(609951918);
             }
             composer.q(false);
-            if ((Boolean) InputFlags.loading.getValue()) {
+            if ((Boolean) SharedState.flagState.getValue()) {
                 composer.b0(-256927261);
-                LoadingRow(0, composer);
+                PromptButton(0, composer);
                 composer.q(false);
             } else {
                 composer.b0(625231446);
-                AnswerInput(questionId, 0, true, answerType(0, questions), optionsFor(0, questions), labelFor(0, questions), null,
+                renderInput(questionId, 0, true, slotType(0, questions), slotWords(0, questions), unitOf(0, questions), null,
                         new SayAction(scope, busy, offset, say, 0),
                         new AdvanceAction(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), composer, 1606064);
-                if (!answerType(0, questions).equals("mood") && !answerType(0, questions).equals("text")) {
+                if (!slotType(0, questions).equals("mood") && !slotType(0, questions).equals("text")) {
                     composer.b0(-256921090);
-                    InputFooter(0, composer);
+                    AnswerHint(0, composer);
                 } else {
                     composer.b0(609951918);
                 }
@@ -2096,7 +2096,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onLeft, option, 0);
 									composer.updateRememberedValue(onClick);
 								}
-								ClickableRow(option, (u5.a_2) onClick, composer, 0);
+								ChoiceRow(option, false, null, true, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -2171,7 +2171,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onRight, option, 1);
 									composer.updateRememberedValue(onClick);
 								}
-								ClickableRow(option, (u5.a_2) onClick, composer, 0);
+								ChoiceRow(option, false, null, true, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -3001,8 +3001,88 @@ public abstract class AnswerInputs {
         }
     }
 
+    // The question's hint under it, in the hint colour.
+    public static final void HintLabel(int changed, e1.r_2 modifier, String text, s0.r_2 composer) {
+        p0.l3.b(text, modifier, AppTheme.colors(composer).hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
+    }
+
+    // The question's text, in the title style.
+    public static final void QuestionLabel(int changed, e1.r_2 modifier, String text, s0.r_2 composer) {
+        p0.l3.b(text, modifier, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).title(), composer, 0, 0, 65530);
+    }
+
+    // A form's answer chip: the label on a rounded surface, in the accent's soft colour while selected; the label
+    // is in the text colour once answered, else in the hint colour; a tap runs onClick.
+    public static final void AnswerChip(String label, boolean selected, String description, boolean answered, u5.a_2 onClick,
+            s0.r_2 composer, int changed) {
+        ThemeHolder colors = AppTheme.colors(composer);
+        androidx.compose.ui.Modifier chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                clip.Clips.clip(e1.o_2.a, b0.f_2.b(12)), selected ? colors.accentSoft : colors.outline, l1.p0_2.a), true, null, onClick, 0), 12, 6, 0);
+        p0.l3.b(label, chip, answered ? colors.text : colors.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
+    }
+
     /** The pager's content description: the current page's number, counted from one. */
     public static String describe(int page) {
         return HabitLogicKt.localizedNumber(String.valueOf(page + 1));
+    }
+
+    // The "weekdays" input: each day preset's name as a choice row; a tap hands the name to onPick.
+    public static final void WeekDaySelector(long mask, int selectedIndex, String unitLabel, u5.c_2 onPick, s0.r_2 composer, int changed) {
+        for (h5.h_2 preset : (Iterable<h5.h_2>) weekdayPresets) {
+            ChoiceRow((String) preset.d, false, null, true, new OptionPick(onPick, preset.d), composer, 0);
+        }
+    }
+
+    // The "range" input: its options as choice rows; a tap hands the option to onPick.
+    public static final void timePanel(int selectedIndex, int changed, long mask, ArrayList options, s0.r_2 composer, u5.c_2 onPick) {
+        for (Object option : options) {
+            ChoiceRow((String) option, false, null, true, new OptionPick(onPick, option), composer, 0);
+        }
+    }
+
+    // The option list: with multi, first tells whether an option is picked and second toggles it; otherwise a tap
+    // sets the answer (first) and hands the option on (second).
+    public static final void renderOptionGroups(long mask, ArrayList options, boolean twoColumns, boolean multi, boolean wide,
+            boolean compact, u5.c_2 first, u5.c_2 second, s0.r_2 composer, int changed, int defaults) {
+        for (Object option : options) {
+            boolean selected = multi && Boolean.TRUE.equals(first.g(option));
+            ChoiceRow((String) option, selected, null, true, multi ? new OptionPick(second, option) : new OptionPick(first, second, option),
+                    composer, 0);
+        }
+    }
+
+    // A choice row's tap: hands the option to each callback in turn.
+    static final class OptionPick implements u5.a_2 {
+        private final u5.c_2[] targets;
+        private final Object option;
+
+        OptionPick(u5.c_2 target, Object option) { this(target, null, option); }
+
+        OptionPick(u5.c_2 first, u5.c_2 second, Object option) {
+            this.targets = new u5.c_2[]{first, second};
+            this.option = option;
+        }
+
+        @Override
+        public Object a() {
+            for (u5.c_2 target : targets) {
+                if (target != null) target.g(option);
+            }
+            return h5.x_2.a;
+        }
+    }
+
+    // The chip under the options that switches to typing an answer (ProvidedValueFactory 20: the "open" sound, then
+    // the typing flag set); PromptButton's counterpart. The code holds no word for it, so one plain word.
+    public static final void AnswerHint(int changed, s0.r_2 composer) {
+        CalendarColors cs = pickStyle(composer);
+        ProvidedValueFactory open = new ProvidedValueFactory(20);
+        e1.r_2 chip = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.o(e1.o_2.a,
+                14, 0.0F, 2), b0.f_2.b(17)), cs.chipBackground, l1.p0_2.a), false, null, (u5.a_2) () -> { open.invoke(); return h5.x_2.a; }, 15);
+        p0.l3.b("Type", androidx.compose.foundation.layout.a_2.o(chip, 12, 6, 0), cs.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((p0.m3_2) composer.k(p0.n3_2.a)).n, composer, 0, 0, 65530);
     }
 }

@@ -131,6 +131,7 @@ public final class HabitSaver {
         Sheets.toggle(checked, onChange, modifier, composer, changed, defaults);
     }
 
+<<<<<<< HEAD
     // A sheet whose body takes (scope, done, composer, changed), as HabitSheet and AbraloSheetContent do: the bottom
     // sheet, close being both its dismiss and the body's done.
     public static void abraloSheet(u5.g_2 body, u5.a_2 close, s0.r_2 composer) {
@@ -172,5 +173,24 @@ public final class HabitSaver {
             composer.l0(slot);
         }
         abraloSheet(new AbraloSheetContent(info, false, (s0.x0_2) slot[1], (s0.x0_2) slot[2]), close, composer);
+=======
+    // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
+    public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        SelectableChip(title, selected, onClick, composer, 0);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            showText(subtitle, composer, 0);
+        }
+    }
+
+    // The habit sheet's weekday picker under its other name.
+    public static void weekDayPicker(java.util.List days, u5.c_2 onDayClick, s0.r_2 composer, int changed) {
+        daysPicker(days, onDayClick, composer, changed);
+    }
+
+    // The sheet's save buttons under the name their restart (ButtonContent kind 1) calls.
+    public static void showSaveDialog(u5.a_2 primary, h5.h_2 secondary, boolean enabled, String label, u5.a_2 onSave,
+            s0.r_2 composer, int changed, int defaults) {
+        actionButtons(primary, secondary, enabled, label, onSave, composer, changed, defaults);
+>>>>>>> w6j2
     }
 }

@@ -26,6 +26,9 @@ public enum PlannerTab {
     public static final class Companion {
     }
 
+    // The tab's title: the code holds no tab titles, so it is empty.
+    public final String title = "";
+
     // What the dock and the guide show for the tab (SpaceGuide reads it as the tab's text): its name.
     public final String id = name();
 }
