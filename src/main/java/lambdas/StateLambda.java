@@ -15,6 +15,9 @@ public final class StateLambda implements u5.a_2 {
     public Object a() {
         if (kind == 24) {
             state.setValue(Boolean.TRUE);
+        } else if (kind == 26) {
+            // kind 26 (the photo detail's close) clears the selected photo
+            state.setValue(null);
         }
         return h5.x_2.a;
     }

@@ -420,7 +420,7 @@ public abstract class ToolCards {
         }
     }
 
-    public static final void ThemedContent(ContentHolder currentContent, functions.Action0 content, runtime.ComposerHandle composer, int flags) {
+    public static final void ThemedContent(ContentHolder currentContent, u5.a_2 content, runtime.ComposerHandle composer, int flags) {
         composer.startRestartGroup(-172646582);
         // Only currentContent is checked for change. Bits for content come solely from the
         // caller's flags.

@@ -3354,11 +3354,11 @@ public abstract class BillSplitScreen {
 
             Object onClick2 = composer.rememberedValue();
             if (onClick2 == start) {
-                onClick2 = new StateLambda(timelinePosition, 26);
+                onClick2 = new lambdas.StateLambda((s0.x0_2) timelinePosition, 26);
                 composer.updateRememberedValue(onClick2);
             }
 
-            ThemedContent(addClickableF, (u5.a_2) onClick2, composer, 48);
+            tools.ToolCards.ThemedContent(addClickableF, (u5.a_2) onClick2, (runtime.ComposerHandle) composer, 48);
         }
 
         composer.end(false);
