@@ -109,7 +109,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import ui.Loaders;
 import ui.WeekSchedule;
 import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
@@ -128,7 +127,6 @@ import screens.ReminderDetails;
 import screens.ReminderKeys;
 import screens.ReminderStatsContent;
 import screens.RemindersSection;
-import screens.RoutineActions;
 import screens.Schedules;
 import screens.SectionRecompose;
 import app.ui3.Sheets;
@@ -1697,7 +1695,7 @@ public abstract class BillSplitScreen {
             }
             d2.i_2 composeNodeSetter4 = d2.k_2.d;
             s0.b_2.y(materialize, composer, composeNodeSetter4);
-            screenBackground(0, composer);
+            AppTheme.Backdrop(0, null, composer);
             e1.r_2 columnModifier = v.e_2.l(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
             v.f_2 top = v.k_2.c;
             v.s_2 se = v.r_2.a(top, e1.c_2.p, composer, 0);
@@ -4406,7 +4404,7 @@ public abstract class BillSplitScreen {
     public static final void LoadingIndicator(int changed, s0.r_2 composer) {
         composer.c0(797747928);
         if (composer.S(changed & 1, changed != 0)) {
-            Loaders.spinner(48, 1, composer, true);
+            TelegramScreens.LoadingIndicator(48, null, composer, 0, 2);
         } else {
             composer.V();
         }
@@ -4634,7 +4632,7 @@ public abstract class BillSplitScreen {
                 composer.b0(-645483873);
                 Object action = composer.P();
                 if (action == empty) {
-                    action = new RoutineActions(26);
+                    action = new LazyProvider(26);
                     composer.l0(action);
                 }
                 AgendaBuilder.showKindSection("\u0647\u0646\u0648\u0632 \u0631\u0648\u062a\u06cc\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u061b \u0645\u062b\u0644\u0627\u064b \u0647\u0631 \u0631\u0648\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
@@ -4719,7 +4717,7 @@ public abstract class BillSplitScreen {
             composer.q(false);
             Object addAction = composer.P();
             if (addAction == empty) {
-                addAction = new RoutineActions(25);
+                addAction = new LazyProvider(25);
                 composer.l0(addAction);
             }
             Widgets.AddButton("\u0631\u0648\u062a\u06cc\u0646 \u062a\u0627\u0632\u0647", "M12 5v14M5 12h14", (u5.a_2) addAction, composer, 438);

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElement;
  * Zero-argument actions chosen by id. Some return Unit after a side effect and others build a
  * value, so each caller must expect the return type of its id.
  */
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements u5.Function0 {
     public final int $$id;
 
     public LazyProvider(int i) {
