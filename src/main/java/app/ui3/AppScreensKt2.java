@@ -11,11 +11,11 @@ public abstract class AppScreensKt2 extends CrashReporter {
         SparkSettingsScreenKt.refresh();
     }
 
-<<<<<<< HEAD
     // A checklist task's sheet: the task's editor.
     public static void show(TaskHolder2 holder, u5.a_2 close, s0.r_2 composer, int changed) {
         CalendarContent.EditorScreen(holder.task, close, composer, 56);
-=======
+    }
+
     // The label of the empty-folder dialog's confirm button (FolderAction 4 deletes the folder): no word for it
     // is held, so one plain word.
     public static final a1.g_2 folderButtonContent = new a1.g_2(new FolderButtonLabel(), false, 0);
@@ -42,6 +42,5 @@ public abstract class AppScreensKt2 extends CrashReporter {
         @Override public Object d(Object a, Object b) { return h5.x_2.a; }
         @Override public Object l(Object a, Object b, Object c, Object d) { return h5.x_2.a; }
         @Override public Object i(Object a, Object b, Object c, Object d, Object e) { return h5.x_2.a; }
->>>>>>> w6j2
     }
 }

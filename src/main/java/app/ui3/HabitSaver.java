@@ -131,7 +131,6 @@ public final class HabitSaver {
         Sheets.toggle(checked, onChange, modifier, composer, changed, defaults);
     }
 
-<<<<<<< HEAD
     // A sheet whose body takes (scope, done, composer, changed), as HabitSheet and AbraloSheetContent do: the bottom
     // sheet, close being both its dismiss and the body's done.
     public static void abraloSheet(u5.g_2 body, u5.a_2 close, s0.r_2 composer) {
@@ -173,7 +172,8 @@ public final class HabitSaver {
             composer.l0(slot);
         }
         abraloSheet(new AbraloSheetContent(info, false, (s0.x0_2) slot[1], (s0.x0_2) slot[2]), close, composer);
-=======
+    }
+
     // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
     public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
         SelectableChip(title, selected, onClick, composer, 0);
@@ -191,6 +191,5 @@ public final class HabitSaver {
     public static void showSaveDialog(u5.a_2 primary, h5.h_2 secondary, boolean enabled, String label, u5.a_2 onSave,
             s0.r_2 composer, int changed, int defaults) {
         actionButtons(primary, secondary, enabled, label, onSave, composer, changed, defaults);
->>>>>>> w6j2
     }
 }
