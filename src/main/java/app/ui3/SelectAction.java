@@ -28,6 +28,9 @@ public final class SelectAction implements Function0
         MutableState mutableState = this.stateValue;
         u5.a_2 function0 = this.next;
         switch (i) {
+            case -1:
+                mutableState.setValue(this.picked);
+                break;
             case 0:
                 // The flag is cleared before next runs; next may be null here.
                 mutableState.setValue(Boolean.FALSE);
@@ -46,5 +49,13 @@ public final class SelectAction implements Function0
                 break;
         }
         return unit;
+    }
+
+    // The photo strip's shape (kind, item, state): kind 0 (stored as -1) selects the tapped photo into the state.
+    public Object picked;
+
+    public SelectAction(int kind, Object picked, runtime.MutableState state) {
+        this(null, (MutableState) state, -1 - kind);
+        this.picked = picked;
     }
 }
