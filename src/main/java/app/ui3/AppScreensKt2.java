@@ -43,4 +43,14 @@ public abstract class AppScreensKt2 extends CrashReporter {
         @Override public Object l(Object a, Object b, Object c, Object d) { return h5.x_2.a; }
         @Override public Object i(Object a, Object b, Object c, Object d, Object e) { return h5.x_2.a; }
     }
+
+    // The style picker sheet's footer, head and body slots (FolderScreens.showSheet), the agenda's empty-list row and
+    // the habit and reminder cards' trailing slots: no content is held for them, so they draw nothing (as the slots
+    // above).
+    public static final EmptySlot cachedLambda52 = sheetFooter;
+    public static final EmptySlot cachedLambda53 = sheetFooter;
+    public static final EmptySlot cachedLambda54 = sheetFooter;
+    public static final a1.g_2 emptyState = SharedViews.deleteTitle;
+    public static final a1.g_2 habitTrailing = SharedViews.deleteTitle;
+    public static final a1.g_2 reminderTrailing = SharedViews.deleteTitle;
 }
