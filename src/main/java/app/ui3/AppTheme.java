@@ -789,4 +789,7 @@ public abstract class AppTheme extends Ui {
     public static final n.h1_2 tweenSpecFast(int duration) {
         return n.c_2.q(duration, 0, indicatorColor, 2);
     }
+
+    // The theme's token holder the planner reads (it holds nothing read).
+    public static final ThemeTokens tokens = new ThemeTokens();
 }
