@@ -17,7 +17,7 @@ class AbsoluteBias(horizontalBias: Float, verticalBias: Float) : j_2(horizontalB
 }
 
 class HorizontalBias(bias: Float) : BiasAlignment.Horizontal(bias), app.flow.HorizontalAlignment
-class VerticalBias(bias: Float) : BiasAlignment.Vertical(bias), i_2, ui.VerticalAlignment, app.flow.VerticalAlign, app.flow.VerticalAlignment
+class VerticalBias(bias: Float) : BiasAlignment.Vertical(bias), i_2, ui.VerticalAlignment, uikit.VerticalAlignment, app.flow.VerticalAlign, app.flow.VerticalAlignment
 
 object c_2 {
     @JvmField val d: j_2 = j_2(-1f, -1f)

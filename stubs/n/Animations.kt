@@ -68,7 +68,9 @@ open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, vis
 }
 
 open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
-    Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold)
+    Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold), anim.AnimatedValue {
+    override fun value(): Any? = value
+}
 
 open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
     override val value: Any? get() = real.value

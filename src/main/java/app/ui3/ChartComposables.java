@@ -2073,4 +2073,12 @@ public abstract class ChartComposables {
         }
         return Math.max(0, Math.min(count - 1, (int) (x * count / width)));
     }
+
+    /** A schedule row's start time as shown: "HHmm" (any digits) gets its colon, "0930" reads "09:30"; other labels stay as they are. */
+    public static final String formatTimeLabel(String label) {
+        if (label.length() == 4 && label.indexOf(':') < 0) {
+            return label.substring(0, 2) + ":" + label.substring(2);
+        }
+        return label;
+    }
 }
