@@ -5,4 +5,6 @@ public final class ComposeLambdas {
     private ComposeLambdas() {}
 
     public static a1.g_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return a1.m_2.d(key, block, composer); }
+
+    public static a1.g_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return a1.m_2.d(key, block, composer); }
 }

@@ -1,0 +1,23 @@
+// Stand-in for FlowRow under the renamed holder layout.FlowLayouts (flowRow(modifier, horizontalArrangement,
+// verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)). The stand-in lays the items in one row
+// (no wrapping onto further lines); the content gets the row's scope.
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+object FlowLayouts {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable @JvmStatic
+    fun flowRow(modifier: Modifier? = null, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+                verticalArrangement: Arrangement.Vertical? = null, itemVerticalAlignment: Any? = null,
+                maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?) {
+        Row(modifier ?: Modifier, horizontalArrangement) {
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+}
