@@ -14,9 +14,9 @@ import com.google.android.gms.common.api.Status;
  */
 public final class SmsRetrieverReceiver extends BroadcastReceiver {
 
-    public final b1.e_2 listener;
+    public final app.ui.effects.LambdaDispatch listener;
 
-    public SmsRetrieverReceiver(b1.e_2 listener) {
+    public SmsRetrieverReceiver(app.ui.effects.LambdaDispatch listener) {
         super();
         this.listener = listener;
     }
