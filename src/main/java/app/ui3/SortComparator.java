@@ -45,11 +45,11 @@ public final class SortComparator implements Comparator {
             case 2: {
                 TaskItem taskItem = (TaskItem) obj;
                 c1.w_2 order = (c1.w_2) this.source;
-                int firstIndex = order.indexOf(taskItem.group);
+                int firstIndex = order.indexOf(taskItem.key);
                 // A group missing from order gets Integer.MAX_VALUE, which is beyond every real
                 // index; two missing groups get the same position.
                 Integer firstPosition = firstIndex < 0 ? Integer.MAX_VALUE : firstIndex;
-                int secondIndex = order.indexOf(((TaskItem) obj2).group);
+                int secondIndex = order.indexOf(((TaskItem) obj2).key);
                 return v1.c_2.E(firstPosition, secondIndex >= 0 ? secondIndex : Integer.MAX_VALUE);
             }
             case 3: {
