@@ -430,7 +430,7 @@ public abstract class ToolCards {
             platform.UiController controller = (platform.UiController) composer.consume(platform.PlatformLocals.localUiController);
             // content is passed to dialog and also captured by the body lambda together with the
             // current controller.
-            dialog.Dialogs.dialog(content, new dialogprops.DialogOptions(3), app.tasks.ComposeLambdas.composableLambda(-1938077037, new callbacks.DialogBodyLambda(content, currentContent, controller, 9), composer), composer, 438);
+            dialog.Dialogs.dialog(content, new dialogprops.DialogOptions(3), app.tasks.ComposeLambdas.composableLambda(-1938077037, new app.ui2.ComposeLambda2(content, currentContent, controller, 9), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
