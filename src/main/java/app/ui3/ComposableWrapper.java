@@ -50,7 +50,7 @@ public final class ComposableWrapper implements u5.e_2 {
             case 2: {
                 s0.r_2 composer3 = (s0.r_2) obj;
                 ((Number) obj2).intValue();
-                WorldMapKt.WorldMap((AssetDocument) this.$value, (u5.a_2) this.$modifier, (u5.a_2) this.$content, (e1.r_2) this.$selected, (List) this.$tags, composer3, s0.b_2.B(this.$$changed | 1));
+                WorldMapKt.DrawWorldMap((AssetDocument) this.$value, (u5.a_2) this.$modifier, (u5.a_2) this.$content, (e1.r_2) this.$selected, (List) this.$tags, composer3, s0.b_2.B(this.$$changed | 1));
                 break;
             }
             case 3: {
