@@ -44,7 +44,7 @@ public final class ComposableWrapper implements u5.e_2 {
             case 1: {
                 s0.r_2 composer2 = (s0.r_2) obj;
                 ((Number) obj2).intValue();
-                PickerKt.Picker((String) this.$value, this.$$changed, (List) this.$tags, (u5.c_2) this.$content, (e1.r_2) this.$modifier, (u5.c_2) this.$selected, composer2, s0.b_2.B(200199));
+                SettingsScreens.showPicker((String) this.$value, this.$$changed, (List) this.$tags, (u5.c_2) this.$content, (e1.r_2) this.$modifier, (u5.c_2) this.$selected, composer2, s0.b_2.B(200199));
                 break;
             }
             case 2: {
