@@ -4,7 +4,7 @@ import a1.g_2;
 
 import app.ui3.CalendarComponents;
 import app.ui3.ChartComposables;
-import app.HabitEditBottomSheetKt;
+import app.ui3.CrashReporter;
 import app.HabitSaver;
 import app.ui3.MascotController;
 import app.ui3.SettingsScreens;
@@ -97,7 +97,7 @@ public final class DelegatingCallback implements Function2 {
                 u5.a_2 onDismiss = (u5.a_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).getClass();
-                HabitEditBottomSheetKt.habitEditSheet(habit, onDismiss, composer, s0.b_2.B(this.arg | 1));
+                CrashReporter.habitSheet(habit, onDismiss, composer, s0.b_2.B(this.arg | 1));
                 break;
             }
             case 5: {
@@ -105,7 +105,7 @@ public final class DelegatingCallback implements Function2 {
                 Topic topic = (Topic) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).getClass();
-                CalendarComponents.categoryLabel(label, topic, composer, s0.b_2.B(this.arg | 1));
+                CalendarComponents.emojiBadge(label, topic, composer, s0.b_2.B(this.arg | 1));
                 break;
             }
             case 6: {
@@ -121,7 +121,7 @@ public final class DelegatingCallback implements Function2 {
                 u5.a_2 onDismiss = (u5.a_2) this.second;
                 s0.r_2 composer = (s0.r_2) p1;
                 ((Integer) p2).intValue();
-                SettingsScreens.actionButtons(onConfirm, onDismiss, composer, s0.b_2.B(this.arg | 1));
+                SettingsScreens.settingsContent(onConfirm, onDismiss, composer, s0.b_2.B(this.arg | 1));
                 break;
             }
             case 8: {
