@@ -8,9 +8,17 @@ public final class ContentLambda implements u5.f_2 {
     public static final ContentLambda ONE_INDEX = new ContentLambda(1);
     public static final ContentLambda TWO_INDEX = new ContentLambda(2);
     public final int switchIndex;
+    public final Object first;
+    public final Object second;
 
     public ContentLambda(int switchIndex) {
+        this(switchIndex, null, null);
+    }
+
+    public ContentLambda(int switchIndex, Object first, Object second) {
         this.switchIndex = switchIndex;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -33,6 +41,17 @@ public final class ContentLambda implements u5.f_2 {
                 e1.r_2 result = modifier.f(androidx.compose.ui.draw.a_2.b(e1.o_2.a, (u5.c_2) cached));
                 composer2.q(false);
                 return result;
+            case 13: {
+                // The snooze picker's exact-time field (shown while exact mode is on): it holds the
+                // exact time, or the selected option's time until one is typed, and stores what is typed.
+                s0.r_2 composer4 = (s0.r_2) composer;
+                s0.x0_2 exactTime = (s0.x0_2) this.second;
+                String time = ((app.ui3.LaterStep) this.first).time;
+                String value = exactTime.getValue() != null ? (String) exactTime.getValue() : (time != null ? time : "");
+                app.ui3.HabitSaver.SuggestionTextField(value, new app.ui3.StateUpdater(exactTime, 2), time, false, 1, true,
+                        null, null, false, composer4, 0, 0);
+                return h5.x_2.a;
+            }
             case 1:
             default:
                 u5.e_2 content = (u5.e_2) receiver;

@@ -142,4 +142,12 @@ public final class HomeContent {
         composer.q(true);
         composer.q(false);
     }
+
+    // The chat screen's say (a message's picked text, e.g. a choice): sends the text as the user's message.
+    public static void sendMessage(s0.MutableState messages, String text) {
+        ChatSay.say(text);
+    }
+
+    // Read by BackgroundTask's list tasks only to have the class loaded; holds no entries.
+    public static final java.util.List entries = java.util.Collections.emptyList();
 }

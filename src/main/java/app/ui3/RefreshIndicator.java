@@ -64,7 +64,7 @@ public final class RefreshIndicator implements u5.f_2 {
         // The spinner takes 44% of size; for example, size 50 gives 22.
         float spinnerSize = this.size * 0.44f;
         b0.e_2 circle = b0.f_2.a;
-        SpinnerView.Spinner(spinner, spinnerSize, f7.l_2.S(base, 10, circle, 0L, 0L, 28), composer, 8, 0);
+        CrashReporter.mapPreview(spinner, spinnerSize, f7.l_2.S(base, 10, circle, 0L, 0L, 28), composer, 8, 0);
         // Both branches call composer.b0 with their own key (722335463 or 887460759) and are
         // closed by the composer.q(false) after the if. The button's composer.e0() is matched by
         // its own composer.q(true).
@@ -73,7 +73,7 @@ public final class RefreshIndicator implements u5.f_2 {
             e1.g_2 corner = e1.a_2.e;
             e1.r_2 aligned = androidx.compose.foundation.layout.b_2.a.b(base, corner);
             float offset = 4;
-            e1.r_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(f7.l_2.S(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.e(aligned, -4, offset), 30), offset, circle, 0L, 0L, 28), circle), Design.colors(composer).controlBackground, l1.p0_2.a), false, null, this.onRefresh, 15);
+            e1.r_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(f7.l_2.S(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.e(aligned, -4, offset), 30), offset, circle, 0L, 0L, 28), circle), Design.colors(composer).buttonBackground, l1.p0_2.a), false, null, this.onRefresh, 15);
             b2.p0_2 buttonPolicy = v.o_2.d(e1.c_2.h, false);
             int buttonHash = Long.hashCode(composer.T);
             s0.l1_2 buttonLocals = composer.m();

@@ -946,7 +946,7 @@ public abstract class ReminderComposables {
             p0.l3.b(exactToggleText, togglePadded, Components.colors(composer).onSurface, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 65528);
             x5.a_2.d((Boolean) exactMode.getValue(), null, null, null, null,
-                    a1.m_2.d(90943060, new ContentLambda(13, selected, exactTime), composer), composer, 1572870, 30);
+                    a1.m_2.d(90943060, new app.ui2.ContentLambda(13, selected, exactTime), composer), composer, 1572870, 30);
             e1.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
             v.i1_2 buttonsRowPolicy = v.g1_2.a(v.k_2.g(8), alignTop, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
@@ -1857,7 +1857,7 @@ public abstract class ReminderComposables {
      */
     public static final long noteColor(String name, s0.r_2 composer) {
         composer.b0(1363536291);
-        String hex = CrashReporter.hexFor(name);
+        String hex = ArtColors.hexFor(name);
         long color;
         if (hex != null) {
             color = l1.p0_2.c(Color.parseColor(hex));

@@ -7,4 +7,5 @@ public final class ScreenStyle {
     public float progress;
     public boolean visible;
     public boolean enabled;
+    public boolean useSoftSpring;
 }
