@@ -5911,4 +5911,15 @@ public abstract class AgendaBuilder {
             rows.add(new h5.h_2("section-" + key, new a1.g_2(new SectionLabelContent(title, compact), true, key.hashCode())));
         }
     }
+
+    // RouteHandler 13/14, 16/17 and 20 restart these; no caller builds those kinds and nothing tells
+    // what they hold, so they draw nothing.
+    public static final void AgendaEmptyState(int changed, s0.r_2 composer) {
+    }
+
+    public static final void AgendaTimeline(int changed, s0.r_2 composer) {
+    }
+
+    public static final void AgendaSettings(int changed, s0.r_2 composer) {
+    }
 }

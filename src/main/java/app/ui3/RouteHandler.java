@@ -79,7 +79,7 @@ public final class RouteHandler implements u5.Function2 {
             case 10:
                 s0.Composer composer10 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AbraloScreens.showMainScreen(s0.b_2.B(1), composer10);
+                AbraloScreens.showMainScreen(s0.b_2.B(1), (app.runtime.Composer) composer10);
                 break;
             case 11:
                 s0.Composer composer11 = (s0.Composer) obj;

@@ -1,0 +1,7 @@
+package app.ui3;
+
+// RouteHandler 1 and 2 restart SectionHeader; no caller builds those kinds and no text is given for it, so it draws nothing.
+public final class SectionViews {
+    public static final void SectionHeader(int changed, s0.r_2 composer) {
+    }
+}
