@@ -109,4 +109,10 @@ public class a_2 {
         }
         return (s.g_2) remembered;
     }
+
+    /** Image(bitmap, modifier, contentDescription, colorFilter) */
+    public static void g(l1.g_2 bitmap, androidx.compose.ui.Modifier modifier, String description, l1.x_2 tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BitmapImages.bitmapImage(bitmap, modifier, description, tint, composer, 0);
+    }
 }

@@ -87,14 +87,14 @@ public abstract class AppTheme extends Ui {
             ThemeHolder colors;
             // Strong accent is applied first, to the base set. The status-colour replacement below
             // then copies from that result, so when both settings are on, both changes are kept.
-            if ((Boolean) DisplaySettings.strongAccent.getValue()) {
+            if ((Boolean) ThemeSettings.dynamicColorEnabled.getValue()) {
                 long accent = base.accent;
                 colors = ThemeHolder.copy(base, accent, base.accentSecondary, l1.w_2.b(0.26F, accent), l1.w_2.b(0.1F, base.accent), 0L, 0L, 0L, 0L, 0L, 16777185);
             } else {
                 colors = base;
             }
             // replaces the status colours with an alternative set
-            if ((Boolean) DisplaySettings.altStatusColors.getValue()) {
+            if ((Boolean) ThemeSettings.amoledEnabled.getValue()) {
                 // The light or dark branch is chosen from base.isDark, which neither copy changes.
                 if (base.isDark) {
                     colors = ThemeHolder.copy(colors, 0L, 0L, 0L, 0L, l1.p0_2.d(4283872489L), l1.p0_2.c(861320425),
@@ -745,7 +745,7 @@ public abstract class AppTheme extends Ui {
         long accent = colors.accent;
         // With strong accent on, the factor is 0.34 for both themes. Otherwise it is 0.18 on dark
         // and 0.14 on light.
-        return l1.w_2.b(((Boolean) DisplaySettings.strongAccent.getValue()).booleanValue() ? 0.34F : colors.isDark ? 0.18F : 0.14F, accent);
+        return l1.w_2.b(((Boolean) ThemeSettings.dynamicColorEnabled.getValue()).booleanValue() ? 0.34F : colors.isDark ? 0.18F : 0.14F, accent);
     }
 
     public static final ThemeHolder currentColors(s0.r_2 composer) {
