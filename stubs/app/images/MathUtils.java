@@ -12,4 +12,10 @@ public final class MathUtils extends a.a_2 {
     public static int clamp(int value, int min, int max) {
         return x(value, min, max);
     }
+
+    /** Image(bitmap, modifier, contentDescription, colorFilter), as a.a_2.g */
+    public static void drawImage(l1.g_2 bitmap, androidx.compose.ui.Modifier modifier, String description, l1.x_2 tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g(bitmap, modifier, description, tint, composer, changed, defaults);
+    }
 }

@@ -228,7 +228,7 @@ public abstract class AbraloScreens {
         // by recomposition.
         Effects.launchedEffect(Unit.INSTANCE, composer, messageSender);
         ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
-                ComposeLambdas.rememberLambda(-1055540840, new FloatingIconsContent(face, icons, animatable, drifts, iconAnimatables, bob, actionDispatcher), composer), composer, 3078, 6);
+                ComposeLambdas.rememberLambda(-1055540840, new ContentLayout(face, icons, animatable, drifts, iconAnimatables, bob, actionDispatcher), composer), composer, 3078, 6);
         ScopeUpdateScope scopeUpdateScopeU = composer.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             scopeUpdateScopeU.block = new DispatchLambda(changed, 5, face, actionDispatcher);
@@ -658,7 +658,7 @@ public abstract class AbraloScreens {
         settings.introDone = true;
         appState.save();
         // The intro is hidden only after the settings are saved.
-        IntroState.visible.setValue(Boolean.FALSE);
+        Intro.seen.setValue(Boolean.TRUE);
         IntroHooks introHooks = IntroHooks.INSTANCE;
         IntroHooks.onIntroFinished();
         AppScreensKt.showWelcomeMessage();
@@ -734,7 +734,7 @@ public abstract class AbraloScreens {
             int birthMonth = ((Number) value.second).intValue();
             int birthDay = ((Number) value.third).intValue();
             // On the birthday itself, a greeting with the name replaces the age message.
-            if (BirthdayMath.daysUntilBirthday(birthMonth, birthDay) == 0) {
+            if (CrashReporter.daysUntilBirthday(birthMonth, birthDay) == 0) {
                 message = CanvasRestore.concat("\u062a\u0648\u0644\u062f\u062a \u0645\u0628\u0627\u0631\u06a9 ", name,
                         "! \u0628\u0628\u06cc\u0646 \u0686\u0642\u062f\u0631 \u0631\u0627\u0647 \u0627\u0648\u0645\u062f\u06cc!");
             } else {

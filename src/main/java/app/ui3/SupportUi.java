@@ -756,7 +756,7 @@ public abstract class SupportUi {
         v.b1_2 contentPadding = new v.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         v.i0_2 start = v.k_2.a;
         s6.b_2.D(listModifier, listState, contentPadding, true, v.k_2.i(6, e1.c_2.o), null, null, false, null,
-                new DispatchLambda(5, itemSequence, onRetry), composer, 28032, 480);
+                new ListItemsContent(5, itemSequence, onRetry), composer, 28032, 480);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MessageListUpdate(columnScope, messages, onRetry, changed, 14);
