@@ -10,9 +10,11 @@ import app.runtime.MutableState;
 
 /**
  * Click handler. Kind 0 stops recording; kind 1 resets recording and gives sound and haptic
- * feedback. The constructor's parameter order picks the kind.
+ * feedback. The constructor's parameter order picks the kind. The composable shapes: kind 7 (onOpen,
+ * ticket) is a ticket's chip (its subject, a tap opens it); kind 8 (changed, entry, onRetry) restarts
+ * SupportUi.renderMessage.
  */
-public final class ClickFeedback implements Function0 {
+public final class ClickFeedback implements Function0, u5.e_2 {
     public final int kind;
     public final MutableState enabledState;
     public final TaskQueue[] sounds;
@@ -48,6 +50,48 @@ public final class ClickFeedback implements Function0 {
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.target = view;
+    }
+
+    public Object first;
+    public Object second;
+    public int changed;
+
+    public ClickFeedback(int kind, Object first, Object second) {
+        this(kind, 0, first, second);
+    }
+
+    public ClickFeedback(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.enabledState = null;
+        this.sounds = null;
+        this.store = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.thirdState = null;
+        this.fourthState = null;
+        this.target = null;
+        this.fifthState = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        return d(composer, changedFlags);
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedFlags) {
+        s0.r_2 comp = (s0.r_2) composer;
+        if (kind == 8) {
+            SupportUi.renderMessage((TextKeyEntry) first, (u5.c_2) second, comp, s0.b_2.B(changed | 1));
+        } else {
+            Ticket ticket = (Ticket) second;
+            u5.c_2 onOpen = (u5.c_2) first;
+            HabitSaver.SelectableChip(ticket.subject, ticket.unseen, () -> onOpen.g(ticket), comp, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

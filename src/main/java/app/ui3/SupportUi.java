@@ -176,7 +176,7 @@ public abstract class SupportUi {
                 boolean invalid = composer.g(pending) | retryChanged;
                 Object retryAction = composer.P();
                 if (invalid || retryAction == s0.n_2.a) {
-                    retryAction = new OpenAction(21, onRetry, pending);
+                    retryAction = new ActionTask(21, onRetry, pending);
                     composer.l0(retryAction);
                 }
                 p0.l3.b("دوباره بفرست",
@@ -816,7 +816,7 @@ public abstract class SupportUi {
         }
         composer.q(false);
         renderTicketRow(title, subtitle, subtitleColor, backLabel, onBack,
-                a1.m_2.d(-279980615, new PaymentLambda(ticket, localMessages, coroutineScope, replyText, onClose, 1), composer),
+                a1.m_2.d(-279980615, new ContentLambda3(ticket, localMessages, coroutineScope, replyText, onClose, 1), composer),
                 composer, 196608);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
