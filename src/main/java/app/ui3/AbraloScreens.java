@@ -331,7 +331,7 @@ public abstract class AbraloScreens {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so blinking runs for as long as the portrait stays composed.
             Effects.launchedEffect(unit, composer, blinkTask);
-            Effects.launchedEffect(unit, composer, new PulseAnimation2((androidx.compose.animation.core.Animatable) animatable2, talking, (androidx.compose.animation.core.Animatable) animatable, null));
+            Effects.launchedEffect(unit, composer, new PulseAnimation2((androidx.compose.animation.core.Animatable) animatable2, (androidx.compose.runtime.MutableState) talking, (androidx.compose.animation.core.Animatable) animatable, null));
             // Scale is relative to a 240 unit base size, so size 120 gives 0.5.
             float scale = size / 240.0f;
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.q(modifier, width, size),
@@ -540,7 +540,7 @@ public abstract class AbraloScreens {
                     composer, 432);
             ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposeLambdas.rememberLambda(-1946200896,
-                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, strL0, currentYear, (s0.x0_2) nameInput, prefilled, feedbackHost, coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
+                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, strL0, currentYear, (s0.x0_2) nameInput, prefilled, (e2.q2_2) feedbackHost, coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
                     (s0.x0_2) loading, tapCount, view, firstWheel, secondWheel, thirdWheel, (s0.x0_2) confirming), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();

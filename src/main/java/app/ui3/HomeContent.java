@@ -142,4 +142,51 @@ public final class HomeContent {
         composer.q(true);
         composer.q(false);
     }
+
+    // Drops the recording in progress: the recorder stops without handing on its last piece, the chunk queue is let go
+    // and the recording flag goes off (the other voice states are left as they are).
+    public static void resetRecording(AudioRecorder recorder, TaskQueue[] queues, app.runtime.MutableState first,
+            app.runtime.MutableState recording, app.runtime.MutableState second, app.runtime.MutableState third,
+            app.runtime.MutableState fourth, app.runtime.MutableState fifth) {
+        recorder.stopRecording(false);
+        queues[0] = null;
+        recording.setValue(Boolean.FALSE);
+    }
+
+    // Ends the recording: the recorder stops and hands its last piece to the chunk queue (which writes the text), and
+    // the recording flag goes off.
+    public static void stopRecording(Context context, AudioRecorder recorder, app.runtime.MutableState recording,
+            app.runtime.MutableState first, app.runtime.MutableState second, app.runtime.MutableState third,
+            app.runtime.MutableState fourth, app.runtime.MutableState fifth, TaskQueue[] queues) {
+        recorder.stopRecording(true);
+        recording.setValue(Boolean.FALSE);
+    }
+
+    // A one-line text, ellipsised; in the text colour while enabled, else in the muted one.
+    public static void renderTruncatedText(String text, boolean enabled, s0.r_2 composer, int changed) {
+        composer.c0(-1460212107);
+        ThemeHolder colors = AppTheme.currentColors(composer);
+        p0.l3.b(text, null, enabled ? colors.text : colors.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4), composer, 0, 3120, 55290);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchableContent(changed, text, enabled);
+        }
+    }
+
+    // The unread count on an accent disc (nothing when there is none); a tap runs onClick.
+    public static void renderUnreadBadge(int count, app.ui2.ActionDispatcher2 onClick, s0.r_2 composer, int changed) {
+        composer.c0(-1460212031);
+        if (count > 0) {
+            ThemeHolder colors = AppTheme.currentColors(composer);
+            e1.r_2 badge = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                    a.a_2.t(e1.o_2.a, b0.f_2.b(50)), colors.accent, l1.p0_2.a), false, null, onClick, 15), 7, 2);
+            p0.l3.b(CardFactory.toPersianDigits(String.valueOf(count)), badge, colors.onAccent, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4), composer, 0, 3072, 57336);
+        }
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutBlock(count, onClick, changed);
+        }
+    }
 }

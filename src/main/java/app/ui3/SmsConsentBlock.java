@@ -64,7 +64,7 @@ public final class SmsConsentBlock implements Function1 {
         // been submitted yet, so a late SMS cannot submit twice.
         if (code != null && AppScreensKt.readFlag((s0.x0_2) this.lockState) && !((Boolean) this.submitted.getValue()).booleanValue()) {
             this.codeText.setValue(code);
-            AppScreensKt.verifyCode(this.context, (View) this.views, (InviteInfo) this.stepState, (g6.u_2) this.callback, this.lockState, this.lengthState, this.focusState, this.submitted, this.codeText, (s0.d1_2) this.autoFill);
+            AppScreensKt.verifyCode(this.context, (View) this.views, (InviteInfo) this.stepState, (g6.u_2) this.callback, (s0.x0_2) this.lockState, (s0.x0_2) this.lengthState, (s0.x0_2) this.focusState, (s0.x0_2) this.submitted, (s0.x0_2) this.codeText, (s0.d1_2) this.autoFill);
         }
         return Unit.INSTANCE;
     }
