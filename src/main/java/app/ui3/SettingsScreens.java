@@ -2577,7 +2577,7 @@ public abstract class SettingsScreens {
                     .a(androidx.compose.animation.c_2.c(n.c_2.q(200, 60, null, 4), 2)),
                     androidx.compose.animation.c_2.i(n.c_2.q(200, 0, AgendaBuilder.exitEasing, 2), 14)
                     .a(androidx.compose.animation.c_2.d(n.c_2.q(120, 0, null, 6), 2)), null,
-                    a1.m_2.d(-371343500, new LogoutDialogContent(errorMessage, showProgressDialog, showConfirmDialog,
+                    a1.m_2.d(-371343500, new MenuContentLambda(errorMessage, showProgressDialog, showConfirmDialog,
                             coroutineScope), composer), composer, 1572870, 18);
             composer.q(true);
         } else {
