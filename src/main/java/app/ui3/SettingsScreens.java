@@ -2039,7 +2039,7 @@ public abstract class SettingsScreens {
                 composer.l0(handleListState);
             }
             v1.c_2.a(false, (u5.a_2) handleListState, composer, 48, 1);
-            Object homeSignal = NavigationSignals.homeRequests.getValue();
+            Object homeSignal = MoodStates.remindersEnabled.getValue();
             Object lastKnownHandleState = composer.P();
             if (lastKnownHandleState == empty) {
                 lastKnownHandleState = new StateEffect(viewingAccountState, null, 4);
@@ -2314,14 +2314,14 @@ public abstract class SettingsScreens {
             SettingsDivider(0, composer);
             Object cachedTicketEffect = composer.P();
             if (cachedTicketEffect == empty) {
-                cachedTicketEffect = new EffectTask(2, null, 11);
+                cachedTicketEffect = new ScheduledAction2(2, null, 11);
                 composer.l0(cachedTicketEffect);
             }
             u5.e_2 ticketEffect = (u5.e_2) cachedTicketEffect;
             h5.x_2 unit = h5.x_2.a;
             s0.b_2.h(unit, composer, ticketEffect);
-            SupportInbox supportInbox = SupportInbox.INSTANCE;
-            List threads = (List) SupportInbox.threads.getValue();
+            TicketRepository supportInbox = TicketRepository.INSTANCE;
+            List threads = (List) TicketRepository.tickets.getValue();
             // Badge the help row when any thread has an unread reply.
             String helpBadge;
             // helpBadge stays null for a null or empty list and when no thread has hasNewReply.
@@ -2334,7 +2334,7 @@ public abstract class SettingsScreens {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                        } while (!((SupportThread) iterator.next()).hasNewReply);
+                        } while (!((Ticket) iterator.next()).isNew);
                         helpBadge = "\u062c\u0648\u0627\u0628 \u062a\u0627\u0632\u0647";
                         break badge;
                     }
@@ -2446,8 +2446,8 @@ public abstract class SettingsScreens {
             composer.q(false);
             // Opened page slides over the list and blocks touches below it.
             e1.r_2 overlayModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
-            e1.r_2 blockingModifier = x1.c0_2.a(overlayModifier, unit, PointerBlocks.consumeAll);
-            n.h1_2 enterSpec = n.c_2.q(320, 0, Easings.enter, 2);
+            e1.r_2 blockingModifier = x1.c0_2.a(overlayModifier, unit, SuspendPointerHandler.FourthHandler);
+            n.h1_2 enterSpec = n.c_2.q(320, 0, AgendaBuilder.enterEasing, 2);
             Object cachedEnterOffset = composer.P();
             if (cachedEnterOffset == empty) {
                 // Enter and exit each keep their own OffsetFunction instance, built with the same
@@ -2456,7 +2456,7 @@ public abstract class SettingsScreens {
                 composer.l0(cachedEnterOffset);
             }
             m.m0_2 enterTransition = androidx.compose.animation.c_2.j(enterSpec, (u5.c_2) cachedEnterOffset);
-            n.h1_2 exitSpec = n.c_2.q(240, 0, Easings.exit, 2);
+            n.h1_2 exitSpec = n.c_2.q(240, 0, AgendaBuilder.exitEasing, 2);
             Object cachedExitOffset = composer.P();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new ContentLambda(17);
