@@ -472,7 +472,7 @@ public abstract class CrashReporter {
         return new app.core.Triple(year, dayOfYear / 30 + 7, mod(dayOfYear, 30) + 1);
     }
 
-    public static final e1.r_2 frostedGlass(e1.r_2 modifier, LayerState backdrop, l1.u0_2 shape, long tint, long edge,
+    public static final e1.r_2 frostedGlass(e1.r_2 modifier, LayerState backdrop, l1.o0_2 shape, long tint, long edge,
             float blur, u5.a_2 refresh, s0.r_2 composer, int defaults) {
         v5.j_2.f("$this$frost", modifier);
         v5.j_2.f("b", backdrop);

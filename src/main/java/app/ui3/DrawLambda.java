@@ -48,8 +48,21 @@ public final class DrawLambda implements u5.c_2 {
         this.data = null;
     }
 
+    // The third shape (kind only): SettingsScreens' header backdrop's drawWithContent block; no capture tells of any
+    // extra drawing, so it draws the content alone.
+    public DrawLambda(int kind) {
+        this.kind = -2;
+        this.color = 0L;
+        this.state = null;
+        this.data = null;
+    }
+
     @Override
     public final Object g(Object receiver) {
+        if (this.kind == -2) {
+            ((d2.o0_2) receiver).a();
+            return h5.x_2.a;
+        }
         if (this.kind == -1) {
             l1.r0_2 layer = (l1.r0_2) receiver;
             float scale = (Float) this.state;

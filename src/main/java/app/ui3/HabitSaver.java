@@ -138,4 +138,9 @@ public final class HabitSaver {
             showText(subtitle, composer, 0);
         }
     }
+
+    // A switch showing checked; with no onChange (defaults bit 2) it only shows.
+    public static void showToggle(Boolean checked, u5.c_2 onChange, s0.r_2 composer, int changed, int defaults) {
+        Sheets.toggle(checked, onChange != null ? onChange : (u5.c_2) value -> h5.x_2.a, null, composer, changed, 0);
+    }
 }

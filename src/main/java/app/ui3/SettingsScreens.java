@@ -1039,7 +1039,7 @@ public abstract class SettingsScreens {
                 Object channel = iterator.next();
                 if (v5.j_2.b(((h5.n_2) channel).d, "telegram")) {
                     String current = settings.remindBy;
-                    h5.m_2 localZone = TimeUtils.localZone;
+                    h5.m_2 localZone = TelegramScreens.LocalTelegramState;
                     long currentTimeMillis = System.currentTimeMillis();
                     TimeZone zone = TimeZone.getDefault();
                     // 12600000 ms is 3.5 hours, so this matches only a UTC+3:30 offset. getOffset
@@ -1279,7 +1279,7 @@ public abstract class SettingsScreens {
                 e1.r_2 drawn = androidx.compose.ui.draw.a_2.c(layered, (u5.c_2) drawBlock);
                 long backgroundColor = Components.colors(composer).background;
                 v.o_2.a(0,
-                        AppScreensKt2.Backdrop(drawn, layerState, rectangle,
+                        CrashReporter.frostedGlass(drawn, layerState, rectangle,
                         l1.w_2.b(Components.colors(composer).dark ? 0.55F : 0.5F, backgroundColor),
                         l1.w_2.b(0.9F, Components.colors(composer).background), 22, moved, composer, 0), composer);
             } else {
