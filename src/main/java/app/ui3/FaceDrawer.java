@@ -3,7 +3,7 @@ package app.ui3;
 public final class FaceDrawer implements u5.c_2 {
     public final n.b_2 progress;
     public final s0.m2_2 lidState;
-    public final FaceAction faceState;
+    public final Reaction faceState;
     public final n.b_2 blinkProgress;
     public final s0.m2_2 tiltState;
     public final float scale;
@@ -29,7 +29,7 @@ public final class FaceDrawer implements u5.c_2 {
     public final s0.m2_2 sizeState;
     public final s0.m2_2 depthState;
 
-    public FaceDrawer(n.b_2 progress, n.b0_2 lidState, FaceAction faceState, n.b_2 blinkProgress, n.b0_2 tiltState, float scale, n.b0_2 mouthOpen, n.b0_2 cheekSize, n.b0_2 browHeight, n.b0_2 eyeWidth, n.b0_2 pupilSize, n.b0_2 noseSize, n.b0_2 glowState, n.b0_2 sparkleState, n.b0_2 tintAlpha, boolean dimmed, n.b0_2 haloState, n.b0_2 rimState, n.b0_2 shineState, s0.x0_2 thinkingState, s0.m2_2 arcAngle, s0.m2_2 offsetState, s0.m2_2 wobbleState, s0.x0_2 modeState, s0.x0_2 paletteState, s0.m2_2 sizeState, s0.m2_2 depthState) {
+    public FaceDrawer(n.b_2 progress, n.b0_2 lidState, Reaction faceState, n.b_2 blinkProgress, n.b0_2 tiltState, float scale, n.b0_2 mouthOpen, n.b0_2 cheekSize, n.b0_2 browHeight, n.b0_2 eyeWidth, n.b0_2 pupilSize, n.b0_2 noseSize, n.b0_2 glowState, n.b0_2 sparkleState, n.b0_2 tintAlpha, boolean dimmed, n.b0_2 haloState, n.b0_2 rimState, n.b0_2 shineState, s0.x0_2 thinkingState, s0.m2_2 arcAngle, s0.m2_2 offsetState, s0.m2_2 wobbleState, s0.x0_2 modeState, s0.x0_2 paletteState, s0.m2_2 sizeState, s0.m2_2 depthState) {
         this.progress = progress;
         this.lidState = lidState;
         this.faceState = faceState;
@@ -120,7 +120,7 @@ public final class FaceDrawer implements u5.c_2 {
             float lookX = MoodAvatarKt.interpolate(lidValue, new h5.h_2(Float.valueOf(0.0F), Float.valueOf(0.0F)), new h5.h_2(Float.valueOf(0.2F), Float.valueOf(0.0F)), new h5.h_2(Float.valueOf(0.3F), Float.valueOf(-2.4F)), new h5.h_2(Float.valueOf(0.48F), Float.valueOf(-2.4F)), new h5.h_2(Float.valueOf(0.58F), Float.valueOf(1.6F)), new h5.h_2(Float.valueOf(0.8F), Float.valueOf(1.6F)), new h5.h_2(Float.valueOf(1.0F), Float.valueOf(0.0F))) * progress + gazeX2;
             // The resting vertical offset grows with scale. For example, scale 1 gives -3.6 units.
             float targetY = -3.6F * this.scale;
-            if (this.faceState == FaceAction.Look) {
+            if (this.faceState == Reaction.Look) {
                 // The Look action raises the eyes by 0.6 units while blink progress is between
                 // 0.16 and 0.8.
                 targetY += MoodAvatarKt.interpolate(((Number) this.blinkProgress.d()).floatValue(), new h5.h_2(Float.valueOf(0.0F), Float.valueOf(0.0F)), new h5.h_2(Float.valueOf(0.16F), Float.valueOf(-0.6F)), new h5.h_2(Float.valueOf(0.8F), Float.valueOf(-0.6F)), new h5.h_2(Float.valueOf(0.92F), Float.valueOf(0.0F)), new h5.h_2(Float.valueOf(1.0F), Float.valueOf(0.0F)));
@@ -129,7 +129,7 @@ public final class FaceDrawer implements u5.c_2 {
             float lookY = MoodAvatarKt.interpolate(lidValue, new h5.h_2(Float.valueOf(0.0F), Float.valueOf(0.0F)), new h5.h_2(Float.valueOf(0.2F), Float.valueOf(0.0F)), new h5.h_2(Float.valueOf(0.3F), Float.valueOf(-1.0F)), new h5.h_2(Float.valueOf(0.48F), Float.valueOf(-1.0F)), new h5.h_2(Float.valueOf(0.58F), Float.valueOf(-1.6F)), new h5.h_2(Float.valueOf(0.8F), Float.valueOf(-1.6F)), new h5.h_2(Float.valueOf(1.0F), Float.valueOf(0.0F))) * progress + targetY2;
             // Blink2 closes the eyes twice, down to 0.12 at 0.15 and at 0.55, reopening fully at
             // 0.32 and 0.75. Every other action keeps the eyes fully open.
-            float openness = this.faceState == FaceAction.Blink2 ? MoodAvatarKt.interpolate(((Number) this.blinkProgress.d()).floatValue(), new h5.h_2(Float.valueOf(0.0F), Float.valueOf(1.0F)), new h5.h_2(Float.valueOf(0.15F), Float.valueOf(0.12F)), new h5.h_2(Float.valueOf(0.32F), Float.valueOf(1.0F)), new h5.h_2(Float.valueOf(0.55F), Float.valueOf(0.12F)), new h5.h_2(Float.valueOf(0.75F), Float.valueOf(1.0F)), new h5.h_2(Float.valueOf(1.0F), Float.valueOf(1.0F))) : 1.0f;
+            float openness = this.faceState == Reaction.Blink2 ? MoodAvatarKt.interpolate(((Number) this.blinkProgress.d()).floatValue(), new h5.h_2(Float.valueOf(0.0F), Float.valueOf(1.0F)), new h5.h_2(Float.valueOf(0.15F), Float.valueOf(0.12F)), new h5.h_2(Float.valueOf(0.32F), Float.valueOf(1.0F)), new h5.h_2(Float.valueOf(0.55F), Float.valueOf(0.12F)), new h5.h_2(Float.valueOf(0.75F), Float.valueOf(1.0F)), new h5.h_2(Float.valueOf(1.0F), Float.valueOf(1.0F))) : 1.0f;
             MascotMood mascotMood = (MascotMood) this.modeState.getValue();
             MascotMood mascotMood2 = (MascotMood) this.thinkingState.getValue();
             float fl = ((Number) this.mouthOpen.getValue()).floatValue();

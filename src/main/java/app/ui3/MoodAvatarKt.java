@@ -604,7 +604,7 @@ public abstract class MoodAvatarKt {
             // AvatarCanvas receives every per-frame value; the tap input is chained after the
             // layered modifier.
             f7.l_2.a(0, layered.f(tapInput), composer,
-                    new AvatarCanvas(moodBlend, ponder, reaction, reactionScale, searchTick, contextAlpha, drift, breathe,
+                    new FaceDrawer(moodBlend, ponder, reaction, reactionScale, searchTick, contextAlpha, drift, breathe,
                     blink, flow, swirl, wander, woozy, orbit, tearTick, dark, rainTick, stormTick, fogTick, fromMood,
                     fogAlpha, eyeX, eyeY, toMood, postureState, stormAlpha, rainAlpha));
         } else {
