@@ -48,7 +48,7 @@ public abstract class WorldMapKt {
         s0.d1_2 time = (s0.d1_2) timeValue;
         Object tickValue = composer.P();
         if (tickValue == empty) {
-            tickValue = new FrameTimeEffect(time, null, 1);
+            tickValue = new ClockTicker(time, null, 2);
             composer.l0(tickValue);
         }
         u5.e_2 tick = (u5.e_2) tickValue;
@@ -109,7 +109,7 @@ public abstract class WorldMapKt {
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             // Box draws children in order: layer 0 at the back, then the optional glow, then layer
             // 2 on top.
-            f7.l_2.a(0, box.a(), composer, new WorldLayer(world, time, climb, earth, 0));
+            f7.l_2.a(0, box.a(), composer, new EdgeGlowPainter(world, time, climb, earth, 0));
             if (world.glowRadius > 0.0f) {
                 // Glow and no-glow branches use different group keys so their slots are never
                 // mixed.
@@ -117,12 +117,12 @@ public abstract class WorldMapKt {
                 e1.g_2 alignment = e1.a_2.a;
                 f7.l_2.a(0,
                         androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.e(box.b(e1.o_2.a, alignment),
-                        1.0f / scale), new b1.h_2(world, climb, blurEffect, 22)), composer, new WorldLayer(world, climb, time, earth));
+                        1.0f / scale), new b1.h_2(world, climb, blurEffect, 22)), composer, new EdgeGlowPainter(world, climb, time, earth));
             } else {
                 composer.b0(384706172);
             }
             composer.q(false);
-            f7.l_2.a(0, box.a(), composer, new WorldLayer(world, time, climb, earth, 2));
+            f7.l_2.a(0, box.a(), composer, new EdgeGlowPainter(world, time, climb, earth, 2));
             composer.q(false);
         }
         // Closes the layout node opened at e0().
