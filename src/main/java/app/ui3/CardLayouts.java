@@ -56,7 +56,7 @@ public abstract class CardLayouts {
 		s0.q1_2 scopeUpdateScopeEndRestartGroup = $composer.u();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			// The restart block captures the caller's original changed flags, not $dirty6.
-			ComposableCall3 block = new ComposableCall3(content, modifier, changed);
+			ComposableCall3 block = new ComposableCall3(content, (app.flow.Modifier) modifier, changed);
 			scopeUpdateScopeEndRestartGroup.d = block;
 		}
 	}
