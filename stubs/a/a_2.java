@@ -115,4 +115,10 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BitmapImages.bitmapImage(bitmap, modifier, description, tint, composer, 0);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the painter is an l1.g_2 image */
+    public static void f(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BitmapImages.bitmapImage((l1.g_2) painter, modifier, description, colorFilter instanceof l1.x_2 ? (l1.x_2) colorFilter : null, composer, 0);
+    }
 }

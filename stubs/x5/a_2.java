@@ -72,4 +72,16 @@ public class a_2 {
     public static java.util.List O(s0.a2_2 reader, int group, Integer slot) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** painterResource(id): the resource drawn into a bitmap of its own size (an l1.g_2 image for a.a_2.f). */
+    public static l1.g_2 D(int resId, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((s0.r_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.graphics.drawable.Drawable drawable = context.getDrawable(resId);
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return new l1.g_2(bitmap);
+    }
 }

@@ -540,7 +540,7 @@ public abstract class AbraloScreens {
                     composer, 432);
             ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposeLambdas.rememberLambda(-1946200896,
-                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, strL0, currentYear, (s0.x0_2) nameInput, prefilled, (e2.q2_2) feedbackHost, coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
+                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, strL0, currentYear, (s0.x0_2) nameInput, prefilled, (e2.q2_2) feedbackHost, (g6.u_2) coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
                     (s0.x0_2) loading, tapCount, view, firstWheel, secondWheel, thirdWheel, (s0.x0_2) confirming), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
