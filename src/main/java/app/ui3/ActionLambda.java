@@ -134,7 +134,7 @@ public final class ActionLambda implements u5.c_2 {
             case 13: {
                 b2.v_2 coordinates = (b2.v_2) obj;
                 v5.j_2.f("it", coordinates);
-                GuideState.anchors.put("settings", b2.n1_2.h(coordinates).a0(coordinates, true));
+                SharedDefaults.SHARED_HOLDER.put("settings", b2.n1_2.h(coordinates).a0(coordinates, true));
                 return unit;
             }
             case 14: {
@@ -145,7 +145,7 @@ public final class ActionLambda implements u5.c_2 {
             }
             case 15: {
                 k1.a_2 offset = (k1.a_2) obj;
-                SkillsState.visible.setValue(Boolean.FALSE);
+                PeriodRegistry.isLoading.setValue(Boolean.FALSE);
                 return unit;
             }
             case 16: {
@@ -201,7 +201,7 @@ public final class ActionLambda implements u5.c_2 {
             case 21: {
                 b2.v_2 coordinates = (b2.v_2) obj;
                 v5.j_2.f("it", coordinates);
-                LoadingIndicator.placeholderRect = b2.n1_2.h(coordinates).a0(coordinates, true);
+                LoadingIndicator.bounds = b2.n1_2.h(coordinates).a0(coordinates, true);
                 return unit;
             }
             case 22: {

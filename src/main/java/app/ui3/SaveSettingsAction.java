@@ -32,11 +32,11 @@ public final class SaveSettingsAction implements u5.a_2 {
                 this.onCancel.a();
             } else {
                 this.valueState.setValue(str);
-                this.settings.selectedValue = str;
+                this.settings.remindBy = str;
                 com.raldenor.abralo.AppState.INSTANCE.save();
             }
         } else {
-            MoodStates.promptVisible.setValue(Boolean.TRUE);
+            MoodStates.syncEnabled.setValue(Boolean.TRUE);
         }
         return unit;
     }

@@ -1078,7 +1078,7 @@ public abstract class SettingsScreens {
                             : "اول از «اتصال» تلگرامت رو وصل کن";
                 }
                 renderAlertItem(key, title, description, v5.j_2.b((String) selected.getValue(), key), disabled,
-                        new ReminderSelectAction(key, isLoggedIn, disabled, onConnect, settings, selected), composer, 0);
+                        new SaveSettingsAction(key, isLoggedIn, disabled, onConnect, settings, selected), composer, 0);
             }
             // This closes the channel list group opened with key 638607391.
             composer.q(false);
