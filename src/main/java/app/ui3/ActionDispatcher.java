@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * Click actions told apart by kind. Kind 1: a menu row's click hands its item to the pick
- * callback.
+ * callback. Kind 0 (the login card's continue): runs the card's next step. Kind 8 (a describe card's
+ * go button, with the card, its done action and the text state): sends the text through ReminderChat.
  */
 public final class ActionDispatcher implements u5.a_2 {
     public final Object first;
@@ -12,6 +13,20 @@ public final class ActionDispatcher implements u5.a_2 {
     public ActionDispatcher(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    public final Object third;
+
+    public ActionDispatcher(int kind, Object first) {
+        this(first, null, kind);
+    }
+
+    public ActionDispatcher(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -19,6 +34,10 @@ public final class ActionDispatcher implements u5.a_2 {
     public final Object a() {
         if (kind == 1) {
             ((u5.c_2) first).g(second);
+        } else if (kind == 0) {
+            ((u5.a_2) first).a();
+        } else if (kind == 8) {
+            ReminderChat.sendMessage((Describe) first, (String) ((s0.x0_2) third).getValue(), (u5.a_2) second);
         }
         return h5.x_2.a;
     }

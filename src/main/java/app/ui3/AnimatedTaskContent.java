@@ -317,7 +317,7 @@ public final class AnimatedTaskContent implements Function4 {
                     composer.b0(415895857);
                 } else {
                     composer.b0(415895858);
-                    Keypad.NumericKeypad(keypadInput, composer, 0);
+                    AppScreensKt.NumericKeypad(keypadInput, composer, 0);
                 }
                 composer.q(false);
                 composer.b0(706154745);
