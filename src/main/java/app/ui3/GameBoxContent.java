@@ -166,7 +166,7 @@ public final class GameBoxContent implements Function3 {
                     ComposeHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeKt.set(innerModifier, composer, setModifier);
-                Mascot.draw(MascotMood.Happy, boxSizeMin, null, false, null, false, 0.0f, composer, 3078, 116);
+                MoodAvatarKt.MoodAvatar(MascotMood.Happy, boxSizeMin, null, false, null, false, 0.0f, composer, 3078, 116);
                 // Closes the inner box node first, then the replace group that wraps it.
                 composer.endGroup(true);
                 composer.endGroup(false);
