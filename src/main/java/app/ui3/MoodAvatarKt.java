@@ -517,7 +517,7 @@ public abstract class MoodAvatarKt {
             s0.m2_2 posRotation = n.d_2.b(ordinal1 != 2 ? ordinal1 != 4 ? 0.0F : -1.5F : 2.0F,
                     n.c_2.q(1100, 0, null, 6), "pr", composer, 3120, 20);
             n.c0_2 transition = n.c_2.o("mico", composer);
-            l1.a_2 easing = n.v_2.d;
+            androidx.compose.animation.core.Easing easing = n.v_2.d;
             n.l0_2 restart = n.l0_2.Restart;
             // Each of these values runs from 0 to 1 with repeat mode Restart under the shared
             // "mico" transition. The first number given to n.c_2.q is its cycle length, such as
@@ -1064,8 +1064,8 @@ public abstract class MoodAvatarKt {
         // value 0.12 gives 0.88/0.88 = 1; the result is passed with 0 and 1 to a.a_2.w.
         float open = a.a_2.w((1.0F - (1.0F - posture.squint * 0.08F) * closed) / 0.88F, 0.0F, 1.0F);
         // Both lists are read at indices 0 and 1 as six-float arrays, one per eye.
-        List fromEyes = EyeShapes.iconPaths(moodView);
-        List toEyes = EyeShapes.iconPaths(moodEdge);
+        List fromEyes = CrashReporter.iconPaths(moodView);
+        List toEyes = CrashReporter.iconPaths(moodEdge);
         for (int eyeIndex = 0; eyeIndex < 2; eyeIndex++) {
             float[] fromEye = (float[]) fromEyes.get(eyeIndex);
             float[] toEye = (float[]) toEyes.get(eyeIndex);
