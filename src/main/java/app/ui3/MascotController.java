@@ -40,6 +40,10 @@ public final class MascotController {
     public static long lastSwitchMillis;
     public static final s0.f1_2 pendingReaction = s0.b_2.t(null);
     public static final s0.f1_2 pendingAction = s0.b_2.t(null);
+    // What the user is doing at the input (the avatar follows the pointer while it is "typing") and the pointer's
+    // last position (k1.a_2); both start empty.
+    public static final s0.f1_2 inputMode = s0.b_2.t(null);
+    public static final s0.f1_2 pointer = s0.b_2.t(null);
     public static final s0.f1_2 timeOfDayState;
 
     public static final h5.m_2 handlerLazy = h5.a_2.d(new ProvidedValueFactory(28));
