@@ -328,7 +328,7 @@ public abstract class MoodAvatarKt {
             ArrayList taps = (ArrayList) tapsSlot;
             // The current poke count goes both as the first argument of s0.b_2.h and into
             // PokeEffect, which also receives pulse.
-            int pokes = AvatarSignals.pokes.h();
+            int pokes = CounterHolder.counter.h();
             s0.b_2.h(pokes, composer, new PokeEffect(pokes, 4, null, pulse));
             MascotMood tappedMood = (MascotMood) tapMood.getValue();
             // TapMoodReset is created once and reused; the current tapped mood is passed with it
