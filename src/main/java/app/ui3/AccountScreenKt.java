@@ -111,7 +111,7 @@ public abstract class AccountScreenKt {
             if (value10 == empty) {
                 // Built once with the same holders the sheet reads, so any value it sets shows up
                 // on screen.
-                value10 = new StateCoroutine(phone, birth, devices, sessions, verifyError, null);
+                value10 = new LoadStateCoroutine(phone, birth, devices, sessions, verifyError);
                 composer.l0(value10);
             }
             u5.e_2 loadEffect = (u5.e_2) value10;
@@ -129,7 +129,7 @@ public abstract class AccountScreenKt {
             }
             // dirty << 6 & 0x380 moves close's flags from 0x0e up to 0x380, so 4 becomes 256,
             // matching close's place as the third argument.
-            SettingsScreens.subScreen("\u062d\u0633\u0627\u0628 \u0645\u0646", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
+            SettingsScreens.ModalSheet("\u062d\u0633\u0627\u0628 \u0645\u0646", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
                     close, a1.m_2.d(-1613172924, new AccountScreen(editField, displayName, email, birth, phone,
                     otherSessions, verifyError, sessions, scope, changingPin, devices), composer), composer,
                     dirty << 6 & 0x380 | 0xc36);
@@ -428,7 +428,7 @@ public abstract class AccountScreenKt {
                 m.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.y(materialized, composer, d2.k_2.d);
-            PhoneCodeField.avatar(160, b0.f_2.b(48), false, true, composer, 3078, 4);
+            AppScreensKt.ProgressHeader(160, b0.f_2.b(48), false, true, composer, 3078, 4);
             // Closes the box before the pick text and the editor are emitted beside it.
             composer.q(true);
             e1.r_2 pickModifier = androidx.compose.foundation.layout.a_2.o(
@@ -455,7 +455,7 @@ public abstract class AccountScreenKt {
                     onPart = new b1.f_2(4);
                     composer.l0(onPart);
                 }
-                AvatarEditor.render(partMap, (u5.e_2) onPart, composer, 56);
+                AvatarEditor.avatarPicker(partMap, (u5.e_2) onPart, composer, 56);
             } else {
                 composer.b0(-1058321816);
             }
@@ -732,7 +732,7 @@ public abstract class AccountScreenKt {
                     14680496, 312);
             // Enabled when the d6.j_2.L0 form of the text is non-empty and unequal to
             // settings.name as stored.
-            SettingsScreens.saveButton("\u0647\u0645\u06cc\u0646\u0647",
+            Components.ActionButton("\u0647\u0645\u06cc\u0646\u0647",
                     d6.j_2.L0((String) nameText.getValue()).toString().length() > 0
                     && !v5.j_2.b(d6.j_2.L0((String) nameText.getValue()).toString(), settings.name),
                     new ActionLambda3(settings, scope, back, nameText, 0), composer, 6);
@@ -975,7 +975,7 @@ public abstract class AccountScreenKt {
                 value7 = new OnboardingStep(codeSent, code, 0);
                 composer.l0(value7);
             }
-            PhoneCodeField.phoneForm(sent, phoneValue, codeValue, busy, errorValue,
+            AppScreensKt.PhoneCodeField(sent, phoneValue, codeValue, busy, errorValue,
                     "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u062a\u0627\u0632\u0647\u200c\u0627\u062a \u0631\u0648 \u0628\u0646\u0648\u06cc\u0633. \u0628\u0627 \u0639\u0648\u0636 \u0634\u062f\u0646\u0634\u060c \u0627\u0632 \u06af\u0648\u0634\u06cc\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0647 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u06cc.",
                     (u5.a_2) value7,
                     new KeypadHandler(context, codeSent, code, phone, sending, scope, error, onPrefetch, onVerified),

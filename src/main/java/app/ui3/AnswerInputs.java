@@ -507,7 +507,7 @@ public abstract class AnswerInputs {
         // Without animation, filterMenuOpen is set at once to firstUnfilledIndex. Otherwise the
         // move is handed to a VoiceTask on coroutineScope.
         if (!animateAdvance) {
-            filterMenuOpen.i(firstUnfilledIndex(weekdayInputs, editMode));
+            filterMenuOpen.i(firstUnansweredIndex(weekdayInputs, editMode));
             return;
         }
         g6.x_2.u(coroutineScope, null, new VoiceTask(weekdayInputs, editMode, filterMenuOpen, null, 13), 3);
@@ -1091,7 +1091,7 @@ public abstract class AnswerInputs {
                 b0.f_2.b(3)), colors.handle, rectangle), composer);
         if (hintText.length() > 0) {
             composer.b0(-256941446);
-            HintLabel(0, entryModifier(modifier, questionId, 0, composer, 390), hintText, composer);
+            HintLabel(0, pressableModifier(modifier, questionId, 0, composer, 390), hintText, composer);
         } else {
             composer.b0(609951918);
         }
@@ -1108,7 +1108,7 @@ public abstract class AnswerInputs {
                 }
                 Object element = rangeIterator.next();
                 int position = ((Number) element).intValue();
-                if (isAvailable(position, answers, questions) && !isHidden(position, answers, questions)) {
+                if (isConditionMet(position, answers, questions) && !isHidden(position, answers, questions)) {
                     pending.add(element);
                 }
             }
@@ -1176,7 +1176,7 @@ public abstract class AnswerInputs {
                 composer.q(false);
             }
             Integer current = selected.h();
-            e1.r_2 contentModifier = entryModifier(modifier, questionId, 0, composer, 390);
+            e1.r_2 contentModifier = pressableModifier(modifier, questionId, 0, composer, 390);
             Object transitionSlot = composer.P();
             if (transitionSlot == empty) {
                 transitionSlot = new StaticBlock(4);
@@ -1190,7 +1190,7 @@ public abstract class AnswerInputs {
             composer.b0(624830182);
             if (!d6.j_2.t0(question)) {
                 composer.b0(-256930143);
-                QuestionLabel(0, entryModifier(modifier, questionId, 0, composer, 390), question, composer);
+                QuestionLabel(0, pressableModifier(modifier, questionId, 0, composer, 390), question, composer);
             } else {
                 composer.b0(609951918);
             }
@@ -1201,10 +1201,10 @@ public abstract class AnswerInputs {
                 composer.q(false);
             } else {
                 composer.b0(625231446);
-                AnswerInput(questionId, 0, true, answerType(0, questions), optionsFor(0, questions), labelFor(0, questions), null,
+                renderInput(questionId, 0, true, slotType(0, questions), slotWords(0, questions), unitOf(0, questions), null,
                         new SayAction(scope, busy, offset, say, 0),
                         new AdvanceAction(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), composer, 1606064);
-                if (!answerType(0, questions).equals("mood") && !answerType(0, questions).equals("text")) {
+                if (!slotType(0, questions).equals("mood") && !slotType(0, questions).equals("text")) {
                     composer.b0(-256921090);
                     InputFooter(0, composer);
                 } else {
@@ -3004,5 +3004,37 @@ public abstract class AnswerInputs {
     /** The pager's content description: the current page's number, counted from one. */
     public static String describe(int page) {
         return HabitLogicKt.localizedNumber(String.valueOf(page + 1));
+    }
+
+    /** The first index of items whose answer in answers is still empty (null or blank), or -1. */
+    public static int firstUnfilledIndex(List items, c1.w_2 answers) {
+        for (int i = 0; i < items.size(); i++) {
+            Object answer = i < answers.size() ? answers.get(i) : null;
+            if (answer == null || answer.toString().trim().isEmpty()) return i;
+        }
+        return -1;
+    }
+
+    // The question's hint under it, in the hint colour.
+    public static final void HintLabel(int changed, e1.r_2 modifier, String text, s0.r_2 composer) {
+        p0.l3.b(text, modifier, AppTheme.colors(composer).hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
+    }
+
+    // The question's text, in the title style.
+    public static final void QuestionLabel(int changed, e1.r_2 modifier, String text, s0.r_2 composer) {
+        p0.l3.b(text, modifier, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).title(), composer, 0, 0, 65530);
+    }
+
+    // A form's answer chip: the label on a rounded surface, in the accent's soft colour while selected; the label
+    // is in the text colour once answered, else in the hint colour; a tap runs onClick.
+    public static final void AnswerChip(String label, boolean selected, String description, boolean answered, u5.a_2 onClick,
+            s0.r_2 composer, int changed) {
+        ThemeHolder colors = AppTheme.colors(composer);
+        androidx.compose.ui.Modifier chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                clip.Clips.clip(e1.o_2.a, b0.f_2.b(12)), selected ? colors.accentSoft : colors.outline, l1.p0_2.a), true, null, onClick, 0), 12, 6, 0);
+        p0.l3.b(label, chip, answered ? colors.text : colors.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
     }
 }

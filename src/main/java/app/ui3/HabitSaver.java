@@ -122,4 +122,25 @@ public final class HabitSaver {
             Object modifier, s0.r_2 composer, int changed, int defaults) {
         SheetWidgets.titleField(art, name, onNameChange, subtitle, placeholder, onArtClick, modifier, composer, changed, defaults);
     }
+
+    public static void show(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        bottomSheet(onDismiss, modifier, content, composer, changed, defaults);
+    }
+
+    public static void toggleSwitch(boolean checked, u5.c_2 onChange, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        Sheets.toggle(checked, onChange, modifier, composer, changed, defaults);
+    }
+
+    // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
+    public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        SelectableChip(title, selected, onClick, composer, 0);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            showText(subtitle, composer, 0);
+        }
+    }
+
+    // A switch showing checked; with no onChange (defaults bit 2) it only shows.
+    public static void showToggle(Boolean checked, u5.c_2 onChange, s0.r_2 composer, int changed, int defaults) {
+        Sheets.toggle(checked, onChange != null ? onChange : (u5.c_2) value -> h5.x_2.a, null, composer, changed, 0);
+    }
 }

@@ -265,7 +265,7 @@ public final class InviteManager {
             if (context != null) {
                 // The message is posted to the main looper because this may run off the main
                 // thread.
-                new Handler(Looper.getMainLooper()).post(new c.j_2(4, context, message));
+                new Handler(Looper.getMainLooper()).post(new app.ui.DeferredAction(4, context, message));
             }
             Integer code = error.status;
             if (!permanentErrorCodes.contains(code)) {
@@ -279,5 +279,10 @@ public final class InviteManager {
         lastCode = invite.name;
         pendingInvite = invite;
         return true;
+    }
+
+    /** The waiting animation while an invite is fetched: the loading flag is up until the caller clears it. */
+    public static void animateWaiting() {
+        loadingFlag.setValue(Boolean.TRUE);
     }
 }

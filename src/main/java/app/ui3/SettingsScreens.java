@@ -72,6 +72,8 @@ import ui.PointAlignment;
  * Holds only static members; being abstract, it cannot be created directly.
  */
 public abstract class SettingsScreens {
+    // The FAQ items: the code holds no FAQ texts, so the list is empty.
+    public static final List faqItems = i5.s_2.d;
     // Theme keys with their short labels.
     /**
      * Each entry pairs a stored key ("light", "dark", "system") with its display label.
@@ -177,7 +179,7 @@ public abstract class SettingsScreens {
             Object onValueChange = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (onValueChange == empty) {
-                onValueChange = new ComposeLambda2(4);
+                onValueChange = new app.ui3.ComposeLambda2(4);
                 composer.l0(onValueChange);
             }
             u5.c_2 onValueChangeLambda = (u5.c_2) onValueChange;
@@ -1037,7 +1039,7 @@ public abstract class SettingsScreens {
                 Object channel = iterator.next();
                 if (v5.j_2.b(((h5.n_2) channel).d, "telegram")) {
                     String current = settings.remindBy;
-                    h5.m_2 localZone = TimeUtils.localZone;
+                    h5.m_2 localZone = TelegramScreens.LocalTelegramState;
                     long currentTimeMillis = System.currentTimeMillis();
                     TimeZone zone = TimeZone.getDefault();
                     // 12600000 ms is 3.5 hours, so this matches only a UTC+3:30 offset. getOffset
@@ -1076,7 +1078,7 @@ public abstract class SettingsScreens {
                             : "اول از «اتصال» تلگرامت رو وصل کن";
                 }
                 renderAlertItem(key, title, description, v5.j_2.b((String) selected.getValue(), key), disabled,
-                        new ReminderSelectAction(key, isLoggedIn, disabled, onConnect, settings, selected), composer, 0);
+                        new SaveSettingsAction(key, isLoggedIn, disabled, onConnect, settings, selected), composer, 0);
             }
             // This closes the channel list group opened with key 638607391.
             composer.q(false);
@@ -1277,7 +1279,7 @@ public abstract class SettingsScreens {
                 e1.r_2 drawn = androidx.compose.ui.draw.a_2.c(layered, (u5.c_2) drawBlock);
                 long backgroundColor = Components.colors(composer).background;
                 v.o_2.a(0,
-                        AppScreensKt2.Backdrop(drawn, layerState, rectangle,
+                        CrashReporter.frostedGlass(drawn, layerState, rectangle,
                         l1.w_2.b(Components.colors(composer).dark ? 0.55F : 0.5F, backgroundColor),
                         l1.w_2.b(0.9F, Components.colors(composer).background), 22, moved, composer, 0), composer);
             } else {
@@ -2037,7 +2039,7 @@ public abstract class SettingsScreens {
                 composer.l0(handleListState);
             }
             v1.c_2.a(false, (u5.a_2) handleListState, composer, 48, 1);
-            Object homeSignal = NavigationSignals.homeRequests.getValue();
+            Object homeSignal = MoodStates.remindersEnabled.getValue();
             Object lastKnownHandleState = composer.P();
             if (lastKnownHandleState == empty) {
                 lastKnownHandleState = new StateEffect(viewingAccountState, null, 4);
@@ -2312,14 +2314,14 @@ public abstract class SettingsScreens {
             SettingsDivider(0, composer);
             Object cachedTicketEffect = composer.P();
             if (cachedTicketEffect == empty) {
-                cachedTicketEffect = new EffectTask(2, null, 11);
+                cachedTicketEffect = new ScheduledAction2(2, null, 11);
                 composer.l0(cachedTicketEffect);
             }
             u5.e_2 ticketEffect = (u5.e_2) cachedTicketEffect;
             h5.x_2 unit = h5.x_2.a;
             s0.b_2.h(unit, composer, ticketEffect);
-            SupportInbox supportInbox = SupportInbox.INSTANCE;
-            List threads = (List) SupportInbox.threads.getValue();
+            TicketRepository supportInbox = TicketRepository.INSTANCE;
+            List threads = (List) TicketRepository.tickets.getValue();
             // Badge the help row when any thread has an unread reply.
             String helpBadge;
             // helpBadge stays null for a null or empty list and when no thread has hasNewReply.
@@ -2332,7 +2334,7 @@ public abstract class SettingsScreens {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                        } while (!((SupportThread) iterator.next()).hasNewReply);
+                        } while (!((Ticket) iterator.next()).isNew);
                         helpBadge = "\u062c\u0648\u0627\u0628 \u062a\u0627\u0632\u0647";
                         break badge;
                     }
@@ -2444,8 +2446,8 @@ public abstract class SettingsScreens {
             composer.q(false);
             // Opened page slides over the list and blocks touches below it.
             e1.r_2 overlayModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
-            e1.r_2 blockingModifier = x1.c0_2.a(overlayModifier, unit, PointerBlocks.consumeAll);
-            n.h1_2 enterSpec = n.c_2.q(320, 0, Easings.enter, 2);
+            e1.r_2 blockingModifier = x1.c0_2.a(overlayModifier, unit, SuspendPointerHandler.FourthHandler);
+            n.h1_2 enterSpec = n.c_2.q(320, 0, AgendaBuilder.enterEasing, 2);
             Object cachedEnterOffset = composer.P();
             if (cachedEnterOffset == empty) {
                 // Enter and exit each keep their own OffsetFunction instance, built with the same
@@ -2454,7 +2456,7 @@ public abstract class SettingsScreens {
                 composer.l0(cachedEnterOffset);
             }
             m.m0_2 enterTransition = androidx.compose.animation.c_2.j(enterSpec, (u5.c_2) cachedEnterOffset);
-            n.h1_2 exitSpec = n.c_2.q(240, 0, Easings.exit, 2);
+            n.h1_2 exitSpec = n.c_2.q(240, 0, AgendaBuilder.exitEasing, 2);
             Object cachedExitOffset = composer.P();
             if (cachedExitOffset == empty) {
                 cachedExitOffset = new ContentLambda(17);
@@ -2575,7 +2577,7 @@ public abstract class SettingsScreens {
                     .a(androidx.compose.animation.c_2.c(n.c_2.q(200, 60, null, 4), 2)),
                     androidx.compose.animation.c_2.i(n.c_2.q(200, 0, AgendaBuilder.exitEasing, 2), 14)
                     .a(androidx.compose.animation.c_2.d(n.c_2.q(120, 0, null, 6), 2)), null,
-                    a1.m_2.d(-371343500, new LogoutDialogContent(errorMessage, showProgressDialog, showConfirmDialog,
+                    a1.m_2.d(-371343500, new MenuContentLambda(errorMessage, showProgressDialog, showConfirmDialog,
                             coroutineScope), composer), composer, 1572870, 18);
             composer.q(true);
         } else {

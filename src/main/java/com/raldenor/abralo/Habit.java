@@ -108,10 +108,8 @@ public final class Habit {
     public String skipUntil;
     public Long dueAt;
     public Long accentColor;
-    // Plain flags the agenda reads (not serialized): archived habits leave the lists, a finished
-    // challenge no longer shows its day count, a custom habit opens its own action.
+    // Plain flags the agenda reads (not serialized): archived habits leave the lists, a custom habit opens its own action.
     public Boolean archived;
-    public Boolean challengeFinished;
     public Boolean custom;
 
     static {
