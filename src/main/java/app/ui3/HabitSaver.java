@@ -143,4 +143,14 @@ public final class HabitSaver {
     public static void showToggle(Boolean checked, u5.c_2 onChange, s0.r_2 composer, int changed, int defaults) {
         Sheets.toggle(checked, onChange != null ? onChange : (u5.c_2) value -> h5.x_2.a, null, composer, changed, 0);
     }
+
+    // A button (ContentBlockLambda 6): the label as a chip, marked while flag holds; a tap runs onClick.
+    public static void showButton(String label, boolean flag, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        SelectableChip(label, flag, onClick, composer, changed);
+    }
+
+    // A labelled switch (ContentBlockLambda 7): the label as a chip, marked while on; a tap hands the other state to onChange.
+    public static void showLabel(String label, boolean on, u5.c_2 onChange, s0.r_2 composer, int changed) {
+        SelectableChip(label, on, new SheetWidgets.Pick(onChange, !on), composer, 0);
+    }
 }

@@ -197,4 +197,9 @@ public final class HomeContent {
             scope.d = new LayoutBlock(count, onClick, changed);
         }
     }
+
+    // A message row (ContentBlockLambda 0): the message's text.
+    public static void MessageRow(com.raldenor.abralo.Msg msg, boolean selected, MessageActions actions, s0.r_2 composer, int changed) {
+        p0.l3.b(msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }
