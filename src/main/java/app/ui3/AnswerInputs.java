@@ -3037,4 +3037,9 @@ public abstract class AnswerInputs {
         p0.l3.b(label, chip, answered ? colors.text : colors.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((p0.m3_2) composer.k(p0.n3_2.a)).caption, composer, 0, 0, 65530);
     }
+
+    // ToggleAction3's default kinds restart this; no caller builds them. It draws the check box for the state.
+    public static final void ToggleField(int changed, s0.r_2 composer, boolean checked) {
+        drawCheckBox(changed, composer, checked);
+    }
 }

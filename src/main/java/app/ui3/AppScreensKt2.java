@@ -22,4 +22,23 @@ public abstract class AppScreensKt2 extends CrashReporter {
             return h5.x_2.a;
         }
     }
+
+    // The labels of ComposeLambda3's dialog buttons (kind 4 runs its close action, kind 2 its tap action):
+    // no words for them are held, so one plain word each.
+    public static final a1.g_2 dialogButtonContent = new a1.g_2(new ButtonLabel("Close"), false, 0);
+    public static final a1.g_2 tapButtonContent = new a1.g_2(new ButtonLabel("OK"), false, 0);
+
+    static final class ButtonLabel implements u5.f_2 {
+        final String label;
+
+        ButtonLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            p0.l3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
+            return h5.x_2.a;
+        }
+    }
 }

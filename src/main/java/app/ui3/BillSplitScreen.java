@@ -4983,4 +4983,8 @@ public abstract class BillSplitScreen {
             ui.CalculatorScreens.SleepPlanScreen((IntBoolPair) item, composer, 0);
         }
     }
+
+    // ToggleAction3 0 restarts this; no caller builds that kind and nothing tells what it holds, so it draws nothing.
+    public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
+    }
 }
