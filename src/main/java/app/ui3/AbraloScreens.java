@@ -228,7 +228,7 @@ public abstract class AbraloScreens {
         // by recomposition.
         Effects.launchedEffect(Unit.INSTANCE, composer, messageSender);
         ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
-                ComposeLambdas.rememberLambda(-1055540840, new FloatingIconsContent(face, icons, animatable, drifts, iconAnimatables, bob, actionDispatcher), composer), composer, 3078, 6);
+                ComposeLambdas.rememberLambda(-1055540840, new ContentLayout(face, icons, animatable, drifts, iconAnimatables, bob, actionDispatcher), composer), composer, 3078, 6);
         ScopeUpdateScope scopeUpdateScopeU = composer.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             scopeUpdateScopeU.block = new DispatchLambda(changed, 5, face, actionDispatcher);
@@ -331,7 +331,7 @@ public abstract class AbraloScreens {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so blinking runs for as long as the portrait stays composed.
             Effects.launchedEffect(unit, composer, blinkTask);
-            Effects.launchedEffect(unit, composer, new PulseAnimation2(animatable2, talking, animatable, null));
+            Effects.launchedEffect(unit, composer, new PulseAnimation2((androidx.compose.animation.core.Animatable) animatable2, (androidx.compose.runtime.MutableState) talking, (androidx.compose.animation.core.Animatable) animatable, null));
             // Scale is relative to a 240 unit base size, so size 120 gives 0.5.
             float scale = size / 240.0f;
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.q(modifier, width, size),
@@ -540,8 +540,8 @@ public abstract class AbraloScreens {
                     composer, 432);
             ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposeLambdas.rememberLambda(-1946200896,
-                    new HabitBoxContent(selectedFace, cap, prompt, bob, mood, faces, phase, faceIndex, focusRequester, strL0, currentYear, nameInput, prefilled, feedbackHost, coroutineScope, birthDate, searchKey,
-                    loading, tapCount, view, firstWheel, secondWheel, thirdWheel, confirming), composer), composer, 3078, 6);
+                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, strL0, currentYear, (s0.x0_2) nameInput, prefilled, (e2.q2_2) feedbackHost, (g6.u_2) coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
+                    (s0.x0_2) loading, tapCount, view, firstWheel, secondWheel, thirdWheel, (s0.x0_2) confirming), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -658,7 +658,7 @@ public abstract class AbraloScreens {
         settings.introDone = true;
         appState.save();
         // The intro is hidden only after the settings are saved.
-        IntroState.visible.setValue(Boolean.FALSE);
+        Intro.seen.setValue(Boolean.TRUE);
         IntroHooks introHooks = IntroHooks.INSTANCE;
         IntroHooks.onIntroFinished();
         AppScreensKt.showWelcomeMessage();
@@ -734,7 +734,7 @@ public abstract class AbraloScreens {
             int birthMonth = ((Number) value.second).intValue();
             int birthDay = ((Number) value.third).intValue();
             // On the birthday itself, a greeting with the name replaces the age message.
-            if (BirthdayMath.daysUntilBirthday(birthMonth, birthDay) == 0) {
+            if (CrashReporter.daysUntilBirthday(birthMonth, birthDay) == 0) {
                 message = CanvasRestore.concat("\u062a\u0648\u0644\u062f\u062a \u0645\u0628\u0627\u0631\u06a9 ", name,
                         "! \u0628\u0628\u06cc\u0646 \u0686\u0642\u062f\u0631 \u0631\u0627\u0647 \u0627\u0648\u0645\u062f\u06cc!");
             } else {

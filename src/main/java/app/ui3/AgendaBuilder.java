@@ -5912,6 +5912,17 @@ public abstract class AgendaBuilder {
         }
     }
 
+    // RouteHandler 13/14, 16/17 and 20 restart these; no caller builds those kinds and nothing tells
+    // what they hold, so they draw nothing.
+    public static final void AgendaEmptyState(int changed, s0.r_2 composer) {
+    }
+
+    public static final void AgendaTimeline(int changed, s0.r_2 composer) {
+    }
+
+    public static final void AgendaSettings(int changed, s0.r_2 composer) {
+    }
+
     // The habit's own words (why it was started), when it has any.
     public static final void HabitDetail(Habit h, s0.r_2 $composer, int $changed) {
         $composer.c0(-1450001501);

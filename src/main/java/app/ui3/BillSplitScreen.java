@@ -4986,4 +4986,8 @@ public abstract class BillSplitScreen {
     public static final void show(ReminderHolder holder, u5.a_2 close, s0.r_2 composer, int changed) {
         CalendarContent.EditorScreen(holder.reminder, close, composer, 56);
     }
+
+    // ToggleAction3 0 restarts this; no caller builds that kind and nothing tells what it holds, so it draws nothing.
+    public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
+    }
 }

@@ -176,7 +176,7 @@ public abstract class SupportUi {
                 boolean invalid = composer.g(pending) | retryChanged;
                 Object retryAction = composer.P();
                 if (invalid || retryAction == s0.n_2.a) {
-                    retryAction = new OpenAction(21, onRetry, pending);
+                    retryAction = new ActionTask(21, onRetry, pending);
                     composer.l0(retryAction);
                 }
                 p0.l3.b("دوباره بفرست",
@@ -756,7 +756,7 @@ public abstract class SupportUi {
         v.b1_2 contentPadding = new v.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         v.i0_2 start = v.k_2.a;
         s6.b_2.D(listModifier, listState, contentPadding, true, v.k_2.i(6, e1.c_2.o), null, null, false, null,
-                new DispatchLambda(5, itemSequence, onRetry), composer, 28032, 480);
+                new ListItemsContent(5, itemSequence, onRetry), composer, 28032, 480);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MessageListUpdate(columnScope, messages, onRetry, changed, 14);
@@ -816,7 +816,7 @@ public abstract class SupportUi {
         }
         composer.q(false);
         renderTicketRow(title, subtitle, subtitleColor, backLabel, onBack,
-                a1.m_2.d(-279980615, new PaymentLambda(ticket, localMessages, coroutineScope, replyText, onClose, 1), composer),
+                a1.m_2.d(-279980615, new ContentLambda3(ticket, localMessages, coroutineScope, replyText, onClose, 1), composer),
                 composer, 196608);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
