@@ -2,7 +2,7 @@
 // c = rootFocusNode, c() = clearOwnerFocus.
 package j1;
 
-public class l_2 {
+public class l_2 implements j_2 {
     public final u_2 c = new u_2();
     public u_2 h;
 
