@@ -413,7 +413,7 @@ public abstract class MoodAvatarKt {
             Object boundsSlot = composer.P();
             if (boundsSlot == empty) {
                 // bounds holds left, top, width and height in the order the gaze code reads them.
-                // It starts at zeros and goes to BoundsRecorder; while bounds[2] is still 0, no
+                // It starts at zeros and goes to BoundsMeasurer; while bounds[2] is still 0, no
                 // gaze is computed.
                 boundsSlot = new float[]{0.0F, 0.0F, 0.0F, 0.0F};
                 composer.l0(boundsSlot);
@@ -550,14 +550,14 @@ public abstract class MoodAvatarKt {
                     || (dirty & 0x30000) == 131072;
             boolean invalid = composer.g(targetMood) | withContextChanged;
             Object loaderSlot = composer.P();
-            // PostureLoader is rebuilt whenever targetMood's check or withContextChanged is true,
+            // The AnimSequenceJob (kind 1) is rebuilt whenever targetMood's check or withContextChanged is true,
             // so it holds the latest withContext; it is passed to s0.b_2.h with the constant unit.
             if (invalid || loaderSlot == empty) {
-                loaderSlot = new PostureLoader(withContext, targetMood, postureState, null, 1);
+                loaderSlot = new AnimSequenceJob(withContext, targetMood, postureState, null, 1);
                 composer.l0(loaderSlot);
             }
             h5.x_2 unit = h5.x_2.a;
-            s0.b_2.h(unit, composer, (u5.e_2) loaderSlot);
+            s0.b_2.h(unit, composer, (kotlin.jvm.functions.Function2) loaderSlot);
             n.b0_2 swirl = n.c_2.g(transition, 0.0F, 1.0F, n.c_2.n(n.c_2.q(700, 0, easing, 2), restart, 4), "swirl",
                     composer, 29112);
             n.b0_2 wander = n.c_2.g(transition, 0.0F, 1.0F, n.c_2.n(n.c_2.q(900, 0, easing, 2), restart, 4), "wander",
@@ -589,7 +589,7 @@ public abstract class MoodAvatarKt {
                 composer.l0(measureSlot);
             }
             e1.r_2 layered = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.d(
-                    androidx.compose.ui.layout.a_2.b(sized, (u5.f_2) measureSlot), new BoundsRecorder(bounds, 0)),
+                    androidx.compose.ui.layout.a_2.b(sized, (u5.f_2) measureSlot), new BoundsMeasurer(bounds, 0)),
                     new AvatarLayer(squash, pulse, press, reaction, reactionScale, attend, stormTick, tilt, stormy,
                     voiceAlpha, posY, morning, bodyY, postureState, fogAlpha, bodyX, stormAlpha, posRotation, leanAngle));
             e1.r_2 tapInput;
