@@ -36,14 +36,14 @@ import app.visibility.DensityUtils;
  * the Title phase, and the mascot. One shared layer fades and scales the whole column.
  */
 public final class GameBoxContent implements Function3 {
-    public final AnimationState sizeState;
+    public final s0.m2_2 sizeState;
     public final Animatable fadeSpec;
-    public final AnimationState scaleState;
+    public final s0.m2_2 scaleState;
     public final MutableState phaseState;
     public final String message;
     public final AnimationState offsetState;
 
-    public GameBoxContent(AnimationState sizeState, Animatable fadeSpec, AnimationState scaleState, MutableState phaseState, String message, FloatState offsetState) {
+    public GameBoxContent(s0.m2_2 sizeState, Animatable fadeSpec, s0.m2_2 scaleState, MutableState phaseState, String message, FloatState offsetState) {
         this.sizeState = sizeState;
         this.fadeSpec = fadeSpec;
         this.scaleState = scaleState;
