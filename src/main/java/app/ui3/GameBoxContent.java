@@ -37,13 +37,13 @@ import app.visibility.DensityUtils;
  */
 public final class GameBoxContent implements Function3 {
     public final s0.m2_2 sizeState;
-    public final Animatable fadeSpec;
+    public final n.b_2 fadeSpec;
     public final s0.m2_2 scaleState;
     public final MutableState phaseState;
     public final String message;
     public final AnimationState offsetState;
 
-    public GameBoxContent(s0.m2_2 sizeState, Animatable fadeSpec, s0.m2_2 scaleState, MutableState phaseState, String message, FloatState offsetState) {
+    public GameBoxContent(s0.m2_2 sizeState, n.b_2 fadeSpec, s0.m2_2 scaleState, MutableState phaseState, String message, FloatState offsetState) {
         this.sizeState = sizeState;
         this.fadeSpec = fadeSpec;
         this.scaleState = scaleState;
