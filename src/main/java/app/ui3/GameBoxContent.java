@@ -41,9 +41,9 @@ public final class GameBoxContent implements Function3 {
     public final s0.m2_2 scaleState;
     public final MutableState phaseState;
     public final String message;
-    public final AnimationState offsetState;
+    public final s0.m2_2 offsetState;
 
-    public GameBoxContent(s0.m2_2 sizeState, n.b_2 fadeSpec, s0.m2_2 scaleState, MutableState phaseState, String message, FloatState offsetState) {
+    public GameBoxContent(s0.m2_2 sizeState, n.b_2 fadeSpec, s0.m2_2 scaleState, MutableState phaseState, String message, s0.m2_2 offsetState) {
         this.sizeState = sizeState;
         this.fadeSpec = fadeSpec;
         this.scaleState = scaleState;
