@@ -109,4 +109,16 @@ public class a_2 {
         }
         return (s.g_2) remembered;
     }
+
+    /** Image(bitmap, modifier, contentDescription, colorFilter) */
+    public static void g(l1.g_2 bitmap, androidx.compose.ui.Modifier modifier, String description, l1.x_2 tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BitmapImages.bitmapImage(bitmap, modifier, description, tint, composer, 0);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the painter is an l1.g_2 image */
+    public static void f(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BitmapImages.bitmapImage((l1.g_2) painter, modifier, description, colorFilter instanceof l1.x_2 ? (l1.x_2) colorFilter : null, composer, 0);
+    }
 }

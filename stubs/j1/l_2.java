@@ -2,7 +2,7 @@
 // c = rootFocusNode, c() = clearOwnerFocus.
 package j1;
 
-public class l_2 {
+public class l_2 implements j_2 {
     public final u_2 c = new u_2();
     public u_2 h;
 
@@ -12,5 +12,11 @@ public class l_2 {
         if (h != null) h.state = t_2.Inactive;
         h = null;
         c.state = t_2.Inactive;
+    }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents): drops the active focus (the stand-in keeps no focus events) */
+    public final boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        c();
+        return true;
     }
 }

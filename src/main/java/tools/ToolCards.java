@@ -10,6 +10,7 @@ import app.ui3.ChartComposables;
 import app.ui3.OffsetContent;
 import app.ui3.StateSetter3;
 import app.ui3.GestureLambda;
+import app.ui3.ContentHolder;
 
 public abstract class ToolCards {
 
@@ -368,7 +369,7 @@ public abstract class ToolCards {
                 rememberedOnPercent = new OffsetContent(percentState, 1);
                 composer.updateRememberedValue(rememberedOnPercent);
             }
-            PercentSlider(sliderValue, percentRange, (functions.Action1) rememberedOnPercent, composer, 0);
+            PercentSlider(sliderValue, percentRange, (u5.c_2) rememberedOnPercent, composer, 0);
             layout.FlowLayouts.flowRow(null, layout.Arrangements.spacedBy(spacing), null, null, 0, 0, app.tasks.ComposeLambdas.composableLambda(777963794, new app.ui2.ComposeLambda(9, percentState), composer), composer, 1572912, 61);
             uikit.UiModifier priceRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F),
                     0.0F, 10, 0.0F, 0.0F, 13);
@@ -419,7 +420,7 @@ public abstract class ToolCards {
         }
     }
 
-    public static final void ThemedContent(ContentHolder currentContent, functions.Action0 content, runtime.ComposerHandle composer, int flags) {
+    public static final void ThemedContent(ContentHolder currentContent, u5.a_2 content, runtime.ComposerHandle composer, int flags) {
         composer.startRestartGroup(-172646582);
         // Only currentContent is checked for change. Bits for content come solely from the
         // caller's flags.
@@ -429,7 +430,7 @@ public abstract class ToolCards {
             platform.UiController controller = (platform.UiController) composer.consume(platform.PlatformLocals.localUiController);
             // content is passed to dialog and also captured by the body lambda together with the
             // current controller.
-            dialog.Dialogs.dialog(content, new dialogprops.DialogOptions(3), app.tasks.ComposeLambdas.composableLambda(-1938077037, new callbacks.DialogBodyLambda(content, currentContent, controller, 9), composer), composer, 438);
+            dialog.Dialogs.dialog(content, new dialogprops.DialogOptions(3), app.tasks.ComposeLambdas.composableLambda(-1938077037, new app.ui2.ComposeLambda2(content, currentContent, controller, 9), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,7 +447,8 @@ public abstract class ToolCards {
      * change separately, so a new lambda instance counts as a change even when it behaves the
      * same.
      */
-    public static final void PercentSlider(float value, ranges.FloatRange rg, functions.Action1 onChange, runtime.ComposerHandle composer, int flags) {
+    public static final void PercentSlider(float value, a6.a_2 rg, u5.c_2 onChange, s0.r_2 $composer, int flags) {
+        runtime.ComposerHandle composer = (runtime.ComposerHandle) $composer;
         composer.startRestartGroup(1558577857);
         int dirty = flags | (composer.changedFloat(value) ? 4 : 2) | (composer.changed(rg) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three arguments are unchanged. The body is skipped only
@@ -463,7 +465,33 @@ public abstract class ToolCards {
         if (scope != null) {
             // On recomposition, the slider is called again with the same value, range, callback
             // and flags.
-            scope.updateScope = new GestureLambda(value, rg, onChange, flags);
+            scope.updateScope = new GestureLambda(value, rg, (u5.c_2) onChange, flags);
         }
+    }
+    /** The large figure of a card: the text at size sp in bold (colour and modifier as LargeText's defaults). */
+    public static final void HeroNumber(String text, float size, long color, e1.r_2 modifier, runtime.ComposerHandle composer, int changed, int defaults) {
+        app.ui3.BillSplitScreen.LargeText(text, size, color, modifier, composer, changed, defaults);
+    }
+
+    /** A label with its value (and unit, defaults bit 2 leaving it out). */
+    public static final void renderLabeledValue(String label, String value, String unit, runtime.ComposerHandle composer, int changed, int defaults) {
+        app.ui3.BillSplitScreen.renderLabeledValue(label, value, unit, composer, changed, defaults);
+    }
+
+    /** A one-line number field showing value; an edit that reads as a number goes to onChange as a Double. */
+    @SuppressWarnings("unchecked")
+    public static final void renderEditableText(double value, functions.Action1 onChange, runtime.ComposerHandle composer, int changed) {
+        String shown = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        kotlin.jvm.functions.Function1 onText = text -> {
+            try {
+                String digits = app.ui3.DateFormatter.toAsciiDigits((String) text).trim();
+                ((kotlin.jvm.functions.Function1) onChange).invoke(Double.valueOf(digits.isEmpty() ? 0.0 : Double.parseDouble(digits)));
+            } catch (NumberFormatException e) {
+                // Not a number: the field keeps showing the last value.
+            }
+            return h5.x_2.a;
+        };
+        c0.q_2.a(CardFactory.localizeDigits(shown), onText, androidx.compose.foundation.layout.d_2.t(e1.o_2.a, 96), false, null, null, null, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
     }
 }

@@ -228,7 +228,7 @@ public abstract class AbraloScreens {
         // by recomposition.
         Effects.launchedEffect(Unit.INSTANCE, composer, messageSender);
         ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
-                ComposeLambdas.rememberLambda(-1055540840, new FloatingIconsContent(face, icons, animatable, drifts, iconAnimatables, bob, actionDispatcher), composer), composer, 3078, 6);
+                ComposeLambdas.rememberLambda(-1055540840, new ContentLayout(face, icons, animatable, drifts, iconAnimatables, bob, actionDispatcher), composer), composer, 3078, 6);
         ScopeUpdateScope scopeUpdateScopeU = composer.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             scopeUpdateScopeU.block = new DispatchLambda(changed, 5, face, actionDispatcher);
@@ -331,7 +331,7 @@ public abstract class AbraloScreens {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so blinking runs for as long as the portrait stays composed.
             Effects.launchedEffect(unit, composer, blinkTask);
-            Effects.launchedEffect(unit, composer, new PulseAnimation2(animatable2, talking, animatable, null));
+            Effects.launchedEffect(unit, composer, new PulseAnimation2((androidx.compose.animation.core.Animatable) animatable2, (androidx.compose.runtime.MutableState) talking, (androidx.compose.animation.core.Animatable) animatable, null));
             // Scale is relative to a 240 unit base size, so size 120 gives 0.5.
             float scale = size / 240.0f;
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.q(modifier, width, size),
@@ -540,8 +540,8 @@ public abstract class AbraloScreens {
                     composer, 432);
             ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposeLambdas.rememberLambda(-1946200896,
-                    new HabitBoxContent(selectedFace, cap, prompt, bob, mood, faces, phase, faceIndex, focusRequester, strL0, currentYear, nameInput, prefilled, feedbackHost, coroutineScope, birthDate, searchKey,
-                    loading, tapCount, view, firstWheel, secondWheel, thirdWheel, confirming), composer), composer, 3078, 6);
+                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, strL0, currentYear, (s0.x0_2) nameInput, prefilled, (e2.q2_2) feedbackHost, (g6.u_2) coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
+                    (s0.x0_2) loading, tapCount, view, firstWheel, secondWheel, thirdWheel, (s0.x0_2) confirming), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -551,14 +551,14 @@ public abstract class AbraloScreens {
         }
     }
 
-    public static final void showRetryButton(SkipCallback onSkip, Composer composer, int changed) {
+    public static final void showRetryButton(TapHandler onSkip, Composer composer, int changed) {
         composer.startRestartGroup(1467174599);
         // Bit 32 marks onSkip as a new instance and bit 16 as unchanged.
         int dirty = changed | (composer.changedInstance(onSkip) ? 32 : 16);
         // The body is skipped only when the flags show nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x5b) != 18)) {
             // Full-width card, 56 high.
-            Modifier modifierGradientCard = Components.gradientCard(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), 56), Components.currentColors(composer), Components.defaultShape, 8);
+            Modifier modifierGradientCard = app.flow.ModifierChain.of(Components.gradientCard(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), 56), Components.currentColors(composer), Components.defaultShape, 8));
             // The click action is rebuilt only for a new onSkip instance.
             int skipChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objP = composer.rememberedValue();
@@ -658,7 +658,7 @@ public abstract class AbraloScreens {
         settings.introDone = true;
         appState.save();
         // The intro is hidden only after the settings are saved.
-        IntroState.visible.setValue(Boolean.FALSE);
+        Intro.seen.setValue(Boolean.TRUE);
         IntroHooks introHooks = IntroHooks.INSTANCE;
         IntroHooks.onIntroFinished();
         AppScreensKt.showWelcomeMessage();
@@ -684,7 +684,7 @@ public abstract class AbraloScreens {
         BuildersKt.launch(coroutineScope, null, new WelcomeMessageUpdater(name, feedbackHost, prompt, mood, busy, faces, faceIndex, searchKey, view, phase, null), 3);
     }
 
-    public static final void updateResultMessage(int currentYear, String name, MutableState datePicked, Counter day, Counter month, Counter yearIndex, MutableState birthDate, MutableState prompt, MutableState mood, View view, MutableState phase) {
+    public static final void updateResultMessage(int currentYear, String name, MutableState datePicked, s0.c1_2 day, s0.c1_2 month, s0.c1_2 yearIndex, MutableState birthDate, MutableState prompt, MutableState mood, View view, MutableState phase) {
         boolean picked = (Boolean) datePicked.getValue();
         int notYetThisYear = 1;
         Triple date;
@@ -734,7 +734,7 @@ public abstract class AbraloScreens {
             int birthMonth = ((Number) value.second).intValue();
             int birthDay = ((Number) value.third).intValue();
             // On the birthday itself, a greeting with the name replaces the age message.
-            if (BirthdayMath.daysUntilBirthday(birthMonth, birthDay) == 0) {
+            if (CrashReporter.daysUntilBirthday(birthMonth, birthDay) == 0) {
                 message = CanvasRestore.concat("\u062a\u0648\u0644\u062f\u062a \u0645\u0628\u0627\u0631\u06a9 ", name,
                         "! \u0628\u0628\u06cc\u0646 \u0686\u0642\u062f\u0631 \u0631\u0627\u0647 \u0627\u0648\u0645\u062f\u06cc!");
             } else {

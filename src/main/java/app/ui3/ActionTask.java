@@ -33,7 +33,7 @@ import java.util.Map;
  * Zero-argument UI callback; {@code kind} selects the action and
  * {@code primary}/{@code secondary} hold the captured values.
  */
-public final class ActionTask implements u5.Function0 {
+public final class ActionTask implements u5.Function0, Function2<Object, Object, Object> {
     public final Object primary;
     public final Object secondary;
     public final int kind;
@@ -160,20 +160,20 @@ public final class ActionTask implements u5.Function0 {
                 // "more" does not select a period. It only hides hints and runs the supplied
                 // action.
                 if (Intrinsics.areEqual(filterId, "more")) {
-                    SkillsState.showHints.setValue(false);
+                    PeriodRegistry.showHints.setValue(false);
                     function0.invoke();
                 } else {
                     // The swap sound plays only when the selection actually changes. Re-tapping
                     // the current period is silent.
-                    if (!filterId.equals(SkillsState.selectedPeriodId.getValue())) {
+                    if (!filterId.equals(PeriodRegistry.selectedPeriodId.getValue())) {
                         Sounds.play("swap", 1.0F);
                     }
-                    SkillsState.selectedPeriodId.setValue(filterId);
-                    SkillsState.sortOrder.setValue("a");
-                    SkillsState.showHints.setValue(false);
+                    PeriodRegistry.selectedPeriodId.setValue(filterId);
+                    PeriodRegistry.sortOrder.setValue("a");
+                    PeriodRegistry.showHints.setValue(false);
                     // Without prefs the choice lives only in memory and is not restored under
                     // "active".
-                    SharedPreferences v = SkillsState.prefs;
+                    SharedPreferences v = PeriodRegistry.prefs;
                     if (v != null) {
                         SharedPreferences.Editor ed = v.edit();
                         if (ed != null) {
@@ -420,5 +420,28 @@ public final class ActionTask implements u5.Function0 {
                 return factorAlpha;
             }
         }
+    }
+
+    /**
+     * The agenda router's effect shape (close, item, continuation, kind), run once when an item opens whose sheet is
+     * another's: kind 0, a list entry, re-opens the router on what it holds (closing when it holds nothing); kind 1,
+     * a custom habit, re-opens it as its holder (the habit sheet). Stored as kinds -1 and -2.
+     */
+    public ActionTask(u5.a_2 close, Object item, Object completion, int kind) {
+        this(-1 - kind, close, item);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (this.kind == -1) {
+            Object held = ((ListEntry) this.secondary).action;
+            AgendaBuilder.emptyState.setValue(held);
+            if (held == null) {
+                ((u5.a_2) this.primary).invoke();
+            }
+        } else if (this.kind == -2) {
+            AgendaBuilder.emptyState.setValue(new HabitHolder((Habit) this.secondary));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,66 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static void refresh() {
         SparkSettingsScreenKt.refresh();
     }
+
+    // A checklist task's sheet: the task's editor.
+    public static void show(TaskHolder2 holder, u5.a_2 close, s0.r_2 composer, int changed) {
+        CalendarContent.EditorScreen(holder.task, close, composer, 56);
+    }
+
+    // The label of the empty-folder dialog's confirm button (FolderAction 4 deletes the folder): no word for it
+    // is held, so one plain word.
+    public static final a1.g_2 folderButtonContent = new a1.g_2(new FolderButtonLabel(), false, 0);
+
+    static final class FolderButtonLabel implements u5.f_2 {
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            p0.l3.b("Remove", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
+            return h5.x_2.a;
+        }
+    }
+
+    // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet and the habit
+    // menu's extra item: no text is held for them, so they draw nothing (as SharedViews' titles).
+    public static final a1.g_2 movedDismissButton = SharedViews.deleteTitle;
+    public static final a1.g_2 movedTitle = SharedViews.deleteTitle;
+    public static final a1.g_2 folderDismissButton = SharedViews.deleteTitle;
+    public static final EmptySlot sheetFooter = new EmptySlot();
+    public static final EmptySlot sheetHead = sheetFooter;
+    public static final EmptySlot sheetBody = sheetFooter;
+    public static final a1.g_2 extraItemText = SharedViews.deleteTitle;
+
+    static final class EmptySlot implements u5.e_2, u5.g_2, u5.h_2 {
+        @Override public Object d(Object a, Object b) { return h5.x_2.a; }
+        @Override public Object l(Object a, Object b, Object c, Object d) { return h5.x_2.a; }
+        @Override public Object i(Object a, Object b, Object c, Object d, Object e) { return h5.x_2.a; }
+    }
+
+    // The style picker sheet's footer, head and body slots (FolderScreens.showSheet), the agenda's empty-list row and
+    // the habit and reminder cards' trailing slots: no content is held for them, so they draw nothing (as the slots
+    // above).
+    public static final EmptySlot cachedLambda52 = sheetFooter;
+    public static final EmptySlot cachedLambda53 = sheetFooter;
+    public static final EmptySlot cachedLambda54 = sheetFooter;
+    public static final a1.g_2 emptyState = SharedViews.deleteTitle;
+    public static final a1.g_2 habitTrailing = SharedViews.deleteTitle;
+    public static final a1.g_2 reminderTrailing = SharedViews.deleteTitle;
+
+    // The labels of ComposeLambda3's dialog buttons (kind 4 runs its close action, kind 2 its tap action):
+    // no words for them are held, so one plain word each.
+    public static final a1.g_2 dialogButtonContent = new a1.g_2(new ButtonLabel("Close"), false, 0);
+    public static final a1.g_2 tapButtonContent = new a1.g_2(new ButtonLabel("OK"), false, 0);
+
+    static final class ButtonLabel implements u5.f_2 {
+        final String label;
+
+        ButtonLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            p0.l3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
+            return h5.x_2.a;
+        }
+    }
 }

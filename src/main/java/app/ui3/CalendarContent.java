@@ -43,7 +43,7 @@ import lambdas.StateLambda;
 import app.ui2.SwitchLambda2;
 import animation.OutlineHelpers;
 import android.media.SoundPool;
-import com.raldenor.abralo.IconCatalog;
+import com.raldenor.abralo.HabitIcons;
 import kotlin.jvm.internal.Intrinsics;
 
 // Static option lists and typed readers for state values.
@@ -728,7 +728,7 @@ public abstract class CalendarContent {
                 rememberedDaySink = new ValueSink(dayState, 2);
                 composer.l0(rememberedDaySink);
             }
-            wheelColumn(dayItems, dayIndex, dayWeight, (u5.c_2) rememberedDaySink, composer, 3080);
+            CrashReporter.showAnimatedChoiceRow(dayItems, dayIndex, dayWeight, (u5.c_2) rememberedDaySink, composer, 3080);
             List months = HabitLogicKt.persianMonthNames;
             int monthIndex = monthState.h() - 1;
             e1.r_2 monthWeight = rowScope.b(modifierCompanion, 1.3F, true);
@@ -737,7 +737,7 @@ public abstract class CalendarContent {
                 rememberedMonthSink = new ValueSink(monthState, 3);
                 composer.l0(rememberedMonthSink);
             }
-            wheelColumn(months, monthIndex, monthWeight, (u5.c_2) rememberedMonthSink, composer, 3080);
+            CrashReporter.showAnimatedChoiceRow(new ArrayList<>(months), monthIndex, monthWeight, (u5.c_2) rememberedMonthSink, composer, 3080);
             // The year column holds six years, from today's year to five years later.
             a6.b_2 yearRange = new a6.d_2(year, year + 5, 1);
             ArrayList yearItems = new ArrayList<>(i5.m_2.p0(yearRange, 10));
@@ -760,7 +760,7 @@ public abstract class CalendarContent {
                 rememberedYearSink = new CounterCallback(year, yearState, 3);
                 composer.l0(rememberedYearSink);
             }
-            wheelColumn(yearItems, yearSelectedIdx, yearWeight, (u5.c_2) rememberedYearSink, composer, 8);
+            CrashReporter.showAnimatedChoiceRow(yearItems, yearSelectedIdx, yearWeight, (u5.c_2) rememberedYearSink, composer, 8);
             composer.q(true);
         } else {
             composer.V();
@@ -3396,7 +3396,7 @@ public abstract class CalendarContent {
             Habit habit = item instanceof Habit ? (Habit) item : null;
             if (habit == null) {
                 int nextId = AppState.nextId();
-                String emoji = (String) ((Map) IconCatalog.emojiByArt).get(art);
+                String emoji = (String) ((Map) HabitIcons.iconMap).get(art);
                 // Seedling emoji when the art has no icon.
                 String icon = emoji == null ? "\ud83c\udf31" : emoji;
                 habit = new Habit(nextId, name, null, icon, null, null, null, art, null, null, null, null, null,
@@ -3484,4 +3484,18 @@ public abstract class CalendarContent {
         AppState.INSTANCE.save();
     }
 
+
+    // An item action's button: a rounded surface holding the action's path icon and label in the tint colour;
+    // a tap runs onTap.
+    public static final void ActionButton(String iconPath, String label, long tint, long surface, e1.r_2 modifier, u5.a_2 onTap,
+            s0.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                clip.Clips.clip(modifier, b0.f_2.b(14)), surface, l1.p0_2.a), true, null, onTap, 0), 12, 8, 0);
+        androidx.compose.foundation.layout.LayoutsKt.Row(box, v.k_2.h(6), e1.c_2.n, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+            s0.r_2 rowComposer = (s0.r_2) c;
+            Theme.pathIcon(iconPath, 18, tint, 2.0F, e1.o_2.a, rowComposer, 0, 0);
+            p0.l3.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

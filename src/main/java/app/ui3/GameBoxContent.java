@@ -36,14 +36,14 @@ import app.visibility.DensityUtils;
  * the Title phase, and the mascot. One shared layer fades and scales the whole column.
  */
 public final class GameBoxContent implements Function3 {
-    public final AnimationState sizeState;
-    public final Animatable fadeSpec;
-    public final AnimationState scaleState;
+    public final s0.m2_2 sizeState;
+    public final n.b_2 fadeSpec;
+    public final s0.m2_2 scaleState;
     public final MutableState phaseState;
     public final String message;
-    public final AnimationState offsetState;
+    public final s0.m2_2 offsetState;
 
-    public GameBoxContent(AnimationState sizeState, Animatable fadeSpec, AnimationState scaleState, MutableState phaseState, String message, FloatState offsetState) {
+    public GameBoxContent(s0.m2_2 sizeState, n.b_2 fadeSpec, s0.m2_2 scaleState, MutableState phaseState, String message, s0.m2_2 offsetState) {
         this.sizeState = sizeState;
         this.fadeSpec = fadeSpec;
         this.scaleState = scaleState;
@@ -166,7 +166,7 @@ public final class GameBoxContent implements Function3 {
                     ComposeHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeKt.set(innerModifier, composer, setModifier);
-                Mascot.draw(MascotMood.Happy, boxSizeMin, null, false, null, false, 0.0f, composer, 3078, 116);
+                MoodAvatarKt.MoodAvatar(MascotMood.Happy, boxSizeMin, null, false, null, false, 0.0f, composer, 3078, 116);
                 // Closes the inner box node first, then the replace group that wraps it.
                 composer.endGroup(true);
                 composer.endGroup(false);

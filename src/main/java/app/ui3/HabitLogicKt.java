@@ -222,4 +222,28 @@ public abstract class HabitLogicKt extends DateFormatter {
     public static String pausedUntil(Habit habit) {
         return habit.until;
     }
+
+    /** The habit kinds whose log holds plain daily checks. */
+    public static final java.util.List checks = java.util.List.of("check");
+
+    /** The habit's note after the status line, or nothing. */
+    public static String statusSuffix(String note) {
+        return note == null || note.isBlank() ? "" : " \u00b7 " + note;
+    }
+
+    /** Every reminder but a one-off repeats. */
+    public static boolean isRecurring(Reminder reminder) {
+        return !"once".equals(reminder.kind);
+    }
+
+    /** The key of the first day from {@code from} on, within a year, on which the reminder fires; null when none. */
+    public static String occurrencesFrom(Reminder reminder, java.time.LocalDate from) {
+        for (int i = 0; i <= 366; i++) {
+            java.time.LocalDate day = from.plusDays(i);
+            if (DateFormatter.firesOn(reminder, day)) {
+                return dateKey(day);
+            }
+        }
+        return null;
+    }
 }

@@ -122,4 +122,89 @@ public final class HabitSaver {
             Object modifier, s0.r_2 composer, int changed, int defaults) {
         SheetWidgets.titleField(art, name, onNameChange, subtitle, placeholder, onArtClick, modifier, composer, changed, defaults);
     }
+
+    public static void show(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        bottomSheet(onDismiss, modifier, content, composer, changed, defaults);
+    }
+
+    public static void toggleSwitch(boolean checked, u5.c_2 onChange, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        Sheets.toggle(checked, onChange, modifier, composer, changed, defaults);
+    }
+
+    // A sheet whose body takes (scope, done, composer, changed), as HabitSheet and AbraloSheetContent do: the bottom
+    // sheet, close being both its dismiss and the body's done.
+    public static void abraloSheet(u5.g_2 body, u5.a_2 close, s0.r_2 composer) {
+        bottomSheet(close, null, a1.m_2.d(-1460210521,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> body.l(scope, close, c, ch), composer), composer, 0, 0);
+    }
+
+    // The habit's sheet (HabitSheet) over states holding its values, made anew when another habit opens; after a
+    // save, onSaved runs, then close.
+    public static void showHabitSheet(com.raldenor.abralo.Habit habit, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
+        Object remembered = composer.P();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot[0] != habit) {
+            String kind = habit.kind == null ? "check" : habit.kind;
+            slot = new Object[]{habit, s0.b_2.t(habit.name), s0.b_2.t(Boolean.FALSE), s0.b_2.t(habit.art),
+                    s0.b_2.t(habit.why == null ? "" : habit.why), s0.b_2.t(""),
+                    s0.b_2.t(habit.target == null ? "" : Formatters.formatNumber(habit.target)),
+                    s0.b_2.t(habit.unit == null ? "" : habit.unit), s0.b_2.t(!"measure".equals(kind)), s0.b_2.t(kind),
+                    s0.b_2.t("break".equals(habit.type)), s0.b_2.t(habit.time)};
+            composer.l0(slot);
+        }
+        u5.a_2 done = () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; };
+        abraloSheet(new HabitSheet(habit.art, habit, v5.j_2.b(habit.goal, Boolean.TRUE), (s0.x0_2) slot[1], (s0.x0_2) slot[2],
+                (s0.x0_2) slot[3], (s0.x0_2) slot[4], (s0.x0_2) slot[5], (s0.x0_2) slot[6], (s0.x0_2) slot[7],
+                (s0.x0_2) slot[8], (s0.x0_2) slot[9], (s0.x0_2) slot[10], (s0.x0_2) slot[11]), done, composer);
+    }
+
+    // The task's sheet: the editor (CalendarContent.EditorScreen); when it closes, onSaved runs, then close.
+    public static void showTaskSheet(com.raldenor.abralo.Task task, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
+        CalendarContent.EditorScreen(task, () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; }, composer, 56);
+    }
+
+    // An item's info sheet: AbraloSheetContent over the info, with remembered hint and note texts.
+    public static void showInfoSheet(SheetInfo info, u5.a_2 close, s0.r_2 composer, int changed) {
+        Object remembered = composer.P();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot[0] != info) {
+            slot = new Object[]{info, s0.b_2.t(""), s0.b_2.t("")};
+            composer.l0(slot);
+        }
+        abraloSheet(new AbraloSheetContent(info, false, (s0.x0_2) slot[1], (s0.x0_2) slot[2]), close, composer);
+    }
+
+    // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
+    public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        SelectableChip(title, selected, onClick, composer, 0);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            showText(subtitle, composer, 0);
+        }
+    }
+
+    // The habit sheet's weekday picker under its other name.
+    public static void weekDayPicker(java.util.List days, u5.c_2 onDayClick, s0.r_2 composer, int changed) {
+        daysPicker(days, onDayClick, composer, changed);
+    }
+
+    // The sheet's save buttons under the name their restart (ButtonContent kind 1) calls.
+    public static void showSaveDialog(u5.a_2 primary, h5.h_2 secondary, boolean enabled, String label, u5.a_2 onSave,
+            s0.r_2 composer, int changed, int defaults) {
+        actionButtons(primary, secondary, enabled, label, onSave, composer, changed, defaults);
+    }
+
+    // A switch showing checked; with no onChange (defaults bit 2) it only shows.
+    public static void showToggle(Boolean checked, u5.c_2 onChange, s0.r_2 composer, int changed, int defaults) {
+        Sheets.toggle(checked, onChange != null ? onChange : (u5.c_2) value -> h5.x_2.a, null, composer, changed, 0);
+    }
+
+    // A button (ContentBlockLambda 6): the label as a chip, marked while flag holds; a tap runs onClick.
+    public static void showButton(String label, boolean flag, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        SelectableChip(label, flag, onClick, composer, changed);
+    }
+
+    // A labelled switch (ContentBlockLambda 7): the label as a chip, marked while on; a tap hands the other state to onChange.
+    public static void showLabel(String label, boolean on, u5.c_2 onChange, s0.r_2 composer, int changed) {
+        SelectableChip(label, on, new SheetWidgets.Pick(onChange, !on), composer, 0);
+    }
 }

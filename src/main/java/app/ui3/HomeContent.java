@@ -75,4 +75,131 @@ public final class HomeContent {
             scope.d = new SectionContent(iconPath, label, text, onClose, changed, 0);
         }
     }
+    // Opens a row node (children vertically centred) on the modifier; the caller closes it with composer.q(true).
+    static void openRow(e1.r_2 modifier, s0.r_2 composer) {
+        v.i1_2 policy = v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        s0.l1_2 locals = composer.m();
+        e1.r_2 materialized = e1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(d2.k_2.b);
+        } else {
+            composer.o0();
+        }
+        s0.b_2.y(policy, composer, d2.k_2.f);
+        s0.b_2.y(locals, composer, d2.k_2.e);
+        if (composer.S || !v5.j_2.b(composer.P(), hash)) {
+            m.a_2.s(hash, composer, hash, d2.k_2.g);
+        }
+        s0.b_2.y(materialized, composer, d2.k_2.d);
+    }
+
+    // The picture attached to the next message: a small thumbnail and a close mark that removes it.
+    public static void renderImageAttachment(byte[] image, u5.a_2 onRemove, s0.r_2 composer, int changed) {
+        composer.b0(-1460212301);
+        e1.o_2 companion = e1.o_2.a;
+        openRow(androidx.compose.foundation.layout.a_2.n(companion, 12, 6), composer);
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length);
+        if (bitmap != null) {
+            androidx.compose.foundation.CanvasImageKt.Image(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null,
+                    androidx.compose.foundation.layout.d_2.p(companion, 64), null, null, 1.0F, null, composer, 0, 0x78);
+        }
+        Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(companion, 8, 0), false, null, onRemove, 15), composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    // The chat input bar: the hint over an empty field, the text field, then a stop control with the
+    // loading icon while a reply loads (onStop), else a send control. Sending (text, or an attached
+    // picture) runs onSubmit, then onSent.
+    public static void renderInput(String value, u5.c_2 onChange, boolean enabled, String hint, java.util.List prompts, boolean hasHint,
+            boolean canSendEmpty, u5.a_2 onSent, u5.a_2 onStop, a1.g_2 loadingIcon, u5.a_2 onSubmit, s0.r_2 composer, int changed) {
+        composer.b0(-1460212389);
+        e1.o_2 companion = e1.o_2.a;
+        if (hint != null && value.isEmpty()) {
+            p0.l3.b(hint, androidx.compose.foundation.layout.a_2.n(companion, 16, 2), AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);
+        }
+        openRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6), composer);
+        c0.q_2.a(value, onChange, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), !enabled, null, null, null, false, 5, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
+        long accent = AppTheme.currentColors(composer).accent;
+        if (onStop != null) {
+            loadingIcon.d(composer, 0);
+            Ui.pathIcon("M7 7h10v10H7z", 22, accent, 2.0F, androidx.compose.foundation.a_2.e(companion, false, null, onStop, 15), composer, 0, 0);
+        } else {
+            boolean canSend = enabled && (!value.trim().isEmpty() || canSendEmpty);
+            u5.a_2 send = () -> {
+                onSubmit.a();
+                onSent.a();
+                return h5.x_2.a;
+            };
+            Ui.pathIcon("M4 12l16-8-6 16-2-6z", 22, canSend ? accent : AppTheme.currentColors(composer).textMuted, 2.0F,
+                    androidx.compose.foundation.a_2.e(companion, canSend, null, send, 12), composer, 0, 0);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    // The chat screen's say (a message's picked text, e.g. a choice): sends the text as the user's message.
+    public static void sendMessage(s0.MutableState messages, String text) {
+        ChatSay.say(text);
+    }
+
+    // Read by BackgroundTask's list tasks only to have the class loaded; holds no entries.
+    public static final java.util.List entries = java.util.Collections.emptyList();
+
+    // Drops the recording in progress: the recorder stops without handing on its last piece, the chunk queue is let go
+    // and the recording flag goes off (the other voice states are left as they are).
+    public static void resetRecording(AudioRecorder recorder, TaskQueue[] queues, app.runtime.MutableState first,
+            app.runtime.MutableState recording, app.runtime.MutableState second, app.runtime.MutableState third,
+            app.runtime.MutableState fourth, app.runtime.MutableState fifth) {
+        recorder.stopRecording(false);
+        queues[0] = null;
+        recording.setValue(Boolean.FALSE);
+    }
+
+    // Ends the recording: the recorder stops and hands its last piece to the chunk queue (which writes the text), and
+    // the recording flag goes off.
+    public static void stopRecording(Context context, AudioRecorder recorder, app.runtime.MutableState recording,
+            app.runtime.MutableState first, app.runtime.MutableState second, app.runtime.MutableState third,
+            app.runtime.MutableState fourth, app.runtime.MutableState fifth, TaskQueue[] queues) {
+        recorder.stopRecording(true);
+        recording.setValue(Boolean.FALSE);
+    }
+
+    // A one-line text, ellipsised; in the text colour while enabled, else in the muted one.
+    public static void renderTruncatedText(String text, boolean enabled, s0.r_2 composer, int changed) {
+        composer.c0(-1460212107);
+        ThemeHolder colors = AppTheme.currentColors(composer);
+        p0.l3.b(text, null, enabled ? colors.text : colors.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ItemCardsKt.textStyle(13.0F, s2.t_2.j, 0.0F, composer, 4), composer, 0, 3120, 55290);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchableContent(changed, text, enabled);
+        }
+    }
+
+    // The unread count on an accent disc (nothing when there is none); a tap runs onClick.
+    public static void renderUnreadBadge(int count, app.ui2.ActionDispatcher2 onClick, s0.r_2 composer, int changed) {
+        composer.c0(-1460212031);
+        if (count > 0) {
+            ThemeHolder colors = AppTheme.currentColors(composer);
+            e1.r_2 badge = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                    a.a_2.t(e1.o_2.a, b0.f_2.b(50)), colors.accent, l1.p0_2.a), false, null, onClick, 15), 7, 2);
+            p0.l3.b(CardFactory.toPersianDigits(String.valueOf(count)), badge, colors.onAccent, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4), composer, 0, 3072, 57336);
+        }
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutBlock(count, onClick, changed);
+        }
+    }
+
+    // A message row (ContentBlockLambda 0): the message's text.
+    public static void MessageRow(com.raldenor.abralo.Msg msg, boolean selected, MessageActions actions, s0.r_2 composer, int changed) {
+        p0.l3.b(msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

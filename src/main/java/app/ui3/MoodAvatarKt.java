@@ -328,7 +328,7 @@ public abstract class MoodAvatarKt {
             ArrayList taps = (ArrayList) tapsSlot;
             // The current poke count goes both as the first argument of s0.b_2.h and into
             // PokeEffect, which also receives pulse.
-            int pokes = AvatarSignals.pokes.h();
+            int pokes = CounterHolder.counter.h();
             s0.b_2.h(pokes, composer, new PokeEffect(pokes, 4, null, pulse));
             MascotMood tappedMood = (MascotMood) tapMood.getValue();
             // TapMoodReset is created once and reused; the current tapped mood is passed with it
@@ -413,7 +413,7 @@ public abstract class MoodAvatarKt {
             Object boundsSlot = composer.P();
             if (boundsSlot == empty) {
                 // bounds holds left, top, width and height in the order the gaze code reads them.
-                // It starts at zeros and goes to BoundsRecorder; while bounds[2] is still 0, no
+                // It starts at zeros and goes to BoundsMeasurer; while bounds[2] is still 0, no
                 // gaze is computed.
                 boundsSlot = new float[]{0.0F, 0.0F, 0.0F, 0.0F};
                 composer.l0(boundsSlot);
@@ -517,7 +517,7 @@ public abstract class MoodAvatarKt {
             s0.m2_2 posRotation = n.d_2.b(ordinal1 != 2 ? ordinal1 != 4 ? 0.0F : -1.5F : 2.0F,
                     n.c_2.q(1100, 0, null, 6), "pr", composer, 3120, 20);
             n.c0_2 transition = n.c_2.o("mico", composer);
-            l1.a_2 easing = n.v_2.d;
+            androidx.compose.animation.core.Easing easing = n.v_2.d;
             n.l0_2 restart = n.l0_2.Restart;
             // Each of these values runs from 0 to 1 with repeat mode Restart under the shared
             // "mico" transition. The first number given to n.c_2.q is its cycle length, such as
@@ -550,14 +550,14 @@ public abstract class MoodAvatarKt {
                     || (dirty & 0x30000) == 131072;
             boolean invalid = composer.g(targetMood) | withContextChanged;
             Object loaderSlot = composer.P();
-            // PostureLoader is rebuilt whenever targetMood's check or withContextChanged is true,
+            // The AnimSequenceJob (kind 1) is rebuilt whenever targetMood's check or withContextChanged is true,
             // so it holds the latest withContext; it is passed to s0.b_2.h with the constant unit.
             if (invalid || loaderSlot == empty) {
-                loaderSlot = new PostureLoader(withContext, targetMood, postureState, null, 1);
+                loaderSlot = new AnimSequenceJob(withContext, targetMood, postureState, null, 1);
                 composer.l0(loaderSlot);
             }
             h5.x_2 unit = h5.x_2.a;
-            s0.b_2.h(unit, composer, (u5.e_2) loaderSlot);
+            s0.b_2.h(unit, composer, (kotlin.jvm.functions.Function2) loaderSlot);
             n.b0_2 swirl = n.c_2.g(transition, 0.0F, 1.0F, n.c_2.n(n.c_2.q(700, 0, easing, 2), restart, 4), "swirl",
                     composer, 29112);
             n.b0_2 wander = n.c_2.g(transition, 0.0F, 1.0F, n.c_2.n(n.c_2.q(900, 0, easing, 2), restart, 4), "wander",
@@ -589,7 +589,7 @@ public abstract class MoodAvatarKt {
                 composer.l0(measureSlot);
             }
             e1.r_2 layered = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.d(
-                    androidx.compose.ui.layout.a_2.b(sized, (u5.f_2) measureSlot), new BoundsRecorder(bounds, 0)),
+                    androidx.compose.ui.layout.a_2.b(sized, (u5.f_2) measureSlot), new BoundsMeasurer(bounds, 0)),
                     new AvatarLayer(squash, pulse, press, reaction, reactionScale, attend, stormTick, tilt, stormy,
                     voiceAlpha, posY, morning, bodyY, postureState, fogAlpha, bodyX, stormAlpha, posRotation, leanAngle));
             e1.r_2 tapInput;
@@ -604,7 +604,7 @@ public abstract class MoodAvatarKt {
             // AvatarCanvas receives every per-frame value; the tap input is chained after the
             // layered modifier.
             f7.l_2.a(0, layered.f(tapInput), composer,
-                    new AvatarCanvas(moodBlend, ponder, reaction, reactionScale, searchTick, contextAlpha, drift, breathe,
+                    new FaceDrawer(moodBlend, ponder, reaction, reactionScale, searchTick, contextAlpha, drift, breathe,
                     blink, flow, swirl, wander, woozy, orbit, tearTick, dark, rainTick, stormTick, fogTick, fromMood,
                     fogAlpha, eyeX, eyeY, toMood, postureState, stormAlpha, rainAlpha));
         } else {
@@ -1064,8 +1064,8 @@ public abstract class MoodAvatarKt {
         // value 0.12 gives 0.88/0.88 = 1; the result is passed with 0 and 1 to a.a_2.w.
         float open = a.a_2.w((1.0F - (1.0F - posture.squint * 0.08F) * closed) / 0.88F, 0.0F, 1.0F);
         // Both lists are read at indices 0 and 1 as six-float arrays, one per eye.
-        List fromEyes = EyeShapes.iconPaths(moodView);
-        List toEyes = EyeShapes.iconPaths(moodEdge);
+        List fromEyes = CrashReporter.iconPaths(moodView);
+        List toEyes = CrashReporter.iconPaths(moodEdge);
         for (int eyeIndex = 0; eyeIndex < 2; eyeIndex++) {
             float[] fromEye = (float[]) fromEyes.get(eyeIndex);
             float[] toEye = (float[]) toEyes.get(eyeIndex);

@@ -262,7 +262,7 @@ public abstract class ReminderComposables {
             boolean backChanged = composer.g(pickerOpen) | composer.h(snoozeOnly);
             Object rememberedBack = composer.P();
             if (backChanged || rememberedBack == emptySlot) {
-                rememberedBack = new c0.e0_2(snoozeOnly, pickerOpen, 5);
+                rememberedBack = new app.ui2.DispatchAction(snoozeOnly, pickerOpen, 5);
                 composer.l0(rememberedBack);
             }
             v1.c_2.a(visible, (u5.a_2) rememberedBack, composer, 0, 0);
@@ -946,7 +946,7 @@ public abstract class ReminderComposables {
             p0.l3.b(exactToggleText, togglePadded, Components.colors(composer).onSurface, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 65528);
             x5.a_2.d((Boolean) exactMode.getValue(), null, null, null, null,
-                    a1.m_2.d(90943060, new ContentLambda(13, selected, exactTime), composer), composer, 1572870, 30);
+                    a1.m_2.d(90943060, new app.ui2.ContentLambda(13, selected, exactTime), composer), composer, 1572870, 30);
             e1.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
             v.i1_2 buttonsRowPolicy = v.g1_2.a(v.k_2.g(8), alignTop, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
@@ -1368,7 +1368,7 @@ public abstract class ReminderComposables {
                 }
                 e1.r_2 requesterModifier = androidx.compose.foundation.relocation.a_2.a(rowFill, bringIntoView);
                 e1.r_2 measuredModifier = androidx.compose.ui.layout.a_2.f(requesterModifier,
-                        new b1.e_2(11, heightHolder));
+                        new app.ui.effects.LambdaDispatch(11, heightHolder));
                 boolean highlightChanged = composer.h(contains) | composer.h(dimmed);
                 Object rememberedDim = composer.P();
                 if (highlightChanged || rememberedDim == emptySlot) {
@@ -1811,7 +1811,7 @@ public abstract class ReminderComposables {
             // to 0xe000, the fourth and fifth positions of the circle. 0x180 marks the fixed third
             // argument 32, and defaults 2 leaves the second argument to its own default.
             int shifted = dirty << 6;
-            CheckMarks.circle(checked, 0L, 32, enabled, onClick, composer,
+            AgendaBuilder.AnimatedCheckbox(checked, 0L, 32, enabled, onClick, composer,
                     dirty & 0xe | 0x180 | shifted & 0x1c00 | shifted & 0xe000, 2);
             composer.q(true);
         } else {
@@ -1857,7 +1857,7 @@ public abstract class ReminderComposables {
      */
     public static final long noteColor(String name, s0.r_2 composer) {
         composer.b0(1363536291);
-        String hex = CrashReporter.hexFor(name);
+        String hex = ArtColors.hexFor(name);
         long color;
         if (hex != null) {
             color = l1.p0_2.c(Color.parseColor(hex));

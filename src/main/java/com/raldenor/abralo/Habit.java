@@ -108,6 +108,9 @@ public final class Habit {
     public String skipUntil;
     public Long dueAt;
     public Long accentColor;
+    // Plain flags the agenda reads (not serialized): archived habits leave the lists, a custom habit opens its own action.
+    public Boolean archived;
+    public Boolean custom;
 
     static {
         // Kept in its own variable but used only for slot 9, the log element.
