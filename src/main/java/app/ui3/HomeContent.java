@@ -142,4 +142,10 @@ public final class HomeContent {
         composer.q(true);
         composer.q(false);
     }
+
+    // A callout: its text in the body style (ComposableDispatcher2 kind 0 restarts it).
+    public static void renderCallout(String text, s0.r_2 composer, int changed) {
+        p0.l3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p0.m3_2) composer.k(p0.n3_2.a)).n,
+                composer, 0, 0, 65534);
+    }
 }
