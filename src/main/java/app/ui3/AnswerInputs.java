@@ -1203,7 +1203,7 @@ public abstract class AnswerInputs {
                 composer.b0(625231446);
                 renderInput(questionId, 0, true, slotType(0, questions), slotWords(0, questions), unitOf(0, questions), null,
                         new SayAction(scope, busy, offset, say, 0),
-                        new AdvanceAction(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), composer, 1606064);
+                        new AdvanceAction(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), (runtime.ComposeContext) composer, 1606064);
                 if (!slotType(0, questions).equals("mood") && !slotType(0, questions).equals("text")) {
                     composer.b0(-256921090);
                     AnswerHint(0, composer);
