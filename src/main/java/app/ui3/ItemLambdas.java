@@ -16,6 +16,11 @@ public final class ItemLambdas implements u5.c_2 {
             java.util.List names = HabitLogicKt.weekdayNames;
             return index >= 0 && index < names.size() ? (String) names.get(index) : String.valueOf(index);
         }
-        return (runtime.ActionCallback) () -> UiDefaults.localState.setValue(null);
+        return new runtime.ActionCallback() {
+            @Override
+            public void dispose() {
+                UiDefaults.localState.setValue(null);
+            }
+        };
     }
 }

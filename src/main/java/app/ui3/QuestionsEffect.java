@@ -21,6 +21,10 @@ public final class QuestionsEffect implements u5.c_2 {
 
     @Override
     public Object g(Object scope) {
-        return (runtime.ActionCallback) () -> { };
+        return new runtime.ActionCallback() {
+            @Override
+            public void dispose() {
+            }
+        };
     }
 }
