@@ -9,4 +9,10 @@ public final class o_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PopupsKt.InlinePopup(offset, content, composer, 0);
     }
+
+    /** Popup(positionProvider, onDismissRequest, properties, content): composed in place (the provider is not asked for a position). */
+    public static void a(c0_2 positionProvider, kotlin.jvm.functions.Function0 onDismissRequest, d0_2 properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PopupsKt.InlinePopup(0L, content, composer, 0);
+    }
 }
