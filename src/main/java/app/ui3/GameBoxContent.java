@@ -32,7 +32,7 @@ import app.units.Dp;
 import app.visibility.DensityUtils;
 
 /**
- * Content of a BoxWithConstraints: a column with an info line for the Step phase, an avatar for
+ * Content of a BoxWithConstraints: a column with an info line for the Step phase, the title for
  * the Title phase, and the mascot. One shared layer fades and scales the whole column.
  */
 public final class GameBoxContent implements Function3 {
@@ -113,11 +113,11 @@ public final class GameBoxContent implements Function3 {
                     androidx.compose.animation.c_2.c(AnimationSpecKt.tween(260, 0, null, 6), 2).a(androidx.compose.animation.c_2.b(AnimationSpecKt.spring(0.85f, 220.0f, null, 4), Alignment.expandAlign, 12)),
                     null, null,
                     ComposeLambdas.rememberLambda(-336240661, new InfoLineLambda(this.message, 4), composer), composer, 1575942, 26);
-            // The avatar gets boxSizeMin, so it matches the size the mascot is drawn at.
+            // The title (LayoutMeasurer content: logo and name) gets boxSizeMin, so it matches the size the mascot is drawn at.
             DensityUtils.animatedVisibility(((PanelKind) mutableState.getValue()) == PanelKind.Title, null, null,
                     androidx.compose.animation.c_2.d(AnimationSpecKt.tween(220, 0, null, 6), 2).a(androidx.compose.animation.c_2.i(AnimationSpecKt.spring(0.85f, 220.0f, null, 4), 14)),
                     null,
-                    ComposeLambdas.rememberLambda(670231764, new MoodAvatarKt(boxSizeMin, 3), composer), composer, 1597446, 22);
+                    ComposeLambdas.rememberLambda(670231764, new LayoutMeasurer(boxSizeMin, 3), composer), composer, 1597446, 22);
             // The outer box is emitted in every phase, so the column's children keep the same
             // structure whether or not the mascot shows.
             MeasurePolicy outerPolicy = BoxKt.boxPolicy(Alignment.outerBoxAlign, false);
