@@ -16,11 +16,25 @@ public final class ActionLambda implements u5.c_2 {
         this.kind = kind;
     }
 
+    /** The captured state of kind 29 (the game box's bob, 0 to 1 and back). */
+    public s0.m2_2 state;
+
+    public ActionLambda(s0.m2_2 state, int kind) {
+        this(kind);
+        this.state = state;
+    }
+
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
         h5.x_2 unit = h5.x_2.a;
         float weight = 0.0f;
+        if (kind == 29) {
+            // The game box's mascot layer: it rises by bob × 6 dp.
+            l1.r0_2 layer = l1.r0_2.of(obj);
+            layer.O(-6.0f * layer.c() * ((Number) state.getValue()).floatValue());
+            return unit;
+        }
         switch (kind) {
             case 0: {
                 String text = (String) obj;
