@@ -22,4 +22,14 @@ public final class SwipeState {
         this.firstTracker = new c1.z_2();
         this.secondTracker = new c1.z_2();
     }
+
+    /** Where the payment card was last laid out (in the root), set by the card as it is placed. */
+    public androidx.compose.ui.geometry.Rect cardBounds;
+
+    /** Back to the start: no drag, no fling, no progress. */
+    public final void reset() {
+        dragOffset = 0.0f;
+        fling.setValue(null);
+        if (progress instanceof s0.b1_2) ((s0.b1_2) progress).i(0.0f);
+    }
 }

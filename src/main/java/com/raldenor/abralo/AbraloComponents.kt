@@ -142,7 +142,7 @@ import app.ui3.GlassBackdrop
 import app.ui3.MascotMood
 import app.ui3.PaymentStatusMapper
 import app.ui3.ServiceException
-import app.ui3.TextItem
+import app.ui3.TextItems as TextItem
 import com.raldenor.abralo.GlassColors as ThemeColors
 import app.ui3.glass
 import kotlin.math.cos
@@ -1481,7 +1481,7 @@ suspend fun refreshPayment() {
                             { coordinates -> swipe.cardBounds = coordinates.boundsInRoot() }
                         })
                 ) {
-                    showCardNumber(card, swipe.cardState, copyCount.intValue, dispatcher)
+                    showCardNumber(card, swipe.cache, copyCount.intValue, dispatcher)
                 }
             }
         }
