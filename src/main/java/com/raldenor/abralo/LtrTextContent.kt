@@ -9,3 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection
 fun LtrTextContent(item: app.ui3.TextItems, index: Int, outerDirection: LayoutDirection, text: String) {
     Text(text)
 }
+
+/** Whether the reveal is on, as a state following [revealed]. */
+@Composable
+fun rememberRevealState(revealed: Boolean): androidx.compose.runtime.State<Boolean> =
+    androidx.compose.runtime.rememberUpdatedState(revealed)
