@@ -19,3 +19,10 @@ fun MascotAvatar(mood: MascotMood, size: Dp, modifier: Modifier, interactive: Bo
 fun MascotContent(size: Dp, onClick: () -> Unit, mood: MascotMood?) =
     MoodAvatarKt.MoodAvatar(mood ?: MascotMood.Idle, size.value, ModifierChain.of(Modifier), true,
         u5.a_2 { onClick() }, false, 0f, currentComposer as s0.r_2, 0, 0x60)
+
+/** The mascot a floating figure shows: the face of one mood. */
+typealias Mascot = MascotMood
+
+/** The mascot's face at [size]; [animated] whether it reacts (MascotAvatar's interactive). */
+@Composable
+fun MascotImage(mascot: Mascot, size: Dp, animated: Boolean) = MascotAvatar(mascot, size, Modifier, animated)
