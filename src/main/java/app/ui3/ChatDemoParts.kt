@@ -159,3 +159,7 @@ fun ContentBox(progress: () -> Float, content: @Composable () -> Unit) {
 fun showReminderCard(emoji: String, title: String, subtitle: String?, highlighted: Boolean, footer: @Composable () -> Unit) =
     ReminderComposables.showReminderCard(emoji, title, subtitle, 0L, highlighted, null, null, null, null, null, null, null, 0L,
         footer as Function2<*, *, *>, null, null, currentComposer as s0.r_2, 0, 0, 0xdfe8)
+
+/** The app's backdrop with no sheet over it (drawBackdrop without a sheet state). */
+@Composable
+fun AppBackdrop() = drawBackdrop(null, currentComposer as s0.r_2, 0)
