@@ -61,7 +61,7 @@ public abstract class CardLayouts {
 		}
 	}
 
-	public static final void showMotionCard(l0.g_2 motion, int command, c0.d3_2 action, long fillColor, long accentColor, a1.g_2 content, s0.r_2 $composer, int changed) {
+	public static final void showMotionCard(l0.g_2 motion, int command, u5.a_2 action, long fillColor, long accentColor, a1.g_2 content, s0.r_2 $composer, int changed) {
 		v5.j_2.f("motion", motion);
 		$composer.c0(188145105);
 		int $dirty6 = changed;

@@ -32,4 +32,9 @@ public final class SwipeState {
         fling.setValue(null);
         if (progress instanceof s0.b1_2) ((s0.b1_2) progress).i(0.0f);
     }
+
+    /** The status screen's opacity, and the images drawn in its scene layers (decorations above the document, artwork below). */
+    public float alpha = 1.0f;
+    public java.util.List<androidx.compose.ui.graphics.ImageBitmap> decorations = new java.util.ArrayList<>();
+    public java.util.List<androidx.compose.ui.graphics.ImageBitmap> artwork = new java.util.ArrayList<>();
 }

@@ -79,6 +79,7 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.times
 import app.ui3.SwipeState as SpotlightState
 import components.AppTheme as UiKit
 import kotlin.math.PI
@@ -158,7 +159,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import components.AppTheme
-import app.ui3.CardLayouts
+import com.raldenor.abralo.MotionCard as CardLayouts
 import app.ui3.SoundPlayer
 import app.ui3.SwipeState
 import kotlinx.coroutines.Dispatchers
@@ -187,7 +188,7 @@ import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.text.style.TextDirection
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import state.OverlayState
+import app.ui3.OverlayState
 import app.ui3.AppTheme.fontFamily as AppFontFamily
 import app.ui3.Ui.cardShape as CardShape
 import ui.CheckoutPanel
@@ -1807,7 +1808,7 @@ suspend fun refreshPayment() {
             )
             // The overlay is left out of composition entirely while it is fully transparent.
             if (lens > 0f) {
-                LensOverlay(page, bobLayer, Modifier.align(Alignment.Center).graphicsLayer { alpha = lens })
+                MagnifierLens(page, bobLayer, Modifier.align(Alignment.Center).graphicsLayer { alpha = lens })
             }
         }
     }
@@ -2519,7 +2520,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                 enter = fadeIn(enterTween(500)),
                 exit = fadeOut(exitTween(300))
             ) {
-                PaymentSuccess(scope)
+                PaymentContent(scope)
             }
         }
     }

@@ -130,4 +130,9 @@ public final class Entitlements {
         String str = value != null ? value.tier : null;
         return str == null ? "premium" : str;
     }
+
+    /** Closes the paywall: the upgrade screen stops showing over the home screen. */
+    public static void dismissPaywall() {
+        app.ui3.Upgrade.showing.setValue(Boolean.FALSE);
+    }
 }
