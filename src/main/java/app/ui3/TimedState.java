@@ -4,12 +4,12 @@ import intrinsics.Intrinsics;
 
 public final class TimedState extends ChatMessage {
     public final String clock;
-    public final TimerSpec model;
+    public final DetailCardData model;
 
     /**
      * Both arguments are null-checked, and a null throws before any field is set.
      */
-    public TimedState(TimerSpec m, String clock) {
+    public TimedState(DetailCardData m, String clock) {
         Intrinsics.checkParam("m", m);
         Intrinsics.checkParam("clock", clock);
         this.model = m;
