@@ -104,9 +104,6 @@ fun DayCardActions(card: MailMessage, onClick: Function1<Any?, Unit>) {
     }
 }
 
-/** A detail card's data: its tags and its body text. */
-class DetailCardData(val tags: List<String>, val body: String)
-
 typealias ChatEntry = DetailCardData
 
 @Composable
