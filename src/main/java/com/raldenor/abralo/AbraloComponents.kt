@@ -1755,7 +1755,7 @@ suspend fun refreshPayment() {
         )
         val image = PaymentManager.receiptImage.value
         val shape = RoundedCornerShape(12.dp)
-        // Shared with LensOverlay so the lens draws the same page with the same bob motion.
+        // Shared with MagnifierLens so the lens draws the same page with the same bob motion.
         val page: @Composable (Modifier) -> Unit = { pageModifier ->
             Box(pageModifier.clip(shape)) {
                 if (image != null) {
