@@ -104,9 +104,6 @@ fun DayCardActions(card: MailMessage, onClick: Function1<Any?, Unit>) {
     }
 }
 
-/** A detail card's data: its tags and its body text. */
-class DetailCardData(val tags: List<String>, val body: String)
-
 typealias ChatEntry = DetailCardData
 
 @Composable
@@ -159,3 +156,7 @@ fun ContentBox(progress: () -> Float, content: @Composable () -> Unit) {
 fun showReminderCard(emoji: String, title: String, subtitle: String?, highlighted: Boolean, footer: @Composable () -> Unit) =
     ReminderComposables.showReminderCard(emoji, title, subtitle, 0L, highlighted, null, null, null, null, null, null, null, 0L,
         footer as Function2<*, *, *>, null, null, currentComposer as s0.r_2, 0, 0, 0xdfe8)
+
+/** The app's backdrop with no sheet over it (drawBackdrop without a sheet state). */
+@Composable
+fun AppBackdrop() = drawBackdrop(null, currentComposer as s0.r_2, 0)

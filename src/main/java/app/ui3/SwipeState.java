@@ -22,4 +22,19 @@ public final class SwipeState {
         this.firstTracker = new c1.z_2();
         this.secondTracker = new c1.z_2();
     }
+
+    /** Where the payment card was last laid out (in the root), set by the card as it is placed. */
+    public androidx.compose.ui.geometry.Rect cardBounds;
+
+    /** Back to the start: no drag, no fling, no progress. */
+    public final void reset() {
+        dragOffset = 0.0f;
+        fling.setValue(null);
+        if (progress instanceof s0.b1_2) ((s0.b1_2) progress).i(0.0f);
+    }
+
+    /** The status screen's opacity, and the images drawn in its scene layers (decorations above the document, artwork below). */
+    public float alpha = 1.0f;
+    public java.util.List<androidx.compose.ui.graphics.ImageBitmap> decorations = new java.util.ArrayList<>();
+    public java.util.List<androidx.compose.ui.graphics.ImageBitmap> artwork = new java.util.ArrayList<>();
 }
