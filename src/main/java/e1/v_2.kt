@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 // Merged effect blocks over up to four captures, started as LaunchedEffect or launch bodies.
 // 1 mood blend (MoodAvatar), 2 loading start (LoadingIndicator), 5 row timer tick and 6 countdown
-// (BillSplitScreen), 7 pulse then done (ActionHandler), 8 avatar load (TelegramScreens), 16 handled
+// (BillSplitScreen), 9 wheel page report (ScheduleScreen.weightedBar), 7 pulse then done (ActionHandler), 8 avatar load (TelegramScreens), 16 handled
 // value (FeedbackEffectCoroutine); any other kind ends at once.
 @Suppress("UNCHECKED_CAST")
 class v_2 private constructor(val a: Any?, val b: Any?, val c: Any?, val e: Any?, val kind: Int) : u5.e_2 {
@@ -18,6 +18,16 @@ class v_2 private constructor(val a: Any?, val b: Any?, val c: Any?, val e: Any?
 
     private suspend fun run() {
         when (kind) {
+            9 -> { // the wheel's page moves: a tick, and its item goes to the latest onUpdate (the first page is the start)
+                val picker = a as app.ui3.PagerScrollState
+                var first = true
+                androidx.compose.runtime.snapshotFlow { picker.currentPage() }.collect { page ->
+                    if (first) { first = false; return@collect }
+                    (c as () -> Any?)()
+                    val item = (b as List<*>).getOrNull(page) ?: return@collect
+                    ((e as s0.x0_2).value as (Any?) -> Any?)(item)
+                }
+            }
             1 -> { // the shown mood moves from the last target to the new one over moodBlend 0..1
                 val blend = b as n.b_2
                 val from = c as s0.x0_2

@@ -7,15 +7,17 @@ import app.ui3.CalendarColors;
 import app.ui3.PagerScrollState;
 import app.ui3.DescriptionSemantics;
 
+import static app.ui3.AnswerInputs.*;
+
 public abstract class ScheduleScreen {
-    public static final CalendarColors defaultColors;
-    public static final CalendarColors darkColors;
-    public static final n.q_2 fadeSpec;
-    public static final n.q_2 accentStart;
-    public static final s2.m_2 fontFamily;
+    public static final CalendarColors defaultColors = app.ui3.AnswerInputs.defaultColors;
+    public static final CalendarColors darkColors = app.ui3.AnswerInputs.darkColors;
+    public static final n.q_2 fadeSpec = app.ui3.AnswerInputs.fadeSpec;
+    public static final n.q_2 accentStart = app.ui3.AnswerInputs.accentStart;
+    public static final s2.m_2 fontFamily = app.ui3.AnswerInputs.fontFamily;
     // Preset ranges as (label, start minute, end minute).
-    public static final List timeSlots;
-    public static final List dayFilters;
+    public static final List timeSlots = app.ui3.AnswerInputs.dayPeriods;
+    public static final List dayFilters = app.ui3.AnswerInputs.weekdayPresets;
 
     public static final void drawLabel(int changed, e1.r_2 modifier, String title, s0.r_2 composer) {
         composer.c0(1255313512);
@@ -51,14 +53,14 @@ public abstract class ScheduleScreen {
     public static final void MoodSelector(int key, int changed, long dateKey, ArrayList times, s0.r_2 composer, u5.c_2 onSelect) {
         composer.c0(-2124201557);
         CalendarColors colors = pickStyle(composer);
-        // Strings that fail TimeStrings.isTime are dropped here, so they never reach parseMinutes.
+        // Strings that fail HomeContent.isTimeText are dropped here, so they never reach parseMinutes.
         ArrayList validTimes = new ArrayList<>();
         int size = times.size();
         int index = 0;
         while (index < size) {
             Object item = times.get(index);
             index++;
-            if (TimeStrings.isTime((String) item)) {
+            if (app.ui3.HomeContent.isTimeText((String) item)) {
                 validTimes.add(item);
             }
         }
@@ -259,7 +261,7 @@ public abstract class ScheduleScreen {
             onConfirm = new RangeCallback(onSelect, rangeState, 1);
             composer.l0(onConfirm);
         }
-        actionButton("\u0647\u0645\u06cc\u0646\u0647", null, false, false, false, (u5.a_2) onConfirm, composer, 6, 30);
+        AppTheme.actionButton("\u0647\u0645\u06cc\u0646\u0647", e1.o_2.a, true, (u5.a_2) onConfirm, composer, 6, 0);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MoodSelectorRestart(dateKey, key, times, onSelect, changed);
@@ -331,7 +333,7 @@ public abstract class ScheduleScreen {
                 m.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.y(materialized, composer, d2.k_2.d);
-            AppTheme.ThemedSurface(text, 20, AppTheme.currentColors(composer).primary, 2.4F, null, composer, 3126, 16);
+            AppTheme.LottieAnimation(text, 20, AppTheme.currentColors(composer).primary, 2.4F, null, composer, 3126, 16);
             composer.q(true);
         } else {
             composer.V();
