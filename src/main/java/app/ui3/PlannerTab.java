@@ -23,6 +23,12 @@ public enum PlannerTab {
         return this;
     }
 
+    // The tabs the dock shows, in dock order (as BitmapUtils.getStatusFilters): Goals only with follow-ups on.
+    public static java.util.List<PlannerTab> visibleTabs() {
+        return FollowUpSettings.followUpEnabled ? java.util.List.of(Todo, Today, Ahead, Goals, Routine, Done)
+                : java.util.List.of(Todo, Today, Ahead, Routine, Done);
+    }
+
     public static final class Companion {
     }
 }
