@@ -81,6 +81,7 @@ import app.ui3.bodyStyle as sizedTextStyle
 import app.ui3.emphasisStyle as defaultTextStyle
 import components.AppTheme.PathIcon
 import app.ui3.Ui.PrimaryButton
+import app.ui3.MailMessage as DayCard
 import androidx.compose.runtime.currentComposer
 import components.AppTheme.AssetIcon as GlyphIcon
 import app.ui3.Formatters.formatDate
@@ -643,7 +644,7 @@ fun formatClock(minutes: Float): String {
 }
 
 fun sampleEntriesWithKey(): List<Pair<String, String>> {
-    val entries = sampleEntries
+    val entries = defaultOptions.map { (it as h5.h_2).let { p -> p.d as String to p.e as String } }
     // The added pair becomes the second entry. Throws if sampleEntries is empty.
     return listOf(
         entries[0],
@@ -977,8 +978,8 @@ fun Separator(onDraw: (LayoutCoordinates) -> Unit) = Column(modifier = Modifier.
 @Composable
 fun ItemList(
     items: List<Any?>,
-    isFiltered: Boolean,
-    onItemDelete: (Any?) -> Unit
+    isFiltered: Boolean = false,
+    onItemDelete: (Any?) -> Unit = {}
 ) = Box(
     modifier = Modifier.fillMaxWidth().height((items.size * baseSize).dp)
 ) {
@@ -994,7 +995,7 @@ fun ItemList(
             label = "row"
         )
         Box(modifier = Modifier.offset(y = rowOffset)) {
-            ReminderComposables.showReminderCard(sec.heading, sec.subheading, null, highlighted = first) {
+            showReminderCard(sec.heading, sec.subheading, null, highlighted = first) {
                 SectionCardContent(sec, first, index, onItemDelete)
             }
         }
