@@ -8,7 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PortraitUpdateJob {
+// Java starts it as one chunk's job: (wav, queue, index, completion) transcribes that chunk.
+class PortraitUpdateJob(private val wav: ByteArray? = null, private val queue: TaskQueue? = null, private val index: Int = 0, completion: Any? = null) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { transcribeChunk(wav!!, queue!!, index) }
 
     suspend fun waveHand(anim: Animatable<Float, AnimationVector1D>, quality: Int) {
         // A non-positive quality skips the wave and leaves the value where it was.
@@ -24,11 +26,11 @@ class PortraitUpdateJob {
     fun renderFrames(svg: String, notificationId: Int, notificationType: Int): PortraitFrames? {
         return try {
             val base = AppContextHolder
-                .stripClasses(svg, "profile-portrait__tracking-eyes", "profile-portrait__reaction-expression", "profile-portrait__greeting")
+                .stripClassAttributes(svg, "profile-portrait__tracking-eyes", "profile-portrait__reaction-expression", "profile-portrait__greeting")
             val css = base
                 .replace("class=\"profile-portrait__eyes\" transform=\"translate(0 104) scale(1 1) translate(0 -104)\"", "class=\"profile-portrait__eyes\" transform=\"translate(0 104) scale(1 0.08) translate(0 -104)\"")
             val any = AppContextHolder
-                .stripClasses(svg, "profile-portrait__rest-expression", "profile-portrait__handshake-expression", "profile-portrait__surprised-expression", "profile-portrait__laugh-expression", "profile-portrait__greeting")
+                .stripClassAttributes(svg, "profile-portrait__rest-expression", "profile-portrait__handshake-expression", "profile-portrait__surprised-expression", "profile-portrait__laugh-expression", "profile-portrait__greeting")
             // The non-greedy match stops at the first closing g tag, so nested groups are cut
             // short; a missing hand throws.
             val hand = Regex("<g class=\"profile-portrait__wave-hand\">.*?</g>")
@@ -36,10 +38,10 @@ class PortraitUpdateJob {
                 .value
             val handSvg = "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 240 240\" width=\"$notificationId\" height=\"$notificationType\">$hand</svg>"
             PortraitFrames(
-                AppContextHolder.renderSvg(notificationId, notificationType, base),
-                AppContextHolder.renderSvg(notificationId, notificationType, css),
-                AppContextHolder.renderSvg(notificationId, notificationType, any),
-                AppContextHolder.renderSvg(notificationId, notificationType, handSvg)
+                AppContextHolder.renderSvgToBitmap(notificationId, notificationType, base),
+                AppContextHolder.renderSvgToBitmap(notificationId, notificationType, css),
+                AppContextHolder.renderSvgToBitmap(notificationId, notificationType, any),
+                AppContextHolder.renderSvgToBitmap(notificationId, notificationType, handSvg)
             )
         } catch (t: Throwable) {
             Log.w("Portrait", "live", t)
