@@ -20,4 +20,8 @@ class g_2() {
         /** toPath() */
         @JvmStatic fun z(p: g_2): l1.k_2 { val path = l1.k_2(); p.parser.toPath(path); return path }
     }
+
+    /** As a button's press animations: e the flash, f the scale. */
+    val flash: Any? get() = e
+    val scale: Any? get() = f
 }

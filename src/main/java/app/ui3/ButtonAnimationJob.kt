@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
-class ButtonAnimationJob(scaleHolder: PathParser) {
+class ButtonAnimationJob(scaleHolder: l0.g_2) {
     private val pressFactor = scaleHolder
 
     suspend fun playFlash() {

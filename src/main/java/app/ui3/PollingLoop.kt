@@ -5,7 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
 class PollingLoop(
-    private val timer: app.ui3.Timer,
+    private val timer: s0.d1_2,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
@@ -16,15 +16,15 @@ class PollingLoop(
                 val elapsed = withInfiniteAnimationFrameNanos(NanosToMillisConverter(2))
                 // Loops until the coroutine is cancelled, handling one tick per frame.
                 while (true) {
-                    withInfiniteAnimationFrameNanos(TimerTick(elapsed, timer))
+                    withInfiniteAnimationFrameNanos(TimerTick(elapsed as Long, timer))
                 }
             }
             else -> {
                 // This is the same loop as kind 0, but on the plain frame clock instead of the
                 // infinite-animation one.
-                val start = withFrameNanos(FrameStartLambda(19))
+                val start = withFrameNanos(NanosToMillisConverter(19)) as Long
                 while (true) {
-                    withFrameNanos(ElapsedFrameLambda(timer, start, 4))
+                    withFrameNanos(TimerTick(start, timer))
                 }
             }
         }

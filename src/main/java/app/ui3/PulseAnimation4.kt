@@ -19,7 +19,7 @@ class PulseAnimation4(
         anim.snapTo(targetValue = restValue + amount * 0.12f)
         CounterHolder.increment()
         // Launched so the linked animation runs alongside this one instead of after it.
-        scope.launch { AnimationSequenceCoroutine.run(linked) }
+        scope.launch { AnimationSequenceCoroutine(-1, linked).animate() }
         anim.animateTo(targetValue = restValue, animationSpec = androidx.compose.animation.core.tween(durationMillis = 600, easing = standardEasing))
     }
 }
