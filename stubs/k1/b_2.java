@@ -31,4 +31,9 @@ public final class b_2 {
     }
     @Override public int hashCode() { return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d); }
     @Override public String toString() { return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")"; }
+
+    public float getLeft() { return a; }
+    public float getTop() { return b; }
+    public float getRight() { return c; }
+    public float getBottom() { return d; }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 class CaptureLambda(
-  private val scope: CoroutineScope,
-  private val textState: MutableState<Any?>,
-  private val onResult: (Any?) -> Unit,
-  private val sendingState: MutableState<Any?>,
-  private val statusState: MutableState<Any?>,
-  private val errorState: MutableState<Any?>,
-) : Function1<SpanArgs, Unit> {
-  override fun invoke(p1: SpanArgs) {
+  private val scope: g6.u_2,
+  private val textState: s0.x0_2,
+  private val onResult: u5.c_2,
+  private val sendingState: s0.x0_2,
+  private val statusState: s0.x0_2,
+  private val errorState: s0.x0_2,
+) : Function1<TaggedTextSpan, Unit> {
+  override fun invoke(p1: TaggedTextSpan) {
     // Only the message is forwarded from the span arguments.
-    SupportUi.sendTicketMessage(scope, textState, onResult, sendingState, statusState, errorState, p1.message)
+    SupportUi.sendTicketMessage(scope, textState, onResult, sendingState, statusState, errorState, p1.text)
   }
 }
 

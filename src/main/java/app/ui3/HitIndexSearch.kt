@@ -21,7 +21,7 @@ internal class HitIndexSearch(
             val cellW = source.density
             // Each checkbox box is widened by 10dp on every side before testing the press.
             val hitTolerance = cellW * 10
-            val segments = ChecklistUtils.findCheckboxIndices(host.info().a.e)
+            val segments = ChecklistUtils.findCheckboxIndices(host.info.a.e) as List<Int>
             // Only the first matching checkbox index is reported when widened boxes overlap.
             segments.firstOrNull { segStart ->
                 segStart < currentSelection.a.a.e.length && run {
@@ -40,6 +40,6 @@ internal class HitIndexSearch(
         // A cancelled gesture returns null and reports no tap.
         val nextPress = waitForUpOrCancellation(PointerEventPass.Initial) ?: return
         nextPress.consume()
-        callback.onIndexTapped(hitIndex)
+        callback.invoke(hitIndex)
     }
 }

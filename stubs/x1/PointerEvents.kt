@@ -1,0 +1,14 @@
+// Stand-ins for androidx.compose.ui.input.pointer's AwaitPointerEventScope (x1.f0_2: a = awaitPointerEvent,
+// over a real scope), PointerEventPass (x1.m_2) and PointerEvent (x1.l_2: a = its changes as x1.t_2).
+package x1
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+typealias m_2 = PointerEventPass
+
+class f0_2(@JvmField val real: AwaitPointerEventScope) {
+    suspend fun a(pass: PointerEventPass): l_2 = l_2(real.awaitPointerEvent(pass).changes.map { t_2(it) })
+}
+
+class l_2(@JvmField val a: List<t_2>)
