@@ -247,7 +247,7 @@ class FeedbackEffectCoroutine : n5.i_2, u5.e_2 {
                     try {
                         // A null holder means no scale job is started, and cleanup only removes
                         // the observer.
-                        val holder = (this.arg1 as v5.t_2).d as MotionScaleHolder?
+                        val holder = (this.arg1 as v5.t_2).d as e2.h2_2?
                         if (holder != null) {
                             val scaleFlow = AnimationScales.scaleFlowFor((fifth as View).context.applicationContext)
                             // Seeds the holder with the current scale before collecting, so it

@@ -5,3 +5,8 @@ package androidx.compose.material3.internal
 suspend fun b(state: p0.a2_2.Anchored, value: Any?, velocity: Float) {
     state.g.value = value
 }
+
+/** The same call under the holder name a_2 (a_2.b). */
+object a_2 {
+    @JvmStatic suspend fun b(state: p0.a2_2.Anchored, value: Any?, velocity: Float) = androidx.compose.material3.internal.b(state, value, velocity)
+}
