@@ -68,7 +68,11 @@ open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, vis
 }
 
 open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
-    Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold)
+    Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold) {
+    /** animateTo(target, spec) */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun c(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<*>) = animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
+}
 
 open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
     override val value: Any? get() = real.value

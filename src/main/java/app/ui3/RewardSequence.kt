@@ -61,8 +61,8 @@ class WinSoundSequence(
     suspend fun invokeSuspend(): Any? {
         if (mode == 0) {
             val progressState = progressState!!
-            if (JsonAsset.cache["world/world.json"] == null) {
-                g6.x_2.B(g6.g0_2.a, ContextTask(context!!, null, 7))
+            if (SkyScene.cache["world/world.json"] == null) {
+                g6.x_2.B(g6.g0_2.a, BackgroundTask(context!!, null, 7))
             }
             if (ItemRegistry.items().isEmpty()) {
                 loadItems()
@@ -90,9 +90,9 @@ class WinSoundSequence(
                 win.c(progress, spec)
             }
 
-            premiumFlag!!.setValue(true)
+            premiumFlag!!.value = true
             SoundEffects.play("premium_win", 1.0f)
-            g6.x_2.u(scope!!, null, AnimatableTask(26, null, rewardAnimatable!!), 3)
+            g6.x_2.u(scope!!, null, AnimationSequenceCoroutine(26, null, rewardAnimatable!!), 3)
             premiumAnimatable!!.c(1.0f, n.c_2.q(1000, 0, n.v_2.d, 2))
             return Unit
         }
