@@ -11,24 +11,24 @@ class ScrollAnimator(
 ) {
     suspend fun run(scope: CoroutineScope): Boolean {
         // Returns false without animating if either box is missing or detached.
-        val gutterBox = target.primaryStyle?.takeIf { it.isAttached } ?: return false
-        val textBox = target.secondaryStyle?.takeIf { it.isAttached } ?: return false
+        val gutterBox = target.sourceCoordinates?.takeIf { it.isAttached } ?: return false
+        val textBox = target.targetCoordinates?.takeIf { it.isAttached } ?: return false
 
         // Centre of the second box, expressed in the first box's coordinates.
         val relativeY = gutterBox.localPositionOf(textBox, textBox.size.let { Offset(it.width / 2f, it.height / 2f) })
-        val clampedDest = relativeY.g(this.maxOffset)
-        // Starts from the clamped point but animates to the unclamped centre.
-        target.backgroundColor.snapTo(clampedDest)
+        val clampedDest = relativeY + this.maxOffset
+        // Starts maxOffset away from the centre and animates to the centre.
+        target.color.snapTo(k1.a_2(clampedDest.packedValue))
 
         // The pulse runs alongside the animations and is not awaited.
         scope.launch(block = PulseAnimation5(target, null, 0))
 
-        target.backgroundColor.animateTo(
-            relativeY,
+        target.color.animateTo(
+            k1.a_2(relativeY.packedValue),
             tween(520, easing = AppTheme.indicatorColor)
         )
         // This starts only after the 520 ms move above finishes.
-        target.translationY.animateTo(
+        target.offsetY.animateTo(
             1f,
             tween(110)
         )
