@@ -3,17 +3,15 @@ package app.ui3
 import com.raldenor.abralo.NoteDraft
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 
 private class DialogDismisser(
     private val dialog: NoteDraft,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Each new value restarts the 600 ms wait before the draft is committed.
-        val changes = a7.d_2(
-            12,
-            s0.b_2.z { dialog.text.hashCode() },
-        )
-        j6.s_2.c(changes) { dismissAfterDelay() }
+        val changes = s0.b_2.z { dialog.version.intValue }
+        changes.collectLatest { dismissAfterDelay() }
     }
 
     /**

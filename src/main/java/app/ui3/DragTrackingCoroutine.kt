@@ -13,8 +13,15 @@ class DragTrackingCoroutine(
     private val limitX: Float,
     private val limitY: Float,
     private val enabledFlow: MutableState<Boolean>,
-    private val stateFlow: MutableState<AnimationState>,
-) {
+    private val stateFlow: MutableState<HoldGesture>,
+) : u5.e_2 {
+    /** The shape Java starts it with on each gesture (r.k2_2.c): the captures, then the completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(reversed: Boolean, limitX: Float, limitY: Float, enabledFlow: s0.x0_2, stateFlow: s0.x0_2, completion: Any?) :
+        this(reversed, limitX, limitY, enabledFlow as MutableState<Boolean>, stateFlow as MutableState<HoldGesture>)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { invoke(p1 as AwaitPointerEventScope) }
+
     suspend fun invoke(scope: AwaitPointerEventScope) {
         // Starts even if a child already consumed the down.
         val down = scope.awaitFirstDown(requireUnconsumed = false)
