@@ -93,6 +93,9 @@ open class AnimationScope(@JvmField val e: s0.f1_2) {
 open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibilityThreshold: Any?, mask: Int) :
     Animatable(initialValue, converter, if (mask and 4 != 0) null else visibilityThreshold), anim.AnimatedValue {
     override fun value(): Any? = value
+    /** animateTo(target, spec) */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun c(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<*>) = animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
 }
 
 open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
