@@ -2,7 +2,7 @@
 // right c, bottom d).
 package k1;
 
-public final class b_2 {
+public class b_2 {
     public static final b_2 e = new b_2(0f, 0f, 0f, 0f);
 
     public final float a, b, c, d;

@@ -74,8 +74,8 @@ public final class VisitActionLambda implements Function1 {
                 MathUtils mathUtils = (MathUtils) horizontalScrollLayoutModifier.textLayoutResultProvider.invoke();
                 AnchorBounds cursorRect = ComposeStateKt.getCursorRect(measureScope, cursorOffset, transformedText,
                         mathUtils != null ? mathUtils.value : null,
-                        layoutDirectionSource.getLayoutDirection() == LayoutDirection.Rtl, placeableHolder.width);
-                anchoredDragState.update(Orientation.Horizontal, cursorRect, id, placeableHolder.width);
+                        layoutDirectionSource.getLayoutDirection() == LayoutDirection.Rtl, ((androidx.compose.ui.layout.Placeable) placeableHolder).getWidth());
+                anchoredDragState.update(Orientation.Horizontal, cursorRect, id, ((androidx.compose.ui.layout.Placeable) placeableHolder).getWidth());
                 // Negating the anchor offset shifts the content left as the scroll grows.
                 MeasureScope.placeRelative(measureScope, placeableHolder, Math.round(-anchoredDragState.anchorOffset.getFloatValue()), 0);
                 return Unit.INSTANCE;

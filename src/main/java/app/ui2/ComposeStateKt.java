@@ -1,0 +1,15 @@
+// Foundation's text-field scroll helper under the app name app.ui2.ComposeStateKt: getCursorRect = the cursor's
+// rectangle in the scroller (getCursorRectInScroller), the cursor 2dp wide, mirrored for right-to-left text.
+package app.ui2;
+
+public final class ComposeStateKt {
+    private ComposeStateKt() {}
+
+    public static geometry.AnchorBounds getCursorRect(layout.MeasureScope scope, int cursorOffset, input.TransformedText text,
+            o2.l0_2 layout, boolean rtl, int width) {
+        k1.b_2 box = layout != null ? layout.b(text.offsetMapping.originalToTransformed(cursorOffset)) : k1.b_2.e;
+        int thickness = Math.round(2 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        float left = rtl ? width - box.a - thickness : box.a;
+        return new geometry.AnchorBounds(left, box.b, left + thickness, box.d);
+    }
+}
