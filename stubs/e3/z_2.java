@@ -10,4 +10,9 @@ public class z_2 extends android.widget.FrameLayout {
     public android.view.View o = this;
     /** Lays the popup out again against its anchor's new place. */
     public void m() { requestLayout(); }
+
+    /** the window manager the popup view is added to */
+    public final android.view.WindowManager q = (android.view.WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE);
+    /** disposeComposition: its content is dropped */
+    public void e() { removeAllViews(); }
 }

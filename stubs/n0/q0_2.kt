@@ -12,4 +12,7 @@ open class q0_2 : u5.a_2 {
     fun p(mode: Any?) { this.mode = mode }
 
     override fun a(): Any? { h(false); return h5.x_2.a }
+
+    /** n: hides the toolbar and the handles (the field's dispose) */
+    fun n() { h(false); s(false) }
 }
