@@ -51,4 +51,9 @@ public class c_2 implements a_2 {
     public String toString() {
         return mutex.toString();
     }
+
+    /** the owner slot a cancelled lock clears (g = its updater) */
+    public volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Object> g =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 }
