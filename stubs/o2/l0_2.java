@@ -33,4 +33,12 @@ public final class l0_2 extends app.codec.Lines {
         return o instanceof l0_2 && a.equals(((l0_2) o).a) && b == ((l0_2) o).b && c == ((l0_2) o).c;
     }
     @Override public int hashCode() { return (a.hashCode() * 31 + b.hashCode()) * 31 + Long.hashCode(c); }
+
+    /** getCursorRect(offset): a zero-width rectangle at the offset's horizontal place over its line */
+    public k1.b_2 c(int offset) {
+        android.text.Layout layout = b.a;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new k1.b_2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }

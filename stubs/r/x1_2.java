@@ -7,4 +7,7 @@ public class x1_2 {
     public x1_2(kotlin.jvm.functions.Function1<Float, Float> scroll) { this.scroll = scroll; }
 
     public float b(float delta) { return scroll.invoke(delta); }
+
+    /** the scrolling logic this scope belongs to */
+    public z1_2 a;
 }

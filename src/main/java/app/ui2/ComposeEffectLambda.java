@@ -170,7 +170,7 @@ public final class ComposeEffectLambda implements Function1 {
                 function12.invoke(Float.valueOf(f12));
                 break;
             default:
-                FloatRef floatRef2 = (FloatRef) this.first;
+                v5.q_2 floatRef2 = (v5.q_2) this.first;
                 r.v1_2 dragController = (r.v1_2) this.second;
                 n.h_2 animateWith = (n.h_2) obj;
                 float f13 = this.amount;
