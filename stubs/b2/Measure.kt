@@ -74,6 +74,11 @@ class b1_2(private val real: Placeable.PlacementScope) : Placeable.PlacementScop
     /** place with zIndex */
     fun g(p: Placeable, x: Int, y: Int, zIndex: Float) = p.place(x, y, zIndex)
 
+    /** the parent's width */
+    fun c(): Int = parentWidth
+    /** roundToPx of a dp value (the display's density) */
+    fun S(dp: Float): Int = Math.round(dp * android.content.res.Resources.getSystem().displayMetrics.density)
+
     companion object {
         /** place(x, y) */
         @JvmStatic fun k(s: b1_2, p: Placeable, x: Int, y: Int) = with(s) { p.place(x, y) }

@@ -6,4 +6,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class b_2(real: DrawScope) : d_2, DrawScope by real {
     @JvmField val e: c_2 = c_2(this)
+    /** drawImage(image, colorFilter): the bitmap at the origin through the platform filter */
+    fun e(image: l1.g_2, filter: l1.x_2?) { canvas.drawBitmap(image.bitmap, 0f, 0f, android.graphics.Paint().apply { colorFilter = filter?.a }) }
 }

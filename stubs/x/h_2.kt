@@ -17,4 +17,8 @@ interface h_2 : LazyListScope {
         @JvmStatic fun c(scope: LazyListScope, count: Int, content: Function4<*, *, *, *, *>) =
             scope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
     }
+    /** items(count, key, contentType) { } with the Java files' function objects (key/contentType by index; null: none) */
+    @Suppress("UNCHECKED_CAST")
+    fun b(count: Int, key: Any?, contentType: Any?, content: Any?) =
+        items(count, (key as? Function1<Int, Any>), { i -> (contentType as? Function1<Int, Any?>)?.invoke(i) }, content as @Composable LazyItemScope.(Int) -> Unit)
 }
