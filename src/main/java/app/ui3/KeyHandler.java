@@ -4,10 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * The login keypad's key handler: while no request runs, a digit is added to the field of the
- * current step (the code in code mode, else the phone), "\u232b" removes its last character and the
- * blank key does nothing; any shown error is cleared. Both kinds (0 gift login, 1 phone login) do
- * the same.
+ * The login keypad's key handler: each key goes to AppScreensKt.handleKeyPress with the login
+ * states it holds. Both kinds (0 gift login, 1 phone login) do the same.
  */
 public final class KeyHandler implements u5.c_2 {
     public final InviteInfo requestHint;
@@ -41,21 +39,7 @@ public final class KeyHandler implements u5.c_2 {
 
     @Override
     public final Object g(Object key) {
-        String k = (String) key;
-        v5.j_2.f("key", k);
-        if ((Boolean) loading.getValue() || k.length() == 0) {
-            return h5.x_2.a;
-        }
-        s0.x0_2 field = (Boolean) codeMode.getValue() ? code : phone;
-        String text = (String) field.getValue();
-        if (k.equals("\u232b")) {
-            if (text.length() > 0) {
-                field.setValue(text.substring(0, text.length() - 1));
-            }
-        } else {
-            field.setValue(text + k);
-        }
-        error.setValue(null);
+        AppScreensKt.handleKeyPress(requestHint, ctx, gift, codeMode, code, phone, loading, error, resendAt, scope, root, (String) key);
         return h5.x_2.a;
     }
 }
