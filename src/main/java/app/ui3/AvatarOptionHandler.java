@@ -79,10 +79,10 @@ public final class AvatarOptionHandler implements u5.c_2 {
 				u5.e_2 function2 = this.onChosen;
 				n.h_2 entry = (n.h_2) obj;
 				// Passes the entry's key and its f value after conversion through the converter's
-				// b.
+				// convertFromVector.
 				Object k = entry.e.getValue();
 				n.i1_2 converter = n.c_2.j;
-				Object v = converter.b.g(entry.f);
+				Object v = converter.getConvertFromVector().invoke(entry.f);
 				function2.d(k, v);
 				break;
 			case 15:
