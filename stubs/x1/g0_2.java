@@ -7,4 +7,8 @@ public abstract class g0_2 implements a3.c_2, androidx.compose.ui.input.pointer.
 
     /** The pointer-input block the node runs. */
     public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
+
+    /** awaitPointerEventScope(block) with a Java-made suspend block */
+    @SuppressWarnings("unchecked")
+    public Object Z0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return awaitPointerEventScope(block, continuation); }
 }
