@@ -52,7 +52,6 @@ import app.semantics.SemanticsModifiers;
 import app.shape.RoundedShapes;
 import app.state.SavedStateHolder;
 import app.tasks.ContentLambda;
-import app.tasks.ReminderList;
 import app.text.FontWeights;
 import app.text.TextAppearance;
 import app.ui3.ActionTask;
@@ -323,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             case 15:
                 ((Integer) p2).intValue();
-                ChartComposables.drawGradientStroke((List) this.second, (Animatable) this.third, (Modifier) this.first, (Composer) p1, ComposeKt.composableKey(457));
+                ChartComposables.Sparkline((List) this.second, (n.b_2) this.third, (e1.r_2) this.first, (s0.r_2) p1, ComposeKt.composableKey(457));
                 break;
             case 16: {
                 MutableState selection = (MutableState) this.first;
@@ -545,7 +544,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 18:
                 ((Integer) p2).intValue();
-                ReminderComposables.showReminderTimes((ReminderList) this.first, (Function0) this.second, (Function1) this.third, (Composer) p1, ComposeKt.composableKey(1));
+                ReminderComposables.snoozePicker((a1.o_2) this.first, (u5.a_2) this.second, (u5.c_2) this.third, (s0.r_2) p1, ComposeKt.composableKey(1));
                 break;
             case 19: {
                 CoroutineScope scope = (CoroutineScope) this.first;
