@@ -132,10 +132,10 @@ public final class ActionLambda implements u5.e_2 {
                 Integer start = index;
                 return new h5.h_2(start, 1);
             case 5:
-                AccountScreenState accountState = (AccountScreenState) captured;
+                app.ui3.PaymentRecord item = (app.ui3.PaymentRecord) captured;
                 s0.r_2 composer3 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                AccountScreenKt.AccountScreen(accountState, composer3, s0.b_2.B(1));
+                AccountScreenKt.paymentItemRow(item, composer3, s0.b_2.B(1));
                 return unit;
             case 6:
                 Backdrop backdrop = (Backdrop) captured;
@@ -256,7 +256,7 @@ public final class ActionLambda implements u5.e_2 {
                 ui.CalculatorScreens.SleepPlanScreen(intBoolPair, composer18, s0.b_2.B(1));
                 return unit;
             case 22:
-                NamedList namedList = (NamedList) captured;
+                app.ui3.CardGroup namedList = (app.ui3.CardGroup) captured;
                 s0.r_2 composer19 = (s0.r_2) first;
                 ((Integer) second).getClass();
                 BillSplitScreen.showCardGroup(namedList, composer19, s0.b_2.B(1));
