@@ -93,7 +93,7 @@ public final class LockIconLambda implements u5.e_2 {
             case 3: {
                 s0.r_2 composer4 = (s0.r_2) obj;
                 ((Number) obj2).intValue();
-                HeaderViewsKt.ScaledHeader(this.$openFraction, composer4, s0.b_2.B(7));
+                UpdateUi.drawLogo(this.$openFraction, composer4, s0.b_2.B(7));
                 break;
             }
             case 4: {
