@@ -1,8 +1,9 @@
 // Stand-in for the text toolbar under its renamed name h0.f_2: e = its snapshot observer (callback h), h = the shown
-// ActionMode (null: none).
+// ActionMode (null: none), a = the view it shows over.
 package h0;
 
 public class f_2 {
     public final c1.c0_2 e = new c1.c0_2();
     public android.view.ActionMode h;
+    public android.view.View a;
 }
