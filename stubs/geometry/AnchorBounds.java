@@ -3,4 +3,7 @@ package geometry;
 
 public class AnchorBounds extends k1.b_2 {
     public AnchorBounds(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
+
+    /** the edges under their plain names */
+    public final float left = a, top = b, right = c, bottom = d;
 }

@@ -5,4 +5,7 @@ public class v1_2 {
     public Object b;
 
     public v1_2(i1_2 b) { this.b = b; }
+
+    /** a = scrollBy on b: the part of the delta consumed */
+    public float a(float delta) { return ((i1_2) b).a(delta); }
 }
