@@ -237,7 +237,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     // The three groups are appended in order and passed through v1.c_2.z with no
                     // sorting here. The item callback captures outs, scope and ticket.
-                    SupportUi.renderMessageList(chatFrameScope, v1.c_2.z(entries), new ComposeLambda2(outs, scope, ticket, 19),
+                    SupportUi.renderMessageList(chatFrameScope, (List) v1.c_2.z(entries), new ComposeLambda2(outs, scope, ticket, 19),
                             composer, changed & 14 | 64);
                     boolean closed = ticket.closed;
                     s0.t0_2 empty = s0.n_2.a;
@@ -305,8 +305,8 @@ public final class ContentLambda3 implements Function3 {
                             onClick = new GraphicsLayerBlock4(onNewTicket, 7);
                             composer.l0(onClick);
                         }
-                        SettingsScreens.PrimaryButton("\u062a\u06cc\u06a9\u062a \u062a\u0627\u0632\u0647", true,
-                                (u5.a_2) onClick, composer, 54);
+                        Ui.PrimaryButton("\u062a\u06cc\u06a9\u062a \u062a\u0627\u0632\u0647", null, true,
+                                (u5.a_2) onClick, composer, 54, 2);
                         composer.q(true);
                         composer.q(false);
                     }
