@@ -336,7 +336,7 @@ public final class ContentLambda3 implements Function3, u5.c_2 {
                         boolean callbackChanged = composer.g(onNewTicket);
                         Object onClick = composer.P();
                         if (callbackChanged || onClick == empty) {
-                            onClick = new GraphicsLayerBlock4(onNewTicket, 7);
+                            onClick = new ActionDispatcher(0, onNewTicket);
                             composer.l0(onClick);
                         }
                         Ui.PrimaryButton("\u062a\u06cc\u06a9\u062a \u062a\u0627\u0632\u0647", null, true,
