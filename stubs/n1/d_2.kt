@@ -75,6 +75,8 @@ interface d_2 : DrawScope {
             val tl = if (on(16, mask)) Offset.Zero else Offset(topLeft)
             s.drawArc(col(color), startAngle, sweepAngle, useCenter, tl, sizeOr(s, tl, size, on(32, mask)), 1f, style(st))
         }
+        /** record(layer, block): no separate layers on this engine, so the block draws straight onto the scope */
+        @JvmStatic fun K0(s: DrawScope, layer: Any?, block: u5.c_2): Any? = block.g(s)
     }
 }
 
