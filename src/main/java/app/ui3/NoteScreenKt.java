@@ -293,7 +293,7 @@ public abstract class NoteScreenKt {
             Object rememberedDismiss = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ToggleActions(0, onToggle);
+                rememberedDismiss = new a0.a_2(2, onToggle, false);
                 composer.l0(rememberedDismiss);
             }
             u5.a_2 dismiss = (u5.a_2) rememberedDismiss;
@@ -334,13 +334,13 @@ public abstract class NoteScreenKt {
             n.o0_2 slideSpring = n.c_2.p(0.85F, 500.0F, null, 4);
             Object rememberedOffset = composer.P();
             if (rememberedOffset == empty) {
-                rememberedOffset = new OffsetLambdas(28);
+                rememberedOffset = new ItemMapper(28);
                 composer.l0(rememberedOffset);
             }
             x5.a_2.c(expanded, null, fadeScaleIn.a(androidx.compose.animation.c_2.k(slideSpring, (u5.c_2) rememberedOffset)),
                     androidx.compose.animation.c_2.d(n.c_2.q(120, 0, null, 6), 2)
                     .a(androidx.compose.animation.c_2.g(n.c_2.q(160, 0, null, 6), 0.9F, l1.p0_2.j(0.5F, 1.0F))), null,
-                    a1.m_2.d(514991539, new ContentWrappers(anchor, 4), composer), composer, expandedBits | 0x30000, 18);
+                    a1.m_2.d(514991539, new ContentWrapper(anchor, 4), composer), composer, expandedBits | 0x30000, 18);
             // The rotation runs between 0 and 1 with a spring, following expanded. The layer
             // lambda below is rebuilt whenever this state object changes.
             s0.m2_2 rotation = n.d_2.b(expanded ? 1.0F : 0.0F, n.c_2.p(0.7F, 500.0F, null, 4), "more", composer, 3120, 20);
@@ -393,7 +393,7 @@ public abstract class NoteScreenKt {
             boolean rotationChanged = composer.g(rotation);
             Object rememberedLayer = composer.P();
             if (rotationChanged || rememberedLayer == empty) {
-                rememberedLayer = new LayerLambdas(rotation, 18);
+                rememberedLayer = new GraphicsLayerAction2(rotation, 18);
                 composer.l0(rememberedLayer);
             }
             e1.r_2 rotated = androidx.compose.ui.graphics.a_2.a(base, (u5.c_2) rememberedLayer);
@@ -458,7 +458,7 @@ public abstract class NoteScreenKt {
         boolean todoChanged = composer.g(note);
         Object rememberedTodo = composer.P();
         if (todoChanged || rememberedTodo == empty) {
-            rememberedTodo = s0.b_2.t(v5.j_2.b(note.isTodo, Boolean.TRUE));
+            rememberedTodo = s0.b_2.t(v5.j_2.b(note.pinned, Boolean.TRUE));
             composer.l0(rememberedTodo);
         }
         s0.x0_2 todoToggle = (s0.x0_2) rememberedTodo;
