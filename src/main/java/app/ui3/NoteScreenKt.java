@@ -160,7 +160,7 @@ public abstract class NoteScreenKt {
         boolean closeChanged = composer.g(closeAction);
         Object rememberedBack = composer.P();
         if (closeChanged || rememberedBack == empty) {
-            rememberedBack = new BackActions(closeAction, 0);
+            rememberedBack = new ActionDispatcher(0, closeAction);
             composer.l0(rememberedBack);
         }
         v1.c_2.a(false, (u5.a_2) rememberedBack, composer, 0, 1);
@@ -363,7 +363,7 @@ public abstract class NoteScreenKt {
             int semanticsChanged = expandedBits == 4 ? 1 : 0;
             Object rememberedSemantics = composer.P();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambdas(0, expanded);
+                rememberedSemantics = new StyleLambda(0, expanded);
                 composer.l0(rememberedSemantics);
             }
             e1.r_2 withSemantics = l2.m_2.a(filled, false, (u5.c_2) rememberedSemantics);
