@@ -17,4 +17,17 @@ public final class q_2 {
                 (defaults & 0x20) != 0 ? null : style, single, (defaults & 0x200) != 0 ? (single ? 1 : Integer.MAX_VALUE) : maxLines,
                 (defaults & 0x400) != 0 ? 1 : minLines, (defaults & 0x8000) != 0 ? null : decorationBox, composer, 0);
     }
+
+    /** BasicTextField(TextFieldValue, ..) as the note editor calls it (value, onValueChange, modifier, readOnly, textStyle,
+     *  keyboard options and actions, maxLines and minLines (0: the default), visualTransformation, onTextLayout,
+     *  cursorBrush, decorationBox): the field edits the value's text, and the value handed on keeps the selection
+     *  (brought within the new text). The engine's field draws plain text: no transformation or layout report. */
+    public static void b(t2.x_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+            androidx.compose.ui.text.TextStyle style, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> edit = text -> onValueChange.invoke(t2.x_2.a(value, (String) text));
+        TextFieldStandIns.textField(value.a.e, edit, modifier, readOnly, style, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE,
+                minLines > 0 ? minLines : 1, decorationBox, composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange's functions under the renamed holder o2.o0_2 (a range is
-// packed as start << 32 | end; b = equals, c = collapsed).
+// packed as start << 32 | end; b = equals, c = collapsed); an instance is the boxed range.
 package o2;
 
 public final class o0_2 {
@@ -14,4 +14,12 @@ public final class o0_2 {
 
     /** TextRange.Zero (packed) */
     public static final long b = 0L;
+
+    /** the boxed TextRange (a = the packed range), as effects key on it */
+    public long a;
+
+    public o0_2(long packed) { a = packed; }
+
+    @Override public boolean equals(Object o) { return o instanceof o0_2 && ((o0_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
 }

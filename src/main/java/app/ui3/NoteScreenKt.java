@@ -600,10 +600,10 @@ public abstract class NoteScreenKt {
         if (transformChanged || rememberedTransform == empty) {
             List ranges = (List) highlights.getValue();
             long opaqueMuted = l1.w_2.b(1.0F, mutedColor);
-            rememberedTransform = new HighlightTransformation(opaqueMuted, textColor, markColor, ranges);
+            rememberedTransform = new NoteMarkTransformer(opaqueMuted, textColor, markColor, ranges);
             composer.l0(rememberedTransform);
         }
-        HighlightTransformation transformation = (HighlightTransformation) rememberedTransform;
+        NoteMarkTransformer transformation = (NoteMarkTransformer) rememberedTransform;
         o2.p0_2 textStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).j, NoteTheme.colors(composer).accent, 0L, null,
                 null, 0L, null, null, 0, 5, 0L, null, null, 0, 16711678);
         boolean stateChanged = composer.g(state);
