@@ -113,9 +113,9 @@ public final class ChatFrameContent implements u5.f_2 {
             // With no chosen item, a linked message stands in for it. Its key is "o" plus the id,
             // so id 42 becomes "o42".
             if (item == null) {
-                final LinkedMessage link = (LinkedMessage) linkState.getValue();
+                final TaggedTextSpan link = (TaggedTextSpan) linkState.getValue();
                 if (link != null) {
-                    item = new TextKeyEntry("o" + link.id, false, link.text, link.subtitle, link);
+                    item = new TextKeyEntry("o" + link.id, false, link.text, link.time, link);
                 } else {
                     item = null;
                 }
@@ -171,7 +171,7 @@ public final class ChatFrameContent implements u5.f_2 {
                 composer.b0(-1406482560);
                 // Only the scope's change bits (dirty & 0xe) are forwarded. The click action
                 // receives every state so it can update them together.
-                SupportUi.renderMessageList(columnScope, items, new ItemClickAction(navigator, linkState, onSend, subjectState, answerState, itemState, 1), composer, dirty & 0xe);
+                SupportUi.renderMessageList(columnScope, items, new SendTicketAction(navigator, linkState, onSend, subjectState, answerState, itemState, 1), composer, dirty & 0xe);
                 composer.q(false);
             }
 
@@ -227,7 +227,7 @@ public final class ChatFrameContent implements u5.f_2 {
                     composer.l0(questionSetter);
                 }
                 // Sending needs no linked message and a non-blank subject
-                SupportUi.renderReplyBox(question, (u5.c_2) questionSetter, (LinkedMessage) linkState.getValue() == null && !d6.j_2.t0((String) subjectState.getValue()),
+                SupportUi.renderReplyBox(question, (u5.c_2) questionSetter, (TaggedTextSpan) linkState.getValue() == null && !d6.j_2.t0((String) subjectState.getValue()),
                         new SendTicketAction(questionState, navigator, linkState, onSend, subjectState, answerState, itemState), composer, 432);
                 composer.q(false);
             }
