@@ -51,7 +51,7 @@ public final class CloudBoxContent implements u5.f_2 {
             if (heightChanged || drawBehind == empty) {
                 // The background drawer and the canvas drawer below differ only in their last
                 // argument, 1 here and 0 there.
-                drawBehind = new CloudDrawer(sizeState, minHeight, offsetState, 1);
+                drawBehind = new ParticleDrawLambda(sizeState, minHeight, offsetState, 1);
                 composer.l0(drawBehind);
             }
             v.o_2.a(0, androidx.compose.ui.draw.a_2.a(backgroundModifier, (u5.c_2) drawBehind), composer);
@@ -59,7 +59,7 @@ public final class CloudBoxContent implements u5.f_2 {
             boolean heightChangedAgain = composer.d(minHeight);
             Object onDraw = composer.P();
             if (heightChangedAgain || onDraw == empty) {
-                onDraw = new CloudDrawer(sizeState, minHeight, offsetState, 0);
+                onDraw = new ParticleDrawLambda(sizeState, minHeight, offsetState, 0);
                 composer.l0(onDraw);
             }
             f7.l_2.a(6, canvasModifier, composer, (u5.c_2) onDraw);
@@ -85,7 +85,7 @@ public final class CloudBoxContent implements u5.f_2 {
                 boolean invalid = composer.d(minHeight) | composer.d(firstValue) | (0xe & dirty) == 4 | composer.d(secondValue);
                 Object layerBlock = composer.P();
                 if (invalid || layerBlock == empty) {
-                    CloudLayerTransform transform = new CloudLayerTransform(firstValue, scope, secondValue, sizeState, minHeight, offsetState);
+                    GraphicsLayerScale transform = new GraphicsLayerScale(firstValue, scope, secondValue, sizeState, minHeight, offsetState);
                     composer.l0(transform);
                     layerBlock = transform;
                 }
@@ -118,14 +118,14 @@ public final class CloudBoxContent implements u5.f_2 {
             // The bar is aligned with e1.c_2.h, has 14 as its first padding argument, takes full
             // width and Dimens.barHeight, and uses a 12 corner value.
             e1.r_2 barModifier = a.a_2.t(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(boxScope.b(modifier,
-                    e1.c_2.h), 14, 0.0F, 2), 1.0F), Dimens.barHeight), b0.f_2.b(12));
+                    e1.c_2.h), 14, 0.0F, 2), 1.0F), TimeUtils.itemHeight), b0.f_2.b(12));
             long backgroundColor = this.backgroundColor;
             // Painted with backgroundColor passed through l1.w_2.b with 0.12, so the bar takes its
             // colour from the same value as the body.
             v.o_2.a(0, androidx.compose.foundation.a_2.b(barModifier, l1.w_2.b(0.12F, backgroundColor), l1.p0_2.a), composer);
             // The body gets every state this block received, and its layout direction is fixed to
             // Ltr whatever the surrounding direction is.
-            s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(-504841062, new CloudBoxBody(scope, sizeState, backgroundColor, shape, selectedState, offsetState, pageIndex, countState), composer), composer, 56);
+            s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(-504841062, new TimeDisplay(scope, sizeState, backgroundColor, shape, selectedState, offsetState, pageIndex, countState), composer), composer, 56);
         } else {
             composer.V();
         }
