@@ -21,10 +21,10 @@ public final class GraphicsLayerScale implements u5.Function1 {
     public final Object invoke(Object obj) {
         l1.r0_2 scope = (l1.r0_2) obj;
         v5.Intrinsics.f("$this$graphicsLayer", scope);
-        // progress comes from interpolateTime over startState, endValue and endState, then passes
-        // through smoothstep.
-        float progress = TimeUtils.smoothstep(TimeUtils.interpolateTime(this.startState, this.endValue, this.endState));
-        scope.L(a3.a_2.h(this.padding.b) * this.offset);
+        // progress comes from scrolledMinutes over startState, endValue and endState, then passes
+        // through daylightFactor (smoothstepped).
+        float progress = TimeUtils.daylightFactor(TimeUtils.scrolledMinutes(this.startState, this.endValue, this.endState));
+        scope.L(a3.a_2.h(this.padding.b()) * this.offset);
         scope.O(m.a_2.a(1, progress, 34.0f, this.scale) * scope.v.c());
         // The value passed to scope.a runs from 0.1 at progress 0 to 0.95 at progress 1.
         scope.a((progress * 0.85f) + 0.1f);

@@ -23,8 +23,8 @@ public final class ParticleDrawLambda implements u5.c_2 {
             case 0:
             v5.j_2.f("$this$Canvas", drawScope);
                 // Both kinds derive t the same way: the start state, delay and end state go
-                // through interpolateTime, then smoothstep.
-                float interpolateTime = TimeUtils.smoothstep(TimeUtils.interpolateTime(this.startState, this.delay, this.endState));
+                // through scrolledMinutes, then daylightFactor (smoothstepped).
+                float interpolateTime = TimeUtils.daylightFactor(TimeUtils.scrolledMinutes(this.startState, this.delay, this.endState));
                 // Two layers, drawn in list order. Seed 1 and seed 2 are the keys into
                 // TimeUtils.keyframes for each layer's dot list.
                 for (ParticleDrawLambda3 particleDrawLambda3 : (List<ParticleDrawLambda3>) v1.c_2.c0(new ParticleDrawLambda3[]{new ParticleDrawLambda3(150.0f, 26.0f, 0.55f, 1), new ParticleDrawLambda3(210.0f, 40.0f, 0.75f, 2)})) {
@@ -44,7 +44,7 @@ public final class ParticleDrawLambda implements u5.c_2 {
                         float c3 = 0.0f;
                         // Repeat the particle tile across the full width
                         while (c3 < Float.intBitsToFloat((int) (drawScope.d() >> 32)) / drawScope.c()) {
-                            Object obj2 = ((Map) TimeUtils.keyframes).get(i2);
+                            Object obj2 = ((Map) TimeUtils.cloudPositions).get(i2);
                             v5.j_2.c(obj2);
                             for (h5.n_2 colorOption : (List<h5.n_2>) obj2) {
                                 // Each triple is read as Numbers: d is a fraction of the tile
@@ -72,7 +72,7 @@ public final class ParticleDrawLambda implements u5.c_2 {
                 return h5.x_2.a;
             default:
                 v5.j_2.f("$this$drawBehind", drawScope);
-                float interpolateTime2 = TimeUtils.smoothstep(TimeUtils.interpolateTime(this.startState, this.delay, this.endState));
+                float interpolateTime2 = TimeUtils.daylightFactor(TimeUtils.scrolledMinutes(this.startState, this.delay, this.endState));
                 // This is a triangle over t: t = 0 and t = 1 give 0, t = 0.25 gives 0.5, and t =
                 // 0.5 gives 1.
                 float abs = 1.0f - Math.abs((2 * interpolateTime2) - 1);
