@@ -22,4 +22,10 @@ object c0_2 {
     /** pointerInput(key1, block) */
     @JvmStatic fun a(m: Modifier, key1: Any?, block: Any) =
         ModifierChain.of(m.pointerInput(key1, block as? PointerInputEventHandler ?: JavaPointerBlock(block as Function2<*, *, *>)))
+
+    /** the pointer-input companion (x1.l_2) that Java reads before building an element; it holds nothing */
+    @JvmField val a = l_2()
 }
+
+/** Stand-in for the pointer-input companion object under its renamed name x1.l_2 (read, never used). */
+class l_2

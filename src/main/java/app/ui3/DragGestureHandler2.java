@@ -24,17 +24,17 @@ import x1.PointerInputScope;
  * pointer block. All four callbacks see the same two objects.
  */
 public final class DragGestureHandler2 implements PointerInputEventHandler {
-    public final Function0 onDragStart;
-    public final Function0 onDragEnd;
+    public final u5.a_2 onDragStart;
+    public final u5.a_2 onDragEnd;
     public final View rawEvent;
     public final float time;
     public final Object type;
-    public final Function0 onDragUpdate;
+    public final u5.a_2 onDragUpdate;
     public final b_2 density;
     public final Folder folder;
     public final boolean folderScroll;
 
-    public DragGestureHandler2(Function0 function0, Function0 function02, View view, float f, Object obj, Function0 function03, b_2 b_2Var, Folder folder, boolean z) {
+    public DragGestureHandler2(u5.a_2 function0, u5.a_2 function02, View view, float f, Object obj, u5.a_2 function03, b_2 b_2Var, Folder folder, boolean z) {
         this.onDragStart = function0;
         this.onDragEnd = function02;
         this.rawEvent = view;
@@ -60,7 +60,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         float f = e0_2.a;
         Object objC = k2_2.c(pointerInputScope, new y_2(composeLambda2, actionDispatcher, asyncTask, folderDragHandler, null), continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must pass through unchanged so the caller waits. Any other result
         // becomes Unit.
         if (objC != suspended) {

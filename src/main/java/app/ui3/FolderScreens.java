@@ -719,7 +719,7 @@ public abstract class FolderScreens {
         // locked gives a new handler. A different Folder with the same id keeps the handler that
         // captured the earlier folder object.
         Object[] keys = {n, folder != null ? Integer.valueOf(folder.id) : null, locked};
-        KtAnnotatedMethodFactory handler = new KtAnnotatedMethodFactory(onEnd, dragAction, view, slop, n, onStart, self, folder, locked);
+        DragGestureHandler2 handler = new DragGestureHandler2(onEnd, dragAction, view, slop, n, onStart, self, folder, locked);
         x1.l_2 pointerDefaults = x1.c0_2.a;
         return modifier.f(new SuspendPointerInputElement(null, null, keys, handler, 3));
     }
