@@ -52,7 +52,7 @@ public abstract class FolderScreens {
                 // The layer is rebuilt when either state object changes, so it never reads a stale
                 // state.
                 if (statesChanged || layerSlot == s0.n_2.a) {
-                    layerSlot = new DropTargetLayer(tagState, hotState, 0);
+                    layerSlot = new AnimatedGraphicsLayer(tagState, hotState, 0);
                     composer.l0(layerSlot);
                 }
                 u5.c_2 layer = (u5.c_2) layerSlot;
@@ -319,7 +319,7 @@ public abstract class FolderScreens {
         Object flashEffect = composer.P();
         if (flashEffect == empty) {
             // Created once, and run again each time the flash value changes.
-            flashEffect = new StateEffectJob(flash, null, 4);
+            flashEffect = new TimedStateJob(flash, null, 4);
             composer.l0(flashEffect);
         }
         s0.b_2.h(flashValue, composer, (u5.e_2) flashEffect);
@@ -737,14 +737,14 @@ public abstract class FolderScreens {
         Object disposeSlot = composer.P();
         s0.t0_2 empty = s0.n_2.a;
         if (keyChanged || disposeSlot == empty) {
-            disposeSlot = new KeyedSizeLambda(key, 6);
+            disposeSlot = new TaskLambda(key, 6);
             composer.l0(disposeSlot);
         }
         s0.b_2.d(key, (u5.c_2) disposeSlot, composer);
         boolean keyChanged2 = keyBits > 32 && composer.g(key) || (changed & 0x30) == 32;
         Object sizeSlot = composer.P();
         if (keyChanged2 || sizeSlot == empty) {
-            sizeSlot = new KeyedSizeLambda(key, 7);
+            sizeSlot = new TaskLambda(key, 7);
             composer.l0(sizeSlot);
         }
         return androidx.compose.ui.layout.a_2.d(modifier, (u5.c_2) sizeSlot);

@@ -466,7 +466,7 @@ public abstract class NoteScreenKt {
         Object rememberedPickerEffect = composer.P();
         String folderName = null;
         if (rememberedPickerEffect == empty) {
-            rememberedPickerEffect = new StateEffects(showDatePicker, null, 3);
+            rememberedPickerEffect = new TimedStateJob(showDatePicker, null, 3);
             composer.l0(rememberedPickerEffect);
         }
         s0.b_2.h(value, composer, (u5.e_2) rememberedPickerEffect);

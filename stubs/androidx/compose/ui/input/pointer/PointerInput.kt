@@ -115,6 +115,8 @@ class SuspendPointerInputElement(val key1: Any? = null, val key2: Any? = null, v
     }
 
     fun cancel() { job?.cancel(); job = null; waiter = null }
+    /** the compiled default-arguments form Java calls (the mask names the keys left out) */
+    constructor(key1: Any?, key2: Any?, keys: Array<out Any?>?, handler: PointerInputEventHandler, mask: Int) : this(key1, key2, keys, handler)
 }
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = this then SuspendPointerInputElement(key1, null, null, block)
