@@ -573,7 +573,7 @@ public abstract class NotesScreen {
             e1.o_2 base = e1.o_2.a;
             e1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.t(base, shape), background, l1.p0_2.a);
             e1.r_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.e(modifier,
-                    new CoordinatesLambda(coordinates, 0)), new LayerLambda(layer, 0)), new LayerLambda(layer, 1))
+                    new CoordinatesLambda(coordinates, 0)), new AlphaDrawLambda(layer, 0)), new AlphaDrawLambda(layer, 1))
                     .f(backgroundModifier), null, new c0.d3_2(coordinates, onOpen, view, 22));
             float inset = 10;
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.p(clickable, inset, inset, inset, inset);
