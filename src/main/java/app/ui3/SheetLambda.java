@@ -307,7 +307,7 @@ public final class SheetLambda implements u5.g_2 {
                     // action.
                     Object cardAction = composer.P();
                     if (cardAction == empty) {
-                        cardAction = new TaggedAction(14);
+                        cardAction = new DispatchLambda3(14);
                         composer.l0(cardAction);
                     }
                     FlapCard.renderFlapCard(colorId, iconId, name, null, itemCount, false, previewModifier, null, (u5.a_2) cardAction, composer, 102435840, 128);
