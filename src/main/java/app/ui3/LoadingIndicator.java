@@ -75,7 +75,7 @@ public final class LoadingIndicator {
         float targetLeft = Float.intBitsToFloat((int) (targetBounds.b() >> 32));
         float floatBitsToFloat3 = Float.intBitsToFloat((int) (targetBounds.b() & 4294967295L)) - (fArr[1] + f);
         e1.o_2 companion = e1.o_2.a;
-        e1.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(companion, new CanvasDrawLambda2(fArr, 1));
+        e1.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(companion, new BoundsMeasurer(fArr, 1));
         // Pixels divided by density give dp, e.g. 669.6 / 3 = 223.2.
         float faceSize = min / density;
         e1.r_2 t = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.p(offsetModifier, faceSize), new CanvasDrawLambda2(animatable, animatable2, scale, targetLeft - (fArr[0] + f), floatBitsToFloat3, density, 0));
@@ -114,7 +114,7 @@ public final class LoadingIndicator {
             e1.r_2 positioned = androidx.compose.foundation.layout.a_2.i(t2, (u5.c_2) rememberedValue6);
             // The detail text sits 12% of the indicator size below its top.
             float detailTop = min * 0.12f + fArr[1];
-            AppScreensKt.IconLabel(0, 0, androidx.compose.ui.layout.a_2.b(positioned, new HeaderSpacing(detailTop, 0)), detail, composer);
+            AppScreensKt.IconLabel(0, 0, androidx.compose.ui.layout.a_2.b(positioned, new LayoutMeasurer(detailTop, 0)), detail, composer);
         } else {
             composer.b0(2147092726);
         }
