@@ -3,6 +3,7 @@ package app.ui3
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** The note screen's enter effect: with [animateIn] the screen's progress goes from 0 up to 1 (shown); otherwise it is already 1. */
@@ -32,5 +33,18 @@ class CloseActions(private val kind: Int, private val scope: g6.u_2, private val
             }
         }
         return h5.x_2.a
+    }
+}
+
+/**
+ * The note details' effect, keyed on the draft. Kind 1: each change of the draft's version (SessionActionLambda 1
+ * reads it) after the first writes the draft into the journal as an edit; leaving the screen commits once more.
+ */
+class CallbacksEffects(private val draft: com.raldenor.abralo.NoteDraft, completion: Any?, private val kind: Int) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        if (kind == 1) {
+            androidx.compose.runtime.snapshotFlow { SessionActionLambda(draft, 1).a() }
+                .drop(1).collect { draft.commit(true, true) }
+        }
     }
 }
