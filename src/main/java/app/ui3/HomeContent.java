@@ -142,4 +142,46 @@ public final class HomeContent {
         composer.q(true);
         composer.q(false);
     }
+
+    // The spoken prompt over its section: the prompt's words, then the section's title.
+    public static void renderHeader(SpeechPrompt prompt, SectionData section, s0.r_2 composer, int changed) {
+        composer.b0(-1460212477);
+        p0.l3.b(prompt.say, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0);
+        p0.l3.b(section.title, null, AppTheme.currentColors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0);
+        composer.q(false);
+    }
+
+    // A drafted action awaiting the user: its tool's name and a check control that runs onAccept.
+    public static void renderDraftCard(com.raldenor.abralo.Draft draft, app.ui2.ActionDispatcher2 onAccept, s0.r_2 composer, int changed) {
+        composer.b0(-1460212521);
+        e1.o_2 companion = e1.o_2.a;
+        openRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6), composer);
+        p0.l3.b(draft.tool, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), AppTheme.currentColors(composer).textSecondary,
+                0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        Ui.pathIcon("M5 12l5 5L20 7", 20, AppTheme.currentColors(composer).accent, 2.0F,
+                androidx.compose.foundation.a_2.e(companion, false, null, onAccept, 15), composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    // The voice control of the input row while shown: a microphone that starts recording (the config's tap action)
+    // when enabled.
+    public static void renderRecordingRow(MoveConfig config, e1.r_2 modifier, s0.r_2 composer, int changed) {
+        composer.b0(-1460212565);
+        if (config.isVisible) {
+            long color = config.isEnabled ? AppTheme.currentColors(composer).accent : AppTheme.currentColors(composer).textMuted;
+            Ui.pathIcon("M12 4a3 3 0 0 1 3 3v5a3 3 0 0 1-6 0V7a3 3 0 0 1 3-3zM6 11a6 6 0 0 0 12 0M12 17v3", 22, color, 2.0F,
+                    androidx.compose.foundation.a_2.e(modifier, config.isEnabled, null, config.state, 12), composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    // The assistant's face in its current mood.
+    public static void renderBotStatus(e1.r_2 modifier, MascotMood mood, s0.r_2 composer, int changed) {
+        composer.b0(-1460212609);
+        MoodAvatarKt.MoodAvatar(mood, 40.0F, modifier, false, null, false, 0.0F, composer, 0, 0);
+        composer.q(false);
+    }
 }
