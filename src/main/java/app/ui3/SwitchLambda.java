@@ -143,7 +143,7 @@ public final class SwitchLambda implements u5.e_2 {
                         m.a_2.s(keyHash, composer, keyHash, setHash);
                     }
                     s0.b_2.y(materialized, composer, d2.k_2.d);
-                    HabitSaver.chipRow(list, new HabitAction(habit, 1), composer, 8);
+                    HabitSaver.chipRow(list, new HabitUpdater(habit, 1), composer, 8);
                     composer.q(true);
                 } else {
                     composer.V();
