@@ -443,7 +443,7 @@ public abstract class NotesScreen {
                 elevation, b0.f_2.b(radius), l1.p0_2.d(4279248976L), l1.p0_2.d(4279248976L), 4), b0.f_2.b(radius)),
                 AppTheme.colors($composer).dark ? l1.p0_2.d(4280166980L) : l1.w_2.c, l1.p0_2.a), false, null,
                 new MenuLambda(menu, headerHeight, view, note, 7), 15);
-        List targets = DragDrop.targets;
+        List targets = FolderScreens.iconNames;
         v5.j_2.f("<this>", card);
         e1.r_2 content = androidx.compose.foundation.layout.a_2.m(FolderScreens.detectPointerGestures(card, note,
                 new MenuStateLambda(menu, 0), menu.layer, new MenuStateLambda(menu, 1), insideFolder, false, null,
@@ -505,7 +505,7 @@ public abstract class NotesScreen {
             m.a_2.s(headerKeyHash, $composer, headerKeyHash, setKeyHash);
         }
         s0.b_2.y(headerMaterialized, $composer, setModifier);
-        NoteHeader.Header(NoteStore.badge(note), heading, $composer, 0);
+        NoteScreenKt.LabeledValueRow(NoteUtils.formatNoteTitle(note), heading, $composer, 0);
         $composer.q(true);
         // The spacer is 14 * 0.6363636 ≈ 8.9 tall.
         v.e_2.d(androidx.compose.foundation.layout.d_2.i(base, 14 * 0.6363636F), $composer);
