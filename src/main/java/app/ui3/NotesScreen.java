@@ -525,7 +525,7 @@ public abstract class NotesScreen {
                     | $composer.g(previewStyle) | $composer.f(previewColor);
             Object draw = $composer.P();
             if (drawChanged || draw == empty) {
-                draw = new PreviewDrawer(previewWidth, measurer, preview, previewStyle, previewColor);
+                draw = new DrawCache(previewWidth, measurer, preview, previewStyle, previewColor);
                 $composer.l0(draw);
             }
             v.e_2.d(androidx.compose.ui.draw.a_2.b(previewModifier, (u5.c_2) draw), $composer);
