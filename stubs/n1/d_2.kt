@@ -76,7 +76,7 @@ interface d_2 : DrawScope {
             s.drawArc(col(color), startAngle, sweepAngle, useCenter, tl, sizeOr(s, tl, size, on(32, mask)), 1f, style(st))
         }
         /** record(layer, block): layers draw in place on this stand-in (o1.b_2), so the block draws on this scope now */
-        @JvmStatic fun K0(s: DrawScope, layer: o1.b_2, block: Function1<*, *>) {
+        @JvmStatic fun K0(s: DrawScope, layer: Any?, block: Function1<*, *>) {
             @Suppress("UNCHECKED_CAST") (block as Function1<Any?, Any?>).invoke(DrawScopeOf.of(s))
         }
     }

@@ -4,6 +4,7 @@ package app.ui3;
  * Click actions told apart by kind. Kind 1: a menu row's click hands its item to the pick
  * callback. Kind 0 (the login card's continue): runs the card's next step. Kind 8 (a describe card's
  * go button, with the card, its done action and the text state): sends the text through ReminderChat.
+ * Kind 6: the iterator factory over a list's entries (for withIndex).
  */
 public final class ActionDispatcher implements u5.a_2 {
     public final Object first;
@@ -38,6 +39,8 @@ public final class ActionDispatcher implements u5.a_2 {
             ((u5.a_2) first).a();
         } else if (kind == 8) {
             ReminderChat.sendMessage((Describe) first, (String) ((s0.x0_2) third).getValue(), (u5.a_2) second);
+        } else if (kind == 6) {
+            return ((Iterable) first).iterator();
         }
         return h5.x_2.a;
     }

@@ -160,7 +160,7 @@ public abstract class NoteScreenKt {
         boolean closeChanged = composer.g(closeAction);
         Object rememberedBack = composer.P();
         if (closeChanged || rememberedBack == empty) {
-            rememberedBack = new BackActions(closeAction, 0);
+            rememberedBack = new ActionDispatcher(0, closeAction);
             composer.l0(rememberedBack);
         }
         v1.c_2.a(false, (u5.a_2) rememberedBack, composer, 0, 1);
@@ -293,7 +293,7 @@ public abstract class NoteScreenKt {
             Object rememberedDismiss = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ToggleActions(0, onToggle);
+                rememberedDismiss = new a0.a_2(2, onToggle, false);
                 composer.l0(rememberedDismiss);
             }
             u5.a_2 dismiss = (u5.a_2) rememberedDismiss;
@@ -334,13 +334,13 @@ public abstract class NoteScreenKt {
             n.o0_2 slideSpring = n.c_2.p(0.85F, 500.0F, null, 4);
             Object rememberedOffset = composer.P();
             if (rememberedOffset == empty) {
-                rememberedOffset = new OffsetLambdas(28);
+                rememberedOffset = new ItemMapper(28);
                 composer.l0(rememberedOffset);
             }
             x5.a_2.c(expanded, null, fadeScaleIn.a(androidx.compose.animation.c_2.k(slideSpring, (u5.c_2) rememberedOffset)),
                     androidx.compose.animation.c_2.d(n.c_2.q(120, 0, null, 6), 2)
                     .a(androidx.compose.animation.c_2.g(n.c_2.q(160, 0, null, 6), 0.9F, l1.p0_2.j(0.5F, 1.0F))), null,
-                    a1.m_2.d(514991539, new ContentWrappers(anchor, 4), composer), composer, expandedBits | 0x30000, 18);
+                    a1.m_2.d(514991539, new ContentWrapper(anchor, 4), composer), composer, expandedBits | 0x30000, 18);
             // The rotation runs between 0 and 1 with a spring, following expanded. The layer
             // lambda below is rebuilt whenever this state object changes.
             s0.m2_2 rotation = n.d_2.b(expanded ? 1.0F : 0.0F, n.c_2.p(0.7F, 500.0F, null, 4), "more", composer, 3120, 20);
@@ -363,7 +363,7 @@ public abstract class NoteScreenKt {
             int semanticsChanged = expandedBits == 4 ? 1 : 0;
             Object rememberedSemantics = composer.P();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambdas(0, expanded);
+                rememberedSemantics = new StyleLambda(0, expanded);
                 composer.l0(rememberedSemantics);
             }
             e1.r_2 withSemantics = l2.m_2.a(filled, false, (u5.c_2) rememberedSemantics);
@@ -393,7 +393,7 @@ public abstract class NoteScreenKt {
             boolean rotationChanged = composer.g(rotation);
             Object rememberedLayer = composer.P();
             if (rotationChanged || rememberedLayer == empty) {
-                rememberedLayer = new LayerLambdas(rotation, 18);
+                rememberedLayer = new GraphicsLayerAction2(rotation, 18);
                 composer.l0(rememberedLayer);
             }
             e1.r_2 rotated = androidx.compose.ui.graphics.a_2.a(base, (u5.c_2) rememberedLayer);
@@ -458,7 +458,7 @@ public abstract class NoteScreenKt {
         boolean todoChanged = composer.g(note);
         Object rememberedTodo = composer.P();
         if (todoChanged || rememberedTodo == empty) {
-            rememberedTodo = s0.b_2.t(v5.j_2.b(note.isTodo, Boolean.TRUE));
+            rememberedTodo = s0.b_2.t(v5.j_2.b(note.pinned, Boolean.TRUE));
             composer.l0(rememberedTodo);
         }
         s0.x0_2 todoToggle = (s0.x0_2) rememberedTodo;
@@ -466,7 +466,7 @@ public abstract class NoteScreenKt {
         Object rememberedPickerEffect = composer.P();
         String folderName = null;
         if (rememberedPickerEffect == empty) {
-            rememberedPickerEffect = new StateEffects(showDatePicker, null, 3);
+            rememberedPickerEffect = new TimedStateJob(showDatePicker, null, 3);
             composer.l0(rememberedPickerEffect);
         }
         s0.b_2.h(value, composer, (u5.e_2) rememberedPickerEffect);
@@ -600,10 +600,10 @@ public abstract class NoteScreenKt {
         if (transformChanged || rememberedTransform == empty) {
             List ranges = (List) highlights.getValue();
             long opaqueMuted = l1.w_2.b(1.0F, mutedColor);
-            rememberedTransform = new HighlightTransformation(opaqueMuted, textColor, markColor, ranges);
+            rememberedTransform = new NoteMarkTransformer(opaqueMuted, textColor, markColor, ranges);
             composer.l0(rememberedTransform);
         }
-        HighlightTransformation transformation = (HighlightTransformation) rememberedTransform;
+        NoteMarkTransformer transformation = (NoteMarkTransformer) rememberedTransform;
         o2.p0_2 textStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).j, NoteTheme.colors(composer).accent, 0L, null,
                 null, 0L, null, null, 0, 5, 0L, null, null, 0, 16711678);
         boolean stateChanged = composer.g(state);

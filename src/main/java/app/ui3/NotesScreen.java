@@ -443,7 +443,7 @@ public abstract class NotesScreen {
                 elevation, b0.f_2.b(radius), l1.p0_2.d(4279248976L), l1.p0_2.d(4279248976L), 4), b0.f_2.b(radius)),
                 AppTheme.colors($composer).dark ? l1.p0_2.d(4280166980L) : l1.w_2.c, l1.p0_2.a), false, null,
                 new MenuLambda(menu, headerHeight, view, note, 7), 15);
-        List targets = DragDrop.targets;
+        List targets = FolderScreens.iconNames;
         v5.j_2.f("<this>", card);
         e1.r_2 content = androidx.compose.foundation.layout.a_2.m(FolderScreens.detectPointerGestures(card, note,
                 new MenuStateLambda(menu, 0), menu.layer, new MenuStateLambda(menu, 1), insideFolder, false, null,
@@ -505,7 +505,7 @@ public abstract class NotesScreen {
             m.a_2.s(headerKeyHash, $composer, headerKeyHash, setKeyHash);
         }
         s0.b_2.y(headerMaterialized, $composer, setModifier);
-        NoteHeader.Header(NoteStore.badge(note), heading, $composer, 0);
+        NoteScreenKt.LabeledValueRow(NoteUtils.formatNoteTitle(note), heading, $composer, 0);
         $composer.q(true);
         // The spacer is 14 * 0.6363636 ≈ 8.9 tall.
         v.e_2.d(androidx.compose.foundation.layout.d_2.i(base, 14 * 0.6363636F), $composer);
@@ -525,7 +525,7 @@ public abstract class NotesScreen {
                     | $composer.g(previewStyle) | $composer.f(previewColor);
             Object draw = $composer.P();
             if (drawChanged || draw == empty) {
-                draw = new PreviewDrawer(previewWidth, measurer, preview, previewStyle, previewColor);
+                draw = new DrawCache(previewWidth, measurer, preview, previewStyle, previewColor);
                 $composer.l0(draw);
             }
             v.e_2.d(androidx.compose.ui.draw.a_2.b(previewModifier, (u5.c_2) draw), $composer);
@@ -573,7 +573,7 @@ public abstract class NotesScreen {
             e1.o_2 base = e1.o_2.a;
             e1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.t(base, shape), background, l1.p0_2.a);
             e1.r_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.e(modifier,
-                    new CoordinatesLambda(coordinates, 0)), new LayerLambda(layer, 0)), new LayerLambda(layer, 1))
+                    new CoordinatesLambda(coordinates, 0)), new AlphaDrawLambda(layer, 0)), new AlphaDrawLambda(layer, 1))
                     .f(backgroundModifier), null, new c0.d3_2(coordinates, onOpen, view, 22));
             float inset = 10;
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.p(clickable, inset, inset, inset, inset);
