@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.ui.input.pointer's AwaitPointerEventScope (x1.f0_2: a = awaitPointerEvent,
-// over a real scope), PointerEventPass (x1.m_2) and PointerEvent (x1.l_2: a = its changes as x1.t_2).
+// over a real scope), PointerEventPass (x1.m_2) and PointerEvent (x1.l_2: a = its changes as x1.t_2; empty as the
+// pointer-input companion that x1.c0_2.a holds).
 package x1
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -11,4 +12,4 @@ class f0_2(@JvmField val real: AwaitPointerEventScope) {
     suspend fun a(pass: PointerEventPass): l_2 = l_2(real.awaitPointerEvent(pass).changes.map { t_2(it) })
 }
 
-class l_2(@JvmField val a: List<t_2>)
+class l_2(@JvmField val a: List<t_2> = emptyList())

@@ -27,5 +27,3 @@ object c0_2 {
     @JvmField val a = l_2()
 }
 
-/** Stand-in for the pointer-input companion object under its renamed name x1.l_2 (read, never used). */
-class l_2
