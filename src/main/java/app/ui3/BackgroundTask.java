@@ -294,7 +294,7 @@ public final class BackgroundTask extends n5.i_2 implements u5.e_2 {
             try {
                // Whatever h5.a_2.b returns for a failure is wrapped in h5.k_2 just like a loaded
                // world, so the caller must tell the two apart.
-               world = SkyScene.parser.load(context, "world/world.json");
+               world = SkyScene.parser.loadAsset(context, "world/world.json");
             } catch (Throwable e) {
                world = h5.a_2.b(e);
             }

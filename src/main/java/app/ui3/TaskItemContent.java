@@ -61,7 +61,7 @@ public final class TaskItemContent implements u5.f_2 {
         a1.o_2 taskAction = task2 != null ? new a1.o_2(task2.groupTag, task2.reminderDate, new TaskUpdate(task2, 6, (byte) 0)) : null;
         // The trailing ints are change masks for AgendaRow's parameters. They must stay in step
         // with its argument list.
-        AgendaRows.AgendaRow(detail, title, progress, 0L, visible, null, id, onDismiss, semantics, taskAction, AgendaBuilder.wrapEntry(state, taskItem), null, 0L, null, null, a1.m_2.d(-1032632885, new TodayPlace4(taskItem, node, this.isEditable, this.expandedState, tasks, sorter, dateFilter, coroutineScope, state), composer), composer, 134217728, 196608, 30760);
+        ReminderComposables.ItemCard(detail, title, progress, 0L, visible, null, id, onDismiss, semantics, taskAction, AgendaBuilder.wrapEntry(state, taskItem), null, 0L, null, null, a1.m_2.d(-1032632885, new TodayPlaceContent(taskItem, node, this.isEditable, this.expandedState, tasks, sorter, dateFilter, coroutineScope, state), composer), composer, 134217728, 196608, 30760);
         return h5.x_2.a;
     }
 }

@@ -1,0 +1,5 @@
+package holder;
+
+// The state PaymentLambda's default kind hands to ViewHolderRenderer; no caller builds that kind, nothing reads it.
+public final class ViewHolderState {
+}
