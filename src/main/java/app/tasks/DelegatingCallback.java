@@ -5,7 +5,7 @@ import a1.g_2;
 import app.ui3.CalendarComponents;
 import app.ui3.ChartComposables;
 import app.ui3.CrashReporter;
-import app.HabitSaver;
+import app.ui3.HabitSaver;
 import app.ui3.MascotController;
 import app.ui3.SettingsScreens;
 import app.ui3.Topic;

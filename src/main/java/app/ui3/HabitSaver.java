@@ -153,4 +153,17 @@ public final class HabitSaver {
     public static void showLabel(String label, boolean on, u5.c_2 onChange, s0.r_2 composer, int changed) {
         SelectableChip(label, on, new SheetWidgets.Pick(onChange, !on), composer, 0);
     }
+
+    // A task as a chip (DelegatingCallback 8): its title, marked when done; a tap runs onClick.
+    public static void taskCard(com.raldenor.abralo.Task task, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        SelectableChip(task.title, task.done, onClick, composer, 0);
+    }
+
+    // Tasks as chips (DelegatingCallback 9); a tap hands the task to onSelect.
+    public static void taskList(java.util.List tasks, u5.c_2 onSelect, s0.r_2 composer, int changed) {
+        for (Object item : tasks) {
+            com.raldenor.abralo.Task task = (com.raldenor.abralo.Task) item;
+            SelectableChip(task.title, task.done, new SheetWidgets.Pick(onSelect, task), composer, 0);
+        }
+    }
 }

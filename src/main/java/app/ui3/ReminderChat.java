@@ -363,7 +363,7 @@ public abstract class ReminderChat {
         // Only the first message in an empty thread gets describe.ask appended after a blank line.
         // Later turns send the user's words alone, so the hidden instructions go out once per
         // thread.
-        list.add(new Msg("user", list.isEmpty() ? a4.a_2.h(strL0, "\n\n", describe.ask) : strL0, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524280));
+        list.add(new Msg("user", list.isEmpty() ? a4.a_2.h(strL0, "\n\n", describe.ask) : strL0, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524280));
         // The revision is read before function0 runs and before the shared state is updated, and
         // it is handed to MessageSender together with the trimmed text.
         int i = AppState.version.h();
