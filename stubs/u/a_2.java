@@ -7,4 +7,9 @@ public final class a_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,4 +9,12 @@ public class b_2 {
         if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
         d[f++] = e;
     }
+
+    /** removeAt(index): the removed element */
+    public final Object k(int index) {
+        Object e = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return e;
+    }
 }

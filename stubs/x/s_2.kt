@@ -15,7 +15,10 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scrol
     override fun dispatchRawDelta(delta: Float): Float = real.scroll.dispatchRawDelta(delta)
     /** e: the live scroll position, b = first visible item index, c = its scroll offset. */
     @JvmField val e = Position(scrollPosition.index as s0.c1_2, scrollPosition.offset as s0.c1_2)
-    class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2)
+    class Position(@JvmField val b: s0.c1_2, @JvmField val c: s0.c1_2) {
+        /** the nearest-range state (none on this engine: the real LazyColumn keeps its own) */
+        @JvmField var e: y.b0_2? = null
+    }
 
     companion object {
         /** scrollToItem(index) */

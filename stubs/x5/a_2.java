@@ -84,4 +84,9 @@ public class a_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         return new l1.g_2(bitmap);
     }
+
+    /** The source path to a group of a slot-table writer: the stand-in runtime keeps no slot table, so it is empty. */
+    public static java.util.List n(s0.e2_2 reader, Integer group, int slot, Integer child) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }
