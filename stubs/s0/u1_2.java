@@ -12,4 +12,10 @@ public class u1_2 extends androidx.compose.runtime.Recomposer {
         super(effectContext);
         a = effectContext;
     }
+
+    /** deriveStateLocked: the frame continuation to resume after changes. The stand-in composition is recomposed
+     *  by CompositionImpl itself, so no continuation waits here: none. */
+    public g6.h_2 w() {
+        return null;
+    }
 }

@@ -4987,4 +4987,13 @@ public abstract class BillSplitScreen {
     // ToggleAction3 0 restarts this; no caller builds that kind and nothing tells what it holds, so it draws nothing.
     public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
     }
+
+    // An invite (ComposeLambda 2 restarts it): who it is from, its name and its gift, each on a line when given.
+    public static final void inviteContent(InviteInfo invite, s0.r_2 composer, int changed) {
+        for (String line : new String[]{invite.fromName, invite.name, invite.giftTitle}) {
+            if (line != null && !line.isEmpty()) {
+                p0.l3.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            }
+        }
+    }
 }
