@@ -15,6 +15,8 @@ class c0_2(label: String) : InfiniteTransition(label) {
     @JvmField val b = s0.f1_2(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
     @JvmField var c = Long.MIN_VALUE
     @JvmField val d = s0.f1_2(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    /** run(changed): the restart of the transition's frame loop; the stand-in transition runs its own animations, so nothing is left to do. */
+    fun a(changed: Int, composer: androidx.compose.runtime.Composer) {}
 }
 
 class g0_2(initialState: Any?) : MutableTransitionState<Any?>(initialState) {
