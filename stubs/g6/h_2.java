@@ -3,4 +3,9 @@ package g6;
 
 public interface h_2 {
     void h(Object value);
+
+    /** resumeUndispatched(dispatcher, Unit): resumes with Unit in place. */
+    default void E(h6.d_2 dispatcher) {
+        h(kotlin.Unit.INSTANCE);
+    }
 }
