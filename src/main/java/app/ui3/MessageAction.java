@@ -121,7 +121,7 @@ public final class MessageAction implements u5.a_2, u5.e_2 {
                 // The answer falls back to lines joined by newlines, then to "…", each time
                 // d6.j_2.t0 holds for the current value.
                 if (d6.j_2.t0(answer)) {
-                    List lines = msg7.lines;
+                    List lines = msg7.acts;
                     String joined;
                     if (lines == null || (joined = i5.l_2.F0(lines, "\n", null, null, null, 62)) == null) {
                         joined = "";
