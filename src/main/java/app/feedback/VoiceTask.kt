@@ -355,7 +355,7 @@ class VoiceTask private constructor(
             }
             13 -> {
                 delay(150L)
-                (third as s0.c1_2).i(ItemsLayout.firstUnfilledIndex(first as List<Any?>, second as c1.w_2))
+                (third as s0.c1_2).i(ItemsLayout.firstUnansweredIndex(first as List<Any?>, second as c1.w_2))
                 Unit
             }
             14 -> {

@@ -135,7 +135,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) {
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(18.dp))
                 .background(abraloColors().surface)
-                .clickable(onClick = SheetAction(done, captured, folder, 20))
+                .clickable { SheetAction(done, captured, folder, 20).invoke() }
                 .padding(horizontal = 14.dp, vertical = 10.dp),
               verticalAlignment = Alignment.CenterVertically,
             ) {
