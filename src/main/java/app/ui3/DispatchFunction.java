@@ -52,7 +52,7 @@ public final class DispatchFunction implements u5.e_2 {
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.second;
                 s0.r_2 composer2 = (s0.r_2) obj;
                 ((Number) obj2).intValue();
-                CalendarComponents.inputRow(str, function12, z2, actionDispatcher, composer2, s0.b_2.B(49));
+                HomeContent.inputRow(str, function12, z2, actionDispatcher, composer2, s0.b_2.B(49));
                 return h5.x_2.a;
             case 2:
                 u5.c_2 function13 = (u5.c_2) this.third;
@@ -74,7 +74,7 @@ public final class DispatchFunction implements u5.e_2 {
                 return h5.x_2.a;
             case 4:
                 ((Number) obj2).intValue();
-                HabitSaver.save((String) this.first, (String) this.second, this.flag, (u5.c_2) this.third, (s0.r_2) obj, s0.b_2.B(3127));
+                SheetWidgets.choiceToggle((String) this.first, (String) this.second, this.flag, (u5.c_2) this.third, (s0.r_2) obj, s0.b_2.B(3127));
                 return h5.x_2.a;
             case 5:
                 s0.r_2 composer5 = (s0.r_2) obj;
@@ -94,7 +94,7 @@ public final class DispatchFunction implements u5.e_2 {
             // u5.a_2.
             default:
                 ((Number) obj2).intValue();
-                HomeTabs.HomeTab((String) this.first, (String) this.second, this.flag, (u5.a_2) this.third, (s0.r_2) obj, s0.b_2.B(55));
+                AgendaBuilder.ActionCard((String) this.first, (String) this.second, this.flag, (u5.a_2) this.third, (s0.r_2) obj, s0.b_2.B(55));
                 return h5.x_2.a;
         }
     }

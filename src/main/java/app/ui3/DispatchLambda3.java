@@ -145,12 +145,12 @@ public final class DispatchLambda3 implements u5.a_2 {
             case 26:
                 SoundPool soundPool2 = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
-                AbraloComponents.resetPayment();
+                AbraloComponents.openPayment();
                 return unit;
             case 27:
                 SoundPool soundPool3 = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
-                AbraloComponents.resetPayment();
+                AbraloComponents.openPayment();
                 return unit;
             case 28:
                 SharedFlags.visibleState.setValue(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class FadeGraphicsLayer implements u5.c_2 {
                 l1.r0_2 graphicsLayerScope2 = (l1.r0_2) obj;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope2);
                 // The sampled array must hold at least four entries or this throws.
-                float keyframe = AbraloComponents.sampleKeyframes(this.progress)[3];
+                float keyframe = AbraloComponents.lensFrame((androidx.compose.runtime.State) this.progress)[3];
                 float five = 5;
                 float three = 3;
                 // Keyframe 0 gives 3 * c() and keyframe 1 gives 8 * c().

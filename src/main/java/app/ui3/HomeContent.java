@@ -250,4 +250,17 @@ public final class HomeContent {
         MoodAvatarKt.MoodAvatar(mood, 40.0F, modifier, false, null, false, 0.0F, composer, 0, 0);
         composer.q(false);
     }
+
+    // The current clock time (HH:mm), shown the way the settings ask (OptionalContentLambda 0).
+    public static void FormattedTime(int changed, s0.r_2 composer) {
+        String now = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+        p0.l3.b(TimeUtils.displayTime(now), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 65534);
+    }
+
+    // A plain input row (DispatchFunction 1): the field bound to value, and the send control running onSend.
+    public static void inputRow(String value, u5.c_2 onChange, boolean enabled, u5.a_2 onSend, s0.r_2 composer, int changed) {
+        renderInput(value, onChange, enabled, null, java.util.Collections.emptyList(), false, false, () -> h5.x_2.a, null, null,
+                onSend, composer, changed);
+    }
 }

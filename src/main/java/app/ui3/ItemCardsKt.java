@@ -48,4 +48,33 @@ public abstract class ItemCardsKt extends CategoryUi {
         }
         return AppTheme.gradientCard(modifier, AppTheme.currentColors(composer), shape, 4);
     }
+
+    // A change list (DispatchFunction 0 restarts it): one entry per name, with its change from the map.
+    public static void renderActions(java.util.List names, java.util.Map changes, boolean compact, u5.c_2 onAction,
+            s0.r_2 composer, int changed) {
+        for (Object name : names) {
+            renderEntry((String) name, changes != null ? (com.raldenor.abralo.Change) changes.get(name) : null, compact,
+                    onAction, composer, changed);
+        }
+    }
+
+    // One named change (ActionCallback 0): its card when the change is known, else the name alone.
+    public static void renderEntry(String name, com.raldenor.abralo.Change change, boolean compact, u5.c_2 onAction,
+            s0.r_2 composer, int changed) {
+        if (change != null) {
+            itemCard(name, change, compact, onAction, composer, changed);
+        } else {
+            p0.l3.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
+
+    // A change's card (ActionCallback 1): the name, then the change's action when it has one.
+    public static void itemCard(String name, com.raldenor.abralo.Change change, boolean compact, u5.c_2 onAction,
+            s0.r_2 composer, int changed) {
+        p0.l3.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        if (change != null && change.act != null) {
+            p0.l3.b(change.act, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : Integer.MAX_VALUE, 0, null,
+                    null, composer, 0, 0, 65534);
+        }
+    }
 }
