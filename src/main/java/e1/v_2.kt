@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 // Merged effect blocks over up to four captures, started as LaunchedEffect or launch bodies.
 // 1 mood blend (MoodAvatar), 2 loading start (LoadingIndicator), 5 row timer tick and 6 countdown
 // (BillSplitScreen), 9 wheel page report (ScheduleScreen.weightedBar), 7 pulse then done (ActionHandler), 8 avatar load (TelegramScreens), 16 handled
-// value (FeedbackEffectCoroutine); any other kind ends at once.
+// value (FeedbackEffectCoroutine), 3 focused note block into view (NoteScreenKt); any other kind ends at once.
 @Suppress("UNCHECKED_CAST")
-class v_2 private constructor(val a: Any?, val b: Any?, val c: Any?, val e: Any?, val kind: Int) : u5.e_2 {
+class v_2(val a: Any?, val b: Any?, val c: Any?, val e: Any?, val kind: Int) : u5.e_2 {
     constructor(a: Any?, b: Any?, c: Any?, e: Any?, continuation: Any?, kind: Int) : this(a, b, c, e, kind)
     constructor(a: Any?, b: Any?, continuation: Any?, kind: Int) : this(a, b, null, null, kind)
 
@@ -103,6 +103,9 @@ class v_2 private constructor(val a: Any?, val b: Any?, val c: Any?, val e: Any?
                 anim.snapTo(0f)
                 anim.animateTo(1f, n.c_2.q(300, 0, null, 6))
                 (e as s0.x0_2).value = false
+            }
+            3 -> { // a note block's text or cursor moved (NoteScreenKt.NoteListItem): the focused block is brought into view
+                if ((a as com.raldenor.abralo.NoteDraft).errorState.value === b) (c as z.b_2).bringIntoView()
             }
         }
     }

@@ -72,4 +72,8 @@ public abstract class AppScreensKt2 extends CrashReporter {
             return h5.x_2.a;
         }
     }
+
+    // What the settings sheet shows under the app-sounds checkbox while it is on: nothing is held for it, so it draws
+    // nothing (as the slots above).
+    public static final a1.g_2 cachedLambda43 = SharedViews.deleteTitle;
 }

@@ -49,18 +49,18 @@ public final class FolderDragHandler implements u5.e_2 {
             if (k1.a_2.c(total) > this.threshold) {
                 // Starting a drag closes any open menu and publishes the new state as the dragged
                 // item.
-                AppRoot.openMenu.setValue(null);
+                SheetLocals.defaultState.setValue(null);
                 NoteWidgetState noteWidgetState2 = new NoteWidgetState(this.key, (k1.b_2) this.boundsProvider.a(), this.layoutInfo, this.folder, this.enabled);
                 long j8 = longRef.d;
                 k1.a_2 offset = new k1.a_2(j8);
-                noteWidgetState2.offset.setValue(offset);
-                PanelKeyResolver.dragged.setValue(noteWidgetState2);
+                noteWidgetState2.rectState.setValue(offset);
+                PanelKeyResolver.panelState.setValue(noteWidgetState2);
                 objectRef.d = noteWidgetState2;
             }
         } else {
-            noteWidgetState.offset.setValue(new k1.a_2(total));
-            String hoveredKey = PanelKeyResolver.resolveKey(noteWidgetState);
-            s0.f1_2 hoverState = PanelKeyResolver.hoverKey;
+            noteWidgetState.rectState.setValue(new k1.a_2(total));
+            String hoveredKey = PanelKeyResolver.resolvePanelKey(noteWidgetState);
+            s0.f1_2 hoverState = PanelKeyResolver.fallbackState;
             // Haptic feedback fires only when the hovered key changes to a non-null key, not on
             // every move or on leaving a target.
             if (!v5.j_2.b(hoveredKey, hoverState.getValue())) {

@@ -42,7 +42,7 @@ public final class HabitJsonWriter implements u5.c_2 {
                     v5.j_2.e("now(...)", now);
                     v5.j_2.f("h", habit);
                     u6.b0_2 objectBuilder = new u6.b0_2();
-                    StreakInfo streakInfo = HabitLogicKt.streakInfo(habit, now);
+                    IntPair streakInfo = HabitLogicKt.streakInfo(habit, now);
                     s6.a_2.R(objectBuilder, "id", habit.id);
                     s6.a_2.T(objectBuilder, "name", d6.j_2.K0(habit.name, 80));
                     // "why" is left out entirely when the tag is empty.
@@ -59,18 +59,18 @@ public final class HabitJsonWriter implements u5.c_2 {
                         }
                     }
                     if (how == null) {
-                        FrequencyLevel level = null;
+                        TextPair level = null;
                         Iterator it = HabitLogicKt.frequencyLevels.iterator();
                         while (it.hasNext()) {
-                            FrequencyLevel next = (FrequencyLevel) it.next();
-                            if (v5.j_2.b(next.key, habit.follow)) {
+                            TextPair next = (TextPair) it.next();
+                            if (v5.j_2.b(next.first, habit.follow)) {
                                 level = next;
                                 break;
                             }
                         }
                         // When no frequency level matches habit.tab, "how" is written as empty
                         // text.
-                        how = level != null ? level.description : null;
+                        how = level != null ? level.last : null;
                         if (how == null) {
                             how = "";
                         }
@@ -83,7 +83,7 @@ public final class HabitJsonWriter implements u5.c_2 {
                         s6.a_2.R(objectBuilder, "rank", number.intValue());
                     }
                     // With no streak info, "run" is 0 and "gone" below is also 0.
-                    s6.a_2.R(objectBuilder, "run", streakInfo != null ? streakInfo.current : 0);
+                    s6.a_2.R(objectBuilder, "run", streakInfo != null ? streakInfo.len : 0);
                     Iterable days = i5.l_2.w0(HabitLogicKt.completedDays(habit));
                     ArrayList arrayList = new ArrayList();
                     for (String day : (Iterable<String>) days) {
@@ -116,8 +116,8 @@ public final class HabitJsonWriter implements u5.c_2 {
                         previousDate = localDate;
                     }
                     // "best" is never lower than the current run.
-                    s6.a_2.R(objectBuilder, "best", Math.max(bestRun, streakInfo != null ? streakInfo.current : 0));
-                    s6.a_2.R(objectBuilder, "gone", streakInfo != null ? streakInfo.missed : 0);
+                    s6.a_2.R(objectBuilder, "best", Math.max(bestRun, streakInfo != null ? streakInfo.len : 0));
+                    s6.a_2.R(objectBuilder, "gone", streakInfo != null ? streakInfo.start : 0);
                     s6.a_2.S(objectBuilder, "today", HabitLogicKt.completedDays(habit).contains(HabitLogicKt.formatDate(now)));
                     Iterable iterable = habit.journal;
                     // A null journal counts as having no entries.
@@ -129,7 +129,7 @@ public final class HabitJsonWriter implements u5.c_2 {
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         // Entries with status "done" never appear in "said".
-                        if (!v5.j_2.b(((Jot) next).status, "done")) {
+                        if (!v5.j_2.b(((Jot) next).kind, "done")) {
                             arrayList2.add(next);
                         }
                     }

@@ -59,7 +59,7 @@ public final class SendCodeCoroutine extends SuspendLambda implements Function2<
                 } else {
                     ApiClient client = AppSession.retryPolicy;
                     u6.b0_2 builder = new u6.b0_2();
-                    s0.n2_2 local = UiLocals.providedLocal;
+                    s0.n2_2 local = AppScreensKt.LocalOverlayScope;
                     // The phone number is read from phoneState when the coroutine runs, not when
                     // it is created, so later edits are picked up. The value is cast to String.
                     s6.a_2.T(builder, "phone", (String) this.phoneState.getValue());
@@ -79,7 +79,7 @@ public final class SendCodeCoroutine extends SuspendLambda implements Function2<
                 } else {
                     ApiClient client = AppSession.retryPolicy;
                     u6.b0_2 builder = new u6.b0_2();
-                    s0.n2_2 local = UiLocals.providedLocal;
+                    s0.n2_2 local = AppScreensKt.LocalOverlayScope;
                     s6.a_2.T(builder, "phone", (String) this.phoneState.getValue());
                     response2 = client.resolve("POST", "/api/auth/send-code", builder.a());
                 }

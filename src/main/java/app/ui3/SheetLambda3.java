@@ -418,7 +418,7 @@ public final class SheetLambda3 implements Function4 {
                     if (section != null && say == null) {
                         comp.b0(102251711);
                         e1.r_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion,
-                                1.0F), 54), Components.rowShape), Components.colors(comp).surface, rectangleShape), false, null, new ReminderChatClick(click, 0), 15);
+                                1.0F), 54), Components.rowShape), Components.colors(comp).surface, rectangleShape), false, null, new TapSoundClickAction(click, 0), 15);
                         v.i1_2 rowPolicy = v.g1_2.a(v.k_2.e, centerVertically, comp, 54);
                         int hashCode = Long.hashCode(comp.T);
                         s0.l1_2 locals = comp.m();
@@ -449,7 +449,7 @@ public final class SheetLambda3 implements Function4 {
                     } else {
                         comp.b0(102268082);
                         e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(a.a_2.t(androidx.compose.foundation.layout.d_2.g(companion,
-                                1.0F), Components.rowShape), false, null, new ReminderChatClick(click, 1), 15), 8);
+                                1.0F), Components.rowShape), false, null, new TapSoundClickAction(click, 1), 15), 8);
                         v.i1_2 rowPolicy = v.g1_2.a(v.k_2.e, centerVertically, comp, 54);
                         int hashCode = Long.hashCode(comp.T);
                         s0.l1_2 locals = comp.m();
