@@ -230,7 +230,7 @@ public abstract class CalendarComponents {
             n.h1_2 dySpec = n.c_2.q(phase + 4400, 0, n.v_2.a, 2);
             n.l0_2 reverse = n.l0_2.Reverse;
             n.b0_2 dy = n.c_2.g(bob, 0.0F, -7.0F, n.c_2.n(dySpec, reverse, 4), "dy", composer, 28728);
-            l1.a_2 easing = n.v_2.d;
+            androidx.compose.animation.core.Easing easing = n.v_2.d;
             n.b0_2 dx = n.c_2.g(bob, -4.0F, 5.0F, n.c_2.n(n.c_2.q(phase + 5300, 0, easing, 2), reverse, 4), "dx",
                     composer, 29064);
             // life runs 0 to 1 and restarts rather than reversing, unlike dy and dx. It feeds both
@@ -506,7 +506,7 @@ public abstract class CalendarComponents {
             // The hint shows only while value is empty.
             if (value.length() == 0) {
                 composer.b0(-1362842483);
-                Widgets.hint(TopicClassifier.HINT, null, composer, 8, 6);
+                HabitSaver.placeholder(TagClassifier.examples, null, composer, 8, 6);
             } else {
                 composer.b0(680907757);
             }
@@ -1216,7 +1216,7 @@ public abstract class CalendarComponents {
                     dismiss = new FlagSetter(sheetState, 20);
                     composer.l0(dismiss);
                 }
-                Widgets.bottomSheet((u5.a_2) dismiss, null, CalendarComponents2.BIRTHDAY_SHEET, composer, 390, 2);
+                HabitSaver.bottomSheet((u5.a_2) dismiss, null, CalendarComponents2.BIRTHDAY_SHEET, composer, 390, 2);
             } else {
                 composer.b0(1645828868);
             }

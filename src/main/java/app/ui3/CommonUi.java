@@ -12,4 +12,15 @@ public abstract class CommonUi extends AppTheme {
     public static void ConfirmDialog(String message, String confirmLabel, u5.a_2 onDismiss, u5.a_2 onConfirm, s0.r_2 composer, int changed) {
         CommonDialogsKt.ConfirmDialogUi(message, confirmLabel, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer, 0);
     }
+
+    // The profile screen's header bar (ProfileParts.ProfileHeaderBar); the header state holds nothing the bar reads.
+    public static void headerBar(String title, String backLabel, float progress, HeaderState header, u5.a_2 onTitle, u5.a_2 close,
+            long color, s0.r_2 composer, int changed) {
+        ProfileParts.ProfileHeaderBar(title, backLabel, progress, onTitle, close, color, composer, 0);
+    }
+
+    // A scrolling column that keeps clear of the keyboard: the stand-in window shows no keyboard, so the modifier is kept.
+    public static e1.r_2 keyboardAware(e1.r_2 modifier, s0.r_2 composer) {
+        return modifier;
+    }
 }

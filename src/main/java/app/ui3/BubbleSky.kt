@@ -1,0 +1,145 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+// The profile screen's bubble sky (CalendarComponents.bubbleSky, eventItem, profileScreen): the pieces its
+// composables build, in their plainest working form.
+
+private fun color(v: Long) = Color(v.toULong())
+
+/** A bubble's entrance (eventItem, kind 17): its animatable runs from 0 to 1 once. */
+class BubbleEntrance(private val kind: Int, completion: Any?, private val entrance: n.b_2) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { entrance.c(1f, n.c_2.q(600, 0, null, 6)) }
+}
+
+/**
+ * A bubble's layer: it grows in with the entrance, shrinks and fades while leaving (outProgress), swells while
+ * winking, tilts by the angle while highlighted and bobs by dx/dy (dp).
+ */
+class BubbleLayerTransform(private val entrance: n.b_2, private val angle: Float, private val highlighted: Boolean,
+                           private val out: s0.m2_2, private val wink: s0.m2_2, private val dx: n.b0_2,
+                           private val dy: n.b0_2) : u5.c_2 {
+    override fun g(p1: Any?): Any? {
+        val layer = l1.r0_2.of(p1)
+        val outValue = (out.value as Number).toFloat()
+        val scale = (entrance.d() as Number).toFloat() * outValue * (wink.value as Number).toFloat()
+        layer.o(scale)
+        layer.t(scale)
+        layer.a(outValue.coerceIn(0f, 1f))
+        if (highlighted) layer.m(angle)
+        layer.L(layer.c() * (dx.value as Number).toFloat())
+        layer.O(layer.c() * (dy.value as Number).toFloat())
+        return h5.x_2.a
+    }
+}
+
+/** A bubble's glow, drawn behind it: a soft disc of its fill, wider while expanded, pulsing with life (0..1). */
+class BubbleGlowDrawer(private val expanded: Boolean, private val fill: Long, private val life: n.b0_2) : u5.c_2 {
+    override fun g(p1: Any?): Any? {
+        val scope = p1 as DrawScope
+        val pulse = (life.value as Number).toFloat()
+        val radius = scope.size.minDimension / 2f * (if (expanded) 1.2f else 1f) * (1f + 0.08f * pulse)
+        scope.drawCircle(color(fill), radius, scope.center, alpha = 0.6f)
+        return h5.x_2.a
+    }
+}
+
+/**
+ * The sky's effect, keyed on the shown rows: the keys of the first count rows are published and any leaving or
+ * winking bubble from the old rows is cleared.
+ */
+class BubbleLayoutEffect(private val count: Int, private val shown: List<*>, private val leaving: s0.c1_2,
+                         private val keys: s0.x0_2, private val winking: s0.c1_2, completion: Any?) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        keys.value = shown.take(count).map { (it as EmojiRow).key }
+        leaving.i(-1)
+        winking.i(-1)
+    }
+}
+
+/** The sky's background: the base colour with three soft glows (warm, gold, blue) drifting with drift (0..1). */
+class SkyDrawer(private val warm: Long, private val background: Long, private val gold: Long, private val blue: Long,
+                private val drift: n.b0_2) : u5.c_2 {
+    override fun g(p1: Any?): Any? {
+        val scope = p1 as DrawScope
+        val t = (drift.value as Number).toFloat()
+        val w = scope.size.width
+        val h = scope.size.height
+        scope.drawRect(color(background))
+        scope.drawCircle(color(warm), w * 0.45f, Offset(w * (0.15f + 0.1f * t), h * 0.25f), alpha = 0.5f)
+        scope.drawCircle(color(gold), w * 0.35f, Offset(w * (0.85f - 0.1f * t), h * 0.45f), alpha = 0.5f)
+        scope.drawCircle(color(blue), w * 0.4f, Offset(w * 0.5f, h * (0.8f - 0.1f * t)), alpha = 0.5f)
+        return h5.x_2.a
+    }
+}
+
+/**
+ * The sky's bubbles (bubbleSky's box content): each of the first rows at its slot of CalendarComponents.bubbles
+ * (x in percent of the width, y in dp below topInset); a tap hands the row's tag key to actions. The placeholder
+ * rows of an empty sky take no taps.
+ */
+class SkyContent(private val topInset: Float, private val keys: s0.x0_2, private val shown: List<*>,
+                 private val empty: Boolean, private val actions: u5.c_2, private val leaving: s0.c1_2,
+                 private val winking: s0.c1_2) : u5.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as s0.r_2
+        val slots = CalendarComponents.bubbles
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        val width = metrics.widthPixels / metrics.density
+        for (index in 0 until minOf(shown.size, slots.size)) {
+            val row = shown[index] as EmojiRow
+            val slot = slots[index] as BubbleSpec
+            val modifier = app.flow.ModifierChain.of(Modifier.offset((width * slot.x / 100f - 40f).dp, (topInset + slot.y).dp))
+            val tap = u5.a_2 { if (!empty) actions.g(row.tagKey); h5.x_2.a }
+            CalendarComponents.eventItem(row, false, false, leaving.h() == index, winking.h() == index, index, modifier,
+                tap, composer, 0)
+        }
+        return h5.x_2.a
+    }
+}
+
+/** The header bar's title tap (ScrollLambda 0): the screen scrolls back to the top. */
+class ScrollLambda(private val scroll: p.i1_2, private val kind: Int) : u5.a_2 {
+    override fun a(): Any? {
+        MainScope().launch { scroll.real.animateScrollTo(0) }
+        return h5.x_2.a
+    }
+}
+
+/** The profile screen's header state, remembered by the screen; the header bar reads the scroll itself. */
+class HeaderState
+
+object CalendarComponents2 {
+    /** The emoji of the info input, swapped by AnimatedContent: the target emoji as text. */
+    @JvmField val EMOJI_CONTENT: u5.g_2 = object : u5.g_2 {
+        override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            p0.l3.b(p2.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                p3 as s0.r_2, 0, 0, 65534)
+            return h5.x_2.a
+        }
+    }
+
+    /** The birthday sheet's body: the date card (its save leaves the sheet open until dismissed). */
+    @JvmField val BIRTHDAY_SHEET: a1.g_2 = a1.g_2(object : u5.f_2 {
+        override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+            CalendarComponents.dateCard(v.t_2.a, u5.a_2 { h5.x_2.a }, p2 as s0.r_2, 0)
+            return h5.x_2.a
+        }
+    }, false, 0)
+
+    @JvmStatic fun rememberHeaderState(composer: s0.r_2): HeaderState {
+        val remembered = composer.P()
+        if (remembered is HeaderState) return remembered
+        return HeaderState().also { composer.l0(it) }
+    }
+
+    /** The scrolling column's modifier; the header reads the scroll itself, so the modifier is kept as it is. */
+    @JvmStatic fun headerScroll(modifier: e1.r_2, header: HeaderState): e1.r_2 = modifier
+}
