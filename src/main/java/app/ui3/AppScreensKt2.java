@@ -72,4 +72,10 @@ public abstract class AppScreensKt2 extends CrashReporter {
             return h5.x_2.a;
         }
     }
+
+    // The label of the note-save button (ComposeAction kind 1 runs NoteSaveAction2): no word is held, so one plain word.
+    public static final a1.g_2 cachedLambda22 = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
+        p0.l3.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
+        return h5.x_2.a;
+    }, false, 0);
 }

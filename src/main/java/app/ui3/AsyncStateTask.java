@@ -40,12 +40,12 @@ public final class AsyncStateTask implements u5.a_2 {
                 {
                     this.$putextra.a();
                     v5.t_2 result = this.$result;
-                    PendingSession session = (PendingSession) result.d;
-                    // When no session is pending, only result.d is cleared. Otherwise the active
-                    // session is cleared before the snapshot is published.
+                    NoteWidgetState session = (NoteWidgetState) result.d;
+                    // When no drag is pending, only result.d is cleared. Otherwise the hover highlight
+                    // is cleared before the item animates back to where it started.
                     if (session != null) {
-                        SessionRegistry.active.setValue(null);
-                        session.state.setValue(new SessionSnapshot(session.source.current()));
+                        PanelKeyResolver.fallbackState.setValue(null);
+                        session.noteState.setValue(new SpacingSpec(session.rect.d()));
                     }
                     // The reference is cleared, so a later run closes nothing again.
                     result.d = null;

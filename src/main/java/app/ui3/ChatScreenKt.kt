@@ -1179,3 +1179,15 @@ fun drawStateSection(
         }
     }
 }
+
+// A label with its text, bold while selected (DialogContent kind 0).
+@Composable
+fun SelectableLabel(text: String, selected: Boolean, modifier: Modifier) {
+    Text(text, modifier, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+}
+
+// The app's name at a size scaled by fraction (LockIconLambda kind 2 restarts it).
+@Composable
+fun ScaledTitle(fraction: Float) {
+    Text("\u0627\u0628\u0631\u0627\u0644\u0648", fontSize = (fraction * 24).sp, fontWeight = FontWeight.Bold)
+}

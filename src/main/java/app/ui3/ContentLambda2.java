@@ -92,7 +92,7 @@ public final class ContentLambda2 implements u5.e_2 {
                 s0.r_2 composer3 = (s0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = s0.b_2.B(this.changed | 1);
-                BillSplitScreen.drawPhotoItem((ContentHolder) this.first, (e1.r_2) this.second, (measure.ContentScale) this.third, (runtime.ComposerImpl) composer3, updateChangedFlags3, this.changedMask);
+                BillSplitScreen.drawPhotoItem((ContentHolder) this.first, (app.flow.Modifier) this.second, (measure.ContentScale) this.third, (runtime.ComposerImpl) composer3, updateChangedFlags3, this.changedMask);
                 return h5.x_2.a;
             case 3:
                 s0.r_2 composer4 = (s0.r_2) composerArg;

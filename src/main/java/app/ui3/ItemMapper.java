@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.graphics.Path;
 
-import com.raldenor.abralo.AppComponents;
 import com.raldenor.abralo.NoteMark;
 import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.Task;
@@ -47,7 +46,7 @@ public final class ItemMapper implements u5.c_2 {
             case 4: {
                 String text = (String) it;
                 v5.j_2.f("it", text);
-                return StringFormatter.format(text);
+                return ChecklistUtils.stripPrefix(text);
             }
             case 5: {
                 s0.h0_2 $this$DisposableEffect = (s0.h0_2) it;
@@ -99,7 +98,7 @@ public final class ItemMapper implements u5.c_2 {
                     path.g(Math.min(startX, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32))), bottom);
                 }
                 path.d();
-                n1.d_2.p0($this$drawBehind, path, AppComponents.accentColor, null, 60);
+                n1.d_2.p0($this$drawBehind, path, TelegramScreens.accentColor, null, 60);
                 return h5.x_2.a;
             }
             case 12: {

@@ -89,7 +89,7 @@ public final class LayoutMeasurer implements Function3 {
                     m.a_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 s0.b_2.y(materialized, composer, d2.k_2.d);
-                q1.b_2 logo = x5.a_2.D(2131034115, composer);
+                l1.g_2 logo = x5.a_2.D(2131034115, composer);
                 float f4 = this.size;
                 // The first image is 0.78 times size and the second 0.62 times size. Example: size
                 // 100 gives 78 and 62.

@@ -129,11 +129,11 @@ public final class LockIconLambda implements u5.e_2 {
                     float f = this.$openFraction;
                     e1.r_2 modifier = a.a_2.t(androidx.compose.foundation.layout.d_2.p(e1.o_2.a, 38 * f),
                             b0.f_2.b(f * 9));
-                    // A new Wrapper(29) is built only when P() returns s0.n_2.a. It is then handed
-                    // to l0 before use.
+                    // The draw callback is built only when P() returns s0.n_2.a (remembered with l0);
+                    // no caller tells what it draws, so it draws nothing over the clipped square.
                     Object factory = composer7.P();
                     if (factory == s0.n_2.a) {
-                        factory = new Wrapper(29);
+                        factory = (u5.c_2) drawScope -> h5.x_2.a;
                         composer7.l0(factory);
                     }
                     f7.l_2.a(48, modifier, composer7, (u5.c_2) factory);

@@ -44,7 +44,7 @@ public final class ReplyTask implements u5.a_2 {
             String sender = (String) this.sender;
             String subtitle = (String) this.subtitle;
             u5.a_2 callback = (u5.a_2) this.callback;
-            s0.f1_2 emptyState = SheetState.emptyState;
+            s0.f1_2 emptyState = AgendaBuilder.emptyState;
             // A task that has a list gets a TaskHolder2. Otherwise a SettingsItem is built, and
             // task may be null there.
             if ((task != null ? task.list : null) != null) {
@@ -83,7 +83,7 @@ public final class ReplyTask implements u5.a_2 {
             // missing element instead of throwing.
             parts[0] = (String) (1 < list.size() ? list.get(1) : "");
             parts[1] = (String) (3 < list.size() ? list.get(3) : "");
-            List filterNot = i5.l_2.O0(v1.c_2.c0(parts), AnswerInputs.formatFilledSlots(slots, habitList, extraHabits));
+            List filterNot = i5.l_2.O0(v1.c_2.c0(parts), AnswerInputsKt.formatFilledSlots(slots, habitList, extraHabits));
             ArrayList nonBlank = new ArrayList();
             Iterator it = filterNot.iterator();
             while (it.hasNext()) {

@@ -19,7 +19,7 @@ public final class StateValueGetter implements u5.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                List entries = CalendarContent.entries;
+                List entries = CalendarContent.pickerValues;
                 return Integer.valueOf(((Number) this.state.getValue()).intValue());
             case 1:
                 return Integer.valueOf(((Number) this.state.getValue()).intValue());
