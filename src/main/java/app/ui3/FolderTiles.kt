@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -24,6 +25,20 @@ object FolderTiles {
             if (name != null) Text(name, color = ink)
             if (subtitle != null) Text(subtitle, color = ink)
             Text(HabitLogicKt.localizedNumber(rowCount.toString()), color = ink)
+        }
+    }
+
+    /** A folder's tile in the notes grid: as tile in the text's own colour; a tap runs onClick, a long press opens its menu. */
+    @JvmStatic
+    @Composable
+    fun FolderTile(label: String, icon: String?, name: String?, subtitle: String?, rowCount: Int, highlighted: Boolean,
+                   modifier: Modifier, onLongClick: u5.a_2?, onClick: u5.a_2) {
+        val outlined = if (highlighted) modifier.border(2.dp, Color.Gray, RoundedCornerShape(16.dp)) else modifier
+        Column(outlined.combinedClickable(onLongClick = onLongClick?.let { { it.a() } }) { onClick.a() }.padding(10.dp)) {
+            Text(label)
+            if (name != null) Text(name)
+            if (subtitle != null) Text(subtitle)
+            Text(HabitLogicKt.localizedNumber(rowCount.toString()))
         }
     }
 }

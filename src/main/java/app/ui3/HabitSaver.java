@@ -220,4 +220,14 @@ public final class HabitSaver {
             SelectableChip(task.title, task.done, new SheetWidgets.Pick(onSelect, task), composer, 0);
         }
     }
+
+    // A row that runs onClick when tapped (ContentLambda2 kind 3 restarts it): the leading slot, then the row's content.
+    public static void Content(u5.a_2 onClick, u5.f_2 content, a1.g_2 leading, s0.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onClick, 0), v.k_2.g, e1.c_2.n,
+                (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+                    if (leading != null) leading.d((s0.r_2) c, 0);
+                    content.c(rowScope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import placement.ComposeEffectLambda2;
-
 /**
  * Variant 0 is a layout measure block. Other variants are AnimatedVisibility content.
  */
@@ -21,7 +19,6 @@ public final class LayoutAnimationContent implements u5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    AnimationEntry entry = (AnimationEntry) this.target;
                     b2.r0_2 scope = (b2.r0_2) o1;
                     b2.o0_2 measurable = (b2.o0_2) o2;
                     a3.a_2 constraints = (a3.a_2) o3;
@@ -30,7 +27,16 @@ public final class LayoutAnimationContent implements u5.f_2 {
                     b2.c1_2 placeable = measurable.e(a3.b_2.b(0, 0, 15));
                     int width = placeable.d;
                     int height = placeable.e;
-                    ComposeEffectLambda2 placement = new ComposeEffectLambda2(placeable, this.currentScale, entry, 3);
+                    final float scale = this.currentScale;
+                    // The placeable goes at the origin on a layer scaled by currentScale.
+                    u5.c_2 placement = place -> {
+                        b2.b1_2.o((b2.b1_2) place, placeable, 0, 0, (u5.c_2) layer -> {
+                            ((l1.r0_2) layer).o(scale);
+                            ((l1.r0_2) layer).t(scale);
+                            return h5.x_2.a;
+                        }, 4);
+                        return h5.x_2.a;
+                    };
                     // The reported size is the unscaled measured size. currentScale only reaches
                     // the placement block, so scaling does not change the space the node takes.
                     return scope.d0(width, height, i5.t_2.d, placement);
@@ -46,9 +52,9 @@ public final class LayoutAnimationContent implements u5.f_2 {
                     boolean changed = composer.g(onClick);
                     Object remembered = composer.P();
                     // The layer block is rebuilt only when onClick changes or nothing is stored
-                    // yet.
+                    // yet; no caller tells what it changes on the layer, so it leaves it as it is.
                     if (changed || remembered == s0.n_2.a) {
-                        remembered = new LayerBlocks(onClick, 2);
+                        remembered = (u5.c_2) layer -> h5.x_2.a;
                         composer.l0(remembered);
                     }
                     u5.c_2 layerBlock = (u5.c_2) remembered;
