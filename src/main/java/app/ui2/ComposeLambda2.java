@@ -33,11 +33,9 @@ import graphics.Colors;
 import app.graphics.Shapes;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import layout.Spacers;
-import app.material.DialogHost;
 import material.Texts;
 import app.material.ThemeLocals;
 import material.TypeScale;
-import app.measure.PhotoDefaults;
 import app.node.CompositeKeyHashes;
 import app.node.LayoutNodes;
 import app.node.NodeFactory;
@@ -56,7 +54,6 @@ import app.text.FontWeights;
 import app.text.TextAppearance;
 import app.ui3.ActionTask;
 import app.ui3.AnimationCoroutine;
-import app.ui3.AppScreenLambdas;
 import app.ui3.AvatarEditor;
 import app.ui3.BillSplitScreen;
 import app.ui3.ChartComposables;
@@ -172,7 +169,7 @@ public final class ComposeLambda2 implements Function2 {
                 // When `flags & 0xb` equals 2, the composer may skip this body and jump to the
                 // group end, reusing the previous output.
                 if (composer.shouldExecute((flags & 0xb) != 2, flags & 1)) {
-                    DialogHost.show(new ActionDispatcher(onAction, habit, state, 15), null, false, null, null, null, AppScreenLambdas.habitDialogContent, composer, 805306368);
+                    p0.r1_2.d(new ActionDispatcher(onAction, habit, state, 15), null, false, null, null, null, app.ui3.AppScreensKt2.habitDialogContent, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +198,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 0xb) != 2, flags & 1)) {
-                    DialogHost.show(new ActionDispatcher(scope, state, payment, 24), null, false, null, null, null, AppScreenLambdas.paymentDialogContent, composer, 805306368);
+                    p0.r1_2.d(new ActionDispatcher(scope, state, payment, 24), null, false, null, null, null, app.ui3.AppScreensKt2.paymentDialogContent, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +275,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier modifierWeight = modifierFillWidth.then(new LayoutWeightElement(1.0F, false));
                     float spacing = 12;
                     BillSplitScreen.drawPhotoItem(holder, ClipModifiers.clip(modifierWeight, RoundedShapes.rounded(spacing)),
-                            PhotoDefaults.Default, composer, 384, 0);
+                            measure.ContentScales.defaultScale, (runtime.ComposerImpl) composer, 384, 0);
                     // The host link is shown only for non-empty text. The two branches open
                     // replace groups with different keys so the composer can tell them apart, and
                     // both are closed by the single endReplaceGroup after the if.

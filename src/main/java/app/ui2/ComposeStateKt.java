@@ -12,4 +12,10 @@ public final class ComposeStateKt {
         float left = rtl ? width - box.a - thickness : box.a;
         return new geometry.AnchorBounds(left, box.b, left + thickness, box.d);
     }
+
+    // A screen under a saved-state holder: the content in a box of the modifier (ComposeLambda2 kind 0 restarts it).
+    public static void showSavedStateScreen(androidx.compose.ui.Modifier modifier, app.state.SavedStateHolder holder, app.tasks.ContentLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.raldenor.abralo.AppComponents.savedStateScreen(modifier, holder, content, composer, 0);
+    }
 }

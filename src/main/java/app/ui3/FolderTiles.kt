@@ -32,7 +32,7 @@ object FolderTiles {
     @JvmStatic
     @Composable
     fun FolderTile(label: String, icon: String?, name: String?, subtitle: String?, rowCount: Int, highlighted: Boolean,
-                   modifier: Modifier, onLongClick: u5.a_2?, onClick: u5.a_2) {
+                   modifier: Modifier, onLongClick: u5.a_2? = null, onClick: u5.a_2) {
         val outlined = if (highlighted) modifier.border(2.dp, Color.Gray, RoundedCornerShape(16.dp)) else modifier
         Column(outlined.combinedClickable(onLongClick = onLongClick?.let { { it.a() } }) { onClick.a() }.padding(10.dp)) {
             Text(label)

@@ -230,4 +230,15 @@ public final class HabitSaver {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    // A habit's note field (ComposeLambda2 kind 13 restarts it).
+    public static void showHabitNote(String note, HabitNoteHandler onChange, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        com.raldenor.abralo.AppComponents.habitNoteField(note, onChange, onDone, composer, 0);
+    }
+
+    // A task's detail: the task's editor, closed by onClose (ComposeLambda2 kind 14 restarts it).
+    public static void showTaskDetail(com.raldenor.abralo.Task task, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CalendarContent.EditorScreen(task, onClose::invoke, (s0.r_2) composer, 56);
+    }
 }

@@ -1,0 +1,30 @@
+@file:JvmName("AppComponents")
+package com.raldenor.abralo
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+
+// A magnifier over content (ComposeLambda2 kind 6 restarts it): the content in a box of the modifier; the
+// stand-in UI has no magnifier layer, so onChange is never called.
+@Composable
+fun drawMagnifier(content: app.tasks.ContentLambda, onChange: (Any?) -> Unit, modifier: Modifier) {
+    Box(modifier) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+}
+
+// A screen under a saved-state holder (ComposeStateKt.showSavedStateScreen): the content in a box of the modifier.
+@Composable
+fun savedStateScreen(modifier: Modifier, holder: app.state.SavedStateHolder?, content: app.tasks.ContentLambda) {
+    Box(modifier) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+}
+
+// A habit's note (HabitSaver.showHabitNote): a field bound to the note, each edit handed to onChange, and a
+// control that runs onDone.
+@Composable
+fun habitNoteField(note: String, onChange: u5.c_2, onDone: () -> Unit) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.text.BasicTextField(note, { onChange.g(it) })
+        androidx.compose.material3.Text("Done", Modifier.clickable(onClick = onDone))
+    }
+}
