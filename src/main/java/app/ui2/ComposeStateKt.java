@@ -14,8 +14,9 @@ public final class ComposeStateKt {
     }
 
     // A screen under a saved-state holder: the content in a box of the modifier (ComposeLambda2 kind 0 restarts it).
-    public static void showSavedStateScreen(androidx.compose.ui.Modifier modifier, app.state.SavedStateHolder holder, app.tasks.ContentLambda content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        com.raldenor.abralo.AppComponents.savedStateScreen(modifier, holder, content, composer, 0);
+    public static void showSavedStateScreen(androidx.compose.ui.Modifier modifier, app.state.SavedStateHolder holder,
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke((androidx.compose.runtime.Composer) c, 0), composer, 0, 0);
     }
 }

@@ -13,12 +13,6 @@ fun drawMagnifier(content: app.tasks.ContentLambda, onChange: (Any?) -> Unit, mo
     Box(modifier) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
 
-// A screen under a saved-state holder (ComposeStateKt.showSavedStateScreen): the content in a box of the modifier.
-@Composable
-fun savedStateScreen(modifier: Modifier, holder: app.state.SavedStateHolder?, content: app.tasks.ContentLambda) {
-    Box(modifier) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
-}
-
 // A habit's note (HabitSaver.showHabitNote): a field bound to the note, each edit handed to onChange, and a
 // control that runs onDone.
 @Composable
