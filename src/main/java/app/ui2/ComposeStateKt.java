@@ -12,4 +12,11 @@ public final class ComposeStateKt {
         float left = rtl ? width - box.a - thickness : box.a;
         return new geometry.AnchorBounds(left, box.b, left + thickness, box.d);
     }
+
+    // A screen under a saved-state holder: the content in a box of the modifier (ComposeLambda2 kind 0 restarts it).
+    public static void showSavedStateScreen(androidx.compose.ui.Modifier modifier, app.state.SavedStateHolder holder,
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke((androidx.compose.runtime.Composer) c, 0), composer, 0, 0);
+    }
 }

@@ -220,4 +220,25 @@ public final class HabitSaver {
             SelectableChip(task.title, task.done, new SheetWidgets.Pick(onSelect, task), composer, 0);
         }
     }
+
+    // A row that runs onClick when tapped (ContentLambda2 kind 3 restarts it): the leading slot, then the row's content.
+    public static void Content(u5.a_2 onClick, u5.f_2 content, a1.g_2 leading, s0.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onClick, 0), v.k_2.g, e1.c_2.n,
+                (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+                    if (leading != null) leading.d((s0.r_2) c, 0);
+                    content.c(rowScope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    // A habit's note field (ComposeLambda2 kind 13 restarts it).
+    public static void showHabitNote(String note, HabitNoteHandler onChange, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        com.raldenor.abralo.AppComponents.habitNoteField(note, onChange, onDone, composer, 0);
+    }
+
+    // A task's detail: the task's editor, closed by onClose (ComposeLambda2 kind 14 restarts it).
+    public static void showTaskDetail(com.raldenor.abralo.Task task, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CalendarContent.EditorScreen(task, onClose::invoke, (s0.r_2) composer, 56);
+    }
 }
