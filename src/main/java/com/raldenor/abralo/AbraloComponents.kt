@@ -2560,3 +2560,12 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
             DropsProgress(entitlement, info, showPulse, dropsWindow)
         }
     }
+
+// Tap guard for TapAction's cases 17-19: true at most once per half second, so repeated taps inside the window are dropped.
+private var lastWindowTap = 0L
+fun isWindowExpired(): Boolean {
+    val now = SystemClock.uptimeMillis()
+    if (now - lastWindowTap < 500L) return false
+    lastWindowTap = now
+    return true
+}
