@@ -21,6 +21,13 @@ interface v_2 : LayoutCoordinates {
         matrix[0] = 1f; matrix[5] = 1f; matrix[10] = 1f; matrix[15] = 1f
         matrix[12] = p.x; matrix[13] = p.y
     }
+    /** transformFrom(source, matrix): the translation from source's space into this one */
+    fun o(source: LayoutCoordinates, matrix: FloatArray) {
+        val p = localPositionOf(source, Offset(0L))
+        java.util.Arrays.fill(matrix, 0f)
+        matrix[0] = 1f; matrix[5] = 1f; matrix[10] = 1f; matrix[15] = 1f
+        matrix[12] = p.x; matrix[13] = p.y
+    }
 }
 
 /** Any LayoutCoordinates seen under the renamed name. */

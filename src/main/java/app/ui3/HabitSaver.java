@@ -220,4 +220,9 @@ public final class HabitSaver {
             SelectableChip(task.title, task.done, new SheetWidgets.Pick(onSelect, task), composer, 0);
         }
     }
+
+    // The reminder pane's day list under the name PaneContentLambda kind 1 calls: the day picker.
+    public static void showList(java.util.List days, u5.c_2 onChange, s0.r_2 composer, int changed) {
+        daysPicker(days, onChange, composer, changed);
+    }
 }

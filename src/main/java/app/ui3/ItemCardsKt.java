@@ -48,4 +48,7 @@ public abstract class ItemCardsKt extends CategoryUi {
         }
         return AppTheme.gradientCard(modifier, AppTheme.currentColors(composer), shape, 4);
     }
+
+    /** Each item kind's word after a count in the change summaries (ItemFormatter kinds 27, 28); none is known yet. */
+    public static final java.util.Map<String, String> alternateLabels = new java.util.HashMap<>();
 }

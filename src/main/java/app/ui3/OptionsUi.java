@@ -18,4 +18,10 @@ public final class OptionsUi {
         OptionList(v1.c_2.c0(new OptionItem[]{new OptionItem(base.first, base.second, group.current.value), group.extra}),
                 enabled, null, composer, 0);
     }
+
+    /** A callout bar shown in an AnimatedVisibility (PaneContentLambda's last kind); its one control dismisses it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void CalloutBar(e1.r_2 modifier, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
+        PlainViews.CalloutBarView(modifier, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+    }
 }

@@ -112,11 +112,11 @@ public final class PaneContentLambda implements u5.f_2 {
                 v5.j_2.f("$this$Pane", columnScope);
                 if (composer.S(changed & 1, (changed & 0x51) != 16)) {
                     s0.x0_2 state = this.state;
-                    // An empty list shows a fixed sentence; otherwise ReminderUi.describeDays
+                    // An empty list shows a fixed sentence; otherwise CalendarContent.describeDays
                     // builds the text from the list.
                     String summary = ((List) state.getValue()).isEmpty()
                             ? "\u0647\u0631 \u0631\u0648\u0632\u061b \u0631\u0648\u0632\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u0631\u0648 \u0628\u0631\u062f\u0627\u0631"
-                            : ReminderUi.describeDays((List) state.getValue());
+                            : CalendarContent.describeDays("week", (List) state.getValue(), null);
                     float horizontalPadding = 4;
                     e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(e1.o_2.a, horizontalPadding, 0.0F, 2);
                     o2.p0_2 summaryStyle = ((p0.m3_2) composer.k(p0.n3_2.a)).n;

@@ -32,7 +32,7 @@ public final class ProPillContent2 implements u5.f_2 {
                         composer0.l0(value);
                     }
                     // The second argument is true only for a Rejected status.
-                    com.raldenor.abralo.AbraloComponents.PillButton((kotlin.jvm.functions.Function0) value, status == PaymentStatus.Rejected, a1.m_2.d(-1157621031, new ProPillContent2(status, 1), composer0), composer0, 390);
+                    com.raldenor.abralo.AbraloComponents.PillButton((kotlin.jvm.functions.Function0) value, status == PaymentStatus.Rejected, (kotlin.jvm.functions.Function3) a1.m_2.d(-1157621031, new ProPillContent2(status, 1), composer0), composer0, 390);
                 }
                 composer0.q(false);
                 return unit;

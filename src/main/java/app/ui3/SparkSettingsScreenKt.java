@@ -152,7 +152,7 @@ public abstract class SparkSettingsScreenKt {
             // arguments.
             SettingsScreens.ModalSheet("\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
                     "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", close,
-                    a1.m_2.d(-1416732700, new StageCoroutineScreen(settings, list, mutableState2, mutableState,
+                    a1.m_2.d(-1416732700, new TaskSheetContent2(settings, list, mutableState2, mutableState,
                             mutableState3, mutableState4, mutableState5, function02), composer), composer,
                     i2 << 3 & 0x380 | 0xc30);
         } else {
@@ -777,7 +777,7 @@ public abstract class SparkSettingsScreenKt {
         if (rememberedValue2 == empty) {
             // Keyed on a constant, so the effect runs once when the section enters and is not
             // restarted.
-            rememberedValue2 = new StageCoroutineTwo(textFieldState, null, 2);
+            rememberedValue2 = new StageCoroutine(textFieldState, null, 2);
             composer.l0(rememberedValue2);
         }
         s0.b_2.h(h5.x_2.a, composer, (u5.e_2) rememberedValue2);
