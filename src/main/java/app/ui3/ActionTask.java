@@ -280,7 +280,7 @@ public final class ActionTask implements u5.Function0, Function2<Object, Object,
                 Function1 function13 = (Function1) obj2;
                 Answer answer = (Answer) obj;
                 Sounds.play("tap", 1.0F);
-                function13.invoke(answer.value);
+                function13.invoke(answer.pick);
                 return value;
             }
             case 21: {

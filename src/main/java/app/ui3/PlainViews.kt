@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 
 // Plain composables behind Java names whose drawing is not otherwise known (ChatViews.actionItem, OptionsUi.CalloutBar).
 
@@ -18,4 +19,11 @@ fun ActionItemView(text: String, onClick: () -> Unit, enabled: Boolean) {
 @Composable
 fun CalloutBarView(modifier: Modifier?, onDismiss: () -> Unit) {
     TextButton(onClick = onDismiss, modifier = modifier ?: Modifier) { Text("OK") }
+}
+
+/** The update banner's text: the changelog's title, faded along the banner's timeline (easeCurve of fadeAlpha). */
+@Composable
+fun UpdateBannerView(info: ChangelogInfo) {
+    val alpha = SparkUiDefaults.easeCurve((SparkUiDefaults.fadeAlpha.value as Number).toFloat())
+    Text(info.title ?: "", modifier = androidx.compose.ui.Modifier.alpha(alpha))
 }
