@@ -15,4 +15,9 @@ object a_2 {
 
     /** materializeModifier: runs the composed factories of the chain. */
     @JvmStatic fun c(modifier: Modifier, composer: Composer): ModifierChain = ModifierChain.of(composer.materialize(modifier))
+
+    /** composed(factory): the factory (a (Modifier, Composer, Int) -> Modifier lambda) builds its part in composition. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(modifier: Modifier, factory: Any?): ModifierChain =
+        ModifierChain.of(modifier then androidx.compose.ui.ComposedModifier(null, factory as @androidx.compose.runtime.Composable Modifier.() -> Modifier))
 }

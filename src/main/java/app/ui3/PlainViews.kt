@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.fillMaxSize
 
 // Plain composables behind Java names whose drawing is not otherwise known (ChatViews.actionItem, OptionsUi.CalloutBar).
 
@@ -26,4 +27,44 @@ fun CalloutBarView(modifier: Modifier?, onDismiss: () -> Unit) {
 fun UpdateBannerView(info: ChangelogInfo) {
     val alpha = SparkUiDefaults.easeCurve((SparkUiDefaults.fadeAlpha.value as Number).toFloat())
     Text(info.title ?: "", modifier = androidx.compose.ui.Modifier.alpha(alpha))
+}
+
+/** Option chips for (key, label) pairs (h5.h_2): each label tapped picks its key; the selected one is bold. */
+@Composable
+fun OptionChipsView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
+    for (o in options) {
+        val p = o as h5.h_2
+        TextButton(onClick = { onPick(p.d) }) {
+            Text(p.e.toString(), fontWeight = if (p.d == selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+        }
+    }
+}
+
+/** A segmented row of (key, label) pairs over the whole width. */
+@Composable
+fun SegmentRowView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxSize()) { OptionChipsView(options, selected, onPick) }
+}
+
+/** A picker menu's items: each option's word, tapped to pick it and close the menu. */
+@Composable
+fun PickerItemsView(options: List<*>, word: (Any?) -> Any?, onPick: (Any?) -> Any?, expanded: androidx.compose.runtime.MutableState<Any?>) {
+    for (o in options) {
+        TextButton(onClick = { onPick(o); expanded.value = false }) { Text(word(o).toString()) }
+    }
+}
+
+/** The clock preview: the given time (hours and minutes) over the date. */
+@Composable
+fun ClockPreviewView(date: java.time.LocalDate, time: java.time.LocalTime) {
+    androidx.compose.foundation.layout.Column {
+        Text(String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute))
+        Text(date.toString())
+    }
+}
+
+/** A plain box taking the given modifier (an area with nothing of its own to show). */
+@Composable
+fun AreaView(modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(modifier)
 }

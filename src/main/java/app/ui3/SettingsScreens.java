@@ -71,7 +71,7 @@ import ui.PointAlignment;
 /**
  * Holds only static members; being abstract, it cannot be created directly.
  */
-public abstract class SettingsScreens {
+public abstract class SettingsScreens extends SettingsParts {
     // The FAQ items: the code holds no FAQ texts, so the list is empty.
     public static final List faqItems = i5.s_2.d;
     // Theme keys with their short labels.
@@ -696,7 +696,7 @@ public abstract class SettingsScreens {
         } else {
             composer.b0(-2010836657);
             float spacing = 8;
-            v.e_2.c(null, v.k_2.g(spacing), v.k_2.g(spacing), null, 0, 0, a1.m_2.d(-2144005171, new ContentLambda(options, typeSupMutableState, onSelect, 4), composer), composer, 1573296, 57);
+            v.e_2.c(null, v.k_2.g(spacing), v.k_2.g(spacing), null, 0, 0, a1.m_2.d(-2144005171, new ChipFlowContent(options, typeSupMutableState, onSelect), composer), composer, 1573296, 57);
             composer.q(false);
         }
         composer.q(true);
