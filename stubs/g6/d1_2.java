@@ -14,4 +14,15 @@ public class d1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implement
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** The parent-handle field (_parentHandle) read through get(job): a handle on the job's parent, null when it has none. */
+    public static final ParentHandleField e = new ParentHandleField();
+
+    public static final class ParentHandleField {
+        public Object get(Object job) {
+            kotlinx.coroutines.Job real = job instanceof JobOf ? ((JobOf) job).d : (kotlinx.coroutines.Job) job;
+            kotlinx.coroutines.Job parent = real.getParent();
+            return parent == null ? null : (k_2) () -> parent instanceof w0_2 ? (w0_2) parent : new JobOf(parent);
+        }
+    }
 }

@@ -2,4 +2,4 @@
 // (on our engine the ScrollableState itself).
 package r
 
-open class s1_2(@JvmField var H: Any? = null)
+open class s1_2(@JvmField var H: Any? = null) : e1.q_2()

@@ -138,7 +138,7 @@ public final class ComposeLambda implements u5.e_2 {
                     k6.p_2 collector = (k6.p_2) captured;
                     int count = (Integer) first;
                     l5.f_2 element = (l5.f_2) second;
-                    l5.g_2 key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     l5.f_2 collectElement = collector.h.u(key);
                     if (key == g6.r_2.e) {
                         g6.w0_2 collectJob = (g6.w0_2) collectElement;
@@ -203,7 +203,7 @@ public final class ComposeLambda implements u5.e_2 {
                 }
             case 6:
                 {
-                    e1.q_2 node = (r.s1_2) captured;
+                    r.s1_2 node = (r.s1_2) captured;
                     float x = (Float) first;
                     float y = (Float) second;
                     // The result is TRUE whatever happens to the scroll work passed to g6.x_2.u.
