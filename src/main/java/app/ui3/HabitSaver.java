@@ -241,4 +241,9 @@ public final class HabitSaver {
             androidx.compose.runtime.Composer composer, int changed) {
         CalendarContent.EditorScreen(task, onClose::invoke, (s0.r_2) composer, 56);
     }
+
+    // The reminder pane's day list under the name PaneContentLambda kind 1 calls: the day picker.
+    public static void showList(java.util.List days, u5.c_2 onChange, s0.r_2 composer, int changed) {
+        daysPicker(days, onChange, composer, changed);
+    }
 }

@@ -77,4 +77,7 @@ public abstract class ItemCardsKt extends CategoryUi {
                     null, composer, 0, 0, 65534);
         }
     }
+
+    /** Each item kind's word after a count in the change summaries (ItemFormatter kinds 27, 28); none is known yet. */
+    public static final java.util.Map<String, String> alternateLabels = new java.util.HashMap<>();
 }

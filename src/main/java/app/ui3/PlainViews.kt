@@ -1,0 +1,70 @@
+@file:JvmName("PlainViews")
+package app.ui3
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.fillMaxSize
+
+// Plain composables behind Java names whose drawing is not otherwise known (ChatViews.actionItem, OptionsUi.CalloutBar).
+
+/** A text action: its label, tapped to run onClick while enabled. */
+@Composable
+fun ActionItemView(text: String, onClick: () -> Unit, enabled: Boolean) {
+    TextButton(onClick = onClick, enabled = enabled) { Text(text) }
+}
+
+/** A callout bar with one control that dismisses it. */
+@Composable
+fun CalloutBarView(modifier: Modifier?, onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss, modifier = modifier ?: Modifier) { Text("OK") }
+}
+
+/** The update banner's text: the changelog's title, faded along the banner's timeline (easeCurve of fadeAlpha). */
+@Composable
+fun UpdateBannerView(info: ChangelogInfo) {
+    val alpha = SparkUiDefaults.easeCurve((SparkUiDefaults.fadeAlpha.value as Number).toFloat())
+    Text(info.title ?: "", modifier = androidx.compose.ui.Modifier.alpha(alpha))
+}
+
+/** Option chips for (key, label) pairs (h5.h_2): each label tapped picks its key; the selected one is bold. */
+@Composable
+fun OptionChipsView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
+    for (o in options) {
+        val p = o as h5.h_2
+        TextButton(onClick = { onPick(p.d) }) {
+            Text(p.e.toString(), fontWeight = if (p.d == selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+        }
+    }
+}
+
+/** A segmented row of (key, label) pairs over the whole width. */
+@Composable
+fun SegmentRowView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxSize()) { OptionChipsView(options, selected, onPick) }
+}
+
+/** A picker menu's items: each option's word, tapped to pick it and close the menu. */
+@Composable
+fun PickerItemsView(options: List<*>, word: (Any?) -> Any?, onPick: (Any?) -> Any?, expanded: androidx.compose.runtime.MutableState<Any?>) {
+    for (o in options) {
+        TextButton(onClick = { onPick(o); expanded.value = false }) { Text(word(o).toString()) }
+    }
+}
+
+/** The clock preview: the given time (hours and minutes) over the date. */
+@Composable
+fun ClockPreviewView(date: java.time.LocalDate, time: java.time.LocalTime) {
+    androidx.compose.foundation.layout.Column {
+        Text(String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute))
+        Text(date.toString())
+    }
+}
+
+/** A plain box taking the given modifier (an area with nothing of its own to show). */
+@Composable
+fun AreaView(modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(modifier)
+}
