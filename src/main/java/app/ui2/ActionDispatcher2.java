@@ -550,7 +550,7 @@ public final class ActionDispatcher2 implements u5.a_2 {
             case 22:
                 String hint = (String) first;
                 Ref.BooleanRef initialized$delegate = (Ref.BooleanRef) second;
-                if (!((Boolean) MoodStates.notificationsEnabled.getValue()).booleanValue() && !((Boolean) MoodStates.overlayOpen.getValue()).booleanValue()) {
+                if (!((Boolean) MoodStates.notificationsEnabled.getValue()).booleanValue() && !((Boolean) MoodStates.visible.getValue()).booleanValue()) {
                     ChatManager chatManager4 = ChatManager.INSTANCE;
                     // The hint appears only when notifications are off, no overlay is open, no
                     // notice is pending, nothing is loading and the session has no messages.

@@ -305,7 +305,7 @@ public final class SwitchLambda2 implements u5.c_2 {
                     v5.j_2.f("$this$graphicsLayer", graphics);
                     // Scale follows progress only while the move is active and not locked;
                     // progress 1 gives 1.12, otherwise 1.
-                    if (((MoveConfig) state.getValue()).active && !((MoveConfig) state.getValue()).locked) {
+                    if (((MoveConfig) state.getValue()).isRunning && !((MoveConfig) state.getValue()).isLoading) {
                         scale = ((Number) progress.getValue()).floatValue() * 1.12f;
                     }
                     graphics.o(scale);
@@ -342,7 +342,7 @@ public final class SwitchLambda2 implements u5.c_2 {
                     DayNote note = (DayNote) input;
                     v5.j_2.f("it", note);
                     // True only when state, day and list id all match.
-                    return v5.j_2.b(note.state, "on") && v5.j_2.b(note.day, day) && v5.j_2.b(note.listId, entry.id);
+                    return v5.j_2.b(note.kind, "on") && v5.j_2.b(note.day, day) && v5.j_2.b(String.valueOf(note.folder), entry.key);
                 }
                 case 13: {
                     n.b_2 angle = (n.b_2) first;
@@ -371,7 +371,7 @@ public final class SwitchLambda2 implements u5.c_2 {
                     b2.v_2 size = (b2.v_2) input;
                     v5.j_2.f("it", size);
                     selectedColor.setValue(size);
-                    state.primaryStyle = size;
+                    state.sourceCoordinates = size;
                     return result;
                 }
                 case 16: {
@@ -559,7 +559,7 @@ public final class SwitchLambda2 implements u5.c_2 {
                     // each bubble is drawn translated and scaled, and the translation is undone afterwards
                     for (float[] params : (List<float[]>) AbraloComponents.bubbleParams) {
                         float p = params[0];
-                        float face = p + ((Number) state.phase.getValue()).floatValue() * params[3];
+                        float face = p + ((Number) state.progress.getValue()).floatValue() * params[3];
                         // The remainder is moved into [0, 1.9); example: face -0.5 gives -0.5,
                         // then 1.4.
                         float vis = face % 1.9f;

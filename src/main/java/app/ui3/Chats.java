@@ -7,7 +7,7 @@ import java.util.List;
 // messages, the thread of a message, and the welcome banner text.
 public final class Chats {
     public static final s0.d1_2 currentThread = (s0.d1_2) ChatManager.sessionStartTime;
-    public static final s0.f1_2 banner = (s0.f1_2) ChatManager.hintText;
+    public static final s0.f1_2 banner = (s0.f1_2) (Object) ChatManager.hintText;
 
     public static Long threadOf(Msg msg) {
         return ChatManager.getMessageTimestamp(msg);

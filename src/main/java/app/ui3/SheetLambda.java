@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionDispatcher2;
-import app.ui2.ActionDispatcher3;
 import com.raldenor.abralo.Folder;
 import com.raldenor.abralo.Task;
 

@@ -2560,3 +2560,24 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
             DropsProgress(entitlement, info, showPulse, dropsWindow)
         }
     }
+
+/** Keyframes of the face's wobble over one cycle: time, x offset, y offset, rotation, lift. */
+private val wobbleKeyframes = listOf(
+    floatArrayOf(0f, 0f, 0f, 0f, 0f),
+    floatArrayOf(0.25f, 0.04f, -0.03f, 6f, 0.02f),
+    floatArrayOf(0.5f, 0f, 0f, 0f, 0f),
+    floatArrayOf(0.75f, -0.04f, -0.03f, -6f, 0.02f),
+    floatArrayOf(1f, 0f, 0f, 0f, 0f),
+)
+
+/** The wobble at the progress's fraction of the cycle (linear between keyframes): x, y, rotation, lift. */
+fun sampleKeyframes(progress: s0.m2_2): FloatArray {
+    val t = ((progress.value as Number).toFloat() % 1f).let { if (it < 0f) it + 1f else it }
+    val i = wobbleKeyframes.indexOfFirst { it[0] >= t }.coerceAtLeast(1)
+    val a = wobbleKeyframes[i - 1]; val b = wobbleKeyframes[i]
+    val f = if (b[0] == a[0]) 0f else (t - a[0]) / (b[0] - a[0])
+    return FloatArray(4) { a[it + 1] + (b[it + 1] - a[it + 1]) * f }
+}
+
+/** Where the camera writes the receipt photo: one file in the app's cache. */
+fun getReceiptUri(context: Context): Uri = Uri.fromFile(java.io.File(context.cacheDir, "receipt.jpg"))
