@@ -6,7 +6,7 @@ import h5.Unit;
 
 import n1.DrawScope;
 
-import u5.Function0;
+import kotlin.jvm.functions.Function0;
 import u5.Function1;
 
 /**

@@ -169,7 +169,7 @@ public abstract class WorldMapKt {
             float earthTarget = 1.0f;
             s0.m2_2 climbState = n.d_2.b(a.a_2.w(f, 0.0f, 1.0f), animationSpec, "climb", composer, 3136, 20);
             if (world != null) {
-                float[] fade = world.earthFade;
+                float[] fade = world.rise;
                 if (fade != null) {
                     // With fade = {0.5, 4}: f = 0.6 gives 1 - 0.4 = 0.6, and any f ≥ 0.75 gives 0.
                     earthTarget = 1.0f - a.a_2.w((f - fade[0]) * fade[1], 0.0f, 1.0f);
