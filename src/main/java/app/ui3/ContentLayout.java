@@ -89,7 +89,7 @@ public final class ContentLayout implements u5.Function3 {
                 // Both branches open a group, with different keys, so the q(false) after the
                 // if/else always has a group to close.
                 composer.b0(-762435922);
-                AbraloScreens.showLivePortrait(portrait, f2, androidx.compose.ui.graphics.a_2.a(b_2Var.b(modifierCompanion, e1.c_2.k), new DispatchLambda(1, supplierLambda, animatable)), composer, 8);
+                AbraloScreens.showLivePortrait(portrait, f2, androidx.compose.ui.graphics.a_2.a(b_2Var.b(modifierCompanion, e1.c_2.k), new DispatchLambda(1, supplierLambda, animatable)), (app.runtime.Composer) composer, 8);
             } else {
                 composer.b0(2110180938);
             }
@@ -136,7 +136,7 @@ public final class ContentLayout implements u5.Function3 {
                     m.a_2.s(i7, composer, i7, composeNodeSetterM3);
                 }
                 s0.b_2.y(modifierC, composer, d2.k_2.d);
-                Components.AssetImage(item.image, item.size * f2, null, null, null, composer, 0, 28);
+                Components.AssetImage(item.name, item.size * f2, null, null, null, composer, 0, 28);
                 composer.q(true);
                 i5 = i6;
             }

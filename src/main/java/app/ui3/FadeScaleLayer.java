@@ -6,10 +6,10 @@ package app.ui3;
  */
 public final class FadeScaleLayer implements u5.c_2 {
     public final n.b_2 fade;
-    public final runtime.AnimationState film;
+    public final s0.m2_2 film;
     public final int kind;
 
-    public FadeScaleLayer(n.b_2 fade, runtime.AnimationState film, int kind) {
+    public FadeScaleLayer(n.b_2 fade, s0.m2_2 film, int kind) {
         this.fade = fade;
         this.film = film;
         this.kind = kind;
