@@ -332,7 +332,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                     composer.b0(-2135067372);
                     // Each entry of SupportScreen.supportLines becomes one text. Its style is
                     // rebuilt inside the loop for every line.
-                    for (String line : (List<String>) SupportScreen.supportLines) {
+                    for (String line : (List<String>) SupportUi.helpTexts) {
                         o2.p0_2 lineStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).k, 0L, 0L, null, null, 0L, null, null,
                                 0, 0, f7.l_2.G(24), null, null, 0, 16646143);
                         p0.l3.b(line, null, AppTheme.currentColors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle,

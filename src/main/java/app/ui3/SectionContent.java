@@ -4,7 +4,7 @@ package app.ui3;
  * A $selected1 of 0 renders HomeContent.renderInfoRow. Any other value renders
  * SettingsScreens.showClickableRow with the same arguments.
  */
-public final class SectionContent implements u5.e_2 {
+public final class SectionContent implements u5.e_2, u5.f_2 {
     public final int $selected1;
     public final String $value;
     public final String $hint;
@@ -44,6 +44,25 @@ public final class SectionContent implements u5.e_2 {
                     break;
                 }
         }
+        return h5.x_2.a;
+    }
+
+    // ExpandableSection's box content: the section's content at full width, with the expanded flag
+    // and the picker state it was built with.
+    public boolean expanded;
+    public boolean pickerOpen;
+    public a1.g_2 content;
+
+    public SectionContent(boolean expanded, boolean pickerOpen, a1.g_2 content) {
+        this(null, null, null, null, 0, 2);
+        this.expanded = expanded;
+        this.pickerOpen = pickerOpen;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        this.content.c(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), composer, 6);
         return h5.x_2.a;
     }
 }
