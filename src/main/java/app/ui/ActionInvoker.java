@@ -32,9 +32,22 @@ public final class ActionInvoker extends v5.h_2 implements u5.a_2 {
       this.kind = kind;
    }
 
+   // The one-int form is built only by ComposeLambda's filter chips (9) and folder-dialog buttons
+   // (10, 11), cases no caller builds; what they act on is not known, so they do nothing.
+   public boolean bare;
+
+   public ActionInvoker(int kind) {
+      super(0, null, ActionInvoker.class, "", "", 0, 0);
+      this.kind = kind;
+      this.bare = true;
+   }
+
    @Override
    public final Object a() {
       h5.x_2 unit = h5.x_2.a;
+      if (this.bare) {
+         return unit;
+      }
       Object receiver = this.e;
       switch(this.kind) {
       case 0:

@@ -3001,4 +3001,9 @@ public abstract class AppScreensKt {
                 ? "\u0647\u0631 \u0686\u06cc \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u06cc\u0627\u062f\u062a \u0628\u0646\u062f\u0627\u0632\u0645\u060c \u06a9\u0627\u0631\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u06cc\u060c \u0628\u0647\u0645 \u0628\u06af\u0648."
                 : greeting));
     }
+
+    // ComposeLambda kind 13 runs this; no caller builds that kind and nothing tells what it holds,
+    // so it draws nothing.
+    public static final void appScreen(int changed, s0.r_2 composer) {
+    }
 }

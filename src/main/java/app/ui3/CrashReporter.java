@@ -3368,4 +3368,8 @@ public abstract class CrashReporter {
     public static final ArrayList readStringArray(String key, kotlinx.serialization.json.JsonObject o) {
         return readStringList(key, o);
     }
+
+    // The folder dialog's text-button labels ("نه", "بساز"), as ComposeContentLambda draws them.
+    public static final a1.g_2 cancelLabel = new a1.g_2(new ComposeContentLambda(11), false, -1400811711);
+    public static final a1.g_2 confirmLabel = new a1.g_2(new ComposeContentLambda(12), false, -1400811712);
 }

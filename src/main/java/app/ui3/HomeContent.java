@@ -250,4 +250,18 @@ public final class HomeContent {
         MoodAvatarKt.MoodAvatar(mood, 40.0F, modifier, false, null, false, 0.0F, composer, 0, 0);
         composer.q(false);
     }
+
+    // ComposeLambda kinds 6-9 run these; no caller builds those kinds and nothing tells what they
+    // hold, so they draw nothing.
+    public static void header(int changed, s0.r_2 composer) {
+    }
+
+    public static void summary(int changed, s0.r_2 composer) {
+    }
+
+    public static void taskList(int changed, s0.r_2 composer) {
+    }
+
+    public static void footer(int changed, s0.r_2 composer) {
+    }
 }

@@ -498,7 +498,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0xb) != 2)) {
                     // The message depends only on whether searchQuery currently holds a non-null
                     // value. The action invokes ChatManager.invite.
-                    AgendaBuilder.emptyState(IconResolver.searchQuery.getValue() != null
+                    AgendaBuilder.showKindSection(IconResolver.searchQuery.getValue() != null
                             ? "\u0627\u0645\u0631\u0648\u0632 \u062a\u0648\u06cc \u0627\u06cc\u0646 \u0645\u0648\u0636\u0648\u0639 \u0686\u06cc\u0632\u06cc \u0646\u062f\u0627\u0631\u06cc"
                             : "\u0627\u0645\u0631\u0648\u0632 \u0686\u06cc\u0632\u06cc \u0646\u062f\u0627\u0631\u06cc",
                             null, new FunctionReference(0, ChatManager.INSTANCE, ChatManager.class, "invite",
