@@ -62,7 +62,7 @@ public final class SectionContent implements u5.e_2, u5.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        this.content.c(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), composer, 6);
+        this.content.c(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), (s0.r_2) composer, 6);
         return h5.x_2.a;
     }
 }
