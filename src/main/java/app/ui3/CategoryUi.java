@@ -1359,7 +1359,7 @@ public abstract class CategoryUi {
         if (composer.S(dirty & 1, (dirty & 0xb) != 2)) {
             // dirty << 6 & 0x380 moves close from this method's first slot into the third slot of
             // Header, where close is passed.
-            SettingsScreens.Header("\u0627\u0633\u06a9\u06cc\u0644\u200c\u0647\u0627",
+            SettingsScreens.ModalSheet("\u0627\u0633\u06a9\u06cc\u0644\u200c\u0647\u0627",
                     "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", close, HeaderContent.DEFAULT, composer,
                     dirty << 6 & 0x380 | 0xc36);
         } else {

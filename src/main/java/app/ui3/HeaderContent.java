@@ -38,4 +38,7 @@ public final class HeaderContent implements u5.f_2 {
         }, composer, 0, 0);
         return h5.x_2.a;
     }
+
+    // The skills settings page's content, as CategoryUi.SettingsHeader shows it.
+    public static final a1.g_2 DEFAULT = new a1.g_2(new SkillsPageContent(0), false, -18842830);
 }
