@@ -263,4 +263,18 @@ public final class HomeContent {
         renderInput(value, onChange, enabled, null, java.util.Collections.emptyList(), false, false, () -> h5.x_2.a, null, null,
                 onSend, composer, changed);
     }
+
+    // ComposeLambda kinds 6-9 run these; no caller builds those kinds and nothing tells what they
+    // hold, so they draw nothing.
+    public static void header(int changed, s0.r_2 composer) {
+    }
+
+    public static void summary(int changed, s0.r_2 composer) {
+    }
+
+    public static void taskList(int changed, s0.r_2 composer) {
+    }
+
+    public static void footer(int changed, s0.r_2 composer) {
+    }
 }
