@@ -27,8 +27,8 @@ public final class CardLambda implements u5.e_2 {
                 com.raldenor.abralo.AbraloComponents.Label(viewModel, index, label, c, mask);
                 break;
             default:
-                if (!app.ui.S(f & 1, (f & 0xb) != 2)) {
-                    app.ui.V();
+                if (!c.S(f & 1, (f & 0xb) != 2)) {
+                    c.V();
                 } else {
                     e1.r_2 h = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0f, 0.0f, 0.0f, 56, 7), 0.0f, 230, 1);
                     SwipeState vm = viewModel;
@@ -36,7 +36,7 @@ public final class CardLambda implements u5.e_2 {
                     // Plain | runs both checks on every call. Short-circuit || would skip the
                     // index check whenever the view model changed.
                     boolean changed = c.g(vm) | c.e(idx);
-                    Object next = app.ui.P();
+                    Object next = c.P();
                     // The cached effect is rebuilt only when the view model or index changed, or
                     // when nothing is cached yet.
                     if (changed || next == s0.n_2.a) {
