@@ -72,4 +72,15 @@ public abstract class AppScreensKt2 extends CrashReporter {
             return h5.x_2.a;
         }
     }
+
+    // The TextButton labels of SheetActionLambda's dialogs (kinds 0, 6 and 7 close, 2 and 4 cancel, 3 confirms) and of
+    // SwitchLambda's moved-note confirm (kind 20) and note-save button (kind 28): no words are held, one plain word each.
+    public static final a1.g_2 cachedLambda08 = new a1.g_2(new ButtonLabel("Close"), false, 0);
+    public static final a1.g_2 cachedLambda20 = new a1.g_2(new ButtonLabel("Cancel"), false, 0);
+    public static final a1.g_2 cachedLambda12 = new a1.g_2(new ButtonLabel("OK"), false, 0);
+    public static final a1.g_2 cachedLambda13 = cachedLambda20;
+    public static final a1.g_2 cachedLambda39 = cachedLambda08;
+    public static final a1.g_2 cachedLambda48 = cachedLambda08;
+    public static final a1.g_2 cachedLambda30 = cachedLambda12;
+    public static final a1.g_2 cachedLambda45 = new a1.g_2(new ButtonLabel("Save"), false, 0);
 }
