@@ -10,8 +10,8 @@ internal class ErrorStateCollector(
 ) : u5.e_2 {
     /** The shape Java builds it with: a suspend block (a u5.c_2 such as PhoneLoader), the states, completion and label. */
     @Suppress("UNCHECKED_CAST")
-    constructor(delegate: Any, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, completion: Any?, label: Int) :
-        this(delegate as suspend () -> Unit, errorState, loadingState)
+    constructor(delegate: Any, errorState: Any, loadingState: Any, completion: Any?, label: Int) :
+        this(delegate as suspend () -> Unit, errorState as MutableState<String?>, loadingState as MutableState<Boolean>)
 
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { invoke(p1 as CoroutineScope) }
 

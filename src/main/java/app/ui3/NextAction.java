@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Zero-argument callback for the phone sheet's next step. With isEnabled false it starts
- * CardPaymentCoroutine with phone and that state. Otherwise it starts PhoneLoader with code and
+ * PhoneCodeRequest with phone and that state. Otherwise it starts PhoneLoader with code and
  * the success and failure callbacks.
  */
 public final class NextAction extends v5.h_2 implements u5.a_2 {
@@ -31,7 +31,7 @@ public final class NextAction extends v5.h_2 implements u5.a_2 {
     public final Object a() {
         s0.m2_2 enabledState = this.isEnabled;
         if (!((Boolean) enabledState.getValue()).booleanValue()) {
-            CardPaymentCoroutine cardPaymentCoroutine = new CardPaymentCoroutine(this.phone, enabledState, null, 0);
+            PhoneCodeRequest cardPaymentCoroutine = new PhoneCodeRequest(this.phone, enabledState, null, 0);
             // Both branches set loading to true and clear error before launching, so no earlier
             // error stays on screen while the request runs. Both coroutines are wrapped in
             // ErrorStateCollector, which receives error and loading.
