@@ -36,4 +36,8 @@ public final class a_2 {
     public static u6.t_2 a(u6.c_2 from, u5.c_2 block) {
         return u6.i_2.json(from, block);
     }
+
+    /** onFailed(cause) of emoji2's metadata loader callback, which TaskRunnable's font-loading case calls under this
+     *  renamed name: no instance of this holder exists, so nothing reaches it */
+    public void m(Throwable cause) {}
 }
