@@ -1,4 +1,5 @@
 @file:JvmName("ChatScreenKt")
+@file:JvmMultifileClass
 package app.ui3
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -773,7 +774,7 @@ fun Caption(text: String) {
 }
 
 @Composable
-fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) -> Unit) {
+fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) -> Any?) {
     val revealProgress = remember { Animatable(0f) }
     LaunchedEffect(Unit) {
         revealProgress.animateTo(1f, tween(600))
@@ -808,7 +809,7 @@ fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) ->
             Text(detail.note.footnote, modifier = Modifier.padding(horizontal = 8.dp, vertical = 1.dp), color = isDark().textSecondary, style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp, fontWeight = FontWeight.SemiBold))
             // The offset comes before onGloballyPositioned, so the reported coordinates already
             // include the 3 dp upward shift.
-            Box(modifier = Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned(onAnchorPositioned))
+            Box(modifier = Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned { onAnchorPositioned(it) })
         }
     }
 }
@@ -1080,7 +1081,7 @@ fun drawTitleSubtitle(title: String, subtitle: String) {
 }
 
 @Composable
-fun drawDetailCard(da1: ChatEntry, title: String, onClick: (LayoutCoordinates) -> Unit) {
+fun drawDetailCard(da1: ChatEntry, title: String, onClick: (LayoutCoordinates) -> Any?) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.End) {
         val palette = appPalette()
         val corner = 20.dp
@@ -1112,7 +1113,7 @@ fun drawDetailCard(da1: ChatEntry, title: String, onClick: (LayoutCoordinates) -
                 style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp, fontWeight = FontWeight.SemiBold)
             )
             // Anchor whose position is reported to the caller
-            Box(Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned(onClick))
+            Box(Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned { onClick(it) })
         }
     }
 }
