@@ -1,5 +1,4 @@
 @file:JvmName("AbraloComponents")
-@file:JvmMultifileClass
 package com.raldenor.abralo
 
 import androidx.activity.compose.BackHandler
@@ -2561,3 +2560,33 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
             DropsProgress(entitlement, info, showPulse, dropsWindow)
         }
     }
+
+/** True once the current payment went through. */
+fun isPaymentPaid(): Boolean = PaymentManager.successState.value
+
+/** A payment step's label on its page: it fades and shrinks with the page's distance (CardLambda's body). */
+@androidx.compose.runtime.Composable
+fun Label(state: app.ui3.SwipeState, index: Int, text: String) {
+    app.ui3.CardLambda(text, state, index).d(androidx.compose.runtime.currentComposer as s0.r_2, 0)
+}
+
+/** Opens the payment sheet: an open payment resumes at its step, else the offer starts over. */
+fun resetPayment() = openPayment()
+
+/** The backup status row: a tap runs [action] (a backup upload of the current state). */
+@androidx.compose.runtime.Composable
+fun StatusRowPreview(modifier: Modifier, action: core.ContextAction) {
+    Row(modifier.clickable { action.invoke() }) { Text("Backup") }
+}
+
+/** [image] revealed as [state]'s progress runs from 0 to 1. */
+@androidx.compose.runtime.Composable
+fun SwipeRow(state: app.ui3.SwipeState, image: l1.g_2) {
+    androidx.compose.foundation.Image(image, null, Modifier.fillMaxWidth().graphicsLayer { alpha = (state.animatable.value as Float).coerceIn(0f, 1f) })
+}
+
+/** Bold monospace digits, always left to right; bit 4 of [mask] leaves [lineHeight] unspecified. */
+fun monoStyle(fontSize: TextUnit, color: Color, lineHeight: TextUnit, mask: Int): TextStyle = TextStyle(
+    color = color, fontSize = fontSize, fontWeight = FontWeight.Bold, fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
+    textDirection = TextDirection.Ltr, lineHeight = if (mask and 4 != 0) TextUnit.Unspecified else lineHeight,
+)

@@ -1,5 +1,3 @@
-@file:JvmName("AbraloComponents")
-@file:JvmMultifileClass
 package com.raldenor.abralo
 
 import androidx.compose.animation.core.LinearEasing
@@ -91,8 +89,6 @@ fun Modifier.shimmer(durationMs: Int, start: Float, end: Float, alpha: Float): M
 fun shineModifier(modifier: Modifier, durationMs: Int, start: Float, end: Float, alpha: Float): Modifier =
     modifier.shimmer(durationMs, start, end, alpha)
 
-/** True once the current payment went through. */
-fun isPaymentPaid(): Boolean = PaymentManager.successState.value
 
 /** The plan panel's night sky: the twinkling particles drifting across, one pass a minute. */
 @Composable
@@ -114,11 +110,6 @@ fun androidx.compose.ui.graphics.drawscope.DrawScope.drawSunRays() {
     }
 }
 
-/** A payment step's label on its page: it fades and shrinks with the page's distance (CardLambda's body). */
-@Composable
-fun Label(state: app.ui3.SwipeState, index: Int, text: String) {
-    app.ui3.CardLambda(text, state, index).d(androidx.compose.runtime.currentComposer as s0.r_2, 0)
-}
 
 /** How far the receipt preview reaches past the payment flow's side padding (22 dp), on each side. */
 val horizontalBleed = 22.dp
