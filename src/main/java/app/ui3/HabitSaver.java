@@ -220,4 +220,14 @@ public final class HabitSaver {
             SelectableChip(task.title, task.done, new SheetWidgets.Pick(onSelect, task), composer, 0);
         }
     }
+
+    // A habit's weekday chips (SwitchLambda 9): the day grid, each tap hands the new selection on to onChange.
+    public static void chipRow(java.util.List days, kotlin.jvm.functions.Function1 onChange, s0.r_2 composer, int changed) {
+        CalendarContent.DayGrid(days, v -> onChange.invoke(v), composer, changed);
+    }
+
+    // A reminder's restartable item (SwitchLambda's default kind): the reminder's editor, as a held reminder's sheet.
+    public static void ReminderItem(com.raldenor.abralo.Reminder reminder, u5.a_2 close, s0.r_2 composer, int changed) {
+        CalendarContent.EditorScreen(reminder, close, composer, 56);
+    }
 }

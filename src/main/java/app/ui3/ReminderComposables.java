@@ -1906,4 +1906,24 @@ public abstract class ReminderComposables {
         }
         return (composer, changed) -> block.invoke(composer, changed);
     }
+
+    /**
+     * An agenda entry's card as ScheduleContentLambda passes it: title first, then the emoji, the subtitle, a long it
+     * leaves 0, done, badge and the subtitle colour; the rest as ItemCard (no highlight).
+     */
+    public static final void ReminderCard(String title, String emoji, String subtitle, long unused, boolean done, String badge,
+            long subtitleColor, u5.a_2 onClick, java.util.List attachments, a1.o_2 snooze, u5.a_2 onDelete, String tag,
+            long tagColor, kotlin.jvm.functions.Function2 footer, l0.g_2 dragInfo, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ItemCard(emoji, title, subtitle, subtitleColor, done, badge, null, onClick, attachments, snooze, onDelete, tag,
+                tagColor, footer, dragInfo, trailing, (s0.r_2) composer, 0, 0, 0);
+    }
+
+    /** The card's menu control: a text button running onOpen (the entry's detail). No word is held for it, one plain word. */
+    public static final void ReminderActions(boolean enabled, boolean expanded, u5.a_2 onOpen,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.r1_2.d(onOpen, null, false, null, null, null, MORE_LABEL, composer, 0);
+    }
+
+    private static final a1.g_2 MORE_LABEL = new a1.g_2(new AppScreensKt2.ButtonLabel("More"), false, 0);
 }

@@ -67,8 +67,8 @@ public final class ScheduleContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 11) != 2)) {
-                    // The menu runs TaskMenuLambda kind 3 over the same captured values.
-                    ReminderComposables.ReminderActions(true, false, new TaskMenuLambda(this.day, this.$tasks, this.filter, this.sort, this.this_launch, this.state, 3), composer, 6, 2);
+                    // The menu runs TaskDetailLoader kind 3 (the entry's detail) over the same captured values.
+                    ReminderComposables.ReminderActions(true, false, new TaskDetailLoader(this.day, this.$tasks, this.filter, this.sort, (g6.u_2) this.this_launch, this.state, 3), composer, 6, 2);
                 } else {
                     composer.V();
                 }

@@ -2586,6 +2586,7 @@ fun SwipeRow(state: app.ui3.SwipeState, image: l1.g_2) {
 }
 
 /** Bold monospace digits, always left to right; bit 4 of [mask] leaves [lineHeight] unspecified. */
+@JvmName("monoStyle")
 fun monoStyle(fontSize: TextUnit, color: Color, lineHeight: TextUnit, mask: Int): TextStyle = TextStyle(
     color = color, fontSize = fontSize, fontWeight = FontWeight.Bold, fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
     textDirection = TextDirection.Ltr, lineHeight = if (mask and 4 != 0) TextUnit.Unspecified else lineHeight,
