@@ -25,7 +25,7 @@ public final class DeferredAction implements u5.a_2 {
                 // Variant 0 acts only when runOnTrue is false. Variants 1 and 2 each take a branch
                 // for either value.
                 if (!this.runOnTrue) {
-                    ((c0.o0_2) this.first).g(((EmojiRow) this.second).row);
+                    ((c0.o0_2) this.first).g(((EmojiRow) this.second).key);
                 }
                 return unit;
             case 1:
