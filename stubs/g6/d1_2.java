@@ -25,4 +25,10 @@ public class d1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implement
             return parent == null ? null : (k_2) () -> parent instanceof w0_2 ? (w0_2) parent : new JobOf(parent);
         }
     }
+
+    /** invokeOnCompletion(handler): the handler runs with the failure (null on success) once the job completes */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.DisposableHandle p(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

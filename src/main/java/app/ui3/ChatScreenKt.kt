@@ -773,7 +773,7 @@ fun Caption(text: String) {
 }
 
 @Composable
-fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) -> Unit) {
+fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) -> Any?) {
     val revealProgress = remember { Animatable(0f) }
     LaunchedEffect(Unit) {
         revealProgress.animateTo(1f, tween(600))
@@ -808,7 +808,7 @@ fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) ->
             Text(detail.note.footnote, modifier = Modifier.padding(horizontal = 8.dp, vertical = 1.dp), color = isDark().textSecondary, style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp, fontWeight = FontWeight.SemiBold))
             // The offset comes before onGloballyPositioned, so the reported coordinates already
             // include the 3 dp upward shift.
-            Box(modifier = Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned(onAnchorPositioned))
+            Box(modifier = Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned { onAnchorPositioned(it) })
         }
     }
 }
@@ -1080,7 +1080,7 @@ fun drawTitleSubtitle(title: String, subtitle: String) {
 }
 
 @Composable
-fun drawDetailCard(da1: ChatEntry, title: String, onClick: (LayoutCoordinates) -> Unit) {
+fun drawDetailCard(da1: ChatEntry, title: String, onClick: (LayoutCoordinates) -> Any?) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.End) {
         val palette = appPalette()
         val corner = 20.dp
@@ -1112,7 +1112,7 @@ fun drawDetailCard(da1: ChatEntry, title: String, onClick: (LayoutCoordinates) -
                 style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp, fontWeight = FontWeight.SemiBold)
             )
             // Anchor whose position is reported to the caller
-            Box(Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned(onClick))
+            Box(Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned { onClick(it) })
         }
     }
 }
@@ -1191,3 +1191,26 @@ fun SelectableLabel(text: String, selected: Boolean, modifier: Modifier) {
 fun ScaledTitle(fraction: Float) {
     Text("\u0627\u0628\u0631\u0627\u0644\u0648", fontSize = (fraction * 24).sp, fontWeight = FontWeight.Bold)
 }
+
+/** A scene's action icon ([DetailState.action]), shown while [visible]. */
+@Composable
+fun IconActionButton(icon: String, modifier: Modifier? = null, visible: Boolean = true) {
+    if (visible) Box(modifier ?: Modifier) { Text(icon) }
+}
+
+/** A row of [text] that fades in with [progress] (0 to 1). */
+@Composable
+fun ArrowRowItem(text: String, progress: AnimationValueProvider) {
+    Row(Modifier.graphicsLayer { alpha = ((progress.a() as Number).toFloat()).coerceIn(0f, 1f) }) { Text(text) }
+}
+
+/** [content] in a box; a tap runs [action]. */
+@Composable
+fun ContentBox(action: DayNoteAction, content: a1.g_2) {
+    Box(Modifier.clickable { action.a() }) { content.d(androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** A titled section of (title, subtitle, value) rows: [InfoSection] for the list the restart holds. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ListSection(title: String, rows: List<*>) = InfoSection(title, rows as List<Triple<String, String, Int>>)

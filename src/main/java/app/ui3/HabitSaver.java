@@ -246,4 +246,14 @@ public final class HabitSaver {
     public static void showList(java.util.List days, u5.c_2 onChange, s0.r_2 composer, int changed) {
         daysPicker(days, onChange, composer, changed);
     }
+
+    // A habit's weekday chips (SwitchLambda 9): the day grid, each tap hands the new selection on to onChange.
+    public static void chipRow(java.util.List days, kotlin.jvm.functions.Function1 onChange, s0.r_2 composer, int changed) {
+        CalendarContent.DayGrid(days, v -> onChange.invoke(v), composer, changed);
+    }
+
+    // A reminder's restartable item (SwitchLambda's default kind): the reminder's editor, as a held reminder's sheet.
+    public static void ReminderItem(com.raldenor.abralo.Reminder reminder, u5.a_2 close, s0.r_2 composer, int changed) {
+        CalendarContent.EditorScreen(reminder, close, composer, 56);
+    }
 }
