@@ -98,7 +98,7 @@ public final class ActionHandler implements u5.a_2 {
                 s0.d1_2 secondValue = (s0.d1_2) this.state;
                 s0.x0_2 firstState = (s0.x0_2) this.view;
                 s0.x0_2 secondState = (s0.x0_2) this.onDone;
-                SelectionUpdates.applySelection(counter.h(), firstState, secondState, counter, firstValue, secondValue);
+                BillSplitScreen.resetTimer(counter.h(), firstState, secondState, counter, firstValue, secondValue);
                 break;
             }
             case 3: {

@@ -227,7 +227,7 @@ val archivedItems = v1.c_2.c0(
     )
 )
 
-val cardElevation: Float = 360f
+@JvmField val cardElevation: Float = 360f
 
 /**
  * Each option pairs an icon key with its label.

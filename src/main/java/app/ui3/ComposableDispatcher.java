@@ -159,27 +159,27 @@ public final class ComposableDispatcher implements u5.e_2 {
          }
          case 25: {
             s0.r_2 composer = (s0.r_2) first;
-            AbraloComponents.Preview(s0.b_2.B(1), composer);
+            CardPreviews.Preview(s0.b_2.B(1), composer);
             break;
          }
          case 26: {
             s0.r_2 composer = (s0.r_2) first;
-            AbraloComponents.EmptyPreview(s0.b_2.B(1), composer);
+            CardPreviews.EmptyPreview(s0.b_2.B(1), composer);
             break;
          }
          case 27: {
             s0.r_2 composer = (s0.r_2) first;
-            AbraloComponents.LoadingPreview(s0.b_2.B(1), composer);
+            CardPreviews.LoadingPreview(s0.b_2.B(1), composer);
             break;
          }
          case 28: {
             s0.r_2 composer = (s0.r_2) first;
-            AbraloComponents.DarkPreview(s0.b_2.B(1), composer);
+            CardPreviews.DarkPreview(s0.b_2.B(1), composer);
             break;
          }
          default: {
             s0.r_2 composer = (s0.r_2) first;
-            AbraloComponents.DarkPreview(s0.b_2.B(1), composer);
+            CardPreviews.DarkPreview(s0.b_2.B(1), composer);
             break;
          }
       }

@@ -83,7 +83,7 @@ public final class HabitBoxContent implements u5.f_2 {
         if (composer.S(changed & 1, (changed & 0x5b) != 18)) {
             // Read once from the constraints scope and handed to the inner phase content.
             float availableSize = boxScope.c();
-            BillSplitScreen.topBar(0, composer);
+            BillSplitScreen.ProgressGradientBar(0, composer);
             e1.o_2 companion = e1.o_2.a;
             e1.r_2 columnModifier = v.e_2.l(androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
             v.f_2 arrangement = v.k_2.c;

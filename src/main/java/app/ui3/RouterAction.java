@@ -31,13 +31,13 @@ public final class RouterAction implements Function2 {
                 CalendarContent.TaskDialog(s0.b_2.B(1), modifier, (s0.r_2) composer);
                 break;
             case 1:
-                AbraloComponents.StarField(s0.b_2.B(1), modifier, composer);
+                com.raldenor.abralo.PaymentPartsKt.StarField(modifier, composer, s0.b_2.B(1));
                 break;
             case 2:
-                AbraloComponents.SpinningRays(s0.b_2.B(1), modifier, composer);
+                AbraloComponents.SpinningRays(modifier, composer, s0.b_2.B(1));
                 break;
             case 3:
-                AbraloComponents.showConfettiBackground(s0.b_2.B(1), modifier, composer);
+                AbraloComponents.showConfettiBackground(modifier, composer, s0.b_2.B(1));
                 break;
             case 4:
                 // Only this branch passes 7; every other branch passes 1.

@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     PaymentManager.currentPayment.setValue(p);
                     PaymentManager.paymentStep.setValue("waiting");
-                    AbraloComponents.resetPayment();
+                    AbraloComponents.openPayment();
                 }
             }
             return;
