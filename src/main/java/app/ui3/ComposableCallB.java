@@ -4,13 +4,13 @@ package app.ui3;
 public final class ComposableCallB implements u5.e_2 {
     public final l0.g_2 motion;
     public final int command;
-    public final c0.d3_2 action;
+    public final u5.a_2 action;
     public final long fillColor;
     public final long accentColor;
     public final a1.g_2 content;
     public final int changed;
 
-    public ComposableCallB(l0.g_2 motion, int command, c0.d3_2 action, long fillColor, long accentColor, a1.g_2 content, int changed) {
+    public ComposableCallB(l0.g_2 motion, int command, u5.a_2 action, long fillColor, long accentColor, a1.g_2 content, int changed) {
         this.motion = motion;
         this.command = command;
         this.action = action;

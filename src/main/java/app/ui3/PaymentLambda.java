@@ -47,7 +47,7 @@ public final class PaymentLambda implements Function2 {
                 ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) this.third;
                 PickerAction pickerAction = (PickerAction) this.fourth;
                 ((Integer) flags).intValue();
-                AbraloComponents.PaymentReceiptPicker(swipeState, cardPayment, (kotlin.jvm.functions.Function0) actionDispatcher2, pickerAction, (Composer) arg, ComposeKt.key(7));
+                AbraloComponents.PaymentReceiptPicker(swipeState, cardPayment, (kotlin.jvm.functions.Function0) actionDispatcher2, (kotlin.jvm.functions.Function0) pickerAction, (Composer) arg, ComposeKt.key(7));
                 break;
             case 1:
                 Ticket ticket = (Ticket) this.first;

@@ -1,4 +1,5 @@
 @file:JvmName("AbraloComponents")
+@file:JvmMultifileClass
 package com.raldenor.abralo
 
 import androidx.activity.compose.BackHandler

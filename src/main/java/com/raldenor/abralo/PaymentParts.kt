@@ -1,3 +1,5 @@
+@file:JvmName("AbraloComponents")
+@file:JvmMultifileClass
 package com.raldenor.abralo
 
 import androidx.compose.animation.core.LinearEasing
