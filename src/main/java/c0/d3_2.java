@@ -90,6 +90,10 @@ public final class d3_2 implements u5.a_2 {
                 app.ui3.AgendaBuilder.emptyState.setValue(this.third);
                 break;
             }
+            case 28:
+                // The join flow is Ready: the name, the chosen face and the birth date are saved.
+                app.ui3.AbraloScreens.saveSettings((String) this.first, (kotlinx.serialization.json.JsonObject) this.second, (s0.x0_2) this.third);
+                break;
             default:
                 break;
         }

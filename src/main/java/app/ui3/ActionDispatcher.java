@@ -44,4 +44,9 @@ public final class ActionDispatcher implements u5.a_2 {
         }
         return h5.x_2.a;
     }
+
+    /** Runs action once for each new key, after the composition that first shows that key. */
+    public static void dispatch(Object key, u5.a_2 action, s0.r_2 composer, int changed) {
+        s0.b_2.h(key, composer, KeyedEffectsKt.runOnce(action));
+    }
 }

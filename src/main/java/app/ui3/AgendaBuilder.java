@@ -234,7 +234,7 @@ public abstract class AgendaBuilder {
             boolean invalid$iv$iv = $composer.g(UnitPx) | $composer.g(covered);
             Object rememberedValue$iv6 = $composer.P();
             if (invalid$iv$iv || rememberedValue$iv6 == companion) {
-                rememberedValue$iv6 = new ScheduledAction2(12, UnitPx, covered);
+                rememberedValue$iv6 = (u5.a_2) () -> UnitPx.x(((a3.f_2) covered.getValue()).d);
                 $composer.l0(rememberedValue$iv6);
             }
             u5.a_2 function0 = (u5.a_2) rememberedValue$iv6;
@@ -4955,7 +4955,7 @@ public abstract class AgendaBuilder {
                 remembered = sortedGoals;
             }
             c1.w_2 local = (c1.w_2) remembered;
-            HabitSaver.HabitSheet(close, null, a1.m_2.d(-1633694761, new SheetLambda2(6, local), $composer), $composer, 390, 2);
+            HabitSaver.bottomSheet(close, null, a1.m_2.d(-1633694761, new SheetLambda2(6, local), $composer), $composer, 390, 2);
         } else {
             $composer.V();
         }

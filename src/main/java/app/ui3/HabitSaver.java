@@ -220,4 +220,27 @@ public final class HabitSaver {
             SelectableChip(task.title, task.done, new SheetWidgets.Pick(onSelect, task), composer, 0);
         }
     }
+
+    // AgendaBuilder.ListItemContent's rows: the item's name as a chip (marked when done or a goal); a tap runs onClick.
+    public static void taskRow(com.raldenor.abralo.Task task, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        taskCard(task, onClick, composer, changed);
+    }
+
+    public static void reminderRow(com.raldenor.abralo.Reminder reminder, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        SelectableChip(reminder.topic != null ? reminder.topic : reminder.note != null ? reminder.note : "", false, onClick, composer, 0);
+    }
+
+    // A habit row; with no habit (the new-goal entry) the chip is empty.
+    public static void habitRow(com.raldenor.abralo.Habit habit, boolean goal, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        SelectableChip(habit != null ? habit.name : "", goal, onClick, composer, 0);
+    }
+
+    // A held item's row: its chip; a tap runs onClick, then the holder's open action (its sheet shows).
+    public static void heldHabitRow(com.raldenor.abralo.Habit habit, u5.a_2 onClick, u5.a_2 onOpen, s0.r_2 composer, int changed) {
+        habitRow(habit, false, () -> { onClick.a(); return onOpen.a(); }, composer, 0);
+    }
+
+    public static void heldTaskRow(com.raldenor.abralo.Task task, u5.a_2 onClick, u5.a_2 onOpen, s0.r_2 composer, int changed) {
+        taskCard(task, () -> { onClick.a(); return onOpen.a(); }, composer, 0);
+    }
 }

@@ -31,7 +31,7 @@ public final class RouterAction implements Function2 {
                 CalendarContent.TaskDialog(s0.b_2.B(1), modifier, (s0.r_2) composer);
                 break;
             case 1:
-                AbraloComponents.StarField(modifier, composer, s0.b_2.B(1));
+                RouterPartsKt.StarFieldLayer(modifier, composer, s0.b_2.B(1));
                 break;
             case 2:
                 AbraloComponents.SpinningRays(modifier, composer, s0.b_2.B(1));

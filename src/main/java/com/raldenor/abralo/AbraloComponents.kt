@@ -1,5 +1,4 @@
 @file:JvmName("AbraloComponents")
-@file:JvmMultifileClass
 package com.raldenor.abralo
 
 import androidx.activity.compose.BackHandler

@@ -1,5 +1,3 @@
-@file:JvmName("AbraloComponents")
-@file:JvmMultifileClass
 package com.raldenor.abralo
 
 import androidx.compose.animation.core.LinearEasing
