@@ -33,6 +33,8 @@ class FixedInsets(private val l: Int, private val t: Int, private val r: Int, pr
     override fun top() = t
     override fun right() = r
     override fun bottom() = b
+    /** Whether these insets are shown (the ime's isVisible): while any side has size. */
+    @JvmField val d = androidx.compose.runtime.mutableStateOf(l + t + r + b > 0)
 }
 
 /** insets.only(sides) */
@@ -44,7 +46,7 @@ class v0_2(private val insets: n1_2, private val sides: Int) : q1_2 {
 }
 
 class r1_2 {
-    @JvmField val c: n1_2 = FixedInsets(0, 0, 0, 0)
+    @JvmField val c: FixedInsets = FixedInsets(0, 0, 0, 0)
     @JvmField val e: n1_2 = c
     @JvmField val f: n1_2 = c
     @JvmField val i: n1_2 = c

@@ -2145,7 +2145,7 @@ public abstract class AgendaBuilder {
             // picked stays null when no base style is set or no option has a matching key, and
             // showSheet then receives that null.
             if (value != null) {
-                for (Object next : (Iterable) DefaultStyles.options.getValue()) {
+                for (Object next : (Iterable) DefaultStyles.accentStyle.getValue()) {
                     if (v5.j_2.b(((PickerOption) next).key, value)) {
                         picked = (PickerOption) next;
                         break;

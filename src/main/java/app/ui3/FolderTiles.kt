@@ -16,7 +16,8 @@ object FolderTiles {
     @JvmStatic
     @Composable
     fun tile(label: String, color: String?, name: String?, subtitle: String?, rowCount: Int, highlighted: Boolean,
-             modifier: Modifier, contentColor: Long, onClick: u5.a_2, padding: Int = 10) {
+             modifier: Modifier = Modifier, contentColor: Long, onClick: u5.a_2) {
+        val padding = 10
         val ink = Color(contentColor.toULong())
         val outlined = if (highlighted) modifier.border(2.dp, ink, RoundedCornerShape(16.dp)) else modifier
         Column(outlined.clickable { onClick.a() }.padding(padding.dp)) {
