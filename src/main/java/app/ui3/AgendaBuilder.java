@@ -515,7 +515,7 @@ public abstract class AgendaBuilder {
                 if (icon == null) {
                     icon = "M12 3l2.7 5.6 6.1.9-4.4 4.3 1 6.1L12 17l-5.4 2.9 1-6.1-4.4-4.3 6.1-.9Z";
                 }
-                entries.add(new DockEntry(part.name(), title, label, icon, part.accentColor(composer), part));
+                entries.add(new DockEntry(part.name(), title, label, icon, AppTheme.colors(composer).accent, part));
             }
             composer.q(false);
             PlannerTab selected = currentDayFilter();

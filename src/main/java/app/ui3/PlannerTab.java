@@ -37,9 +37,4 @@ public enum PlannerTab {
 
     // What the dock and the guide show for the tab (SpaceGuide reads it as the tab's text): its name.
     public final String id = name();
-
-    // The tab's colour in the dock: the theme's accent (the code gives the tabs no colours of their own).
-    public final long accentColor(s0.r_2 composer) {
-        return AppTheme.colors(composer).accent;
-    }
 }
