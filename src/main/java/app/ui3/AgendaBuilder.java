@@ -364,7 +364,7 @@ public abstract class AgendaBuilder {
             }
             u5.e_2 launchEffect = (u5.e_2) rememberedValue$iv15;
             s0.b_2.h(h5.x_2.a, $composer, launchEffect);
-            CalendarContent.showQuickBar(0, boxScope.b(modifierCompanion, e1.c_2.k), $composer);
+            CalendarContent.TaskDialog(0, boxScope.b(modifierCompanion, e1.c_2.k), $composer);
             $composer.q(true);
             $composer.q(true);
             Object rememberedValue$iv16 = $composer.P();
