@@ -234,7 +234,7 @@ public abstract class AgendaBuilder {
             boolean invalid$iv$iv = $composer.g(UnitPx) | $composer.g(covered);
             Object rememberedValue$iv6 = $composer.P();
             if (invalid$iv$iv || rememberedValue$iv6 == companion) {
-                rememberedValue$iv6 = new ScheduledAction2(12, UnitPx, covered);
+                rememberedValue$iv6 = (u5.a_2) () -> UnitPx.x(((a3.f_2) covered.getValue()).d);
                 $composer.l0(rememberedValue$iv6);
             }
             u5.a_2 function0 = (u5.a_2) rememberedValue$iv6;
@@ -364,7 +364,7 @@ public abstract class AgendaBuilder {
             }
             u5.e_2 launchEffect = (u5.e_2) rememberedValue$iv15;
             s0.b_2.h(h5.x_2.a, $composer, launchEffect);
-            CalendarContent.showQuickBar(0, boxScope.b(modifierCompanion, e1.c_2.k), $composer);
+            CalendarContent.TaskDialog(0, boxScope.b(modifierCompanion, e1.c_2.k), $composer);
             $composer.q(true);
             $composer.q(true);
             Object rememberedValue$iv16 = $composer.P();
@@ -515,7 +515,7 @@ public abstract class AgendaBuilder {
                 if (icon == null) {
                     icon = "M12 3l2.7 5.6 6.1.9-4.4 4.3 1 6.1L12 17l-5.4 2.9 1-6.1-4.4-4.3 6.1-.9Z";
                 }
-                entries.add(new DockEntry(part.name(), title, label, icon, part.accentColor(composer), part));
+                entries.add(new DockEntry(part.name(), title, label, icon, AppTheme.colors(composer).accent, part));
             }
             composer.q(false);
             PlannerTab selected = currentDayFilter();
@@ -2145,7 +2145,7 @@ public abstract class AgendaBuilder {
             // picked stays null when no base style is set or no option has a matching key, and
             // showSheet then receives that null.
             if (value != null) {
-                for (Object next : (Iterable) DefaultStyles.options.getValue()) {
+                for (Object next : (Iterable) DefaultStyles.accentStyle.getValue()) {
                     if (v5.j_2.b(((PickerOption) next).key, value)) {
                         picked = (PickerOption) next;
                         break;
@@ -4955,7 +4955,7 @@ public abstract class AgendaBuilder {
                 remembered = sortedGoals;
             }
             c1.w_2 local = (c1.w_2) remembered;
-            HabitSaver.HabitSheet(close, null, a1.m_2.d(-1633694761, new SheetLambda2(6, local), $composer), $composer, 390, 2);
+            HabitSaver.bottomSheet(close, null, a1.m_2.d(-1633694761, new SheetLambda2(6, local), $composer), $composer, 390, 2);
         } else {
             $composer.V();
         }
