@@ -22,3 +22,12 @@ interface h_2 : LazyListScope {
     fun b(count: Int, key: Any?, contentType: Any?, content: Any?) =
         items(count, (key as? Function1<Int, Any>), { i -> (contentType as? Function1<Int, Any?>)?.invoke(i) }, content as @Composable LazyItemScope.(Int) -> Unit)
 }
+
+/** The lazy list content a Java file builds from its content lambda (StateSetter 16): runs it on this scope, recording the items. */
+class IntervalContent(content: Function1<*, *>) : h_2 {
+    val list = androidx.compose.foundation.lazy.LazyListContent()
+    init { @Suppress("UNCHECKED_CAST") (content as Function1<h_2, Unit>).invoke(this) }
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = list.item(key, contentType, content)
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
+        list.items(count, key, contentType, itemContent)
+}

@@ -216,7 +216,7 @@ public final class ActionLambda implements u5.e_2 {
                 DropsInfo dropsInfo = (DropsInfo) captured;
                 s0.r_2 composer13 = (s0.r_2) first;
                 ((Integer) second).getClass();
-                AbraloComponents.DropsProgress(dropsInfo, composer13, s0.b_2.B(1));
+                com.raldenor.abralo.AbraloPartsKt.DropsProgress(dropsInfo, composer13, s0.b_2.B(1));
                 return unit;
             case 16:
                 PhotoSection photoSection = (PhotoSection) captured;
@@ -296,7 +296,7 @@ public final class ActionLambda implements u5.e_2 {
                 s0.r_2 composer25 = (s0.r_2) first;
                 int intValue2 = (Integer) second;
                 if (composer25.S(intValue2 & 1, (intValue2 & 11) != 2)) {
-                    ReminderComposables.showReminderCard(reminder.title, reminder.info, DateFormatter.reminderSummary(reminder), 0L, false, null, reminder.art, new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
+                    ReminderComposables.showReminderCard(reminder.title, reminder.info, DateFormatter.reminderSummary(reminder), 0L, false, null, Integer.valueOf(reminder.id), new ReminderAction(reminder, 12), AgendaBuilder.buildActions(reminder, false, null, new ReminderAction(reminder, 13), 22), null, null, "متوقف", Components.currentColors(composer25).c, null, null, null, composer25, 134217728, 48, 58936);
                 } else {
                     composer25.V();
                 }

@@ -31,7 +31,7 @@ public final class ContentBinder2 implements Function2 {
                 break;
             case 1:
                 updatedFlags = ComposeKt.updateChangedFlags(7);
-                ChatScreenKt.Separator(this.callback, composer, updatedFlags);
+                ChatScreenKt.Separator((kotlin.jvm.functions.Function1) this.callback, composer, updatedFlags);
                 break;
             case 2:
                 updatedFlags = ComposeKt.updateChangedFlags(55);

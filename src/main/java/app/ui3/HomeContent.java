@@ -250,4 +250,17 @@ public final class HomeContent {
         MoodAvatarKt.MoodAvatar(mood, 40.0F, modifier, false, null, false, 0.0F, composer, 0, 0);
         composer.q(false);
     }
+
+    // The picture stored in the file at path (ComposableDispatcher2 kind 1 restarts it).
+    public static void renderImageFromFile(String path, s0.r_2 composer, int changed) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+        if (bitmap != null) {
+            androidx.compose.foundation.CanvasImageKt.Image(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null,
+                    e1.o_2.a, null, null, 1.0F, null, composer, 0, 0x7C);
+        }
+    }
+
+    // ContentBinder2 variant 0, which no caller builds: draws nothing.
+    public static void renderChatScreen(u5.c_2 callback, runtime.Composer composer, int changed) {
+    }
 }

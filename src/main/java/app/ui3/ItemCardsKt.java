@@ -48,4 +48,8 @@ public abstract class ItemCardsKt extends CategoryUi {
         }
         return AppTheme.gradientCard(modifier, AppTheme.currentColors(composer), shape, 4);
     }
+
+    // LayoutBlock mode 0, which no caller builds: draws nothing.
+    public static void historyTimeline(java.util.List items, runtime.Composer composer, int changed) {
+    }
 }

@@ -32,7 +32,7 @@ public final class MagnifierCallback implements u5.c_2 {
                 return h5.x_2.a;
             case 1:
                 u5.a_2 center = (u5.a_2) p1;
-                LayerAnimationKt layerAnimationKt = new LayerAnimationKt(center, 5);
+                LayerAnimation layerAnimationKt = new LayerAnimation(center, 5);
                 // The nested callback is kind 2, so it writes an IntSize into the same state this
                 // instance holds.
                 MagnifierCallback magnifierCallback = new MagnifierCallback(this.density, this.state, 2);

@@ -86,7 +86,7 @@ public final class StateSetter implements u5.a_2, u5.c_2 {
             case 15:
                 return (o0.e_2) mutableState.getValue();
             case 16:
-                return new x.h_2((u5.c_2) mutableState.getValue());
+                return new x.IntervalContent((u5.c_2) mutableState.getValue());
             default:
                 // Any index above 16 expects the state to hold a callback and returns the result
                 // of invoking it.
