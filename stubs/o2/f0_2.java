@@ -9,4 +9,7 @@ public final class f0_2 {
         if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         return (long) start << 32 | (end & 0xffffffffL);
     }
+
+    /** TextStyle.resolveDefaults(style, direction): the stand-in style needs no resolving. */
+    public static p0_2 h(p0_2 style, a3.m_2 direction) { return style; }
 }

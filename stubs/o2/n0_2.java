@@ -10,4 +10,7 @@ public final class n0_2 {
     public n0_2(s2.i_2 fontFamilyResolver, a3.c_2 density, a3.m_2 layoutDirection) {
         a = fontFamilyResolver; b = density; c = layoutDirection;
     }
+
+    /** The measurer's layout cache: one (key b, layout c) pair, a_3 unset (no multi-entry cache). */
+    public final a1.o_2 d = new a1.o_2();
 }

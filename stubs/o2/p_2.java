@@ -38,4 +38,7 @@ public final class p_2 extends app.codec.LineBounds {
     public float b(int line) { return a.getLineBottom(line); }
 
     public int d(int offset) { return a.getLineForOffset(offset); }
+
+    /** Whether a font this paragraph used has since resolved differently: the platform layout's fonts never change. */
+    public boolean b() { return false; }
 }

@@ -52,7 +52,7 @@ public final class DrawCache  implements u5.c_2 {
                 found = null;
             }
             // a cached layout is reused only while its paragraph is still valid
-            if (found != null && !found.b.a.b()) {
+            if (found != null && !found.b.b()) {
                 cachedLayout = found;
             }
         }
