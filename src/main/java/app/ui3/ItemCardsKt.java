@@ -50,6 +50,6 @@ public abstract class ItemCardsKt extends CategoryUi {
     }
 
     // LayoutBlock mode 0, which no caller builds: draws nothing.
-    public static void historyTimeline(java.util.List items, runtime.Composer composer, int changed) {
+    public static void historyTimeline(java.util.List items, s0.r_2 composer, int changed) {
     }
 }

@@ -35,21 +35,25 @@ class LoadStateCoroutine private constructor(
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { body(p1 as CoroutineScope) }
 
     /** The shapes Java builds it with: the captures, then the completion. */
-    constructor(name: String, busy: MutableState<Boolean>, step: MutableState<Step>, profileName: MutableState<String?>, entries: MutableState<List<*>?>, greeting: MutableState<String>, mood: MutableState<Mood>, completion: Any?) :
-        this(name, busy, step, profileName, entries, greeting, mood)
+    @Suppress("UNCHECKED_CAST")
+    constructor(name: String, busy: MutableState<*>, step: MutableState<*>, profileName: MutableState<*>, entries: MutableState<*>, greeting: MutableState<*>, mood: MutableState<*>, completion: Any?) :
+        this(name, busy as MutableState<Boolean>, step as MutableState<Step>, profileName as MutableState<String?>, entries as MutableState<List<*>?>,
+            greeting as MutableState<String>, mood as MutableState<Mood>)
     @Suppress("UNCHECKED_CAST")
     constructor(current: Page, target: Page, state: p.i1_2, shownState: MutableState<*>, visible: MutableState<*>, config: a3.c_2, extra: MutableState<*>, completion: Any?) :
         this(current, target, state, shownState as MutableState<p.i1_2?>, visible as MutableState<Boolean>, config, extra)
     constructor(input: x1.w_2, node: r.k0_2, callbacks: InputHandler, extra: b1.h_2, startState: r.f0_2, endState: r.f0_2, config: app.ui2.ComposeLambda2, completion: Any?) :
         this(input, node, callbacks, extra, startState, endState, config)
 
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        name: MutableState<String?>,
-        planStatus: MutableState<PlanStatus?>,
-        entries: MutableState<List<*>>,
-        sessions: MutableState<List<Session>>,
-        errorText: MutableState<String?>,
-    ) : this({ loadAccount(name, planStatus, entries, sessions, errorText) })
+        name: MutableState<*>,
+        planStatus: MutableState<*>,
+        entries: MutableState<*>,
+        sessions: MutableState<*>,
+        errorText: MutableState<*>,
+    ) : this({ loadAccount(name as MutableState<String?>, planStatus as MutableState<PlanStatus?>, entries as MutableState<List<*>>,
+        sessions as MutableState<List<Session>>, errorText as MutableState<String?>) })
 
     constructor(
         name: String,

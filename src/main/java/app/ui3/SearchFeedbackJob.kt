@@ -14,8 +14,10 @@ class SearchFeedbackJob(
     val created: androidx.compose.runtime.MutableState<kotlin.Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** The shape Java builds it with: the captures, then the completion. */
-    constructor(query: String, suppressed: Boolean, view: android.view.View, results: androidx.compose.runtime.MutableState<kotlin.Any?>, available: androidx.compose.runtime.MutableState<kotlin.Boolean>, filter: androidx.compose.runtime.MutableState<kotlin.String?>, counter: Counter, created: androidx.compose.runtime.MutableState<kotlin.Boolean>, completion: Any?) :
-        this(query, suppressed, view, results, available, filter, counter, created)
+    @Suppress("UNCHECKED_CAST")
+    constructor(query: String, suppressed: Boolean, view: android.view.View, results: androidx.compose.runtime.MutableState<*>, available: androidx.compose.runtime.MutableState<*>, filter: androidx.compose.runtime.MutableState<*>, counter: Counter, created: androidx.compose.runtime.MutableState<*>, completion: Any?) :
+        this(query, suppressed, view, results as androidx.compose.runtime.MutableState<kotlin.Any?>, available as androidx.compose.runtime.MutableState<kotlin.Boolean>,
+            filter as androidx.compose.runtime.MutableState<kotlin.String?>, counter, created as androidx.compose.runtime.MutableState<kotlin.Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Queries under 2 characters skip the delay and lookup. Suppressed gives null results,
