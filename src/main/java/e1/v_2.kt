@@ -10,9 +10,10 @@ import kotlinx.coroutines.withContext
 // (BillSplitScreen), 9 wheel page report (ScheduleScreen.weightedBar), 7 pulse then done (ActionHandler), 8 avatar load (TelegramScreens), 16 handled
 // value (FeedbackEffectCoroutine); any other kind ends at once.
 @Suppress("UNCHECKED_CAST")
-class v_2 private constructor(val a: Any?, val b: Any?, val c: Any?, val e: Any?, val kind: Int) : u5.e_2 {
-    constructor(a: Any?, b: Any?, c: Any?, e: Any?, continuation: Any?, kind: Int) : this(a, b, c, e, kind)
-    constructor(a: Any?, b: Any?, continuation: Any?, kind: Int) : this(a, b, null, null, kind)
+class v_2 private constructor(val kind: Int, val a: Any?, val b: Any?, val c: Any?, val e: Any?) : u5.e_2 {
+    constructor(a: Any?, b: Any?, c: Any?, e: Any?, continuation: Any?, kind: Int) : this(kind, a, b, c, e)
+    constructor(a: Any?, b: Any?, c: Any?, continuation: Any?, kind: Int) : this(kind, a, b, c, null)
+    constructor(a: Any?, b: Any?, continuation: Any?, kind: Int) : this(kind, a, b, null, null)
 
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { run() }
 
