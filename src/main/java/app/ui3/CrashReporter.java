@@ -3368,4 +3368,7 @@ public abstract class CrashReporter {
     public static final ArrayList readStringArray(String key, kotlinx.serialization.json.JsonObject o) {
         return readStringList(key, o);
     }
+
+    // The phone field's trailing content for an active invite (BillSplitScreen).
+    public static final a1.g_2 inviteTrailing = new a1.g_2(new InviteTail(), false, 0);
 }
