@@ -183,7 +183,7 @@ public final class ScreenLambda implements u5.f_2 {
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
                 // counter.h() is read on each pass, so the button follows the counter's current
                 // value.
-                HomeContent.FloatingButton(counter.h(), new ActionDispatcher2(10, scope, listState), composer, 0);
+                HomeContent.renderUnreadBadge(counter.h(), new ActionDispatcher2(10, scope, listState), composer, 0);
                 return Unit.a;
             }
             case 2: {
