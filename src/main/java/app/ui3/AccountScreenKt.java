@@ -666,8 +666,8 @@ public abstract class AccountScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x16db) != 1170)) {
             // dirty >> 3 & 0x70 moves subtitle's flags from 0x380 to 0x70 (256 becomes 32). dirty
             // << 3 & 0x380 moves back's flags from 0x70 to 0x380 (32 becomes 256), matching their
-            // places in subScreen.
-            SettingsScreens.subScreen("\u062a\u0648\u0644\u062f", subtitle, back,
+            // places in ModalSheet.
+            SettingsScreens.ModalSheet("\u062a\u0648\u0644\u062f", subtitle, back,
                     a1.m_2.d(-791413168, new SheetBodyLambda(0, content), composer), composer,
                     dirty >> 3 & 0x70 | 0xc00 | dirty << 3 & 0x380);
         } else {
