@@ -3372,4 +3372,7 @@ public abstract class CrashReporter {
     // The folder dialog's text-button labels ("نه", "بساز"), as ComposeContentLambda draws them.
     public static final a1.g_2 cancelLabel = new a1.g_2(new ComposeContentLambda(11), false, -1400811711);
     public static final a1.g_2 confirmLabel = new a1.g_2(new ComposeContentLambda(12), false, -1400811712);
+
+    // The phone field's trailing content for an active invite (BillSplitScreen).
+    public static final a1.g_2 inviteTrailing = new a1.g_2(new InviteTail(), false, 0);
 }

@@ -80,4 +80,8 @@ public abstract class ItemCardsKt extends CategoryUi {
 
     /** Each item kind's word after a count in the change summaries (ItemFormatter kinds 27, 28); none is known yet. */
     public static final java.util.Map<String, String> alternateLabels = new java.util.HashMap<>();
+
+    // LayoutBlock mode 0, which no caller builds: draws nothing.
+    public static void historyTimeline(java.util.List items, s0.r_2 composer, int changed) {
+    }
 }
