@@ -14,4 +14,10 @@ public class d1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implement
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** invokeOnCompletion(handler): the handler gets the cause (null when it ended normally). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.DisposableHandle p(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -88,7 +88,7 @@ import app.ui3.Formatters.formatDate
 import com.raldenor.abralo.primaryFontFamily as DisplayFontFamily
 import components.AppTheme.PathIcon as LabelButton
 
-val standardEasing = n.q_2(0.42f, 0.0f, 0.2f, 1.0f)
+@JvmField val standardEasing = n.q_2(0.42f, 0.0f, 0.2f, 1.0f)
 
 val baseSize: Float = 78f
 

@@ -24,8 +24,7 @@ public final class ScreenRenderLambda implements u5.e_2 {
         // 57.
         switch (kind) {
             case 0: {
-                int flags = s0.b_2.B(57);
-                PanelScreens.content(this.value, this.callback, composer, flags);
+                // No caller builds kind 0.
                 break;
             }
             case 1: {
