@@ -44,8 +44,8 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         PlaceableHolder placeable = measurable.measure(copy);
         // With maxWidth 200 and content 500 wide, the layout is 200 wide and the placeable stays
         // 500.
-        final int min = Math.min(placeable.width, ConstraintUtils.maxWidth(j));
-        final int i = placeable.height;
+        final int min = Math.min(((androidx.compose.ui.layout.Placeable) placeable).getWidth(), ConstraintUtils.maxWidth(j));
+        final int i = ((androidx.compose.ui.layout.Placeable) placeable).getHeight();
         // The capped width is passed as the lambda's id and serves as its visible width.
         VisitActionLambda visitActionLambda = new VisitActionLambda(this, layoutScope, placeable, min, 0);
         return layoutScope.layout(min, i, EmptyMap.INSTANCE, visitActionLambda);
