@@ -468,7 +468,7 @@ public final class AccountScreen implements u5.g_2 {
                     composer.b0(1821895688);
                     e1.r_2 buttonShape = a.a_2.t(modifier, b0.f_2.e());
                     e1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(AppTheme.colors(composer)
-                            .chipBackground(), buttonShape), false, null, new RemoveDeviceAction(device, removeScope, devicesState, logoutState, errorState, 0), 15), smallGap, 8);
+                            .chipBackground(), buttonShape), false, null, new ActionHandler(device, removeScope, devicesState, logoutState, errorState, 0), 15), smallGap, 8);
                     o2.p0_2 buttonStyle = ((p0.m3_2) composer.k(deviceTypography)).b();
                     p0.l3.b("\u062e\u0627\u0631\u062c \u06a9\u0646", buttonModifier, AppTheme.colors(composer).danger(), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65528);

@@ -62,9 +62,7 @@ public final class WrappedLambda implements Function2 {
                 u5.c_2 function1 = (u5.c_2) this.block;
                 s0.r_2 currentComposer3 = (s0.r_2) p1;
                 ((Integer) p2).intValue();
-                // Here flags goes to ProgressRing as a plain argument, and the fixed 3081 is
-                // converted in its place.
-                AbraloComponents.ProgressRing(animatable, this.flags, this.time, function1, currentComposer3, s0.b_2.B(3081));
+                // No caller builds this kind (the n.b_2 constructor is unused).
                 return Unit.INSTANCE;
         }
     }
