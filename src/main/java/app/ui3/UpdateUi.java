@@ -177,7 +177,7 @@ public abstract class UpdateUi {
                 composer.l0(p);
             }
             DialogFrame.show((u5.a_2) p, a1.m_2.d(-708665347, new app.ui2.ComposeLambda(6, context), composer),
-                    a1.m_2.d(-2107775508, new DialogContentLambda(2, changelogInfo, list), composer), composer, 438, 0);
+                    a1.m_2.d(-2107775508, new SheetLambda3(2, changelogInfo, list), composer), composer, 438, 0);
         } else {
             composer.V();
         }
@@ -303,7 +303,7 @@ public abstract class UpdateUi {
         s0.b_2.y(modifierC, composer, d2.k_2.d);
         // (i >> 6) & 14 moves the caller's onClick bits into the first-argument slot. For example,
         // i = 0x100 gives 4.
-        com.raldenor.abralo.AbraloComponents.PillButton(onClick, false, a1.m_2.d(-1189227526, new ProPillContent(changelogInfo, 0), composer), composer, ((i >> 6) & 14) | 432);
+        com.raldenor.abralo.AbraloComponents.PillButton((kotlin.jvm.functions.Function0) onClick, false, a1.m_2.d(-1189227526, new ProPillContent(changelogInfo, 0), composer), composer, ((i >> 6) & 14) | 432);
         composer.q(true);
         s0.q1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
