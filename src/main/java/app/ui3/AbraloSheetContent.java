@@ -50,7 +50,7 @@ public final class AbraloSheetContent implements u5.g_2 {
                         String formatted = TimeUtils.displayTime(description);
                         s0.f1_2 selected = AgendaBuilder.emptyState;
                         LocalDateTime now = LocalDateTime.now();
-                        subtitle = a4.a_2.h(formatted, " · ", TimeUtils.formatRelativeMinutes(AgendaBuilder.minutesUntil(description, now)));
+                        subtitle = a4.a_2.h(formatted, " · ", TimeUtils.relativeTime(AgendaBuilder.minutesUntil(description, now)));
                     }
                 } else {
                     subtitle = null;
@@ -112,7 +112,7 @@ public final class AbraloSheetContent implements u5.g_2 {
                     v.i1_2 rowPolicy = v.g1_2.a(v.k_2.e, e1.c_2.n, composer, 54);
                     // Emit the row node, then apply its measure policy, locals, key and modifier.
                     int Q = Long.hashCode(composer.T);
-                    s0.l1_2 m = composer.m();
+                    s0.l1_2 locals = composer.m();
                     e1.r_2 c = e1.a_2.c(u, composer);
                     d2.l_2.a_3.getClass();
                     d2.j_2 composeNodeFactory = d2.k_2.b;
@@ -123,7 +123,7 @@ public final class AbraloSheetContent implements u5.g_2 {
                         composer.o0();
                     }
                     s0.b_2.y(rowPolicy, composer, d2.k_2.f);
-                    s0.b_2.y(m, composer, d2.k_2.e);
+                    s0.b_2.y(locals, composer, d2.k_2.e);
                     d2.i_2 composeNodeSetter = d2.k_2.g;
                     if (composer.S || !v5.j_2.b(composer.P(), Q)) {
                         m.a_2.s(Q, composer, Q, composeNodeSetter);

@@ -220,4 +220,19 @@ public final class HabitSaver {
             SelectableChip(task.title, task.done, new SheetWidgets.Pick(onSelect, task), composer, 0);
         }
     }
+
+    // The info sheet's header: art, title and prompt as sheetHeader shows them, then the item's icon path when it has one.
+    public static void SheetHeader(String art, String title, Object badge, String prompt, Object trailing, Object modifier,
+            String icon, s0.r_2 composer, int changed, int defaults) {
+        SheetWidgets.sheetHeader(art, title, badge, prompt, trailing, modifier, null, composer, 0, 0);
+        if (icon != null) {
+            AppTheme.PathIcon(icon, 20, AppTheme.colors(composer).accent, 2.4F, null, composer, 0, 16);
+        }
+    }
+
+    // The info sheet's note: a text field (lines as given).
+    public static void NoteField(String value, u5.c_2 onValueChange, String placeholder, boolean flag1, int lines,
+            boolean flag2, java.util.List hints, Object extra, boolean flag3, s0.r_2 composer, int changed, int defaults) {
+        textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, 0, 0);
+    }
 }

@@ -1,0 +1,23 @@
+package app.ui3;
+
+/**
+ * The info sheet's two controls (AbraloSheetContent): kind 0 the done button, kind 1 the undo row.
+ * Both hand the tap to the sheet's done action, which marks or unmarks the item it was built for.
+ */
+public final class DoneAction implements u5.a_2 {
+    public final SheetInfo info;
+    public final u5.a_2 done;
+    public final int kind;
+
+    public DoneAction(SheetInfo info, u5.a_2 done, int kind) {
+        this.info = info;
+        this.done = done;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        done.a();
+        return h5.x_2.a;
+    }
+}
