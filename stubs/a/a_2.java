@@ -121,4 +121,10 @@ public class a_2 {
             float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BitmapImages.bitmapImage((l1.g_2) painter, modifier, description, colorFilter instanceof l1.x_2 ? (l1.x_2) colorFilter : null, composer, 0);
     }
+
+    /** Image(bitmap, modifier, contentScale, colorFilter): the bitmap drawn as bitmapImage draws it */
+    public static void g(l1.g_2 bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scale, l1.x_2 tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BitmapImages.bitmapImage(bitmap, modifier, null, tint, composer, 0);
+    }
 }

@@ -2,25 +2,33 @@ package c0
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
  * Suspend blocks Java launches through the renamed function types. Kind 2 (ActionHandler 0, a linked session's
- * removal): a DELETE of the path (/api/me/sessions/{id}) while the first state (loading, as in the sessions fetch)
- * is on; once it succeeds, the items the predicate matches leave the second state's list, and a failure leaves its
- * message in the third state. The other kinds' shapes belong to their own callers.
+ * removal from the account screen): a DELETE of the path (/api/me/sessions/{id}); once it succeeds, the items the
+ * predicate matches leave the first state's list (the devices), and a failure leaves its message in the third
+ * state. Kind 6 (TelegramLinkSheet, keyed on its retry value): asks the api for a link code (POST
+ * /api/telegram/code) into the code state, clears the expired flag and counts the code's seconds down to 0; a
+ * failed request marks the code expired. The other kinds' shapes belong to their own callers.
  */
 class q0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
            completion: Any?, private val kind: Int) : u5.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = app.ui3.startBlock(p2) { if (kind == 2) removeSession() }
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(a, b, c, d, null, completion, kind)
+
+    override fun d(p1: Any?, p2: Any?): Any? = app.ui3.startBlock(p2) {
+        when (kind) {
+            2 -> removeSession()
+            6 -> requestCode()
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun removeSession() {
         val matches = a as u5.c_2
-        val loading = c as s0.x0_2
-        val items = d as s0.x0_2
+        val items = c as s0.x0_2
         val error = e as s0.x0_2
-        loading.value = true
         try {
             withContext(Dispatchers.IO) { app.ui3.AppSession.retryPolicy.resolve("DELETE", b as String, null) }
             items.value = (items.value as? List<Any?>)?.filterNot { matches.g(it) == true }
@@ -28,8 +36,32 @@ class q0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
             error.value = t.message
-        } finally {
-            loading.value = false
+        }
+    }
+
+    private suspend fun requestCode() {
+        val code = a as s0.x0_2
+        val expired = b as s0.x0_2
+        val api = c as app.ui3.HttpService
+        val seconds = d as s0.c1_2
+        val received = try {
+            withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                val serializer = com.raldenor.abralo.TgCode.Companion().serializer() as kotlinx.serialization.KSerializer<com.raldenor.abralo.TgCode>
+                kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromJsonElement(serializer,
+                    api.request("POST", "/api/telegram/code", kotlinx.serialization.json.JsonObject(emptyMap())))
+            }
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            expired.value = true
+            return
+        }
+        code.value = received
+        expired.value = false
+        seconds.intValue = received.expiresIn
+        while (seconds.intValue > 0) {
+            delay(1000)
+            seconds.intValue = seconds.intValue - 1
         }
     }
 }

@@ -235,4 +235,10 @@ public final class HabitSaver {
             boolean flag2, java.util.List hints, Object extra, boolean flag3, s0.r_2 composer, int changed, int defaults) {
         textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, 0, 0);
     }
+
+    // A sheet's main button row, as actionButtons lays it out.
+    public static void PrimaryButton(u5.a_2 primary, h5.h_2 secondary, boolean enabled, String label, u5.a_2 onClick,
+            s0.r_2 composer, int changed, int defaults) {
+        SheetWidgets.actionButtons(primary, secondary, enabled, label, onClick, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import basics.Pair;
 import basics.Triple;
 import basics.Unit;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 import runtime.ProvidedLocal;
 

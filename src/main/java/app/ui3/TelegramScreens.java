@@ -522,8 +522,8 @@ public abstract class TelegramScreens {
             // SheetLambda4 receives the same code, expired, confirmedCancel, retrySeed, seconds
             // and open objects used above, so what the sheet content writes is what the calls
             // above read.
-            Sheets.BottomSheet(close, null, a1.m_2.d(2024682891,
-                    new SheetLambda4(confirmedCancel, code, expired, retrySeed, seconds, open, ctx), composerImpl),
+            Sheets.sheet(close, null, a1.m_2.d(2024682891,
+                    new SheetLambda4(confirmedCancel, code, expired, (runtime.Counter) retrySeed, (runtime.Counter) seconds, open, ctx), composerImpl),
                     composerImpl, 390, 2);
         } else {
             // On a skipped pass api falls back to initialCode, since resolvedApi was never
@@ -938,7 +938,7 @@ public abstract class TelegramScreens {
                         objP6 = new StateSetter(confirmedUnlink, 7);
                         composerImpl.l0(objP6);
                     }
-                    Components.ConfirmBar("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0632 \u062e\u0648\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u06cc\u0627\u0646.",
+                    CommonUi.ConfirmDialog("\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0632 \u062e\u0648\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u06cc\u0627\u0646.",
                             "\u0642\u0637\u0639 \u06a9\u0646", (u5.a_2) objP6,
                             new b1.b_2(coroutineScope, busy, onUnlinked, ctx, status, confirmedUnlink, 4), composerImpl,
                             438);

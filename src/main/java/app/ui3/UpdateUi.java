@@ -303,7 +303,7 @@ public abstract class UpdateUi {
         s0.b_2.y(modifierC, composer, d2.k_2.d);
         // (i >> 6) & 14 moves the caller's onClick bits into the first-argument slot. For example,
         // i = 0x100 gives 4.
-        com.raldenor.abralo.AbraloComponents.PillButton((kotlin.jvm.functions.Function0) onClick, false, a1.m_2.d(-1189227526, new ProPillContent(changelogInfo, 0), composer), composer, ((i >> 6) & 14) | 432);
+        com.raldenor.abralo.AbraloComponents.PillButton((kotlin.jvm.functions.Function0) onClick, false, (kotlin.jvm.functions.Function3) a1.m_2.d(-1189227526, new ProPillContent(changelogInfo, 0), composer), composer, ((i >> 6) & 14) | 432);
         composer.q(true);
         s0.q1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {

@@ -1,0 +1,41 @@
+package app.ui3
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * TelegramStatusRow's pick callback (kind 23): like its link callback, it sets the shared needsPick state, which
+ * makes ConnectionSheet show TelegramLinkSheet.
+ */
+class LinkPickAction(private val kind: Int, private val status: Any?, private val needsPick: s0.x0_2) : u5.a_2 {
+    override fun a(): Any? {
+        needsPick.value = true
+        return h5.x_2.a
+    }
+}
+
+/**
+ * TelegramLinkSheet's effect keyed on the current code: while a code is shown, not yet expired (seconds left) and
+ * not connected, asks the api for the Telegram status every 3 seconds; once the status holds a link it is saved
+ * (TelegramStatusManager.saveStatus) and the connected state turns true.
+ */
+class StatusPoller(private val ctx: android.content.Context, private val code: s0.x0_2, private val connected: s0.x0_2,
+                   private val seconds: s0.c1_2, private val api: TelegramApi, completion: Any?) : u5.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        while (code.value != null && connected.value != true && seconds.intValue > 0) {
+            delay(3000)
+            val status = try {
+                withContext(Dispatchers.IO) { com.raldenor.abralo.TelegramStatusManager.fetchStatus(api as core.ApiClient) }
+            } catch (t: Throwable) {
+                if (t is CancellationException) throw t
+                null
+            }
+            if (status?.link != null) {
+                com.raldenor.abralo.TelegramStatusManager.saveStatus(status)
+                connected.value = true
+            }
+        }
+    }
+}
