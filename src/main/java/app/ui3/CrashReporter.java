@@ -2626,7 +2626,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedWave);
             }
             WaveAnimator wave = (WaveAnimator) cachedWave;
-            f7.l_2.a(changed >> 3 & 0xe, modifier, composer, new c0.o0_2(wave, frameTime, viewBox, layerList, 3));
+            f7.l_2.a(changed >> 3 & 0xe, modifier, composer, new app.ui2.SwitchLambda(wave, frameTime, viewBox, layerList, 3));
             scope = composer.u();
             if (scope == null) {
                 return;
