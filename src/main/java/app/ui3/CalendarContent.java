@@ -3071,7 +3071,7 @@ public abstract class CalendarContent {
         s0.x0_2 mutableState18 = (s0.x0_2) nextSlot20;
         Object nextSlot21 = composer.P();
         if (nextSlot21 == emptyKey) {
-            s0.f1_2 local = Locals.DEFAULT;
+            s0.f1_2 local = UiDefaults.localState;
             nextSlot21 = s0.b_2.t(obj instanceof Task ? ((Task) obj).accentColor
                     : isReminder ? ((Reminder) obj).accentColor : isHabit ? ((Habit) obj).accentColor : null);
             composer.l0(nextSlot21);
