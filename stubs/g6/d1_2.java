@@ -15,8 +15,8 @@ public class d1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implement
         return true;
     }
 
-    /** invokeOnCompletion(handler): the handler gets the cause (null when it ended normally). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** invokeOnCompletion(handler): the handler runs with the failure (null on success) once the job completes */
+    @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.DisposableHandle p(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
