@@ -105,14 +105,6 @@ class SkyContent(private val topInset: Float, private val keys: s0.x0_2, private
     }
 }
 
-/** The header bar's title tap (ScrollLambda 0): the screen scrolls back to the top. */
-class ScrollLambda(private val scroll: p.i1_2, private val kind: Int) : u5.a_2 {
-    override fun a(): Any? {
-        MainScope().launch { scroll.real.animateScrollTo(0) }
-        return h5.x_2.a
-    }
-}
-
 /** The profile screen's header state, remembered by the screen; the header bar reads the scroll itself. */
 class HeaderState
 
