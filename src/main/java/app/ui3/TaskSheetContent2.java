@@ -92,7 +92,7 @@ public final class TaskSheetContent2 implements u5.g_2 {
                 s0.x0_2 nameState = this.nameState;
                 TaskCompletion taskCompletion = null;
                 // Icon falls back in order: the chosen title state, then the task's icon, then
-                // TaskIcons.forTitle on the current name with "alarm" as the second argument.
+                // ArtWordUtils.findArtWord on the current name with "alarm" as the second argument.
                 if (value == null) {
                     if (task != null) {
                         value = task.icon;
@@ -100,8 +100,8 @@ public final class TaskSheetContent2 implements u5.g_2 {
                         value = null;
                     }
                     if (value == null) {
-                        List icons = TaskIcons.all;
-                        value = TaskIcons.forTitle((String) nameState.getValue(), "alarm");
+                        List icons = ArtWordUtils.artWords;
+                        value = ArtWordUtils.findArtWord((String) nameState.getValue(), "alarm");
                     }
                 }
                 String name = (String) nameState.getValue();
@@ -114,14 +114,14 @@ public final class TaskSheetContent2 implements u5.g_2 {
                 // Status is null when there is no task. It is a fixed string for a finished task,
                 // and otherwise the formatted task time.
                 String status = task != null
-                        ? task.done ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647" : Formats.describe(task.time) : null;
+                        ? task.done ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647" : Formatters.formatNumber(String.valueOf(task.time)) : null;
                 Object objP3 = composer2.P();
                 s0.x0_2 extraState = this.extraState;
                 if (objP3 == s0.n_2.a) {
                     objP3 = new NavigationSetter(extraState, 21);
                     composer2.l0(objP3);
                 }
-                SheetFields.titleField(value, name, onNameChange, status, "\u0686\u06cc \u06a9\u0627\u0631 \u062f\u0627\u0631\u06cc\u061f", (u5.a_2) objP3, null, composer2, 221568, 64);
+                SheetWidgets.titleField(value, name, onNameChange, status, "\u0686\u06cc \u06a9\u0627\u0631 \u062f\u0627\u0631\u06cc\u061f", (u5.a_2) objP3, null, composer2, 221568, 64);
                 // Each branch opens a group with its own key. The single q(false) below closes
                 // whichever one was opened, so both branches must open exactly one.
                 if (((Boolean) extraState.getValue()).booleanValue()) {
@@ -141,12 +141,12 @@ public final class TaskSheetContent2 implements u5.g_2 {
                         objP4 = new TwoStateSetter(titleState, extraState, 8);
                         composer2.l0(objP4);
                     }
-                    SheetFields.iconPicker(selected, (u5.c_2) objP4, composer2, 48);
+                    SheetWidgets.iconPicker(selected, (u5.c_2) objP4, composer2, 48);
                 } else {
                     composer2.b0(465252509);
                 }
                 composer2.q(false);
-                SheetFields.label("\u06a9\u0650\u06cc\u061f", composer2, 6);
+                SheetWidgets.sectionLabel("\u06a9\u0650\u06cc\u061f", composer2, 6);
                 s0.x0_2 noteState = this.noteState;
                 String note = (String) noteState.getValue();
                 Object objP5 = composer2.P();
@@ -154,8 +154,8 @@ public final class TaskSheetContent2 implements u5.g_2 {
                     objP5 = new StateSetter3(noteState, 14);
                     composer2.l0(objP5);
                 }
-                SheetFields.choices(arrayList, note, (u5.c_2) objP5, composer2, 392);
-                SheetFields.label("\u0633\u0627\u0639\u062a (\u0627\u06af\u0647 \u0628\u062e\u0648\u0627\u06cc\u060c \u0647\u0645\u0648\u0646 \u0645\u0648\u0642\u0639 \u06cc\u0627\u062f\u062a \u0645\u06cc\u200c\u0646\u062f\u0627\u0632\u0645)", composer2, 6);
+                SheetWidgets.chipSelector(arrayList, note, (u5.c_2) objP5, composer2, 392);
+                SheetWidgets.sectionLabel("\u0633\u0627\u0639\u062a (\u0627\u06af\u0647 \u0628\u062e\u0648\u0627\u06cc\u060c \u0647\u0645\u0648\u0646 \u0645\u0648\u0642\u0639 \u06cc\u0627\u062f\u062a \u0645\u06cc\u200c\u0646\u062f\u0627\u0632\u0645)", composer2, 6);
                 s0.x0_2 timeState = this.timeState;
                 String time = (String) timeState.getValue();
                 Object objP6 = composer2.P();
@@ -163,10 +163,10 @@ public final class TaskSheetContent2 implements u5.g_2 {
                     objP6 = new StateSetter3(timeState, 15);
                     composer2.l0(objP6);
                 }
-                SheetFields.timeField(time, true, (u5.c_2) objP6, composer2, 432);
+                SheetWidgets.timeField(time, true, (u5.c_2) objP6, composer2, 432);
                 // A completion action is passed only when an existing task is edited. The third
                 // argument is the negation of d6.j_2.t0 on the current name.
-                SheetFields.actions(task != null ? new TaskCompletion(task, function02) : taskCompletion, null, !d6.j_2.t0((String) nameState.getValue()), null, new AnchorPoint3(task, function02, nameState, noteState, titleState, timeState, savedState, 0), composer2, 48, 8);
+                SheetWidgets.actionButtons(task != null ? new TaskCompletion(task, function02) : taskCompletion, null, !d6.j_2.t0((String) nameState.getValue()), null, new AnchorPoint3(task, function02, nameState, noteState, titleState, timeState, savedState, 0), composer2, 48, 8);
                 return unit;
         }
     }
