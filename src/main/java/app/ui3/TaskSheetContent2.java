@@ -114,7 +114,7 @@ public final class TaskSheetContent2 implements u5.g_2 {
                 // Status is null when there is no task. It is a fixed string for a finished task,
                 // and otherwise the formatted task time.
                 String status = task != null
-                        ? task.done ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647" : Formatters.formatNumber(String.valueOf(task.time)) : null;
+                        ? task.done ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647" : Formatters.formatNumber(task.time == null ? "" : task.time) : null;
                 Object objP3 = composer2.P();
                 s0.x0_2 extraState = this.extraState;
                 if (objP3 == s0.n_2.a) {
