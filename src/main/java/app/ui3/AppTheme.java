@@ -322,7 +322,7 @@ public abstract class AppTheme extends Ui {
             if (bitmapImage != null) {
                 composer.b0(2098620151);
                 // dirty << 6 & 0x380000 moves the tint bits from 0xe000 to 0x380000.
-                a.a_2.g(bitmapImage, androidx.compose.foundation.layout.d_2.p(currentModifier, size), null, currentTint, composer, dirty << 6 & 0x380000 | 0x38,
+                a.a_2.g(bitmapImage, androidx.compose.foundation.layout.d_2.p(currentModifier, size), (String) null, currentTint, composer, dirty << 6 & 0x380000 | 0x38,
                         184);
                 composer.q(false);
             } else {
