@@ -2209,7 +2209,7 @@ public abstract class CrashReporter {
             AnchorPositionProvider provider = (AnchorPositionProvider) cachedProvider;
             Object cachedDismiss = composer.P();
             if (cachedDismiss == empty) {
-                cachedDismiss = new DismissAction(2);
+                cachedDismiss = new SimpleCallback(2);
                 composer.l0(cachedDismiss);
             }
             e3.o_2.a(provider, (u5.a_2) cachedDismiss, new e3.d0_2(14, true),
