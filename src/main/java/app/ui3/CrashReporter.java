@@ -2870,7 +2870,7 @@ public abstract class CrashReporter {
             composer.l0(cachedToggle);
         }
         foldableSection("M4 20h4L19 9l-4-4L4 16v4Z", "\u0627\u0633\u0645\u0634", title, isExpanded, (u5.a_2) cachedToggle,
-                a1.m_2.d(2116637046, new NameEditor(0, habit, draftTitle, expanded), composer), composer, 221238);
+                a1.m_2.d(2116637046, new HabitFormContent(0, habit, draftTitle, expanded), composer), composer, 221238);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new HabitContentLambda(habit, changed, 6);
@@ -3030,7 +3030,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedDismiss);
             }
             p0.o_2.a(isOpen, (u5.a_2) cachedDismiss, null, 0L, null, null, null, Theme.colors(composer).dialog, 0.0F, 0.0F,
-                    a1.m_2.d(-1764913931, new SoundPickerContent(settings, context, sound), composer), composer, 48, 1916);
+                    a1.m_2.d(-1764913931, new ScreenLambda(settings, context, sound), composer), composer, 48, 1916);
             composer.q(true);
         } else {
             composer.V();
