@@ -145,12 +145,12 @@ public final class LabelMapper implements u5.c_2 {
             }
             case 19: {
                 ((Integer) obj).getClass();
-                n.q_2 spec = ChatScreenKt.getStandardEasing();
+                n.q_2 spec = ChatScreenKt.standardEasing;
                 return unit;
             }
             case 20: {
                 ((Boolean) obj).getClass();
-                n.q_2 spec = ChatScreenKt.getStandardEasing();
+                n.q_2 spec = ChatScreenKt.standardEasing;
                 return unit;
             }
             case 21:

@@ -11,6 +11,8 @@ import app.ui2.ActionDispatcher2;
 import app.ui2.StateSetter;
 
 import com.raldenor.abralo.AbraloComponents;
+import com.raldenor.abralo.SurfaceState;
+import com.raldenor.abralo.SurfaceStyle;
 import com.raldenor.abralo.Settings;
 
 import h5.Pair;
@@ -416,7 +418,7 @@ public final class ScreenLambda implements u5.f_2 {
                     m.a_2.s(byteArray, extensionFailedProviderException, byteArray, y14);
                 }
                 s0.b_2.y(httpE, extensionFailedProviderException, d2.k_2.d);
-                BillSplitScreen.PanelContent(panelState, extensionFailedProviderException, 0);
+                BillSplitScreen.TopicRow(panelState, extensionFailedProviderException, 0);
                 extensionFailedProviderException.q(true);
                 return Unit.a;
             }
@@ -620,7 +622,7 @@ public final class ScreenLambda implements u5.f_2 {
                     event = new TaskLambda(semanticsText, 24);
                     conversionCallbackObj.l0(event);
                 }
-                BillSplitScreen.MessageBanner(48, l2.m_2.a(onEvent, false, (u5.c_2) event), str, conversionCallbackObj);
+                BillSplitScreen.showTitle(48, l2.m_2.a(onEvent, false, (u5.c_2) event), str, conversionCallbackObj);
                 return Unit.a;
             }
         }

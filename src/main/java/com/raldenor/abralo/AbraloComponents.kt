@@ -2621,3 +2621,26 @@ fun monoStyle(fontSize: TextUnit, color: Color, lineHeight: TextUnit, mask: Int)
     color = color, fontSize = fontSize, fontWeight = FontWeight.Bold, fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
     textDirection = TextDirection.Ltr, lineHeight = if (mask and 4 != 0) TextUnit.Unspecified else lineHeight,
 )
+
+/** How opaque a surface is drawn. */
+class SurfaceState(@JvmField val alpha: Float = 1f)
+
+/** The colour a surface is drawn in. */
+class SurfaceStyle(val color: Color)
+
+/** [modifier] with [style]'s colour at [state]'s opacity behind it, clipped to [shape]. */
+@Composable
+fun surfaceBackground(modifier: Modifier, state: SurfaceState, style: SurfaceStyle, shape: androidx.compose.ui.graphics.Shape): e1.r_2 =
+    app.flow.ModifierChain.of(modifier.background(style.color.copy(alpha = state.alpha), shape))
+
+/** The app's mark, [size] dp square; a tap runs [onClick]. */
+@Composable
+fun Logo(size: Float, onClick: u5.a_2, modifier: Modifier? = null) {
+    Box((modifier ?: Modifier).size(size.dp).clickable { onClick.invoke() })
+}
+
+/** A text button running [onClick]; [busy] disables it. Called from Java with its composer first. */
+fun ActionButton(changed: Int, defaults: Int, text: String, composer: s0.r_2, onClick: u5.a_2, busy: Boolean) {
+    val content: @Composable () -> Unit = { TextButton(onClick = { onClick.invoke() }, enabled = !busy) { Text(text) } }
+    @Suppress("UNCHECKED_CAST") (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
