@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements u5.f_2 {
                 if (composer9.S(flags9 & 1, (flags9 & 0x51) != 16)) {
                     // The sheet content passes 0, 3 and false to LoginScreens.PhoneLoginForm
                     // regardless of the flags' other bits.
-                    LoginScreens.PhoneLoginForm(0, 3, composer9, false);
+                    AppScreensKt.PhoneLoginForm(0, 3, composer9, false);
                 } else {
                     composer9.V();
                 }
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements u5.f_2 {
                 s0.r_2 composer18 = (s0.r_2) arg2;
                 ((Integer) arg3).intValue();
                 v5.j_2.f("$this$AnimatedVisibility", sheet2);
-                com.raldenor.abralo.AbraloComponents.PriceTierPanel(0, composer18);
+                com.raldenor.abralo.AbraloComponents.PriceTierPanel(composer18, 0);
                 return h5.x_2.a;
             }
             case 20: {

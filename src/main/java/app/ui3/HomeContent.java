@@ -290,4 +290,8 @@ public final class HomeContent {
     // ContentBinder2 variant 0, which no caller builds: draws nothing.
     public static void renderChatScreen(u5.c_2 callback, runtime.Composer composer, int changed) {
     }
+
+    // ComposeContentLambda case 0 (an AbraloRow's content), which no caller builds: draws nothing.
+    public static void renderLiveBadge(int changed, s0.r_2 composer) {
+    }
 }

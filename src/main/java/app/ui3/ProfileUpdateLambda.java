@@ -91,10 +91,10 @@ public final class ProfileUpdateLambda extends n5.i_2 implements u5.e_2 {
             // case.
             case 2:
                 h5.a_2.e(result);
-                s0.f1_2 booleanState = ChatManager.lastInputText;
+                androidx.compose.runtime.MutableState<String> booleanState = ChatManager.lastInputText;
                 String str3 = (String) booleanState.getValue();
                 if (str3 != null) {
-                    List list = HomeContent.leadingWords;
+                    List list = HomeContent.entries;
                     String str4 = (String) mutableState.getValue();
                     boolean isEmpty = str4.length() == 0;
                     if (isEmpty) {

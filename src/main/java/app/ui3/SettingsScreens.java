@@ -3322,4 +3322,8 @@ public abstract class SettingsScreens extends SettingsParts {
     public static void saveButton(String label, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed) {
         AnswerInputs.GoButton(label, e1.o_2.a, false, enabled, true, onClick, composer, 0, 0);
     }
+
+    // ComposeContentLambda case 21 (AnimatedVisibility content), which no caller builds: draws nothing.
+    public static final void renderSummaryCard(int changed, s0.r_2 composer) {
+    }
 }
