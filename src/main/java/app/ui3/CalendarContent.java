@@ -798,12 +798,12 @@ public abstract class CalendarContent {
             s0.t0_2 empty = s0.n_2.a;
             if (promptInvalid || rememberedPrompt == empty) {
                 String title = alarmItem.title;
-                ChatContext context;
+                Describe context;
                 String summary;
                 SpeechPrompt alarmPrompt = null;
                 // A prompt is built only for an item whose source has a chat context with a
                 // summary. Otherwise the prompt is null.
-                if (source != null && (context = ReminderChat.contextFor(source)) != null && (summary = context.summary) != null) {
+                if (source != null && (context = ReminderChat.fromItem(source)) != null && (summary = context.ask) != null) {
                     // A Task gets different question text from the other sources. Both forms embed
                     // the title and the relative date.
                     String question = source instanceof Task
