@@ -245,7 +245,7 @@ public abstract class AccountScreenKt {
             }
             s0.x0_2 dob = (s0.x0_2) value;
             birthDateSection(back, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0646",
-                    a1.m_2.d(577918359, new SheetLambda2(dob, settings, back, 0), composer), composer, 3510);
+                    a1.m_2.d(577918359, new ScreenLambda(dob, settings, back, 0), composer), composer, 3510);
         } else {
             composer.V();
         }
