@@ -2476,7 +2476,7 @@ public abstract class CalendarContent {
                 enterOffset = new OffsetLambda(17);
                 composer.updateRememberedValue(enterOffset);
             }
-            support.EnterAnimation enter = androidx.compose.animation.c_2.k(enterSpring, (u5.c_2) enterOffset)
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.c_2.k(enterSpring, (u5.c_2) enterOffset)
                     .plus(androidx.compose.animation.c_2.c(null, 3));
             // This is a second, separate slot, so the exit offset gets its own lambda instance.
             Object remembered = composer.rememberedValue();

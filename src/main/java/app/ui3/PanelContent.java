@@ -12,9 +12,14 @@ public final class PanelContent implements u5.f_2 {
         this.kind = kind;
     }
 
+    /** The four-argument AnimatedPanel's content: its PanelModel holds nothing to draw. */
+    public PanelContent(int kind, u5.a_2 onClose, PanelModel panel, boolean expanded) {
+        this(null, kind);
+    }
+
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        this.content.d((androidx.compose.runtime.Composer) composer, 0);
+        if (this.content != null) this.content.d((androidx.compose.runtime.Composer) composer, 0);
         return h5.x_2.a;
     }
 }
