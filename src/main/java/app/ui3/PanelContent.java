@@ -13,7 +13,7 @@ public final class PanelContent implements u5.f_2 {
     }
 
     /** The four-argument AnimatedPanel's content: its PanelModel holds nothing to draw. */
-    public PanelContent(int kind, u5.a_2 onClose, PanelModel panel, boolean expanded) {
+    public PanelContent(int kind, u5.a_2 onClose, Object panel, boolean expanded) {
         this(null, kind);
     }
 
