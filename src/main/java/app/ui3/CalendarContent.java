@@ -798,12 +798,12 @@ public abstract class CalendarContent {
             s0.t0_2 empty = s0.n_2.a;
             if (promptInvalid || rememberedPrompt == empty) {
                 String title = alarmItem.title;
-                ChatContext context;
+                Describe context;
                 String summary;
                 SpeechPrompt alarmPrompt = null;
                 // A prompt is built only for an item whose source has a chat context with a
                 // summary. Otherwise the prompt is null.
-                if (source != null && (context = ReminderChat.contextFor(source)) != null && (summary = context.summary) != null) {
+                if (source != null && (context = ReminderChat.fromItem(source)) != null && (summary = context.ask) != null) {
                     // A Task gets different question text from the other sources. Both forms embed
                     // the title and the relative date.
                     String question = source instanceof Task
@@ -2476,7 +2476,7 @@ public abstract class CalendarContent {
                 enterOffset = new OffsetLambda(17);
                 composer.updateRememberedValue(enterOffset);
             }
-            support.EnterAnimation enter = androidx.compose.animation.c_2.k(enterSpring, (u5.c_2) enterOffset)
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.c_2.k(enterSpring, (u5.c_2) enterOffset)
                     .plus(androidx.compose.animation.c_2.c(null, 3));
             // This is a second, separate slot, so the exit offset gets its own lambda instance.
             Object remembered = composer.rememberedValue();
@@ -3166,13 +3166,13 @@ public abstract class CalendarContent {
         boolean inactive = (reminder8 != null && !reminder8.active) || (habit7 != null && HabitLogicKt.isSkippedToday(habit7));
         AppDialog.showDialog(close,
                 a1.m_2.d(-1219395549,
-                        new EditorFields(edited, mutableState2, obj, mutableState, mutableState3, mutableState4,
+                        new ProgressCompositeContent(edited, mutableState2, obj, mutableState, mutableState3, mutableState4,
                                 mutableState5, mutableState14, mutableState15, mutableState17, mutableState16,
                                 mutableState12, mutableState13, mutableState6, mutableState7, counter, mutableState8,
                                 mutableState9, counter2, mutableState11, mutableState10, mutableState19,
                                 mutableState20), composer),
                 a1.m_2.d(547405780,
-                        new EditorActions(reminder7, str7, obj, edited, mutableState, mutableState4, mutableState5,
+                        new ReminderScreenContent(reminder7, str7, obj, edited, mutableState, mutableState4, mutableState5,
                                 mutableState14, mutableState18, mutableState2, inactive, mutableState3, mutableState20,
                                 countMode, hasDate, canRemind, mutableState7, mutableState6, counter, mutableState8,
                                 mutableState9, counter2, mutableState11, reminder4, mutableState16, mutableState17,
