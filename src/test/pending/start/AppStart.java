@@ -1,0 +1,66 @@
+package start;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.raldenor.abralo.MainActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.AppServer;
+import ui.ComposeHost;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README "Start"): runs MainActivity under Robolectric against the server stand-in,
+ * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
+ * after each: "tap:TEXT", "type:TEXT" (into the first field), "type:NEAR=TEXT", "back", "wait:SECONDS".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    static ComposeHost host(View v) {
+        if (v instanceof ComposeHost) return (ComposeHost) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeHost h = host(((ViewGroup) v).getChildAt(i));
+                if (h != null) return h;
+            }
+        }
+        return null;
+    }
+
+    static void show(ComposeHost host, String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        System.out.println("==== " + title + " ====\n" + host.dumpTree());
+    }
+
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = host(controller.get().getWindow().getDecorView());
+        show(host, "start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            String arg = step.substring(step.indexOf(':') + 1);
+            boolean done = true;
+            if (step.startsWith("tap:")) done = host.clickText(arg);
+            else if (step.startsWith("type:")) done = arg.contains("=")
+                    ? host.typeText(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1))
+                    : host.typeText(null, arg);
+            else if (step.equals("back")) controller.get().onBackPressed();
+            else if (step.startsWith("wait:")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+            show(host, step + (done ? "" : "  (not found)"));
+        }
+        controller.pause().stop().destroy();
+        AppServer.stop();
+    }
+}
