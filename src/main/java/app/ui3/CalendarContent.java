@@ -3498,4 +3498,11 @@ public abstract class CalendarContent {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    // The entry editor's actions: the save runs once something is edited and the title is not blank; Close
+    // leaves without saving.
+    public static final void showAnimatedDialog(boolean edited, boolean titled, ScreenStateAction save, u5.a_2 close,
+            s0.r_2 composer, int changed) {
+        SheetWidgets.actionButtons(null, new h5.h_2("Close", close), edited && titled, null, () -> save.invoke(), composer, 0, 0);
+    }
 }

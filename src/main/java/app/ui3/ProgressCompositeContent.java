@@ -7,7 +7,7 @@ import v5.Intrinsics;
 
 /**
  * Holds the state objects for one progress dialog. On each call it passes them, with the caller's
- * done callback, into a new ProgressContent.
+ * done callback, into a new ScreenStateAction.
  */
 public final class ProgressCompositeContent implements Function3 {
     public final s0.x0_2 alignment;
@@ -35,7 +35,7 @@ public final class ProgressCompositeContent implements Function3 {
     public final s0.x0_2 colorScheme;
 
     /**
-     * The argument order differs from ProgressContent's. Here label is second, but there it comes
+     * The argument order differs from ScreenStateAction's. Here label is second, but there it comes
      * fourth, after payload and startOffset.
      */
     public ProgressCompositeContent(boolean z, s0.x0_2 mutableState, Object id, s0.x0_2 mutableState2, s0.x0_2 mutableState3, s0.x0_2 mutableState4, s0.x0_2 mutableState5, s0.x0_2 mutableState6, s0.x0_2 mutableState7, s0.x0_2 mutableState8, s0.x0_2 mutableState9, s0.x0_2 mutableState10, s0.x0_2 mutableState11, s0.x0_2 mutableState12, s0.x0_2 mutableState13, s0.c1_2 counter, s0.x0_2 mutableState14, s0.x0_2 mutableState15, s0.c1_2 counter2, s0.x0_2 mutableState16, s0.x0_2 mutableState17, s0.x0_2 mutableState18, s0.x0_2 mutableState19) {
@@ -79,7 +79,7 @@ public final class ProgressCompositeContent implements Function3 {
             // The cast requires label to hold a String. The negated result becomes
             // showAnimatedDialog's second flag.
             boolean labelNotBlank = !d6.j_2.t0((String) this.label.getValue());
-            ProgressContent content = new ProgressContent(done, this.payload, this.startOffset, this.label, this.endOffset, this.leadingIcon, this.trailingIcon, this.textStyle, this.hintStyle, this.colorScheme, this.shape, this.border, this.padding, this.spacing, this.alignment, this.contentColor, this.minWidth, this.maxWidth, this.tint, this.insets, this.extraStart, this.extraEnd, this.tailStyle);
+            ScreenStateAction content = new ScreenStateAction(done, this.payload, this.startOffset, this.label, this.endOffset, this.leadingIcon, this.trailingIcon, this.textStyle, this.hintStyle, this.colorScheme, this.shape, this.border, this.padding, this.spacing, this.alignment, this.contentColor, this.minWidth, this.maxWidth, this.tint, this.insets, this.extraStart, this.extraEnd, this.tailStyle);
             // When the done bits equal 4, the TapAction is rebuilt even if one was stored.
             // Otherwise it is built only when composer.P() returns s0.n_2.a.
             boolean invalid = (skippedCount & 14) == 4;

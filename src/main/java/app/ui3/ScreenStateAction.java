@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the 21 captured states against target, plays the "done" sound, then calls onDone. The
- * argument order passed to EditScreens.saveAll must match its parameter list exactly, because most
+ * argument order passed to CalendarContent.applyToItem must match its parameter list exactly, because most
  * of the states share one type and a swap would still compile.
  */
 public final class ScreenStateAction implements Function0 {
@@ -72,9 +72,9 @@ public final class ScreenStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The save runs first, so the sound and onDone only happen after saveAll returns. If
-        // saveAll throws, neither of them runs.
-        EditScreens.saveAll(this.target, this.firstState, this.secondState, this.thirdState, this.fourthState,
+        // The save runs first, so the sound and onDone only happen after applyToItem returns. If
+        // applyToItem throws, neither of them runs.
+        CalendarContent.applyToItem(this.target, this.firstState, this.secondState, this.thirdState, this.fourthState,
                 this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState,
                 this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState,
                 this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState,

@@ -40,6 +40,11 @@ public final class SheetLambda implements u5.g_2, u5.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
+        if (this.kind == 9) {
+            // habitTargetCard's folded body: the habit's days in words.
+            HabitSaver.showText(AgendaBuilder.daysLabel((List) this.source), (s0.r_2) composer, 0);
+            return h5.x_2.a;
+        }
         CrashReporter.closeableScreen((TaskHolder2) this.source, (u5.a_2) this.textHolder, (s0.r_2) composer, s0.b_2.B(this.changed | 1));
         return h5.x_2.a;
     }
@@ -488,5 +493,15 @@ public final class SheetLambda implements u5.g_2, u5.e_2 {
                 return unit;
             }
         }
+    }
+
+    public SheetLambda(int kind, List days, com.raldenor.abralo.Habit habit) {
+        this.kind = kind;
+        this.source = days;
+        this.textHolder = habit;
+        this.sheetHolder = null;
+        this.nameHolder = null;
+        this.textState = null;
+        this.flagState = null;
     }
 }

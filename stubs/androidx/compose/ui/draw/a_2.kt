@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.flow.ModifierChain
 
 object a_2 {
-    @JvmStatic fun a(m: Modifier, onDraw: Function1<*, *>) = ModifierChain.of(m.drawBehind { onDraw.invokeAny(this) })
+    @JvmStatic fun a(m: Modifier, onDraw: Function1<*, *>) = ModifierChain.of(m.drawBehind { onDraw.invokeAny(n1.DrawScopeOf.of(this)) })
     @JvmStatic fun b(m: Modifier, onBuildDrawCache: Function1<*, *>) = ModifierChain.of(m.drawWithCache { onBuildDrawCache.invokeAny(this) as DrawResult })
     @JvmStatic fun c(m: Modifier, onDraw: Function1<*, *>) = ModifierChain.of(m.drawWithContent { onDraw.invokeAny(this) })
 }

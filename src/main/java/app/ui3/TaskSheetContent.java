@@ -1,0 +1,37 @@
+package app.ui3;
+
+import com.raldenor.abralo.Task;
+
+/** closeableScreen's sheet body: the task's title, its day and time, its note and the lines held in items. */
+public final class TaskSheetContent implements u5.f_2 {
+    public final Task task;
+    public final u5.a_2 close;
+    public final c1.z_2 items;
+    public final int count;
+    public final s0.c1_2 counter;
+
+    public TaskSheetContent(Task task, u5.a_2 close, c1.z_2 items, int count, s0.c1_2 counter) {
+        this.task = task;
+        this.close = close;
+        this.items = items;
+        this.count = count;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        s0.r_2 c = (s0.r_2) composer;
+        HabitSaver.showText(this.task.title, c, 0);
+        String when = (this.task.date + " " + (this.task.time == null ? "" : this.task.time)).trim();
+        if (!when.isEmpty()) {
+            HabitSaver.showText(when, c, 0);
+        }
+        if (this.task.note != null) {
+            HabitSaver.showText(this.task.note, c, 0);
+        }
+        for (Object item : this.items) {
+            HabitSaver.showText(String.valueOf(item), c, 0);
+        }
+        return h5.x_2.a;
+    }
+}
