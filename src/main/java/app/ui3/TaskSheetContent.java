@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.raldenor.abralo.Task;
 
-/** closeableScreen's sheet body: the task's title, its day and time, its note and the lines held in items. */
+/** closeableScreen's sheet body: the task's title, its day and time, and its note. */
 public final class TaskSheetContent implements u5.f_2 {
     public final Task task;
     public final u5.a_2 close;
@@ -28,9 +28,6 @@ public final class TaskSheetContent implements u5.f_2 {
         }
         if (this.task.note != null) {
             HabitSaver.showText(this.task.note, c, 0);
-        }
-        for (Object item : this.items) {
-            HabitSaver.showText(String.valueOf(item), c, 0);
         }
         return h5.x_2.a;
     }
