@@ -1,6 +1,6 @@
 package app.ui3;
 
-public class ServiceException extends Exception {
+public class ServiceException extends RuntimeException {
     public final int status;
     public final String code;
 
