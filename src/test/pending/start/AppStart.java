@@ -42,7 +42,7 @@ public class AppStart {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -391,7 +391,7 @@ class VoiceTask private constructor(
             }
             16 -> {
                 val scope = receiver as CoroutineScope
-                val query = third as String
+                val query = third as String?
                 // The fetch is started on IO first, so the waiting animation launched next runs
                 // alongside it.
                 val result = scope.async(Dispatchers.IO) { Lookup.fetchInvite(query) }
