@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.ui3.InfoCard;
+import static app.ui3.CalendarContent.*;
+import static sheets.EditSheetParts.*;
 
 public abstract class EditSheets {
-    public static final ArrayList sheetEntries;
-    public static final List sheetOptions;
+    public static final ArrayList sheetEntries = app.ui3.CalendarContent.pickerValues;
+    public static final List sheetOptions = app.ui3.CalendarContent.onboardingQuestions;
 
     /**
      * Draws the body of the edit sheet: a header with icon, title and status, the label picker, a
@@ -21,20 +23,20 @@ public abstract class EditSheets {
      * it keeps no state of its own besides the "more" toggle and the smart suggestion.
      */
     public static final void EditSheetBody(Reminder reminder, String icon, Object item, boolean addBottomSpace,
-            runtime.MutableValue kindState, runtime.MutableValue dateState, runtime.MutableValue daysState,
-            runtime.MutableValue timeState, runtime.MutableValue sectionState, runtime.MutableValue titleState,
-            boolean paused, runtime.MutableValue iconState, runtime.MutableValue labelState, boolean showDaysEditor,
-            boolean showTime, boolean showNotify, runtime.MutableValue repeatModeState,
-            runtime.MutableValue intervalState, runtime.MutableValueList datesList,
-            runtime.MutableValue rangeStartState, runtime.MutableValue rangeEndState,
-            runtime.MutableValueList excludedList, runtime.MutableValue monthDayState, Reminder existingReminder,
-            runtime.MutableValue muteState, runtime.MutableValue earlyMinutesState,
-            runtime.MutableValue optionsState, runtime.MutableValue countState, runtime.MutableValue unitState,
-            runtime.MutableValue periodState, runtime.MutableValue anchorState, Habit habit,
-            layout.ColumnReceiver sheetScope, functions.Action done, runtime.UiComposer composer, int changed) {
-        modifier.Alignment2D boxAlign = modifier.Alignments.boxDefault;
-        modifier.VerticalAlign rowAlign = modifier.Alignments.rowCenter;
-        modifier.HorizontalAlign columnAlign = modifier.Alignments.columnStart;
+            s0.x0_2 kindState, s0.x0_2 dateState, s0.x0_2 daysState,
+            s0.x0_2 timeState, s0.x0_2 sectionState, s0.x0_2 titleState,
+            boolean paused, s0.x0_2 iconState, s0.x0_2 labelState, boolean showDaysEditor,
+            boolean showTime, boolean showNotify, s0.x0_2 repeatModeState,
+            s0.x0_2 intervalState, s0.c1_2 datesList,
+            s0.x0_2 rangeStartState, s0.x0_2 rangeEndState,
+            s0.c1_2 excludedList, s0.x0_2 monthDayState, Reminder existingReminder,
+            s0.x0_2 muteState, s0.x0_2 earlyMinutesState,
+            s0.x0_2 optionsState, s0.x0_2 countState, s0.x0_2 unitState,
+            s0.x0_2 periodState, s0.x0_2 anchorState, Habit habit,
+            v.t_2 sheetScope, u5.a_2 done, runtime.UiComposer composer, int changed) {
+        e1.j_2 boxAlign = modifier.Alignments.boxDefault;
+        e1.VerticalBias rowAlign = modifier.Alignments.rowCenter;
+        e1.HorizontalBias columnAlign = modifier.Alignments.columnStart;
         intrinsics.Checks.checkParameter("$this$AbraloSheet", sheetScope);
         intrinsics.Checks.checkParameter("done", done);
         // Bits 0x70 hold the change state of done. When the caller left them at zero, they are
@@ -52,12 +54,12 @@ public abstract class EditSheets {
             List days = (List) daysState.getValue();
             // The result is either null, which shows no status line, or a pair of text and a
             // highlight flag that picks the positive or muted colour.
-            tuples.ValuePair nextLabel = nextOccurrence(kind, date, (String) timeState.getValue(), reminder);
+            h5.h_2 nextLabel = nextOccurrence(kind, date, (String) timeState.getValue(), reminder);
             modifier.EmptyModifier base = modifier.EmptyModifier.INSTANCE;
             modifier.UiModifier headerShape = clip.Clips.clip(androidx.compose.foundation.layout.d_2.h(base),
                     shape.Shapes.rounded(22));
-            modifier.UiModifier headerModifier = androidx.compose.animation.b_2.a(
-                    androidx.compose.foundation.a_2.c(IconArt.colorFor(icon, composer), headerShape),
+            e1.r_2 headerModifier = androidx.compose.animation.b_2.a(
+                    androidx.compose.foundation.a_2.c(app.ui3.ReminderComposables.noteColor(icon, composer), headerShape),
                     animation.Specs.spring(0.9F, 420.0F, null, 4));
             layout.VerticalArrangement top = layout.Arrangements.top;
             layout.ColumnPolicy headerPolicy = layout.Columns.policy(top, columnAlign, composer, 0);
@@ -115,7 +117,7 @@ public abstract class EditSheets {
             Object iconClick = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
             if (iconClick == empty) {
-                iconClick = new TwoStateAction(sectionState, timeState, 1);
+                iconClick = new app.ui3.OnboardingStep(sectionState, timeState, 1);
                 composer.updateRememberedValue(iconClick);
             }
             modifier.UiModifier iconModifier = androidx.compose.foundation.a_2.e(iconShape, false, null,
@@ -138,7 +140,7 @@ public abstract class EditSheets {
             runtime.Composables.set(iconNode, composer, node.NodeSetters.setModifier());
             // The title's hash code is passed to the drawing, so its input changes whenever the
             // title text changes.
-            IconArt.Draw(icon, 48, false, ((String) titleState.getValue()).hashCode(), null, composer, 48, 20);
+            app.ui3.ReminderComposables.showSticker(icon, 48, false, ((String) titleState.getValue()).hashCode(), null, composer, 48, 20);
             composer.endNode();
             layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(base, smallGap), composer);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
@@ -187,7 +189,7 @@ public abstract class EditSheets {
                 // Several empty branches in this method share keys 2088036923, 1186456668 and
                 // -235503090; they sit in separate parents, so the keys do not collide.
                 composer.startReplaceGroup(1787800098);
-                Controls.Placeholders(lists.ListFactory.ofArray(new String[]{"\u062f\u0646\u062f\u0648\u0646\u067e\u0632\u0634\u06a9\u06cc",
+                app.ui3.HabitSaver.HintText(lists.ListFactory.ofArray(new String[]{"\u062f\u0646\u062f\u0648\u0646\u067e\u0632\u0634\u06a9\u06cc",
                         "\u0642\u0628\u0636 \u0628\u0631\u0642", "\u062e\u0631\u06cc\u062f \u0645\u06cc\u0648\u0647",
                         "\u0632\u0646\u06af \u0628\u0647 \u0645\u0627\u0645\u0627\u0646",
                         "\u062a\u0645\u0631\u06cc\u0646 \u0632\u0628\u0627\u0646"}),
@@ -199,7 +201,7 @@ public abstract class EditSheets {
             composer.endReplaceGroup();
             String title = (String) titleState.getValue();
             modifier.UiModifier titleFieldModifier = androidx.compose.foundation.layout.d_2.h(base);
-            runtime.LocalKey typeScaleLocal = material.TypeScaleLocal.LOCAL;
+            s0.n2_2 typeScaleLocal = material.TypeScaleLocal.LOCAL;
             // The theme text colour replaces the colour of the title style for the input.
             text.TextStyleSpec titleFieldStyle = text.TextStyleSpec.copyOf(
                     ((material.TypeScale) composer.consume(typeScaleLocal)).titleStyle(),
@@ -212,7 +214,7 @@ public abstract class EditSheets {
                 titleChange = new textinput.StateSetter(titleState, 16);
                 composer.updateRememberedValue(titleChange);
             }
-            textinput.TextFields.basic(title, (u5.c_2) titleChange, titleFieldModifier, false,
+            c0.q_2.a(title, (u5.c_2) titleChange, titleFieldModifier, false,
                     titleFieldStyle, null, null, false, 2, 0, null, null, null, cursorBrush, null, composer,
                     805306800, 0, 48600);
             composer.endNode();
@@ -314,7 +316,7 @@ public abstract class EditSheets {
                 composer.updateRememberedValue(labelChange);
             }
             LabelPicker(label, (u5.c_2) labelChange, composer, 48);
-            modifier.UiModifier whenCardModifier = androidx.compose.animation.b_2.a(
+            e1.r_2 whenCardModifier = androidx.compose.animation.b_2.a(
                     SheetParts.card(androidx.compose.foundation.layout.d_2.h(base), composer),
                     animation.Specs.spring(0.9F, 420.0F, null, 4));
             layout.ColumnPolicy whenCardPolicy = layout.Columns.policy(top, columnAlign, composer, 0);
@@ -342,18 +344,18 @@ public abstract class EditSheets {
             // a date. "rem" describes its repeat mode and days. Any other kind lists the habit
             // days.
             String whenValue = intrinsics.Checks.areEqual(currentKind, "task")
-                    ? ((String) dateState.getValue()).length() == 0 ? DateText.forEmpty((String) dateState.getValue())
-                    : DateLabels.forDate((String) dateState.getValue())
+                    ? ((String) dateState.getValue()).length() == 0 ? app.ui3.DateFormatter.dayLabel((String) dateState.getValue())
+                    : app.ui3.DateFormatter.dayLabel((String) dateState.getValue())
                     : intrinsics.Checks.areEqual(currentKind, "rem")
                     ? describeDays(readRepeatMode(repeatModeState), (List) daysState.getValue(), reminder)
-                    : HabitUi.daysText((List) daysState.getValue());
+                    : app.ui3.AgendaBuilder.daysLabel((List) daysState.getValue());
             boolean whenOpen = intrinsics.Checks.areEqual(readSection(sectionState), "when");
             // The row is disabled only for a habit without the days editor. Other kinds can always
             // open it.
             boolean whenEnabled = !intrinsics.Checks.areEqual(readKind(kindState), "habit") || showDaysEditor;
             Object whenClick = composer.rememberedValue();
             if (whenClick == empty) {
-                whenClick = new TwoStateAction(sectionState, timeState, 5);
+                whenClick = new app.ui3.OnboardingStep(sectionState, timeState, 5);
                 composer.updateRememberedValue(whenClick);
             }
             SettingRow("M4 7.5a2.5 2.5 0 0 1 2.5-2.5h11a2.5 2.5 0 0 1 2.5 2.5v11a2.5 2.5 0 0 1-2.5 2.5h-11a2.5 2.5 0 0 1-2.5-2.5zM4 10h16M8.5 3v4M15.5 3v4",
@@ -374,7 +376,7 @@ public abstract class EditSheets {
             if (showDaysEditor) {
                 composer.startReplaceGroup(1453380086);
                 ExpandSection(intrinsics.Checks.areEqual(readSection(sectionState), "when"),
-                        lambda.ComposableLambdas.remember(1390917039, new StateContent(daysState, 1), composer),
+                        lambda.ComposableLambdas.remember(1390917039, new app.ui3.PaneContentLambda(daysState, 1), composer),
                         composer, 48);
             } else {
                 composer.startReplaceGroup(2088036923);
@@ -411,7 +413,7 @@ public abstract class EditSheets {
                                 lists.ListFactory.ofOne(time), collections.Lists.drop(times, 1))));
                         Object timeFormatter = composer.rememberedValue();
                         if (timeFormatter == empty) {
-                            timeFormatter = new PlainLambda(5);
+                            timeFormatter = new app.ui3.LabelMapper(5);
                             composer.updateRememberedValue(timeFormatter);
                         }
                         timeText = collections.Lists.joinToString(allTimes, "\u060c ", null, null,
@@ -419,7 +421,7 @@ public abstract class EditSheets {
                         composer.endReplaceGroup();
                     }
                     if (timeText == null) {
-                        timeText = TimeText.format(time);
+                        timeText = app.ui3.TimeUtils.displayTime(time);
                     }
                     composer.endReplaceGroup();
                 }
@@ -431,7 +433,7 @@ public abstract class EditSheets {
                 boolean timeOpen = intrinsics.Checks.areEqual(readSection(sectionState), "time");
                 Object timeClick = composer.rememberedValue();
                 if (timeClick == empty) {
-                    timeClick = new TwoStateAction(sectionState, timeState, 6);
+                    timeClick = new app.ui3.OnboardingStep(sectionState, timeState, 6);
                     composer.updateRememberedValue(timeClick);
                 }
                 SettingRow("M12 21a9 9 0 1 0 0-18 9 9 0 0 0 0 18ZM12 7v5l3 2", "\u0633\u0627\u0639\u062a", timeText,
@@ -449,7 +451,7 @@ public abstract class EditSheets {
                 modifier.UiModifier notifyWidth = androidx.compose.foundation.layout.d_2.h(base);
                 Object muteClick = composer.rememberedValue();
                 if (muteClick == empty) {
-                    muteClick = new textinput.StateAction(muteState, 17);
+                    muteClick = new app.ui2.SettingsActions(muteState, 17);
                     composer.updateRememberedValue(muteClick);
                 }
                 modifier.UiModifier notifyModifier = androidx.compose.foundation.layout.a_2.n(
@@ -492,7 +494,7 @@ public abstract class EditSheets {
                     ArrayList earlyLabels = new ArrayList<>(collections.Sizes.sizeOrDefault(earlyMinutes, 10));
                     Iterator iterator = earlyMinutes.iterator();
                     while (iterator.hasNext()) {
-                        earlyLabels.add(MinutesText.of(((Number) iterator.next()).intValue()) + " \u0642\u0628\u0644");
+                        earlyLabels.add(app.ui3.DurationFormatter.labelFor(((Number) iterator.next()).intValue()) + " \u0642\u0628\u0644");
                     }
                     notifyText = collections.Lists.joinToString(collections.Lists.plus(onTime, earlyLabels),
                             " \u00b7 ", null, null, null, 62);
@@ -508,10 +510,10 @@ public abstract class EditSheets {
                 functions.Callback onMuteChange = (u5.c_2) muteChange;
                 Object switchSemantics = composer.rememberedValue();
                 if (switchSemantics == empty) {
-                    switchSemantics = new PlainLambda(3);
+                    switchSemantics = new app.ui3.LabelMapper(3);
                     composer.updateRememberedValue(switchSemantics);
                 }
-                Controls.Switch(notifyOn, onMuteChange,
+                app.ui3.HabitSaver.toggleSwitch(notifyOn, (u5.c_2) onMuteChange,
                         semantics.Semantics.apply(base, (u5.c_2) switchSemantics), composer, 48, 0);
                 composer.endNode();
             } else {
@@ -523,13 +525,13 @@ public abstract class EditSheets {
             composer.endNode();
             // A draft has no type settings, no action button and no footer actions. All three
             // checks depend on this flag.
-            boolean isDraft = item instanceof DraftItem;
+            boolean isDraft = item instanceof app.ui3.TextKind;
             // Type-specific settings are shown only for a saved item whose type name still matches
             // the kind selected in the sheet. Switching the kind while editing hides them until it
             // is switched back.
             if (!isDraft && intrinsics.Checks.areEqual(readKind(kindState), typeName(item))) {
                 composer.startReplaceGroup(2071292536);
-                TypeSettings(item, new SettingsContent(addBottomSpace, titleState, item, kindState, iconState,
+                TypeSettings(item, new app.ui3.ValidatedSaveAction(addBottomSpace, titleState, item, kindState, iconState,
                         dateState, daysState, timeState, optionsState, earlyMinutesState, muteState, countState,
                         unitState, intervalState, repeatModeState, datesList, rangeStartState, rangeEndState,
                         excludedList, monthDayState, periodState, anchorState, labelState), done, composer,
@@ -546,13 +548,13 @@ public abstract class EditSheets {
                 moreRemembered = runtime.Composables.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(moreRemembered);
             }
-            runtime.MutableValue moreOpenState = (runtime.MutableValue) moreRemembered;
+            s0.x0_2 moreOpenState = (s0.x0_2) moreRemembered;
             // The chevron animates between 0 and 180 degrees with a spring whenever the "more"
             // toggle flips.
             runtime.ValueHolder chevronRotation = animation.FloatAnimations.animate(
                     ((Boolean) moreOpenState.getValue()).booleanValue() ? 180.0F : 0.0F,
                     animation.Specs.spring(0.8F, 500.0F, null, 4), "more", composer, 3120, 20);
-            modifier.UiModifier moreCardModifier = androidx.compose.animation.b_2.a(
+            e1.r_2 moreCardModifier = androidx.compose.animation.b_2.a(
                     SheetParts.card(androidx.compose.foundation.layout.d_2.h(base), composer),
                     animation.Specs.spring(0.9F, 420.0F, null, 4));
             layout.ColumnPolicy moreCardPolicy = layout.Columns.policy(layout.Arrangements.top, columnAlign, composer,
@@ -575,7 +577,7 @@ public abstract class EditSheets {
             modifier.UiModifier moreRowWidth = androidx.compose.foundation.layout.d_2.h(base);
             Object moreClick = composer.rememberedValue();
             if (moreClick == empty) {
-                moreClick = new textinput.StateAction(moreOpenState, 18);
+                moreClick = new app.ui2.SettingsActions(moreOpenState, 18);
                 composer.updateRememberedValue(moreClick);
             }
             modifier.UiModifier moreRowClickable = androidx.compose.foundation.a_2.e(moreRowWidth, false, null,
@@ -626,7 +628,7 @@ public abstract class EditSheets {
             // on first composition. This keeps the chevron's graphics layer reading the current
             // rotation.
             if (rotationChanged || rotationLayer == empty) {
-                rotationLayer = new StateLayer(chevronRotation, 6);
+                rotationLayer = new app.ui3.GraphicsLayerAction2(chevronRotation, 6);
                 composer.updateRememberedValue(rotationLayer);
             }
             Theme.LineIcon("M6 9l6 6 6-6", chevronSize, chevronColor, 2.4F,
@@ -659,7 +661,7 @@ public abstract class EditSheets {
                         keys.KeyHashes.apply(keyHash10, composer, keyHash10, keySetter10);
                     }
                     runtime.Composables.set(previewNode, composer, node.NodeSetters.setModifier());
-                    HabitUi.HabitPreview((Habit) item, true, composer, 56, 0);
+                    app.ui3.AgendaBuilder.renderHabitWeek((Habit) item, true, composer, 56, 0);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(1186456668);
@@ -673,7 +675,7 @@ public abstract class EditSheets {
                     List earlyMinutes = collections.Lists.sortedCopy((List) earlyMinutesState.getValue());
                     Object earlyFormatter = composer.rememberedValue();
                     if (earlyFormatter == empty) {
-                        earlyFormatter = new PlainLambda(4);
+                        earlyFormatter = new app.ui3.LabelMapper(4);
                         composer.updateRememberedValue(earlyFormatter);
                     }
                     String earlyText = collections.Lists.joinToString(earlyMinutes, " \u00b7 ", null, null,
@@ -686,21 +688,21 @@ public abstract class EditSheets {
                     boolean earlyOpen = intrinsics.Checks.areEqual(readSection(sectionState), "early");
                     Object earlyClick = composer.rememberedValue();
                     if (earlyClick == empty) {
-                        earlyClick = new TwoStateAction(sectionState, timeState, 2);
+                        earlyClick = new app.ui3.OnboardingStep(sectionState, timeState, 2);
                         composer.updateRememberedValue(earlyClick);
                     }
                     SettingRow("M18 8a6 6 0 1 0-12 0c0 7-3 9-3 9h18s-3-2-3-9M13.7 21a2 2 0 0 1-3.4 0",
                             "\u0632\u0648\u062f\u062a\u0631 \u062e\u0628\u0631\u0645 \u0628\u062f\u0647", earlyText,
                             earlyOpen, false, (u5.a_2) earlyClick, composer, 196662, 16);
                     ExpandSection(intrinsics.Checks.areEqual(readSection(sectionState), "early"),
-                            lambda.ComposableLambdas.remember(-1250165805, new StateContent(earlyMinutesState, 0),
+                            lambda.ComposableLambdas.remember(-1250165805, new app.ui3.PaneContentLambda(earlyMinutesState, 0),
                                     composer), composer, 48);
                 } else {
                     composer.startReplaceGroup(1186456668);
                 }
                 composer.endReplaceGroup();
                 com.raldenor.abralo.AppState store = com.raldenor.abralo.AppState.INSTANCE;
-                List habits = StateValues.read(com.raldenor.abralo.AppState.state.habits);
+                List habits = com.raldenor.abralo.AppState.state.habits;
                 // The anchor picker is shown only when another active habit exists
                 found: {
                     search: {
@@ -715,7 +717,7 @@ public abstract class EditSheets {
                                     break search;
                                 }
                                 other = (Habit) iterator.next();
-                            } while (!intrinsics.Checks.areEqual(other.isActive(), Boolean.TRUE) || other == item);
+                            } while (!intrinsics.Checks.areEqual(other.goal, Boolean.TRUE) || other == item);
                             composer.startReplaceGroup(1210721515);
                             SheetParts.Divider(0, composer);
                             String habitTitle = (String) titleState.getValue();
@@ -763,11 +765,11 @@ public abstract class EditSheets {
                     if (periodChange == empty) {
                         // The period callback captures the count state as well as the period
                         // state.
-                        periodChange = new TwoStateSetter(periodState, countState, 2);
+                        periodChange = new app.ui3.TwoStateSetter(periodState, countState, 2);
                         composer.updateRememberedValue(periodChange);
                     }
                     functions.Callback onPeriodChange = (u5.c_2) periodChange;
-                    Controls.Choices(periodOptions, period, onPeriodChange, composer, 392);
+                    app.ui3.HabitSaver.optionSelector(periodOptions, period, (u5.c_2) onPeriodChange, composer, 392);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -842,13 +844,13 @@ public abstract class EditSheets {
                     Object minusClick = composer.rememberedValue();
                     if (minusClick == empty) {
                         // The minus action captures only the count state.
-                        minusClick = new textinput.StateAction(countState, 20);
+                        minusClick = new app.ui2.SettingsActions(countState, 20);
                         composer.updateRememberedValue(minusClick);
                     }
                     modifier.UiModifier minusModifier = androidx.compose.foundation.layout.d_2.x(
                             androidx.compose.foundation.a_2.e(minusBackground, false, null,
                                     (u5.a_2) minusClick, 15));
-                    runtime.LocalKey countTypeLocal = material.TypeScaleLocal.LOCAL;
+                    s0.n2_2 countTypeLocal = material.TypeScaleLocal.LOCAL;
                     text.TextStyleSpec numberStyle = ((material.TypeScale) composer.consume(countTypeLocal))
                             .numberStyle();
                     font.Weight numberWeights = font.Weight.preset;
@@ -874,7 +876,7 @@ public abstract class EditSheets {
                             Theme.palette(composer).highlight, plusShape);
                     Object plusClick = composer.rememberedValue();
                     if (plusClick == empty) {
-                        plusClick = new TwoStateAction(periodState, countState, 3);
+                        plusClick = new app.ui3.OnboardingStep(periodState, countState, 3);
                         // The plus action captures the period state as well as the count.
                         composer.updateRememberedValue(plusClick);
                     }
@@ -920,7 +922,7 @@ public abstract class EditSheets {
                         // Example units shown while the unit field is empty
                         if (((String) unitState.getValue()).length() == 0) {
                             composer.startReplaceGroup(1953824490);
-                            Controls.Placeholders(lists.ListFactory.ofArray(new String[]{"\u0644\u06cc\u0648\u0627\u0646",
+                            app.ui3.HabitSaver.HintText(lists.ListFactory.ofArray(new String[]{"\u0644\u06cc\u0648\u0627\u0646",
                                     "\u0635\u0641\u062d\u0647", "\u0628\u0627\u0631", "\u062f\u0642\u06cc\u0642\u0647",
                                     "\u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"}),
                                     ((material.TypeScale) composer.consume(countTypeLocal)).inputStyle(), composer, 6,
@@ -941,7 +943,7 @@ public abstract class EditSheets {
                             unitChange = new textinput.StateSetter(unitState, 18);
                             composer.updateRememberedValue(unitChange);
                         }
-                        textinput.TextFields.basic(unit, (u5.c_2) unitChange, unitFieldModifier, false,
+                        c0.q_2.a(unit, (u5.c_2) unitChange, unitFieldModifier, false,
                                 unitFieldStyle, null, null, true, 0, 0, null, null, null, unitCursor, null, composer,
                                 100663728, 0, 48856);
                         composer.endNode();
@@ -952,11 +954,11 @@ public abstract class EditSheets {
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
-                CatalogEntry entry = Catalog.entryFor(item);
-                Details details;
+                app.ui3.Describe entry = app.ui3.ReminderChat.fromItem(item);
+                app.ui3.SectionData details;
                 Iterable facts;
-                if (entry != null && (details = entry.details) != null) {
-                    facts = details.facts;
+                if (entry != null && (details = entry.card) != null) {
+                    facts = details.items;
                 } else {
                     facts = null;
                 }
@@ -965,10 +967,10 @@ public abstract class EditSheets {
                 Iterable allFacts = facts == null ? collections.EmptyListHolder.INSTANCE : facts;
                 ArrayList shownFacts = new ArrayList<>();
                 for (Object fact : allFacts) {
-                    tuples.ValuePair pair = (tuples.ValuePair) fact;
+                    h5.h_2 pair = (h5.h_2) fact;
                     // Facts whose first element is in hiddenFactKeys are dropped. If none are
                     // left, the list is set to null so the divider and column are skipped.
-                    if (!EditSheets.hiddenFactKeys.contains(pair.first)) {
+                    if (!app.ui3.CalendarContent.stopPhrases.contains(pair.d)) {
                         shownFacts.add(fact);
                     }
                 }
@@ -1007,18 +1009,18 @@ public abstract class EditSheets {
                     while (index < size) {
                         Object fact = shownFacts.get(index);
                         index++;
-                        tuples.ValuePair pair = (tuples.ValuePair) fact;
+                        h5.h_2 pair = (h5.h_2) fact;
                         String header = (String) pair.component1();
                         String body = (String) pair.component2();
                         showHeader(header, null,
-                                lambda.ComposableLambdas.remember(-1374431096, new TextContent(body, 0), composer),
+                                lambda.ComposableLambdas.remember(-1374431096, new app.ui3.TextContent(body, 0), composer),
                                 composer, 384);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                InfoCard infoCard = infoCardFor(item);
+                app.ui3.ChatMessage2 infoCard = toSummary(item);
                 // A null info card skips both the divider and the row.
                 if (infoCard == null) {
                     composer.startReplaceGroup(1214213664);
@@ -1028,7 +1030,7 @@ public abstract class EditSheets {
                     boolean infoOpen = intrinsics.Checks.areEqual(readSection(sectionState), "info");
                     Object infoClick = composer.rememberedValue();
                     if (infoClick == empty) {
-                        infoClick = new TwoStateAction(sectionState, timeState, 4);
+                        infoClick = new app.ui3.OnboardingStep(sectionState, timeState, 4);
                         composer.updateRememberedValue(infoClick);
                     }
                     showStatItem(infoCard, infoOpen, (u5.a_2) infoClick, composer, 384);
@@ -1045,7 +1047,7 @@ public abstract class EditSheets {
                             com.raldenor.abralo.SmartSuggestions.forItem(item));
                     composer.updateRememberedValue(smartRemembered);
                 }
-                runtime.MutableValue smartState = (runtime.MutableValue) smartRemembered;
+                s0.x0_2 smartState = (s0.x0_2) smartRemembered;
                 Smart smart = readSmart(smartState);
                 // A null suggestion skips the divider and the card entirely.
                 if (smart == null) {
@@ -1065,7 +1067,7 @@ public abstract class EditSheets {
                     SettingRow("M4 20h4L19 9l-4-4L4 16v4Z",
                             "\u0628\u0642\u06cc\u0647\u200c\u06cc \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0634",
                             "\u0686\u0631\u0627\u0634 \u0648 \u0686\u06cc\u0632\u06cc \u06a9\u0647 \u0647\u0631 \u0631\u0648\u0632 \u062b\u0628\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc",
-                            false, false, new navigation.OpenItemAction(1, item), composer, 3510, 16);
+                            false, false, new app.ui3.HabitActionHandler((Habit) item, 6), composer, 3510, 16);
                 } else {
                     composer.startReplaceGroup(1186456668);
                 }
@@ -1080,7 +1082,7 @@ public abstract class EditSheets {
             if (!isDraft) {
                 composer.startReplaceGroup(2071534719);
                 WideButton("\u0628\u0627 \u0627\u0628\u0631\u0627\u0644\u0648 \u0639\u0648\u0636\u0634 \u06a9\u0646", null,
-                        46, new ItemDoneAction(item, done, 0), composer, 390, 2);
+                        46, new app.ui3.ItemAction(item, done, 0), composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-235503090);

@@ -22,6 +22,13 @@ public final class ItemAction implements u5.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 0) {
+            // Kind 0, the editor's "change it with Abralo": the sheet closes and the chat about the item opens.
+            this.onAction.a();
+            Describe describe = ReminderChat.fromItem(this.item);
+            if (describe != null) AgendaBuilder.emptyState.setValue(describe);
+            return h5.x_2.a;
+        }
         switch (this.kind) {
             case 1:
                 ((Task) this.item).date = DateFormatter.today();

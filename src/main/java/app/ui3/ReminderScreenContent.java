@@ -117,7 +117,7 @@ public final class ReminderScreenContent implements u5.g_2 {
         s0.x0_2 mutableState13 = this.$extra16;
         // The four call-time values come last, after all 32 captured ones. changed is passed on
         // unmodified.
-        sheets.EditSheets.EditSheetBody(reminder, str, obj, z, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, z2, mutableState7, mutableState8, z3, z4, z5, mutableState9, mutableState10, counter, mutableState11, mutableState12, counter2, mutableState13, this.$secondReminder, this.$extra17, this.$extra18, this.$extra19, this.$currentTab$delegate, this.$currentHalf$delegate, this.$extra20, this.$extra21, this.$habit, columnScope, onDismissRequest, $composer, changed);
+        sheets.EditSheets.EditSheetBody(reminder, str, obj, z, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, z2, mutableState7, mutableState8, z3, z4, z5, mutableState9, mutableState10, counter, mutableState11, mutableState12, counter2, mutableState13, this.$secondReminder, this.$extra17, this.$extra18, this.$extra19, this.$currentTab$delegate, this.$currentHalf$delegate, this.$extra20, this.$extra21, this.$habit, columnScope, onDismissRequest, (runtime.UiComposer) $composer, changed);
         return h5.x_2.a;
     }
 }
