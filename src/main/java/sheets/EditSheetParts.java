@@ -17,9 +17,9 @@ public final class EditSheetParts {
         return app.ui3.CalendarContent.categoryKey(kind);
     }
 
-    /** The entry's label: a one-line field. */
+    /** The entry's note (its info text): the calendar editor's note card. */
     public static void LabelPicker(String label, u5.c_2 onChange, s0.r_2 composer, int changed) {
-        app.ui3.HabitSaver.textField(label, onChange, null, false, 1, true, null, null, false, composer, 0, 0);
+        app.ui3.CalendarContent.HintText(label, onChange, composer, changed);
     }
 
     public static void SettingRow(String icon, String title, String value, boolean open, boolean enabled, u5.a_2 onClick,

@@ -340,7 +340,7 @@ public abstract class EditSheets {
             String whenTitle = intrinsics.Checks.areEqual(readKind(kindState), "task")
                     ? "\u062a\u0627\u0631\u06cc\u062e" : "\u062a\u06a9\u0631\u0627\u0631";
             String currentKind = readKind(kindState);
-            // For a task, an empty date uses DateText.forEmpty and a non-empty one is formatted as
+            // For a task, the date (empty or not) is named by DateFormatter.dayLabel, formatted as
             // a date. "rem" describes its repeat mode and days. Any other kind lists the habit
             // days.
             String whenValue = intrinsics.Checks.areEqual(currentKind, "task")

@@ -29,7 +29,7 @@ public final class TaskSheetContent implements u5.f_2 {
         if (this.task.note != null) {
             HabitSaver.showText(this.task.note, c, 0);
         }
-        for (Object item : this.items) {
+        for (Object item : this.items.values()) {
             HabitSaver.showText(String.valueOf(item), c, 0);
         }
         return h5.x_2.a;
