@@ -16,12 +16,12 @@ import core.TaskGroup;
 import d2.i_2;
 import d2.l_2;
 
-import app.flow.o_2;
+import e1.o_2;
 
 import h5.x_2;
 
-import app.codec.o0_2;
-import app.codec.p0_2;
+import o2.o0_2;
+import o2.p0_2;
 
 import p0.l3;
 import p0.m3_2;
