@@ -11,17 +11,17 @@ import com.raldenor.abralo.Folder;
 
 import app.ui3.Components;
 import app.ui3.FolderAction;
-import core.TaskGroup;
+import app.ui3.TaskGroup;
 
 import d2.i_2;
 import d2.l_2;
 
-import app.flow.o_2;
+import e1.o_2;
 
 import h5.x_2;
 
-import app.codec.o0_2;
-import app.codec.p0_2;
+import o2.o0_2;
+import o2.p0_2;
 
 import p0.l3;
 import p0.m3_2;
@@ -109,7 +109,7 @@ public final class a_2 implements h_2 {
                     r_2 composer = (r_2) fourth;
                     j_2.f("p", group);
                     j_2.f("$unused$var$", unused);
-                    Components.icon(group.icon, 30, null, null, null, composer, 48, 28);
+                    Components.icon(group.color, 30, null, null, null, composer, 48, 28);
                     o_2 modifier = o_2.a;
                     e_2.d(d_2.t(modifier, 10), composer);
                     e1.r_2 weighted = rowScope.b(modifier, 1.0F, true);
@@ -135,7 +135,7 @@ public final class a_2 implements h_2 {
                         m.a_2.s(hashCode, composer, hashCode, setHash);
                     }
                     s0.b_2.y(materialized, composer, d2.k_2.d);
-                    String title = group.title;
+                    String title = group.name;
                     n2_2 typographyLocal = n3_2.a;
                     p0_2 style = p0_2.a(((m3_2) composer.k(typographyLocal)).h, 0L, 0L, t_2.k, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                             16777211);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import k.h0_2;
 
-import app.codec.o0_2;
+import o2.o0_2;
 
 public abstract class b_2 {
     public static final g_2 a = new g_2(17);

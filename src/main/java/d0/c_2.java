@@ -7,7 +7,7 @@ import f0.g_2;
 
 import h5.x_2;
 
-import app.codec.o0_2;
+import o2.o0_2;
 
 /**
  * Click handler for one text-processing entry. It keeps everything needed to start the activity
