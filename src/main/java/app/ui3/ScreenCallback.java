@@ -2,8 +2,7 @@ package app.ui3;
 
 import android.media.SoundPool;
 
-import app.ui2.DayItems;
-import app.ui2.TapWindowFilter;
+import app.ui2.ItemAdapter;
 
 import com.raldenor.abralo.Msg;
 
@@ -78,17 +77,17 @@ public final class ScreenCallback implements u5.c_2 {
                 e2.m1_2 extraValue = (e2.m1_2) this.extra;
                 x.h_2 lazyListScope = (x.h_2) obj;
                 v5.j_2.f("$this$LazyColumn", lazyListScope);
-                StatusCard statusCard = new StatusCard(msg, showStatus, 0);
+                ComposeLambdaCard statusCard = new ComposeLambdaCard(msg, showStatus, 0);
                 // Item order is fixed: "status" first, then one item per entry of sampledDayRange,
                 // then a trailing "day" item.
                 x.h_2.a(lazyListScope, "status", new a1.g_2(statusCard, true, 1072872272));
                 d6.e_2 sampledDayRange = i5.l_2.t0(days);
                 MergedLambda keyLambda = new MergedLambda(20);
                 // The item count comes from sampledDayRange, not from days.size().
-                int size = sampledDayRange.a();
-                DayItems dayItems = new DayItems(3, keyLambda, sampledDayRange);
+                int size = sampledDayRange.size();
+                ItemAdapter dayItems = new ItemAdapter(3, keyLambda, sampledDayRange);
                 IndexConsumer indexConsumer = new IndexConsumer(sampledDayRange, 0);
-                HabitBody habitBody = new HabitBody(sampledDayRange, msg, hintMsg, showStatus, mood, score, onStatus, counterMsg, gestureMsg, extraValue);
+                MessageItemContent habitBody = new MessageItemContent(sampledDayRange, msg, hintMsg, showStatus, mood, score, onStatus, counterMsg, gestureMsg, extraValue);
                 lazyListScope.b(size, dayItems, indexConsumer, new a1.g_2(habitBody, true, 802480018));
                 ScreenContent4 screenContent4 = new ScreenContent4(1, msg, days);
                 x.h_2.a(lazyListScope, "day", new a1.g_2(screenContent4, true, -484168007));
@@ -108,30 +107,30 @@ public final class ScreenCallback implements u5.c_2 {
                 k1.a_2 tap = (k1.a_2) obj;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (z) {
-                    List list = NetworkState.list;
-                    // When enabled, a tap during Storm or before NetworkState.until is ignored
+                    List list = MoodKeywords.insultWords;
+                    // When enabled, a tap during Storm or before MoodKeywords.lastTimestamp is ignored
                     // entirely. It is not recorded and the callback does not run.
-                    if (NetworkState.state.getValue() == Weather.Storm || currentTimeMillis < NetworkState.until) {
+                    if (MoodKeywords.fogLevelState.getValue() == Weather.Storm || currentTimeMillis < MoodKeywords.lastTimestamp) {
                         return h5.x_2.a;
                     }
                 }
-                // Taps outside the TapWindowFilter window are dropped before this one is added, so
+                // Taps older than 1600 ms (ScopeLambda 6) are dropped before this one is added, so
                 // the count of 4 covers only recent taps.
-                i5.q_2.s0(arrayList, new TapWindowFilter(6, currentTimeMillis));
+                i5.q_2.s0(arrayList, new app.ui2.ScopeLambda(6, currentTimeMillis));
                 arrayList.add(Long.valueOf(currentTimeMillis));
                 // Four quick taps make the mascot dizzy.
                 if (arrayList.size() >= 4) {
                     // The list is cleared so that the next burst needs four fresh taps.
                     arrayList.clear();
                     if (z) {
-                        MoodKeywordHandler handler = MoodKeywords.handler;
+                        h5.m_2 handler = MoodKeywords.mainHandler;
                         // Worked example: a burst at t=0 stores 2400, and a burst at t=12000 gives
-                        // 9600 < 10000. In that case NetworkState.until is set, which blocks taps
+                        // 9600 < 10000. In that case MoodKeywords.lastTimestamp is set, which blocks taps
                         // for 2400 ms while enabled, and the method returns without running the
                         // callback.
                         if (currentTimeMillis - ((Number) mutableState2.getValue()).longValue() < 10000L) {
-                            List list2 = NetworkState.list;
-                            long until = NetworkState.until = currentTimeMillis + 2400;
+                            List list2 = MoodKeywords.insultWords;
+                            long until = MoodKeywords.lastTimestamp = currentTimeMillis + 2400;
                             g6.x_2.u(coroutineScope, null, new ScheduledAction2(2, null, 5), 3);
                             mutableState2.setValue(until);
                             mutableState3.setValue(mascotMood);
@@ -139,10 +138,10 @@ public final class ScreenCallback implements u5.c_2 {
                             return h5.x_2.a;
                         }
                     }
-                    // On this path the mood still turns Dizzy, but NetworkState.until is left
+                    // On this path the mood still turns Dizzy, but MoodKeywords.lastTimestamp is left
                     // unchanged.
                     long until2 = currentTimeMillis + 2400;
-                    MoodKeywordHandler handler2 = MoodKeywords.handler;
+                    h5.m_2 handler2 = MoodKeywords.mainHandler;
                     mutableState2.setValue(until2);
                     mutableState3.setValue(mascotMood);
                     g6.x_2.u(coroutineScope, null, new AnimationSequenceCoroutine(19, null, animatable), 3);
@@ -155,7 +154,7 @@ public final class ScreenCallback implements u5.c_2 {
                     float halfWidth = (int) (((x1.g0_2) coordinates).B >> 32) / 2.0F;
                     // Horizontal tap position relative to the centre, in -1..1.
                     float tilt = a.a_2.w((tapX - halfWidth) / halfWidth, -1.0F, 1.0F);
-                    MoodKeywordHandler handler3 = MoodKeywords.handler;
+                    h5.m_2 handler3 = MoodKeywords.mainHandler;
                     mutableFloatState.i(tilt);
                     mutableState3.setValue(MascotMood.Happy);
                     g6.x_2.u(coroutineScope, null, new AnimationSequenceCoroutine(20, null, animatable2), 3);
