@@ -2,7 +2,7 @@ package app.ui3;
 
 // The row lambdas ItemListContent remembers: kind 1 the row's semantics block (adds no property),
 // kind 2 the row text's AnimatedContent transition (the new text fades in as the old fades out);
-// kind 20 the chat list's item key (a message's timestamp).
+// kind 20 the chat list's item key (the message itself).
 public final class MergedLambda implements u5.c_2 {
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class MergedLambda implements u5.c_2 {
                     new androidx.compose.animation.ExitTransition(java.util.List.of("fadeOut")));
         }
         if (kind == 20) {
-            return ((com.raldenor.abralo.Msg) p1).timestamp;
+            return p1;
         }
         return h5.x_2.a;
     }
