@@ -105,8 +105,11 @@ class SkyContent(private val topInset: Float, private val keys: s0.x0_2, private
     }
 }
 
-/** The profile screen's header state, remembered by the screen; the header bar reads the scroll itself. */
-class HeaderState
+/** The profile screen's header state, remembered by the screen; the header bar reads the scroll itself. The plan card
+ * reads its content colour (white, as the plan screen's titles). */
+class HeaderState {
+    @JvmField var contentColor: Long = l1.w_2.c
+}
 
 object CalendarComponents2 {
     /** The emoji of the info input, swapped by AnimatedContent: the target emoji as text. */

@@ -33,7 +33,7 @@ public final class EdgeFadeEffect implements u5.c_2 {
       case 0:
          n.b_2 progress = (n.b_2)this.leftFade;
          n.b_2 fade = (n.b_2)this.rightFade;
-         l1.r0_2 layer = (l1.r0_2)target;
+         l1.r0_2 layer = l1.r0_2.of(target);
          v5.j_2.f("$this$graphicsLayer", layer);
          float progressValue = ((Number)progress.d()).floatValue();
          float edge = this.leftEdgeDp;

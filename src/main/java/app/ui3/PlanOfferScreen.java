@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.SettingsActions;
-import app.ui2.TypeSelectAction;
 import app.ui2.ValueAction;
 
 import com.raldenor.abralo.AbraloComponents;
@@ -146,7 +145,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                         boolean changed = stack2.g(type);
                         Object onSelect = stack2.P();
                         if (changed || onSelect == empty) {
-                            onSelect = new TypeSelectAction(type, selection, state, 12);
+                            onSelect = new app.ui2.ActionDispatcher(type, selection, state, 12);
                             stack2.l0(onSelect);
                         }
                         e1.r_2 chipClickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(chipBackground,
@@ -204,7 +203,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                             if (!rangeIterator.f) {
                                 break;
                             }
-                            dayKeys.add(DateLabels.dateKey(rangeIterator.nextInt()));
+                            dayKeys.add(DateFormatter.dateOffsetFromToday(rangeIterator.nextInt()));
                         }
                         ArrayList dayOptions = new ArrayList<>(i5.m_2.p0(dayKeys, 10));
                         int size = dayKeys.size();
@@ -213,7 +212,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                             Object element = dayKeys.get(index);
                             index++;
                             String key = (String) element;
-                            String dayLabel = DateLabels.formatDateLabel(key);
+                            String dayLabel = DateFormatter.dayLabel(key);
                             dayOptions.add(new h5.h_2(dayLabel, key));
                         }
                         // A chosen date outside the next seven days gets its own option
@@ -229,10 +228,10 @@ public final class PlanOfferScreen implements u5.f_2 {
                                 if (!rangeIterator.f) {
                                     break;
                                 }
-                                knownKeys.add(DateLabels.dateKey(rangeIterator.nextInt()));
+                                knownKeys.add(DateFormatter.dateOffsetFromToday(rangeIterator.nextInt()));
                             }
                             if (!knownKeys.contains((String) filter.getValue())) {
-                                String customLabel = DateLabels.formatDateLabel((String) filter.getValue());
+                                String customLabel = DateFormatter.dayLabel((String) filter.getValue());
                                 String value = (String) filter.getValue();
                                 customOption = v1.c_2.b0(new h5.h_2(customLabel, value));
                             } else {
@@ -255,7 +254,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                             objRememberedValue2 = new ValueAction(filter, 24);
                             stack2.l0(objRememberedValue2);
                         }
-                        OptionPicker.show(allOptions, str, (u5.c_2) objRememberedValue2, stack2, 392);
+                        SheetWidgets.chipSelector(allOptions, str, (u5.c_2) objRememberedValue2, stack2, 392);
                         Object objRememberedValue3 = stack2.P();
                         // Remembered flag that starts false when this group is first composed. It
                         // picks the link text and decides whether the calendar is shown.
@@ -340,7 +339,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                         String str4 = (String) title.getValue();
                         Object objRememberedValue11 = stack2.P();
                         if (objRememberedValue11 == empty) {
-                            objRememberedValue11 = new TextSink(title, 0);
+                            objRememberedValue11 = new ValueAction(title, 0);
                             stack2.l0(objRememberedValue11);
                         }
                         u5.c_2 function16 = (u5.c_2) objRememberedValue11;
@@ -394,7 +393,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                     float preferredSize = BoxWithConstraints.c() * 0.3F;
                     // Worked example with c() = 600: 600 × 0.3 = 180 stays as is. 400 gives 120,
                     // raised to 150. 1000 gives 300, cut to 260. The same fCoerceIn feeds
-                    // SlideInLayer and PriceTierPanel, so both use the same size.
+                    // EdgeFadeEffect and PriceTierPanel, so both use the same size.
                     float fCoerceIn = ((a3.f_2) a.a_2.z(new a3.f_2(preferredSize), new a3.f_2(150), new a3.f_2(260))).d;
                     float maxWidth = BoxWithConstraints.c();
                     e1.o_2 companion2 = e1.o_2.a;
@@ -426,19 +425,19 @@ public final class PlanOfferScreen implements u5.f_2 {
                     }
                     d2.i_2 setModifier = d2.k_2.d;
                     s0.b_2.y(materialized, stack2, setModifier);
-                    // The title, subtitle and card each get a RevealLayer built from items, with
+                    // The title, subtitle and card each get a GraphicsLayerAction (kind 0, a reveal) built from items, with
                     // second arguments 0.0, 0.1 and 0.3 in on-screen order.
-                    e1.r_2 titleModifier = androidx.compose.ui.graphics.a_2.a(companion2, new RevealLayer(items, 0.0F, true, 0));
+                    e1.r_2 titleModifier = androidx.compose.ui.graphics.a_2.a(companion2, new GraphicsLayerAction(items, 0.0F, true, 0));
                     long titleSize = f7.l_2.G(48);
                     long white = l1.w_2.c;
                     p0.l3.b("\u062a\u0628\u0631\u06cc\u06a9!", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            o2.p0_2.a(AbraloComponents.buildTextStyle(titleSize, white, f7.l_2.G(60), false), 0L, 0L, null, null, 0L,
+                            o2.p0_2.a(AbraloComponents.textStyle(titleSize, white, f7.l_2.G(60), false), 0L, 0L, null, null, 0L,
                             null, state, 0, 0, 0L, null, null, 0, 16769023), stack2, 6, 0, 65532);
                     p0.l3.b("\u0627\u0644\u0627\u0646 \u067e\u0631\u06cc\u0645\u06cc\u0648\u0645 \u0634\u062f\u06cc",
-                            androidx.compose.ui.graphics.a_2.a(companion2, new RevealLayer(items, 0.1F, true, 0)), 0L, 0L, null, null,
+                            androidx.compose.ui.graphics.a_2.a(companion2, new GraphicsLayerAction(items, 0.1F, true, 0)), 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            o2.p0_2.a(AbraloComponents.buildTextStyle(f7.l_2.G(22), white, f7.l_2.G(30), false), 0L, 0L, null,
+                            o2.p0_2.a(AbraloComponents.textStyle(f7.l_2.G(22), white, f7.l_2.G(30), false), 0L, 0L, null,
                             null, 0L, null, state, 0, 0, 0L, null, null, 0, 16769023), stack2, 6, 0, 65532);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -462,7 +461,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                         m.a_2.s(i10, stack2, i10, setHash);
                     }
                     s0.b_2.y(modifierC4, stack2, setModifier);
-                    e1.r_2 modifierA = androidx.compose.ui.graphics.a_2.a(companion2, new SlideInLayer(options, maxWidth, fCoerceIn, choices));
+                    e1.r_2 modifierA = androidx.compose.ui.graphics.a_2.a(companion2, new EdgeFadeEffect(options, maxWidth, fCoerceIn, choices));
                     b2.p0_2 measurePolicyD3 = v.o_2.d(e1.c_2.d, false);
                     int i11 = Long.hashCode(stack2.T);
                     s0.l1_2 compositionLocalMap5 = stack2.m();
@@ -491,7 +490,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                     stack2.q(true);
                     b0.e_2 cardShape = b0.f_2.b(26);
                     e1.r_2 modifierO = androidx.compose.foundation.layout.a_2.o(AbraloComponents.cardBackground(androidx.compose.ui.graphics.a_2.a(companion2,
-                            new RevealLayer(items, 0.3F, false, 0)), filter, header, cardShape, stack2, 64), 16, 0.0F, 2);
+                            new GraphicsLayerAction(items, 0.3F, false, 0)), filter, header, cardShape, stack2, 64), 16, 0.0F, 2);
                     float bottomPadding = 12;
                     e1.r_2 cardPadding = androidx.compose.foundation.layout.a_2.q(modifierO, 0.0F, 14, 0.0F, bottomPadding, 5);
                     v.s_2 s_23 = v.r_2.a(verticalArrangement, centerHorizontally, stack2, 48);
@@ -525,7 +524,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                         }
                     }
                     p0.l3.b(str5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AbraloComponents.buildTextStyle(f7.l_2.G(28), header.contentColor, f7.l_2.G(36), false), stack2, 0, 0, 65534);
+                            AbraloComponents.textStyle(f7.l_2.G(28), header.contentColor, f7.l_2.G(36), false), stack2, 0, 0, 65534);
                     // The details line is emitted only when offer is non-null. The two group keys
                     // keep the branches in separate slots, and the single close below ends either
                     // one.
@@ -543,7 +542,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                                 i13 == 30 ? "\u062f\u0631 \u0645\u0627\u0647"
                                 : m.a_2.j(i13, "\u0628\u0631\u0627\u06cc ", " \u0631\u0648\u0632")), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AbraloComponents.buildTextStyleWithDefaults(f7.l_2.G(14), l1.w_2.b(0.75F, header.contentColor), f7.l_2.G(20), 8), stack2,
+                                AbraloComponents.textStyle(f7.l_2.G(14), l1.w_2.b(0.75F, header.contentColor), f7.l_2.G(20), 8), stack2,
                                 0, 0, 65534);
                     }
                     stack2.q(false);
@@ -553,7 +552,7 @@ public final class PlanOfferScreen implements u5.f_2 {
                     boolean enabled = (Boolean) mutableState3.getValue();
                     // The action is not remembered, so a new object is passed on each
                     // recomposition.
-                    AbraloComponents.showActionButton(6, 0, "\u0628\u0627\u0634\u0647", stack2, new UiEventAction(extraState, 4), enabled);
+                    AbraloComponents.ActionButton(6, 0, "\u0628\u0627\u0634\u0647", stack2, new UiEventAction(extraState, 4), enabled);
                     // The first close ends the card column and the second ends the outer column.
                     stack2.q(true);
                     stack2.q(true);

@@ -2644,3 +2644,18 @@ fun ActionButton(changed: Int, defaults: Int, text: String, composer: s0.r_2, on
     val content: @Composable () -> Unit = { TextButton(onClick = { onClick.invoke() }, enabled = !busy) { Text(text) } }
     @Suppress("UNCHECKED_CAST") (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }
+
+/** The plan screen's mascot: [mood] (idle when null) at [size], scaled by what [scale] gives. Called from Java with its composer. */
+@JvmName("PriceTierPanel")
+fun planMascot(size: Float, scale: u5.a_2, mood: MascotMood?, composer: s0.r_2, changed: Int, defaults: Int) {
+    val content: @Composable () -> Unit = {
+        val layer = app.flow.ModifierChain.of(Modifier.graphicsLayer { val v = (scale.a() as Number).toFloat(); scaleX = v; scaleY = v })
+        app.ui3.MoodAvatarKt.MoodAvatar(mood ?: MascotMood.Idle, size, layer, true, null, false, 0f, androidx.compose.runtime.currentComposer as s0.r_2, 0, 0x70)
+    }
+    @Suppress("UNCHECKED_CAST") (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The plan card's glass over [backdrop]: a frosted fill and rim in [header]'s content colour, clipped to [shape]. */
+fun cardBackground(modifier: e1.r_2, backdrop: app.ui3.LayerState, header: app.ui3.HeaderState, shape: b0.e_2, composer: s0.r_2, changed: Int): e1.r_2 =
+    app.ui3.CrashReporter.frostedGlass(modifier, backdrop, shape, l1.w_2.b(0.12f, header.contentColor), l1.w_2.b(0.3f, header.contentColor),
+        0f, null, composer, 0x30)
