@@ -52,7 +52,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
 }
 
-private object LazyItemScopeImpl : LazyItemScope
+private object LazyItemScopeImpl : LazyItemScope, x.d_2 // x.d_2: the renamed item scope the Java item contents cast to
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
