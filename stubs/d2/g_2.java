@@ -13,4 +13,8 @@ public final class g_2 {
     public static Object i(Object node, Object local) {
         return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultValue();
     }
+
+    /** requireLayoutNode for a pointer-input node: the stand-in pointer node has no layout node of its own, so a fresh
+     *  one stands for it (only its view configuration is read). */
+    public static l0_2 x(x1.g0_2 node) { return new l0_2(); }
 }

@@ -15,4 +15,12 @@ public class l0_2 {
     }
 
     public static final java.util.Comparator<l0_2> V = (a, b) -> Integer.compare(a.depth(), b.depth());
+
+    /** C = its view configuration (a() = the maximum fling velocity in px/s, the platform's) */
+    public final ViewConfig C = new ViewConfig();
+
+    public static final class ViewConfig {
+        @SuppressWarnings("deprecation")
+        public float a() { return android.view.ViewConfiguration.getMaximumFlingVelocity(); }
+    }
 }

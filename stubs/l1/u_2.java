@@ -18,4 +18,10 @@ public final class u_2 {
 
     /** saveLayer(bounds, paint). */
     public void d(k1.b_2 bounds, i_2 paint) { a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.a); }
+
+    /** drawPath(path, paint) */
+    public void u(k_2 path, i_2 paint) { a.drawPath(path.a, paint.a); }
+
+    /** clipRect(bounds) (intersect) */
+    public static void c(u_2 canvas, k1.b_2 bounds) { canvas.i(bounds.a, bounds.b, bounds.c, bounds.d, 1); }
 }

@@ -7,4 +7,6 @@ object u_2 {
     @JvmField val I = x_2(SemanticsPropertyKey("ToggleableState"))
     /** c = ProgressBarRangeInfo */
     @JvmField val c = x_2(SemanticsPropertyKey("ProgressBarRangeInfo"))
+    /** b = StateDescription */
+    @JvmField val b = x_2(SemanticsPropertyKey("StateDescription"))
 }

@@ -22,4 +22,9 @@ public final class o0_2 {
 
     @Override public boolean equals(Object o) { return o instanceof o0_2 && ((o0_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** TextRange.min / max / length of a packed range */
+    public static int f(long r) { return Math.min((int) (r >> 32), (int) r); }
+    public static int e(long r) { return Math.max((int) (r >> 32), (int) r); }
+    public static int d(long r) { return e(r) - f(r); }
 }

@@ -63,4 +63,7 @@ class p0_2(
         span.textDecoration as? TextDecoration, (span.shadow as? l1.t0_2)?.real() ?: span.shadow as? Shadow,
         if (paragraph.a != 0) TextAlign(paragraph.a) else TextAlign.Unspecified,
         if (paragraph.b != 0) TextDirection(paragraph.b) else TextDirection.Unspecified, tu(paragraph.c))
+
+    /** b() = its colour (the span half's foreground) */
+    fun b(): Long = a.a.b()
 }

@@ -41,4 +41,22 @@ public final class p_2 extends app.codec.LineBounds {
 
     /** Whether a font this paragraph used has since resolved differently: the platform layout's fonts never change. */
     public boolean b() { return false; }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the layout drawn with its own paint at that alpha */
+    public static void j(p_2 paragraph, l1.u_2 canvas, l1.s_2 brush, float alpha, l1.t0_2 shadow, z2.l_2 decoration, Object drawStyle) {
+        android.text.TextPaint paint = paragraph.a.getPaint();
+        int old = paint.getAlpha();
+        if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        paragraph.a.draw(canvas.a);
+        paint.setAlpha(old);
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): the layout drawn in that colour (unspecified: its own) */
+    public static void i(p_2 paragraph, l1.u_2 canvas, long color, l1.t0_2 shadow, z2.l_2 decoration, Object drawStyle) {
+        android.text.TextPaint paint = paragraph.a.getPaint();
+        int old = paint.getColor();
+        if (color != l1.w_2.g) paint.setColor(l1.p0_2.D(color));
+        paragraph.a.draw(canvas.a);
+        paint.setColor(old);
+    }
 }

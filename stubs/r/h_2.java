@@ -29,4 +29,8 @@ public class h_2 {
         float dy = bounds.b < 0f ? bounds.b : (bounds.d > height ? bounds.d - height : 0f);
         return k1.a_2.pack(dx, dy);
     }
+
+    /** t = whether the scroll direction is kept as given (false: reversed), s = its scrolling logic */
+    public boolean t = true;
+    public z1_2 s;
 }

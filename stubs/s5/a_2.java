@@ -40,4 +40,7 @@ public final class a_2 {
     /** onFailed(cause) of emoji2's metadata loader callback, which TaskRunnable's font-loading case calls under this
      *  renamed name: no instance of this holder exists, so nothing reaches it */
     public void m(Throwable cause) {}
+
+    /** addPointerInputChange(tracker, change, offset): the change's position at its time */
+    public static void c(y1.d_2 tracker, x1.t_2 change, long offset) { tracker.a(change.b, k1.a_2.g(change.c, offset)); }
 }

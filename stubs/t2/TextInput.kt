@@ -17,4 +17,8 @@ open class y_2(@JvmField val a: s_2) {
     @JvmField val b = AtomicReference<c0_2?>(null)
 }
 
-open class c0_2(@JvmField val a: y_2, @JvmField val b: s_2)
+open class c0_2(@JvmField val a: y_2, @JvmField val b: s_2) {
+    /** updateState(old, new): the session's latest value (the platform service is told nothing more) */
+    @JvmField var state: Any? = null
+    fun a(oldValue: Any?, newValue: Any?) { state = newValue }
+}

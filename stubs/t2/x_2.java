@@ -25,4 +25,7 @@ public final class x_2 {
         int end = Math.min(Math.max((int) value.b, 0), len);
         return new x_2(new o2.g_2(text), ((long) start << 32) | (end & 0xffffffffL), value.c);
     }
+
+    /** copy(annotatedString, selection, composition) with its $default mask (4: the composition kept) */
+    public static x_2 b(x_2 value, o2.g_2 text, long selection, int mask) { return new x_2(text, selection, value.c); }
 }

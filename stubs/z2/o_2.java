@@ -6,4 +6,7 @@ public interface o_2 {
 
     /** a() = its alpha (of the colour's ARGB, held in the high 32 bits). */
     default float a() { return ((b() >>> 56) & 0xff) / 255f; }
+
+    /** c() = its brush (none: a colour foreground) */
+    default l1.s_2 c() { return null; }
 }

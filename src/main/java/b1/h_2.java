@@ -9,15 +9,15 @@ import android.view.View;
 
 import b2.v_2;
 
-import app.ui.f0_2;
+import app.ui.BackCallbackHolder;
 
-import app.ui2.b3_2;
-import app.ui2.c2_2;
-import app.ui2.c3_2;
-import app.ui2.k2_2;
-import app.ui2.k3_2;
-import app.ui2.l2_2;
-import app.ui2.s1_2;
+import c0.b3_2;
+import c0.c2_2;
+import c0.c3_2;
+import c0.k2_2;
+import c0.k3_2;
+import c0.l2_2;
+import c0.s1_2;
 
 import app.feedback.k1_2;
 
@@ -68,8 +68,8 @@ import n0.q0_2;
 import n0.t0_2;
 import n0.u0_2;
 
-import app.codec.g0_2;
-import app.codec.o0_2;
+import o2.g0_2;
+import o2.o0_2;
 
 import r.j1_2;
 import r.v1_2;
@@ -244,7 +244,7 @@ public final class h_2 implements u5.c_2 {
                     l1.t0_2 styleShadow = spanStyle.n;
                     l1.t0_2 shadow = styleShadow == null ? l1.t0_2.d : styleShadow;
                     n1.c_2 styleDrawStyle = spanStyle.o;
-                    n1.c_2 drawStyle = styleDrawStyle == null ? n1.f_2.b : styleDrawStyle;
+                    Object drawStyle = styleDrawStyle == null ? n1.f_2.b : styleDrawStyle;
                     try {
                         s_2 brush = foreground.c();
                         z2.n_2 unspecified = z2.n_2.a;
@@ -853,10 +853,10 @@ public final class h_2 implements u5.c_2 {
                 return x_2.a;
             }
             case 6: {
-                f0_2 dispatcher = (f0_2) this.state1;
+                BackCallbackHolder dispatcher = (BackCallbackHolder) this.state1;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.state2;
                 d.c_2 callback = (d.c_2) this.state3;
-                dispatcher.a(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new app.ui2.ActionRunnable(2, callback);
             }
             case 7: {
@@ -960,14 +960,14 @@ public final class h_2 implements u5.c_2 {
                 d.g_2 launcher = (d.g_2) this.state3;
                 Object disposable;
                 if ((Boolean) enabledState.getValue()) {
-                    e_2 consentHandler = new e_2(17, launcher);
+                    app.ui.effects.LambdaDispatch consentHandler = new app.ui.effects.LambdaDispatch(17, launcher);
                     SmsRetrieverReceiver receiver = new SmsRetrieverReceiver(consentHandler);
                     try {
                         l0.g_2 api = m4.a_2.i;
                         q4.a_2 noOptions = q4.b_2.a;
                         q4.e_2 settings = q4.e_2.b;
                         q4.f_2 client = new z4.b_2(context, api, noOptions, settings);
-                        Command call = new Command();
+                        q4.ApiCallBuilder call = new q4.ApiCallBuilder();
                         call.autoResolve = true;
                         call.remoteCall = new j1_2();
                         call.features = new p4.c_2[]{z4.c_2.a};
@@ -1023,7 +1023,7 @@ public final class h_2 implements u5.c_2 {
                     // 50-high source at startScale 0.25 gives startHeight 200. With a layer height
                     // of 800, progress 0.5 gives 500.
                     float clipHeight = (Float.intBitsToFloat((int) (layer.u & 0xffffffffL)) - startHeight) * progress + startHeight;
-                    float cornerRadius = NotesScreen.cornerRadius;
+                    float cornerRadius = NotesScreen.PAD;
                     // This reaches 0 at progress 1.
                     float corner = layer.v.c() * cornerRadius / scale * remaining;
                     CornerShape shape = new CornerShape(clipHeight, corner);
@@ -1086,7 +1086,7 @@ public final class h_2 implements u5.c_2 {
                 g6.u_2 coroutineScope = (g6.u_2) this.state2;
                 Ticket ticket = (Ticket) this.state3;
                 TaggedTextSpan span = (TaggedTextSpan) argument;
-                SupportUi.openSpan(navigator, coroutineScope, ticket, span.tag, span.text);
+                SupportUi.upsertTicketMessage(navigator, coroutineScope, ticket, span.text, span.id);
                 return x_2.a;
             }
             case 20:
@@ -1353,7 +1353,7 @@ public final class h_2 implements u5.c_2 {
         // An empty unitLabel is replaced by a fixed fallback word.
         l2.w_2.c(semanticsNode, unitLabel.length() == 0 ? "عدد" : unitLabel);
         // pageState.currentIndex() must be a valid index into items.
-        String valueText = d6.j_2.L0(AnswerInputs.formatNumber(((Number) items.get(pageState.currentIndex())).doubleValue()) + " " + unitLabel).toString();
+        String valueText = d6.j_2.L0(AnswerInputs.formatNumber(((Number) items.get(pageState.currentPage())).doubleValue()) + " " + unitLabel).toString();
         l2.x_2 stateDescriptionRole = u_2.b;
         stateDescriptionRole.a(semanticsNode, valueText);
         return x_2.a;
@@ -1365,7 +1365,7 @@ public final class h_2 implements u5.c_2 {
         ColorStyle colors = (ColorStyle) this.state3;
         n1.d_2 scope = (n1.d_2) obj;
         float spacing = scope.x(56);
-        float position = ((Number) pager.scrollPosition.d()).floatValue();
+        float position = ((Number) pager.animatable.d()).floatValue();
         float tickBottom = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - scope.x(6);
         double positionValue = position;
         // This visits floor(position) - 6 through floor(position) + 7 inclusive, 14 indices in
@@ -1607,7 +1607,7 @@ public final class h_2 implements u5.c_2 {
         float interimWornDelta = ((Number) delta.e.getValue()).floatValue() - deltaRef.d;
         float worn = targetRef.a(interimWornDelta);
         deltaRef.d = ((Number) delta.e.getValue()).floatValue();
-        offsetRef.d = ((Number) delta.a.b.g(delta.f)).floatValue();
+        offsetRef.d = ((Number) delta.a.getConvertFromVector().invoke(delta.f)).floatValue();
         // delta.a() is called when what targetRef took differs from the request by more than 0.5.
         // Asking for 10 and getting 9.4 triggers it.
         if (Math.abs(interimWornDelta - worn) > 0.5F) {
