@@ -12,6 +12,6 @@ public class s1_2 {
     public final androidx.compose.runtime.MutableState<Object> A = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new o2.o0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableState<Object> B = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new o2.o0_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final l1.i_2 y = l1.p0_2.h();
-    public long z = l1.p0_2.d(0x6633B5E5L);
+    public long z = l1.p0_2.d(0x664286F4L);
     public final k0_2 x = new k0_2();
 }
