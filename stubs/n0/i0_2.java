@@ -123,4 +123,36 @@ public class i0_2 {
         Object command = edit.g(this);
         return command == null ? null : Collections.singletonList(command);
     }
+
+    private int lineStart(int at) {
+        return c != null ? c.b.a.getLineStart(c.b.a.getLineForOffset(at)) : g.e.lastIndexOf('\n', at - 1) + 1;
+    }
+
+    private int lineEnd(int at) {
+        if (c != null) {
+            int line = c.b.a.getLineForOffset(at);
+            int end = c.b.a.getLineEnd(line);
+            return end > at && line < c.b.a.getLineCount() - 1 && g.e.charAt(end - 1) == '\n' ? end - 1 : end;
+        }
+        int newline = g.e.indexOf('\n', at);
+        return newline < 0 ? g.e.length() : newline;
+    }
+
+    /** The delete edits for a collapsed selection (b1.g_2 kinds 6 to 11): 6 the previous character, 7 the next, 8 back
+     *  to the previous word start, 9 on to the next word end, 10 back to the line start, 11 on to the line end;
+     *  null when there is nothing to delete. */
+    public static Object delete(i0_2 p, int kind) {
+        int at = Math.min(p.end(), p.g.e.length());
+        int from = at, to = at;
+        switch (kind) {
+            case 6: from = at > 0 ? p.g.e.offsetByCodePoints(at, -1) : 0; break;
+            case 7: to = at < p.g.e.length() ? p.g.e.offsetByCodePoints(at, 1) : at; break;
+            case 8: from = p.e(); break;
+            case 9: to = p.d(); break;
+            case 10: from = p.lineStart(at); break;
+            case 11: to = p.lineEnd(at); break;
+            default: break;
+        }
+        return from < to ? new c0.l2_2.Delete(from, to) : null;
+    }
 }
