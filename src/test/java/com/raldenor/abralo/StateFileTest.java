@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.ui3.StateUtils;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -55,7 +55,7 @@ public class StateFileTest {
 
     @Test
     public void appStateLoadsAndSetsAsideABrokenFile() throws Exception {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         File file = new File(ctx.getFilesDir(), "state.json");
         Files.write(file.toPath(), STATE.getBytes(StandardCharsets.UTF_8));
         AppState.stateFile = null;
