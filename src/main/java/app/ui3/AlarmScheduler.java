@@ -74,7 +74,7 @@ public final class AlarmScheduler {
         SharedPreferences store = ctx.getSharedPreferences(STORE, 0);
         com.raldenor.abralo.AppState.init(ctx);
         LocalDateTime now = LocalDateTime.now();
-        List<PlannedEvent> notifs = NotificationPlanner.buildNotifications(now);
+        List<PlannedEvent> notifs = com.raldenor.abralo.TelegramStatusManager.filterNotifiable(NotificationPlanner.buildNotifications(now));
         ArrayList<Integer> planned = new ArrayList<>(i5.m_2.p0(notifs, 10));
         Iterator<PlannedEvent> it = notifs.iterator();
         while (it.hasNext()) {
