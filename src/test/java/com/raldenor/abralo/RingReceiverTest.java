@@ -1,0 +1,56 @@
+package com.raldenor.abralo;
+
+import static app.ui3.AlarmSchedulerTest.alarm;
+import static app.ui3.AlarmSchedulerTest.seed;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import app.ui3.AlarmScheduler;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A task's RING alarm posts its notification with Done, an hour later and Tomorrow. */
+@RunWith(RobolectricTestRunner.class)
+public class RingReceiverTest {
+    static final String TASK = "{\"nextId\":9,\"tasks\":[{\"id\":5,\"title\":\"Dentist\",\"date\":\"" + LocalDate.now().plusDays(1) + "\",\"time\":\"10:00\"}]}";
+
+    /** Seeds a task for tomorrow 10:00, replans and fires its alarm's intent; returns the notification. */
+    static Notification ring(Context ctx) {
+        AlarmScheduler.instance.replan(ctx);
+        new RingReceiver().onReceive(ctx, shadowOf(alarm(ctx, 5000005).operation).getSavedIntent());
+        return shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(5000005);
+    }
+
+    static Intent action(Notification n, int index) {
+        return shadowOf(n.actions[index].actionIntent).getSavedIntent();
+    }
+
+    @Test
+    public void ringPostsTheNotificationWithItsActions() throws Exception {
+        Context ctx = seed(TASK);
+        Notification n = ring(ctx);
+        assertEquals("\ud83d\udccc Dentist", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(3, n.actions.length);
+        assertEquals("انجام شد", n.actions[0].title.toString());
+        assertEquals("com.raldenor.abralo.DONE", action(n, 0).getAction());
+        assertEquals(5, action(n, 0).getIntExtra("tid", -1));
+        assertEquals("com.raldenor.abralo.SNOOZE", action(n, 1).getAction());
+        assertEquals("com.raldenor.abralo.TOMORROW", action(n, 2).getAction());
+    }
+
+    /** A snoozed alarm stays quiet once its task is done. */
+    @Test
+    public void snoozedRingOfADoneTaskPostsNothing() throws Exception {
+        Context ctx = seed(TASK.replace("\"time\"", "\"done\":true,\"time\""));
+        new RingReceiver().onReceive(ctx, new Intent(ctx, RingReceiver.class).setAction(AlarmScheduler.ACTION_RING)
+                .putExtra("id", 5000005).putExtra("tid", 5).putExtra("tick", true).putExtra("snoozed", true));
+        assertNull(shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(5000005));
+    }
+}
