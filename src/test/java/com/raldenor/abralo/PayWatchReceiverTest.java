@@ -1,0 +1,72 @@
+package com.raldenor.abralo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import app.ui3.AppSession;
+import app.ui3.PaymentManager;
+import app.ui3.StateUtils;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import server.AppServer;
+
+/** After a receipt is sent, the PAYWATCH alarm asks the server for the verdict and re-arms while it waits. */
+@RunWith(RobolectricTestRunner.class)
+public class PayWatchReceiverTest {
+    @After
+    public void stop() {
+        AppServer.stop();
+    }
+
+    static JsonObject body(String key, String value) {
+        return new JsonObject(Map.of(key, JsonElementKt.JsonPrimitive(value)));
+    }
+
+    @Test
+    public void payWatchRearmsWhileTheReceiptIsUnderReview() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
+        AppSession.init(ctx);
+        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", body("phone", "09121112233"));
+        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code",
+                new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive("09121112233"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09121112233")))));
+        ctx.getSharedPreferences("account", 0).edit().putString("token", JsonElementKt.getJsonPrimitive(auth.get("token")).getContent()).commit();
+        AppSession.init(ctx);
+        CardPayment p = (CardPayment) StateUtils.json.a(CardPayment.Companion.serializer(), AppSession.retryPolicy.resolve("POST", "/api/pay/card/start", body("plan", "pro")));
+        p = PaymentManager.uploadReceipt(p, new byte[] {1, 2, 3});
+        PaymentManager.showPendingNotification(p);
+        ShadowAlarmManager.ScheduledAlarm watch = BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH");
+
+        // seven hours in: the next check comes an hour later
+        long now = System.currentTimeMillis();
+        ctx.getSharedPreferences("pay-watch", 0).edit().putLong("since", now - 7 * 3600000L).commit();
+        watch.operation.send();
+        for (int i = 0; i < 100 && BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime < now + 3600000L; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime >= now + 3600000L);
+
+        // signed out: the watch is dropped
+        ctx.getSharedPreferences("account", 0).edit().remove("token").commit();
+        AppSession.init(ctx);
+        BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").operation.send();
+        for (int i = 0; i < 100 && ctx.getSharedPreferences("pay-watch", 0).contains("since"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH"));
+        assertFalse(ctx.getSharedPreferences("pay-watch", 0).contains("since"));
+    }
+}
