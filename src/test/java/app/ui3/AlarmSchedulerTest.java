@@ -76,13 +76,18 @@ public class AlarmSchedulerTest {
     }
 
     @Test
-    public void replanSchedulesADatedTaskAtItsTime() throws Exception {
+    public void replanSchedulesATimedTaskAndAnnouncesAnUntimedOne() throws Exception {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        Context ctx = seed("{\"nextId\":9,\"tasks\":[{\"id\":5,\"title\":\"Dentist\",\"date\":\"" + tomorrow + "\",\"time\":\"10:00\"}]}");
+        Context ctx = seed("{\"nextId\":9,\"tasks\":[{\"id\":5,\"title\":\"Dentist\",\"date\":\"" + tomorrow + "\",\"time\":\"10:00\"},"
+                + "{\"id\":6,\"title\":\"Bank\",\"date\":\"" + tomorrow + "\"}]}");
         AlarmScheduler.instance.replan(ctx);
         ShadowAlarmManager.ScheduledAlarm a = alarm(ctx, 5000005);
         assertEquals(at(tomorrow, 10), a.triggerAtTime);
         assertEquals(5, shadowOf(a.operation).getSavedIntent().getIntExtra("tid", -1));
+        // an untimed task is announced on its day at the morning time (08:30)
+        a = alarm(ctx, 17000001);
+        assertEquals(at(tomorrow, 8) + 1800000L, a.triggerAtTime);
+        assertEquals(6, shadowOf(a.operation).getSavedIntent().getIntExtra("tid", -1));
     }
 
     @Test

@@ -10,7 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import app.ui3.HabitLogicKt;
+import app.ui3.AlarmScheduler;
+import app.ui3.AlarmSchedulerTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +32,28 @@ public class DoneReceiverTest {
         assertNull(alarm(ctx, 5000005));
     }
 
-    /** A dose marks that time only; a plain reminder marks the whole day. */
+    /** The Done button of the first ring of reminder rid (with dose, if given). */
+    static Intent doneOf(Context ctx, int rid, String dose) {
+        for (Intent ring : AlarmSchedulerTest.rings(ctx)) {
+            if (ring.getIntExtra("rid", -1) == rid && (dose == null || dose.equals(ring.getStringExtra("dose")))) {
+                new RingReceiver().onReceive(ctx, ring);
+                return RingReceiverTest.action(shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(ring.getIntExtra("id", 0)), 0);
+            }
+        }
+        return null;
+    }
+
+    /** Done on one dose of a two-time pill marks that time only; on a one-time reminder, the whole day. */
     @Test
     public void doseMarksOneTimeReminderMarksTheDay() throws Exception {
         Context ctx = seed("{\"nextId\":9,\"reminders\":[{\"id\":3,\"title\":\"Pills\",\"kind\":\"pill\",\"times\":[\"08:00\",\"20:00\"],\"active\":true},"
                 + "{\"id\":4,\"title\":\"Call\",\"kind\":\"routine\",\"time\":\"09:00\",\"active\":true}]}");
-        String day = HabitLogicKt.today();
-        Intent i = new Intent(ctx, DoneReceiver.class).setAction("com.raldenor.abralo.DONE").putExtra("day", day);
-        new DoneReceiver().onReceive(ctx, new Intent(i).putExtra("rid", 3).putExtra("dose", "08:00"));
-        new DoneReceiver().onReceive(ctx, new Intent(i).putExtra("rid", 4));
-        assertEquals(List.of(day + "@08:00"), AppState.state.taken.get("3"));
-        assertEquals(List.of(day), AppState.state.taken.get("4"));
+        AlarmScheduler.instance.replan(ctx);
+        Intent dose = doneOf(ctx, 3, "08:00");
+        Intent day = doneOf(ctx, 4, null);
+        new DoneReceiver().onReceive(ctx, dose);
+        new DoneReceiver().onReceive(ctx, day);
+        assertEquals(List.of(dose.getStringExtra("day") + "@08:00"), AppState.state.taken.get("3"));
+        assertEquals(List.of(day.getStringExtra("day")), AppState.state.taken.get("4"));
     }
 }

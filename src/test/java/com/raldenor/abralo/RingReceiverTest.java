@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import app.ui3.AlarmScheduler;
+import app.ui3.PlannedEvent;
+import java.time.LocalDateTime;
 import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ public class RingReceiverTest {
         Context ctx = seed(TASK);
         Notification n = ring(ctx);
         assertEquals("\ud83d\udccc Dentist", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("abralo", n.getChannelId());
         assertEquals(3, n.actions.length);
         assertEquals("انجام شد", n.actions[0].title.toString());
         assertEquals("com.raldenor.abralo.DONE", action(n, 0).getAction());
@@ -52,5 +55,21 @@ public class RingReceiverTest {
         new RingReceiver().onReceive(ctx, new Intent(ctx, RingReceiver.class).setAction(AlarmScheduler.ACTION_RING)
                 .putExtra("id", 5000005).putExtra("tid", 5).putExtra("tick", true).putExtra("snoozed", true));
         assertNull(shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(5000005));
+    }
+
+    /** A check-in ring offers the watch's answers (opening the app) and, for a goal, "بگم" and "امروز نه". */
+    @Test
+    public void checkInRingOffersTheAnswersAndGoalActions() throws Exception {
+        Context ctx = seed("{\"nextId\":9,\"watches\":[{\"id\":7,\"title\":\"Run\",\"choices\":[\"yes\",\"no\"]}]}");
+        PlannedEvent ask = new PlannedEvent(40, "Run?", "", LocalDateTime.now(), false, null, null, null, null, null, null, 7, 8, null);
+        new RingReceiver().onReceive(ctx, shadowOf(AlarmScheduler.ringIntent(ctx, 40, ask)).getSavedIntent());
+        Notification n = shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(40);
+        assertEquals(4, n.actions.length);
+        assertEquals("yes", n.actions[0].title.toString());
+        assertEquals("yes", action(n, 0).getStringExtra("answer"));
+        assertEquals(7, action(n, 0).getIntExtra("wid", -1));
+        assertEquals(MainActivity.class.getName(), action(n, 0).getComponent().getClassName());
+        assertEquals("بگم", n.actions[2].title.toString());
+        assertEquals("com.raldenor.abralo.NOTNOW", action(n, 3).getAction());
     }
 }
