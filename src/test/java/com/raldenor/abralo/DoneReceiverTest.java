@@ -23,8 +23,7 @@ public class DoneReceiverTest {
     @Test
     public void doneMarksTheTaskDoneAndCancels() throws Exception {
         Context ctx = seed(RingReceiverTest.TASK);
-        Intent done = RingReceiverTest.action(RingReceiverTest.ring(ctx), 0);
-        new DoneReceiver().onReceive(ctx, done);
+        RingReceiverTest.send(RingReceiverTest.ring(ctx).actions[0].actionIntent);
         AppState.stateFile = null;
         AppState.init(ctx);
         assertTrue(((Task) AppState.state.tasks.get(0)).done);

@@ -25,7 +25,7 @@ public class NoticeReceiverTest {
         Context ctx = seed(RingReceiverTest.TASK);
         Notification n = RingReceiverTest.ring(ctx);
         long before = System.currentTimeMillis();
-        new NoticeReceiver().onReceive(ctx, RingReceiverTest.action(n, 1));
+        RingReceiverTest.send(n.actions[1].actionIntent);
         ShadowAlarmManager.ScheduledAlarm snooze = null;
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(ctx.getSystemService(AlarmManager.class)).getScheduledAlarms())
             if (shadowOf(a.operation).getSavedIntent().getBooleanExtra("snoozed", false)) snooze = a;

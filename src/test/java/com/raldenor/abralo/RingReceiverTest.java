@@ -23,10 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 public class RingReceiverTest {
     static final String TASK = "{\"nextId\":9,\"tasks\":[{\"id\":5,\"title\":\"Dentist\",\"date\":\"" + LocalDate.now().plusDays(1) + "\",\"time\":\"10:00\"}]}";
 
-    /** Seeds a task for tomorrow 10:00, replans and fires its alarm's intent; returns the notification. */
-    static Notification ring(Context ctx) {
+    /** Sends a PendingIntent the app built, as the system would, to the receiver the manifest names. */
+    static void send(android.app.PendingIntent pi) throws Exception {
+        pi.send();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Replans the seeded task for tomorrow 10:00 and fires its alarm; returns the notification. */
+    static Notification ring(Context ctx) throws Exception {
         AlarmScheduler.instance.replan(ctx);
-        new RingReceiver().onReceive(ctx, shadowOf(alarm(ctx, 5000005).operation).getSavedIntent());
+        send(alarm(ctx, 5000005).operation);
         return shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(5000005);
     }
 
