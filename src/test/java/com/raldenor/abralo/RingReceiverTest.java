@@ -63,7 +63,7 @@ public class RingReceiverTest {
         assertNull(shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(5000005));
     }
 
-    /** A check-in ring offers the watch's answers (opening the app) and, for a goal, "بگم" and "امروز نه". */
+    /** A check-in ring offers the watch's answers (opening the app) and, for a goal, "بگم" and "امروز نه" (which closes it). */
     @Test
     public void checkInRingOffersTheAnswersAndGoalActions() throws Exception {
         Context ctx = seed("{\"nextId\":9,\"watches\":[{\"id\":7,\"title\":\"Run\",\"choices\":[\"yes\",\"no\"]}]}");
@@ -77,5 +77,7 @@ public class RingReceiverTest {
         assertEquals(MainActivity.class.getName(), action(n, 0).getComponent().getClassName());
         assertEquals("بگم", n.actions[2].title.toString());
         assertEquals("com.raldenor.abralo.NOTNOW", action(n, 3).getAction());
+        send(n.actions[3].actionIntent);
+        assertNull(shadowOf(ctx.getSystemService(NotificationManager.class)).getNotification(40));
     }
 }
