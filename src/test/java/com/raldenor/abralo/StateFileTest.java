@@ -22,7 +22,17 @@ public class StateFileTest {
             + "\"reminders\":[{\"id\":3,\"title\":\"Pills\",\"time\":\"08:00\"},{\"id\":4,\"title\":\"Call\"},{\"id\":5,\"title\":\"Rent\"}],"
             + "\"notes\":[{\"id\":6,\"text\":\"milk\",\"ts\":1700000000000},{\"id\":7,\"text\":\"eggs\",\"ts\":1700000000001,\"done\":true}],"
             + "\"chat\":[{\"role\":\"user\",\"text\":\"hello\",\"ts\":1},{\"role\":\"assistant\",\"text\":\"hi\",\"ts\":2},"
-            + "{\"role\":\"user\",\"text\":\"bye\",\"ts\":3}]}";
+            + "{\"role\":\"user\",\"text\":\"bye\",\"ts\":3}],"
+            + "\"spend\":[{\"id\":8,\"what\":\"Bread\",\"amount\":45000,\"date\":\"2024-05-01\",\"at\":1,\"cat\":\"food\",\"in\":true}],"
+            + "\"money\":[{\"id\":9,\"who\":\"Ali\",\"amount\":200000,\"date\":\"2024-05-02\",\"settled\":true,\"flow\":\"in\"}],"
+            + "\"shop\":[{\"id\":10,\"item\":\"Milk\",\"done\":true,\"at\":2}],"
+            + "\"priorities\":[{\"id\":11,\"title\":\"Family\",\"mins\":30,\"rank\":2}],"
+            + "\"promises\":[{\"id\":12,\"app\":\"com.example.video\",\"label\":\"Video\",\"budget\":20,\"opens\":3}],"
+            + "\"thoughts\":[{\"note\":\"Move house?\",\"date\":\"2024-05-03\"}],"
+            + "\"wishes\":[{\"id\":13,\"text\":\"A bike\"}],"
+            + "\"care\":[{\"id\":14,\"title\":\"Water plants\",\"due\":\"2024-05-04\",\"every\":3}],"
+            + "\"moves\":[{\"id\":15,\"date\":\"2024-05-05\",\"why\":\"walk\"}],"
+            + "\"routine\":{\"wake\":\"07:00\",\"fixed\":[{\"title\":\"Work\",\"from\":\"09:00\",\"to\":\"17:00\"}]}}";
 
     static State read(String text) {
         return (State) StateUtils.json.b(StateUtils.stripQuotedDates(text), State.Companion.serializer());
@@ -41,6 +51,19 @@ public class StateFileTest {
         assertEquals(3, s.messages.size());
         assertEquals("bye", ((Msg) s.messages.get(2)).text);
         assertEquals(20, s.nextId);
+        // money, spending and shopping; the other life items
+        assertEquals(45000L, ((Spend) s.spend.get(0)).amount);
+        assertEquals(Boolean.TRUE, ((Spend) s.spend.get(0)).income);
+        assertEquals("Ali", ((Money) s.money.get(0)).who);
+        assertEquals(Boolean.TRUE, ((Money) s.money.get(0)).settled);
+        assertEquals(Boolean.TRUE, ((ShopItem) s.shop.get(0)).done);
+        assertEquals(2, ((Priority) s.priorities.get(0)).rank);
+        assertEquals(Integer.valueOf(20), ((Promise) s.promises.get(0)).budget);
+        assertEquals("Move house?", ((Thought) s.thoughts.get(0)).note);
+        assertEquals("A bike", ((Wish) s.wishes.get(0)).text);
+        assertEquals(Integer.valueOf(3), ((Care) s.care.get(0)).every);
+        assertEquals("walk", ((Move) s.moves.get(0)).why);
+        assertEquals("17:00", ((Fixed) s.routine.fixed.get(0)).to);
     }
 
     @Test
