@@ -93,10 +93,10 @@ public final class Settings {
         // with these same indices, so a slot moved away from its index fails with
         // NullPointerException on first use.
         lazySerializers = new h5.f_2[]{null, h5.a_2.c(mode, apartSerializer), null, h5.a_2.c(mode, new ActionDispatcher2(28)), null, h5.a_2.c(mode, new ActionDispatcher2(29)), null,
-                null, null, null, null, null, null, null, null, h5.a_2.c(mode, new LazyProvider(0)), null, null,
-                h5.a_2.c(mode, new LazyProvider(1)), null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, h5.a_2.c(mode, new LazyProvider(2)), null, null, null, null, null, null, null, null, null, null,
-                h5.a_2.c(mode, new LazyProvider(3))};
+                null, null, null, null, null, null, null, null, h5.a_2.c(mode, new LazyProvider(19)), null, null,
+                h5.a_2.c(mode, new LazyProvider(19)), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, h5.a_2.c(mode, new LazyProvider(19)), null, null, null, null, null, null, null, null, null, null,
+                h5.a_2.c(mode, new LazyProvider(19))};
     }
 
     /**
