@@ -1,0 +1,78 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import network.FetchTask;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import parsing.ResultMapper;
+import server.AppServer;
+
+/** The account page lists the signed-in devices, signs the others out, and logging out drops token and entitlement. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSessionsTest {
+    static final String PHONE = "09127654321";
+    Context ctx = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stop() {
+        AppServer.stop();
+    }
+
+    static s0.x0_2 state(Object value) {
+        return (s0.x0_2) runtime.ComposeKt.mutableStateOf(value);
+    }
+
+    static void run(kotlin.jvm.functions.Function2 block) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    String signIn() {
+        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(PHONE))));
+        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
+                "phone", JsonElementKt.JsonPrimitive(PHONE), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(PHONE)))));
+        return ((JsonPrimitive) auth.get("token")).getContent();
+    }
+
+    @Test
+    public void listsDevicesSignsOthersOutAndLogsOut() throws Exception {
+        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+        ctx.getSharedPreferences("entitlement", 0).edit().putString("e", "{}").apply();
+        AppSession.init(ctx);
+        signIn();
+        AppSession.prefs.edit().putString("token", signIn()).apply();
+
+        s0.x0_2 sessions = state(null), error = state(null), dialog = state(true);
+        run(new LoadStateCoroutine(state(null), state(null), state(null), sessions, error));
+        List<?> devices = (List<?>) sessions.getValue();
+        assertNull(error.getValue());
+        assertEquals(2, devices.size());
+        assertTrue(((LinkedDevice) devices.get(1)).current);
+
+        run(new FetchTask(new ResultMapper(25), "/api/me/sessions", sessions, dialog, error, null, 2));
+        assertEquals(1, ((List<?>) sessions.getValue()).size());
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        s0.x0_2 again = state(null);
+        run(new LoadStateCoroutine(state(null), state(null), state(null), again, error));
+        assertEquals(1, ((List<?>) again.getValue()).size());
+
+        AppSession.logout();
+        assertFalse((Boolean) AppSession.loggedIn.getValue());
+        assertEquals("", ctx.getSharedPreferences("account", 0).getString("token", ""));
+        assertFalse(ctx.getSharedPreferences("entitlement", 0).contains("e"));
+    }
+}
