@@ -398,4 +398,15 @@ public final class AppServer {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** An invite another user made (for the invite paths): its code, for abralo://i/CODE. */
+    public static synchronized String addInvite(String phone, String name, String fromName, int days) {
+        Invite i = new Invite();
+        i.code = token(8); i.phone = phone; i.name = name; i.fromName = fromName; i.days = days;
+        invites.put(i.code, i);
+        return i.code;
+    }
+
+    /** How many times an invite was claimed. */
+    public static synchronized int claims(String code) { return invites.get(code).claims; }
 }
