@@ -213,7 +213,7 @@ public final class AppServer {
         on("POST", "/api/invite/(\\w+)/send-code", true, c -> sendCode(invite(c).phone));
         on("POST", "/api/invite/(\\w+)/verify-code", true, c -> signIn(c, invite(c).phone, c.need("code")));
         // telegram: never linked here
-        on("GET", "/api/telegram", false, c -> obj("on", false));
+        on("GET", "/api/telegram", false, c -> AppServer.telegram.getOrDefault(c.user, obj("on", false)));
         on("POST", "/api/telegram/code", false, c -> {
             c.user.telegramCode = token(8);
             return obj("code", c.user.telegramCode, "expires_in", 600);
@@ -409,4 +409,26 @@ public final class AppServer {
 
     /** How many times an invite was claimed. */
     public static synchronized int claims(String code) { return invites.get(code).claims; }
+
+    /** Each user's Telegram status as GET /api/telegram gives it: {on, link} while linked, {on:false, ended} after. */
+    static final Map<User, JSONObject> telegram = new java.util.WeakHashMap<>();
+
+    static {
+        on("DELETE", "/api/telegram", false, c -> { telegram.remove(c.user); return obj("on", false); });
+    }
+
+    /** The bot's side: whoever holds this link code is linked to the Telegram account name. False for an unknown code. */
+    public static synchronized boolean linkTelegram(String code, String name) {
+        for (User u : users.values()) if (code.equals(u.telegramCode)) {
+            u.telegramCode = null;
+            telegram.put(u, obj("on", true, "link", obj("name", name, "username", name, "since", now())));
+            return true;
+        }
+        return false;
+    }
+
+    /** The Telegram side ends a phone's link (the bot was blocked). */
+    public static synchronized void endTelegram(String phone) {
+        telegram.put(users.get(phone), obj("on", false, "ended", obj("reason", "blocked", "at", now())));
+    }
 }
