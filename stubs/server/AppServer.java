@@ -431,4 +431,12 @@ public final class AppServer {
     public static synchronized void endTelegram(String phone) {
         telegram.put(users.get(phone), obj("on", false, "ended", obj("reason", "blocked", "at", now())));
     }
+
+    /** The support team's side: answers a ticket, which comes back answered and new (unread). */
+    public static synchronized void answerTicket(long id, String text) {
+        for (User u : users.values()) for (JSONObject t : u.tickets) if (t.optLong("id") == id) {
+            t.optJSONArray("replies").put(reply(true, text));
+            put(put(t, "answered", true), "new", true);
+        }
+    }
 }
