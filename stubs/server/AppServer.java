@@ -234,7 +234,7 @@ public final class AppServer {
         });
         on("POST", "/api/support/(\\d+)/seen", false, c -> put(ticket(c), "new", false));
         // app
-        on("GET", "/api/app/config", true, c -> new JSONObject());
+        on("GET", "/api/app/config", true, c -> AppServer.config);
         on("GET", "/api/notices", false, c -> obj("notices", new JSONArray(c.user.notices)));
         on("POST", "/api/notices/([^/]+)/seen", false, c -> {
             c.user.notices.removeIf(n -> n.optString("id").equals(c.arg(1)));
@@ -438,5 +438,15 @@ public final class AppServer {
             t.optJSONArray("replies").put(reply(true, text));
             put(put(t, "answered", true), "new", true);
         }
+    }
+
+    /** The app config GET /api/app/config answers (e.g. "icon": a launcher icon name); set by the caller. */
+    public static final JSONObject config = new JSONObject();
+
+    /** Posts a notice (id, title, text) to a phone's account, as the team would; gives its id. */
+    public static synchronized String addNotice(String phone, String title, String text) {
+        String id = String.valueOf(nextId++);
+        user(phone).notices.add(obj("id", id, "title", title, "text", text, "at", now()));
+        return id;
     }
 }
