@@ -1,0 +1,62 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.AppServer;
+
+/** A newer version in the server config gives the changelog of the versions after the installed one; a closed one stays hidden. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangelogTest {
+    Context ctx = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stop() {
+        for (String k : new String[]{"code", "version", "line", "log"}) AppServer.config.remove(k);
+        AppServer.stop();
+    }
+
+    static JSONObject entry(int code, String line, String item) throws Exception {
+        return new JSONObject().put("code", code).put("line", line).put("version", "1.0." + code)
+                .put("items", new JSONArray().put(new JSONObject().put("text", item)));
+    }
+
+    void fetch(int installed) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ChangelogFetcher.INSTANCE.fetchChangelog(ctx, installed, (kotlin.coroutines.Continuation) c));
+    }
+
+    @Test
+    public void newerVersionShowsItsChangesUntilClosed() throws Exception {
+        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+        AppSession.init(ctx);
+        AppServer.config.put("code", 118).put("version", "1.0.118").put("line", "Notebooks")
+                .put("log", new JSONArray().put(entry(118, "Notebooks", "Notes in notebooks")).put(entry(117, "Faster", "Quicker start"))
+                        .put(entry(116, "Old", "Already installed")));
+
+        fetch(116);
+        ChangelogInfo info = (ChangelogInfo) ChangelogFetcher.changelogState.getValue();
+        assertEquals(118, info.versionCode);
+        List<?> lines = info.entries;
+        assertEquals(2, lines.size());
+        assertEquals("Notebooks", ((TextLine) lines.get(0)).line);
+
+        ctx.getSharedPreferences("update", 0).edit().putInt("closed", 118).commit();
+        fetch(116);
+        assertNull(ChangelogFetcher.changelogState.getValue());
+        ctx.getSharedPreferences("update", 0).edit().remove("closed").commit();
+        fetch(118);
+        assertNull(ChangelogFetcher.changelogState.getValue());
+    }
+}
