@@ -73,10 +73,14 @@ public class PhoneLoginTest {
         assertTrue((Boolean) AppSession.loggedIn.getValue());
 
         AppState.state.habits.add(new Habit(1, "Walk", null, null, null, null, null, null, null, null, null, null, null, ~3, -1));
+        AppState.state.settings.meInfo = new java.util.ArrayList<>(java.util.List.of("likes tea"));
+        AppState.state.settings.names = new java.util.LinkedHashMap<>(java.util.Map.of("work", "Office"));
         assertTrue(BackupManager.INSTANCE.pushBackup(true));
         assertEquals(1L, ctx.getSharedPreferences("backup", 0).getLong("rev", -1));
         AppState.state.habits.clear();
         BackupManager.INSTANCE.pullBackup(true);
         assertEquals("Walk", ((Habit) AppState.state.habits.get(0)).name);
+        assertEquals("likes tea", AppState.state.settings.meInfo.get(0));
+        assertEquals("Office", AppState.state.settings.names.get("work"));
     }
 }

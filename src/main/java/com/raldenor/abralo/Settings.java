@@ -85,18 +85,18 @@ public final class Settings {
     public List dropped;
 
     static {
-        ActionDispatcher2 apartSerializer = new ActionDispatcher2(27);
+        LazyProvider apartSerializer = new LazyProvider(27);
         h5.g_2 mode = h5.g_2.PUBLICATION;
         // The array has 46 slots, one per descriptor element. A slot is filled only where the
         // property is a List or Map: apart 1, names 3, budgets 5, meInfo 15, sparkSkip 18, tips
         // 34, dropped 45. childSerializers, deserialize and serialize call lazies[i].getValue()
         // with these same indices, so a slot moved away from its index fails with
         // NullPointerException on first use.
-        lazySerializers = new h5.f_2[]{null, h5.a_2.c(mode, apartSerializer), null, h5.a_2.c(mode, new ActionDispatcher2(28)), null, h5.a_2.c(mode, new ActionDispatcher2(29)), null,
-                null, null, null, null, null, null, null, null, h5.a_2.c(mode, new LazyProvider(19)), null, null,
-                h5.a_2.c(mode, new LazyProvider(19)), null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, h5.a_2.c(mode, new LazyProvider(19)), null, null, null, null, null, null, null, null, null, null,
-                h5.a_2.c(mode, new LazyProvider(19))};
+        lazySerializers = new h5.f_2[]{null, h5.a_2.c(mode, apartSerializer), null, h5.a_2.c(mode, new LazyProvider(28)), null, h5.a_2.c(mode, new LazyProvider(29)), null,
+                null, null, null, null, null, null, null, null, h5.a_2.c(mode, new ActionDispatcher2(0)), null, null,
+                h5.a_2.c(mode, new ActionDispatcher2(1)), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, h5.a_2.c(mode, new ActionDispatcher2(2)), null, null, null, null, null, null, null, null, null, null,
+                h5.a_2.c(mode, new ActionDispatcher2(3))};
     }
 
     /**
