@@ -48,6 +48,7 @@ public class TelegramLinkTest {
     public void lostLinkPostsNotice() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
         AppState.init(ctx);
+        TelegramStatusManager.prefs = null; // loaded once per process: this test's prefs, not an earlier test's
         AppSession.init(ctx);
         AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", body("phone", PHONE));
         JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", body("phone", PHONE, "code", AppServer.lastCode(PHONE)));
