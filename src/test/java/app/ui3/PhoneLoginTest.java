@@ -49,6 +49,7 @@ public class PhoneLoginTest {
         AppSession.init(ctx);
         BackupManager.prefs = ctx.getSharedPreferences("backup", 0);
         BackupManager.backupDir = ctx.getFilesDir();
+        BackupManager.baseBackup = null;
     }
 
     @Test
@@ -82,5 +83,23 @@ public class PhoneLoginTest {
         assertEquals("Walk", ((Habit) AppState.state.habits.get(0)).name);
         assertEquals("likes tea", AppState.state.settings.meInfo.get(0));
         assertEquals("Office", AppState.state.settings.names.get("work"));
+    }
+
+    @Test
+    public void uploadFromAnOlderRevisionTakesTheNewerBackup() throws Exception {
+        start();
+        s0.x0_2 phone = (s0.x0_2) runtime.ComposeKt.mutableStateOf(PHONE);
+        run(new SendCodeCoroutine(null, phone, null, 0));
+        signIn(phone, (s0.x0_2) runtime.ComposeKt.mutableStateOf(AppServer.lastCode(PHONE)));
+        AppState.state.habits.add(new Habit(1, "Walk", null, null, null, null, null, null, null, null, null, null, null, ~3, -1));
+        assertTrue(BackupManager.INSTANCE.pushBackup(true));
+
+        // Another device of the account uploads on top of revision 1.
+        AppSession.retryPolicy.resolve("PUT", "/api/backup", (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default
+                .parseToJsonElement("{\"data\":{\"habits\":[{\"id\":2,\"name\":\"Swim\"}]},\"items\":0,\"base\":1}"));
+        AppState.state.habits.add(new Habit(3, "Read", null, null, null, null, null, null, null, null, null, null, null, ~3, -1));
+        assertTrue(BackupManager.INSTANCE.pushBackup(false));
+        assertEquals(2L, ctx.getSharedPreferences("backup", 0).getLong("rev", -1));
+        assertEquals("Swim", ((Habit) AppState.state.habits.get(0)).name);
     }
 }
