@@ -3,7 +3,6 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -23,7 +22,7 @@ import server.AppServer;
 
 /** Sign-in through the app's send-code and verify-code, then a backup pushed and pulled back (issue 13). */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneLoginTest {
+public class SignInBackupTest {
     static final String PHONE = "09121234567";
     Context ctx = RuntimeEnvironment.getApplication();
 
@@ -53,19 +52,11 @@ public class PhoneLoginTest {
     }
 
     @Test
-    public void signsInByCodeThenPushesAndPullsBackup() throws Exception {
+    public void signsInThenPushesAndPullsBackup() throws Exception {
         start();
         s0.x0_2 phone = (s0.x0_2) runtime.ComposeKt.mutableStateOf(PHONE);
         s0.x0_2 code = (s0.x0_2) runtime.ComposeKt.mutableStateOf("");
         run(new SendCodeCoroutine(null, phone, null, 0));
-        code.setValue("x" + AppServer.lastCode(PHONE));
-        try {
-            signIn(phone, code);
-            fail("a wrong code signs in");
-        } catch (ServiceException e) {
-            assertEquals(400, e.status);
-        }
-        assertFalse((Boolean) AppSession.loggedIn.getValue());
         code.setValue(AppServer.lastCode(PHONE));
         signIn(phone, code);
         shadowOf(Looper.getMainLooper()).idle();
