@@ -213,7 +213,7 @@ public final class AppServer {
         on("POST", "/api/invite/(\\w+)/send-code", true, c -> sendCode(invite(c).phone));
         on("POST", "/api/invite/(\\w+)/verify-code", true, c -> signIn(c, invite(c).phone, c.need("code")));
         // telegram: never linked here
-        on("GET", "/api/telegram", false, c -> obj("on", false));
+        on("GET", "/api/telegram", false, c -> AppServer.telegram.getOrDefault(c.user, obj("on", false)));
         on("POST", "/api/telegram/code", false, c -> {
             c.user.telegramCode = token(8);
             return obj("code", c.user.telegramCode, "expires_in", 600);
@@ -234,7 +234,7 @@ public final class AppServer {
         });
         on("POST", "/api/support/(\\d+)/seen", false, c -> put(ticket(c), "new", false));
         // app
-        on("GET", "/api/app/config", true, c -> new JSONObject());
+        on("GET", "/api/app/config", true, c -> AppServer.config);
         on("GET", "/api/notices", false, c -> obj("notices", new JSONArray(c.user.notices)));
         on("POST", "/api/notices/([^/]+)/seen", false, c -> {
             c.user.notices.removeIf(n -> n.optString("id").equals(c.arg(1)));
@@ -397,5 +397,56 @@ public final class AppServer {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** An invite another user made (for the invite paths): its code, for abralo://i/CODE. */
+    public static synchronized String addInvite(String phone, String name, String fromName, int days) {
+        Invite i = new Invite();
+        i.code = token(8); i.phone = phone; i.name = name; i.fromName = fromName; i.days = days;
+        invites.put(i.code, i);
+        return i.code;
+    }
+
+    /** How many times an invite was claimed. */
+    public static synchronized int claims(String code) { return invites.get(code).claims; }
+
+    /** Each user's Telegram status as GET /api/telegram gives it: {on, link} while linked, {on:false, ended} after. */
+    static final Map<User, JSONObject> telegram = new java.util.WeakHashMap<>();
+
+    static {
+        on("DELETE", "/api/telegram", false, c -> { telegram.remove(c.user); return obj("on", false); });
+    }
+
+    /** The bot's side: whoever holds this link code is linked to the Telegram account name. False for an unknown code. */
+    public static synchronized boolean linkTelegram(String code, String name) {
+        for (User u : users.values()) if (code.equals(u.telegramCode)) {
+            u.telegramCode = null;
+            telegram.put(u, obj("on", true, "link", obj("name", name, "username", name, "since", now())));
+            return true;
+        }
+        return false;
+    }
+
+    /** The Telegram side ends a phone's link (the bot was blocked). */
+    public static synchronized void endTelegram(String phone) {
+        telegram.put(users.get(phone), obj("on", false, "ended", obj("reason", "blocked", "at", now())));
+    }
+
+    /** The support team's side: answers a ticket, which comes back answered and new (unread). */
+    public static synchronized void answerTicket(long id, String text) {
+        for (User u : users.values()) for (JSONObject t : u.tickets) if (t.optLong("id") == id) {
+            t.optJSONArray("replies").put(reply(true, text));
+            put(put(t, "answered", true), "new", true);
+        }
+    }
+
+    /** The app config GET /api/app/config answers (e.g. "icon": a launcher icon name); set by the caller. */
+    public static final JSONObject config = new JSONObject();
+
+    /** Posts a notice (id, title, text) to a phone's account, as the team would; gives its id. */
+    public static synchronized String addNotice(String phone, String title, String text) {
+        String id = String.valueOf(nextId++);
+        user(phone).notices.add(obj("id", id, "title", title, "text", text, "at", now()));
+        return id;
     }
 }
