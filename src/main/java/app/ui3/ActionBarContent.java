@@ -31,7 +31,7 @@ public final class ActionBarContent implements u5.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is set on flags before they are passed on. extraFlags is passed unchanged.
                 int updatedFlags = s0.b_2.B(this.flags | 1);
-                AbraloComponents.PaymentStatusCard(this.size, (u5.a_2) this.onClick, (MascotMood) this.state, composer,
+                AbraloComponents.BouncingMascot(this.size, (kotlin.jvm.functions.Function0) this.onClick, (MascotMood) this.state, composer,
                         updatedFlags, this.extraFlags);
                 break;
             case 1:

@@ -3090,4 +3090,26 @@ public abstract class AnswerInputs {
     public static final void ToggleField(int changed, s0.r_2 composer, boolean checked) {
         drawCheckBox(changed, composer, checked);
     }
+
+    /** The question's label line (LabelContent kind 1 restarts it). */
+    public static void drawLabel(int changed, e1.r_2 modifier, String label, s0.r_2 composer) {
+        app.ui3.PlainParts.plainLabel(label, modifier, composer, 0L, null);
+    }
+
+    /** The label over the items; picking one hands it to onChange (ListSectionContent restarts it). */
+    public static void weightedBar(java.util.List items, double value, String label, u5.c_2 onChange, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainLabel(label, null, composer, 0L, null);
+        app.ui3.PlainParts.plainList(items, onChange, composer);
+    }
+
+    /** One option: its title as a control that runs onClick while enabled; nothing when not visible (ControlAction restarts it). */
+    public static void optionRow(String title, boolean checked, boolean enabled, boolean visible, e1.r_2 modifier, boolean primary,
+            boolean outlined, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        if (visible) app.ui3.PlainParts.plainButton(title, onClick, enabled, modifier, composer);
+    }
+
+    /** The text in the given style and colour (AnswerInputLambda restarts it). */
+    public static void animatedLabel(String text, o2.p0_2 style, long color, s0.r_2 composer, int changed, int defaults) {
+        app.ui3.PlainParts.plainLabel(text, null, composer, color, style);
+    }
 }

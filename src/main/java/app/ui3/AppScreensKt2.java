@@ -104,4 +104,9 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static final a1.g_2 cachedLambda48 = cachedLambda08;
     public static final a1.g_2 cachedLambda30 = cachedLambda12;
     public static final a1.g_2 cachedLambda45 = new a1.g_2(new ButtonLabel("Save"), false, 0);
+
+    /** The page indicator: count dots, the one at page marked (IndicatorLambda restarts it). */
+    public static void indicator(int position, int page, int count, float offset, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainDots(count, page, composer);
+    }
 }

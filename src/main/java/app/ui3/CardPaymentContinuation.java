@@ -18,9 +18,9 @@ public final class CardPaymentContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before syncPaymentStatus is re-entered with this
+        // The sign bit of label is set before syncPaymentStatus is re-entered (refreshPayment, the payment sync) with this
         // continuation, which carries the resumed value in result.
         this.label |= Integer.MIN_VALUE;
-        return AbraloComponents.syncPaymentStatus(this);
+        return AbraloComponents.refreshPayment(this);
     }
 }

@@ -754,6 +754,7 @@ fun ItemCard(item: ItemData) {
 }
 
 @Composable
+@JvmName("LabeledValue")
 fun LabeledValue(label: String, value: String, containerColor: Color, contentColor: Color, modifier: Modifier) {
     Row(
         modifier = modifier.height(40.dp).clip(RoundedCornerShape(14.dp)).background(containerColor),
@@ -1214,3 +1215,25 @@ fun ContentBox(action: DayNoteAction, content: a1.g_2) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ListSection(title: String, rows: List<*>) = InfoSection(title, rows as List<Triple<String, String, Int>>)
+
+/** The drawable [resId] as an image (IconContent2 restarts it). */
+fun DayCard(resId: Int, changed: Int, composer: s0.r_2) = inComposer(composer) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val bitmap = remember(resId) { android.graphics.BitmapFactory.decodeResource(context.resources, resId) }
+    if (bitmap != null) androidx.compose.foundation.Image(androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null)
+}
+
+/** The label and its value (CountLambda kind 2 restarts it). */
+fun LabelPair(value: String?, label: String?, composer: s0.r_2, changed: Int) = plainLabelPair(label, value, null, composer)
+
+/** The label and its value in a row of [modifier] (CountLambda kind 3 restarts it). */
+fun LabelPairRow(value: String?, label: String?, modifier: e1.r_2?, composer: s0.r_2, changed: Int) = plainLabelPair(label, value, modifier, composer)
+
+/** Types [text] into [textState] one character every 32 ms, as the typewriter does (ContinuationState2 holds its place). */
+suspend fun typeOutText(animatable: n.b_2?, textState: s0.x0_2?, text: String?) {
+    if (textState == null || text == null) return
+    for (i in 1..text.length) {
+        (textState as androidx.compose.runtime.MutableState<Any?>).value = text.substring(0, i)
+        kotlinx.coroutines.delay(32)
+    }
+}

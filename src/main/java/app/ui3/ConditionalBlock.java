@@ -24,7 +24,7 @@ public final class ConditionalBlock implements Function2 {
                 s0.r_2 composer = (s0.r_2) p0;
                 int skippedCount = (Integer) p1;
                 if (composer.S(skippedCount & 1, (skippedCount & 11) != 2)) {
-                    ChatScreenKt.drawAnimatedBox(a1.m_2.d(-2015970988, new ConditionalBlock(this.state, 1), composer), composer, 6);
+                    ChatScreenKt.drawAnimatedBox((kotlin.jvm.functions.Function2) a1.m_2.d(-2015970988, new ConditionalBlock(this.state, 1), composer), composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.V();

@@ -19,7 +19,7 @@ public final class ContinuationRunner extends n5.c_2 {
         // flags the continuation as resumed
         continuationRunner.stateBits |= 0x80000000;
         // The result is stored on this object before the call, so the callee reads it from here.
-        obj2 = AbraloComponents.syncPaymentStatus2(continuationRunner);
+        obj2 = AbraloComponents.refreshPayment(continuationRunner);
         return obj2;
     }
 }

@@ -18,7 +18,7 @@ public final class HabitLabelContent implements u5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // The changed flags are always B(55), whatever the caller passed in.
-        LabeledValues.LabeledValue(this.label, this.value, this.labelColor, this.valueColor, this.modifier, (s0.r_2) obj, s0.b_2.B(55));
+        ChatScreenKt.LabeledValue(this.label, this.value, this.labelColor, this.valueColor, this.modifier, (s0.r_2) obj, s0.b_2.B(55));
         return h5.x_2.a;
     }
 }

@@ -300,4 +300,47 @@ public final class HabitSaver {
             s0.r_2 composer, int changed, int defaults) {
         SheetWidgets.actionButtons(primary, secondary, enabled, label, onClick, composer, changed, defaults);
     }
+
+    /** The text as a row; a tap hands it to content (ContentRenderer2 kind 1 restarts it). */
+    public static void Content(String text, u5.c_2 content, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainList(java.util.Collections.singletonList(text), content, composer);
+    }
+
+    /** The options as rows; a tap hands the picked one to block (ListActionHandler restarts it). */
+    public static void showHabitOptions(java.util.List options, Object type, kotlin.jvm.functions.Function1 block, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainList(options, block, composer);
+    }
+
+    /** Title, description and a field under label; confirming hands the text to content, startIcon dismisses (ContentLambda4 restarts it). */
+    public static void InputDialog(String title, String description, kotlin.jvm.functions.Function1 content, String tag, String label,
+            kotlin.jvm.functions.Function0 startIcon, kotlin.jvm.functions.Function0 endIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.PlainParts.plainInputDialog(title, description, label, content, startIcon, composer);
+    }
+
+    /** The chat input: a field bound to value, edits handed to onValueChange (ChatLambda restarts it). */
+    public static void ChatInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean checked, int colors,
+            boolean imageEnabled, java.util.List weights, j1.q_2 icon, boolean enabled, s0.r_2 composer, int changed, int defaults) {
+        app.ui3.PlainParts.plainField(value, onValueChange, placeholder, enabled, composer);
+    }
+
+    /** A habit's row: its name, a tap runs onEdit (HabitRowContent restarts it). */
+    public static void HabitRow(com.raldenor.abralo.Habit habit, u5.a_2 onEdit, u5.a_2 onDelete, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainButton(habit.name, onEdit, true, null, composer);
+    }
+
+    /** The detailed row of a habit: its name and why, a tap runs onEdit (HabitRowContent kinds 1, 2 restart it). */
+    public static void HabitRowDetailed(com.raldenor.abralo.Habit habit, u5.a_2 onEdit, u5.a_2 onDelete, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainButton(habit.name, onEdit, true, null, composer);
+        if (habit.why != null) app.ui3.PlainParts.plainLabel(habit.why, null, composer, 0L, null);
+    }
+
+    /** The sheet's question line. */
+    public static void SheetPrompt(String text, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainLabel(text, null, composer, 0L, null);
+    }
+
+    /** A step control showing symbol that runs onClick while enabled. */
+    public static void StepButton(String symbol, String description, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        app.ui3.PlainParts.plainButton(symbol, onClick, enabled, null, composer);
+    }
 }

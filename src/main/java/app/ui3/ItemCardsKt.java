@@ -84,4 +84,15 @@ public abstract class ItemCardsKt extends CategoryUi {
     // LayoutBlock mode 0, which no caller builds: draws nothing.
     public static void historyTimeline(java.util.List items, s0.r_2 composer, int changed) {
     }
+
+    /** The text in the style and colour given (FlowRowLabelContent). */
+    public static void labelText(String text, float progress, o2.p0_2 style, long color, int maxLines, Object overflow, s0.r_2 composer, int changed, int defaults) {
+        app.ui3.PlainParts.plainLabel(text, null, composer, color, style);
+    }
+
+    /** A badge: its label in the colour given (ComposableCallbackC restarts it). */
+    public static void iconBadge(String pathData, String label, long color, float value, float height, e1.r_2 modifier, boolean a, boolean b,
+            s0.r_2 composer, int changed, int defaults) {
+        app.ui3.PlainParts.plainLabel(label, modifier, composer, color, null);
+    }
 }

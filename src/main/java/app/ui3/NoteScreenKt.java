@@ -683,4 +683,9 @@ public abstract class NoteScreenKt {
             scope.d = new SwitchLambda(changed, 17, callbacks, state);
         }
     }
+
+    /** The label and its value (CountLambda kind 3 restarts it). */
+    public static void NoteLabel(String value, String label, s0.r_2 composer, int changed) {
+        app.ui3.PlainParts.plainLabelPair(label, value, null, composer);
+    }
 }

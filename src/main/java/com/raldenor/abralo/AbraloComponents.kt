@@ -728,6 +728,7 @@ fun LabeledRow(label: String, value: String) {
      * composition.
      */
     @Composable
+    @JvmName("MapOverlay")
     fun MapOverlay(
         spotlight: SpotlightState,
         targets: MutableMap<Int, Rect>,
@@ -1197,6 +1198,7 @@ suspend fun refreshPayment() {
     }
 
     @Composable
+    @JvmName("BouncingMascot")
     fun BouncingMascot(size: Dp, onClick: () -> Unit, mood: MascotMood? = null) {
         val offsetY = remember { mutableFloatStateOf(0f) }
         val bouncePx = with(LocalDensity.current) { 34.dp.toPx() }
@@ -2659,3 +2661,29 @@ fun planMascot(size: Float, scale: u5.a_2, mood: MascotMood?, composer: s0.r_2, 
 fun cardBackground(modifier: e1.r_2, backdrop: app.ui3.LayerState, header: app.ui3.HeaderState, shape: b0.e_2, composer: s0.r_2, changed: Int): e1.r_2 =
     app.ui3.CrashReporter.frostedGlass(modifier, backdrop, shape, l1.w_2.b(0.12f, header.contentColor), l1.w_2.b(0.3f, header.contentColor),
         0f, null, composer, 0x30)
+
+/** The label line (LabelContent kind 0 restarts it). */
+fun drawLabel(changed: Int, flags: Int, modifier: e1.r_2?, label: String?, composer: s0.r_2) =
+    app.ui3.plainLabel(label, modifier, composer, 0L, null)
+
+/** The mascot at [size] in [mood]; a tap runs [onClick] (ActionBarContent kind 1 restarts it). */
+fun DropsChart(size: Float, onClick: u5.a_2?, mood: MascotMood?, composer: s0.r_2, changed: Int, defaults: Int) =
+    app.ui3.plainMascot(mood, size, onClick, composer)
+
+/** The mascot at [size] in [mood] (FloatLambda kind 0 restarts it). */
+fun MascotAnimation(size: Float, mood: MascotMood?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui3.plainMascot(mood, size, null, composer)
+
+/** The mascot in [mood] at [level] with its [expression] line while [active] (ContentBoxLambda restarts it). */
+fun ExpressionCard(swipe: app.ui3.SwipeState, level: Float, mood: MascotMood?, expression: String?, active: Boolean, composer: s0.r_2, changed: Int) {
+    app.ui3.plainMascot(mood, level, null, composer)
+    if (active) app.ui3.plainLabel(expression, null, composer, 0L, null)
+}
+
+/** A chip showing [subject]: a control that runs [onClick] while enabled (ComposeLambda4 kind 0 restarts it). */
+fun ChoiceChip(subject: String?, enabled: Boolean, active: Boolean, modifier: e1.r_2?, onClick: u5.a_2?, composer: s0.r_2, changed: Int) =
+    app.ui3.plainButton(subject, onClick, enabled, modifier, composer)
+
+/** The label and its value (CountLambda kind 4 restarts it). */
+fun LabeledValue(value: String?, label: String?, composer: s0.r_2, changed: Int) =
+    app.ui3.plainLabelPair(label, value, null, composer)
