@@ -55,8 +55,8 @@ public final class AreaSelectionAction implements u5.a_2 {
                 mutableState.setValue(selected ? i5.y_2.Y((Set)mutableState.getValue(), v3) : i5.y_2.W((Set)mutableState.getValue(), v3));
                 final ArrayList list = i5.l_2.c1((Collection)(Set)mutableState.getValue());
                 // An empty selection is stored as null, so this path never leaves an empty list in
-                // settings.brain.
-                settings.brain = list.isEmpty() ? null : list;
+                // settings.sparkSkip.
+                settings.sparkSkip = list.isEmpty() ? null : list;
                 // Refresh runs after brain is written so the screen reads the new list. The sound
                 // comes last.
                 app.ui3.SparkSettingsScreenKt.refresh();

@@ -27,7 +27,7 @@ public final class ButtonAction implements u5.e_2 {
                 AppComponents.PaymentSummary(this.scope, $composer, s0.b_2.B(9));
                 break;
             case 2:
-                AppComponents.PaymentContent(this.scope, $composer, s0.b_2.B(9));
+                com.raldenor.abralo.AbraloComponents.PaymentContent(this.scope, $composer, s0.b_2.B(9));
                 break;
             default:
                 AppComponents.PlanPicker(this.scope, $composer, s0.b_2.B(9));

@@ -37,7 +37,7 @@ public final class ButtonContent3 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is forced on before they pass through s0.b_2.B.
         int i = s0.b_2.B(this.flags | 1);
-        MoodAvatarKt.MoodAvatar(this.icon, this.size, this.modifier, this.enabled, this.onClick, this.selected, this.alpha, composer, i, this.repeatCount);
+        MoodAvatarKt.MoodAvatar(this.icon, this.size, this.modifier, this.enabled, this.onClick == null ? null : (u5.a_2) this.onClick::invoke, this.selected, this.alpha, composer, i, this.repeatCount);
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class ConstraintBox implements Function3 {
                         onClose = new NavigationSetter(state, 8);
                         composer.l0(onClose);
                     }
-                    SettingsScreens.SectionPanel(settings, changeCallback, (Function0) onClose, composer, 432);
+                    SettingsScreens.showScreen(settings, (u5.c_2) changeCallback, (u5.a_2) onClose, composer, 432);
                 }
                 composer.q(false);
                 return Unit.INSTANCE;

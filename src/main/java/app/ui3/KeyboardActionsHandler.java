@@ -53,7 +53,7 @@ public final class KeyboardActionsHandler implements u5.c_2 {
         // order. This handler keeps no state of its own between actions.
         AbraloScreens.submitName(this.keyboardText, this.enabled, this.focusManager, this.scope, this.inputState,
                 this.valueStateI, this.valueStateJ, this.valueStateK, this.valueStateL, this.valueStateM,
-                this.keyboardController, this.callback, this.hostView, this.flag);
+                (app.runtime.Counter) this.keyboardController, this.callback, this.hostView, this.flag);
         return h5.x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ListSnapshot implements ListEntry {
+public final class ListSnapshot {
     public final String title;
     public final boolean enabled;
     public final List items;

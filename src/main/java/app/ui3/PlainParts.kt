@@ -92,3 +92,26 @@ fun plainDots(count: Int, selected: Int, composer: Composer) = inComposer(compos
         }
     }
 }
+
+/** The mascot drawn at a given size (ConstraintBox draws it at 55% of its box). */
+object ScaledContent {
+    @JvmStatic fun Draw(size: Float, mood: MascotMood?, composer: Composer, changed: Int) = plainMascot(mood, size, null, composer)
+}
+
+/** A text row; a tap hands the text to [content] (ContentRenderer2 kind 0 restarts it). */
+object TextActionRow {
+    @JvmStatic fun Content(text: String?, content: u5.c_2?, composer: Composer, changed: Int) = plainList(listOf(text), content, composer)
+}
+
+/** A progress label: the text (LayoutSettingsFunction kind 1 restarts it). */
+object ProgressLabelKt {
+    @JvmStatic fun ProgressLabel(text: String?, expanded: Boolean, accent: Boolean, changed0: Int, progress: Float, composer: Composer, changed: Int) =
+        plainLabel(text, null, composer, 0L, null)
+}
+
+/** A toggle: while [visible], a control showing its state that runs [onToggle] (ComposableWrapper2 kind 0 restarts it). */
+object ToggleComposables {
+    @JvmStatic fun ToggleItem(enabled: Boolean, visible: Boolean, onToggle: u5.a_2?, composer: Composer, changed: Int) {
+        if (visible) plainButton(if (enabled) "On" else "Off", onToggle, true, null, composer)
+    }
+}

@@ -22,3 +22,11 @@ fun habitNoteField(note: String, onChange: u5.c_2, onDone: () -> Unit) {
         androidx.compose.material3.Text("Done", Modifier.clickable(onClick = onDone))
     }
 }
+
+// A card holding the slot's content that runs onClick while enabled (ButtonContent2 kind 0 restarts it).
+fun StatusCard(onClick: u5.a_2?, modifier: e1.r_2?, enabled: Boolean, slot: a1.g_2?, composer: s0.r_2, changed: Int, defaults: Int) =
+    app.ui3.inComposer(composer) {
+        Box((modifier ?: Modifier).clickable(enabled = enabled && onClick != null) { onClick?.invoke() }) {
+            slot?.d(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
