@@ -8,7 +8,7 @@ public final class LayoutScopeFactory implements l1.u0_2 {
     }
 
     @Override
-    public final l1.p0_2 a(long size, a3.m_2 direction, a3.c_2 density) {
-        return new l1.j0_2(this.scope);
+    public final Object a(long size, a3.m_2 direction, a3.c_2 density) {
+        return new androidx.compose.ui.graphics.Outline.Generic(this.scope);
     }
 }

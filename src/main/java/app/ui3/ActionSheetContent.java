@@ -54,7 +54,7 @@ public final class ActionSheetContent implements u5.e_2 {
                         composer.l0(rememberedValue2);
                     }
                     u5.c_2 function12 = (u5.c_2) rememberedValue2;
-                    ChatScreenKt.ItemCardWithActions(itemData, booleanValue, (kotlin.jvm.functions.Function1) this.callback, function1, function12, composer, 0);
+                    ChatScreenKt.ItemCardWithActions(itemData, booleanValue, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -67,7 +67,7 @@ public final class ActionSheetContent implements u5.e_2 {
                 s0.r_2 composer2 = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming mask is not read; a fixed value from B(1) is passed instead.
-                ChatScreenKt.ItemCardWithActions(itemData2, this.selected, (kotlin.jvm.functions.Function1) this.callback, function13, function14, composer2, s0.b_2.B(1));
+                ChatScreenKt.ItemCardWithActions(itemData2, this.selected, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function1) function13, (kotlin.jvm.functions.Function1) function14, composer2, s0.b_2.B(1));
                 return h5.x_2.a;
             }
         }

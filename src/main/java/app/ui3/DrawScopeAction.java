@@ -4,7 +4,7 @@ package app.ui3;
  * A draw block over a content scope (EdgeGlowDrawer records kind 4 into its glow layer): kind 4 draws the
  * content; no caller builds another kind.
  */
-public final class DrawScopeAction implements u5.c_2 {
+public final class DrawScopeAction implements kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
     public final d2.o0_2 scope;
     public final int kind;
 
@@ -14,8 +14,8 @@ public final class DrawScopeAction implements u5.c_2 {
     }
 
     @Override
-    public final Object g(Object drawScope) {
+    public final kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         if (kind == 4) scope.a();
-        return h5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
