@@ -2081,4 +2081,9 @@ public abstract class ChartComposables {
         }
         return label;
     }
+
+    /** A section's chart item: the section as a named list (DrawAction kind 0 restarts it). */
+    public static void drawChartItem(ListSection section, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        PlainParts.plainSection(section, composer);
+    }
 }

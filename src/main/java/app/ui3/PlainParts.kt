@@ -115,3 +115,11 @@ object ToggleComposables {
         if (visible) plainButton(if (enabled) "On" else "Off", onToggle, true, null, composer)
     }
 }
+
+/** A list section: a named list shows its name over its items. */
+fun plainSection(section: ListSection?, composer: Composer) {
+    if (section is NamedList) {
+        plainLabel(section.name, null, composer, 0L, null)
+        plainList(section.items, null, composer)
+    }
+}
