@@ -123,3 +123,13 @@ fun plainSection(section: ListSection?, composer: Composer) {
         plainList(section.items, null, composer)
     }
 }
+
+/** A section row: [value] beside the row's content (CountLambda kind 0). */
+object SectionRowKt {
+    @JvmStatic fun SectionRow(value: String?, modifier: e1.r_2?, content: a1.g_2?, composer: Composer, changed: Int) = inComposer(composer) {
+        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text(value ?: "")
+            content?.d(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
