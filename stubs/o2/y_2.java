@@ -5,4 +5,7 @@ public final class y_2 {
     public final Object a;
 
     public y_2(Object paragraph) { a = paragraph; }
+
+    /** PlatformTextStyle() with nothing set. */
+    public y_2() { this(null); }
 }

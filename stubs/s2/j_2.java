@@ -5,4 +5,7 @@ public final class j_2 {
     public final Object a;
 
     public j_2(Object family) { a = family; }
+
+    /** A family constant the arrival card's time names; which one is not known, so the default family. */
+    public static final Object e = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
 }

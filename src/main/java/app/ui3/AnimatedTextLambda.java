@@ -1,7 +1,7 @@
 package app.ui3;
 
 import h5.Unit;
-import m.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.codec.TextStyle;
 import s0.Composer;
 import u5.Function4;

@@ -1237,3 +1237,11 @@ suspend fun typeOutText(animatable: n.b_2?, textState: s0.x0_2?, text: String?) 
         kotlinx.coroutines.delay(32)
     }
 }
+
+/** A mail message shown while [visible]: its title, sender and body (ComposableCall2 kind 0 restarts it). */
+@Composable
+fun IconActionButton(message: app.ui3.MailMessage, modifier: Modifier? = null, visible: Boolean = true) {
+    if (visible) androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+        Text(message.title ?: ""); Text(message.sender ?: ""); Text(message.body ?: "")
+    }
+}

@@ -133,3 +133,18 @@ object SectionRowKt {
         }
     }
 }
+
+/** A habit's goals: the label over the goals (HabitGoalsContent kind 0). */
+object HabitGoals {
+    @JvmStatic fun content(habit: com.raldenor.abralo.Habit?, goals: List<*>?, label: String?, size: Float, composer: Composer, changed: Int) {
+        plainLabel(label, null, composer, 0L, null)
+        plainList(goals, null, composer)
+    }
+}
+
+/** A back control while [visible]: a tap calls [onBack] (ComposableCall2 kind 2 restarts it). */
+object BackButtonKt {
+    @JvmStatic fun BackButton(visible: Boolean, onBack: u5.c_2?, modifier: e1.r_2?, composer: Composer, changed: Int, defaults: Int) {
+        if (visible) plainButton("Back", onBack?.let { f -> { f.g(h5.x_2.a) } }, true, modifier, composer)
+    }
+}

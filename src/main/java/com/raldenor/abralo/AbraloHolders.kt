@@ -21,3 +21,9 @@ object MainUiKt {
     @JvmStatic fun PrimaryLabel(text: String?, color: Long, composer: s0.r_2, changed: Int) = app.ui3.plainLabel(text, null, composer, color, null)
     @JvmStatic fun SecondaryLabel(text: String?, color: Long, composer: s0.r_2, changed: Int) = app.ui3.plainLabel(text, null, composer, color, null)
 }
+
+/** A title row (ComposableCall2 kind 1 restarts it): the title, a tap runs [content] while [canCollapse]. */
+object CommonUi {
+    @JvmStatic fun titleRow(changed: Int, dirty: Int, title: String?, composer: s0.r_2, content: u5.a_2?, canCollapse: Boolean) =
+        app.ui3.plainButton(title, content, canCollapse, null, composer)
+}
