@@ -33,7 +33,7 @@ public final class AbraloSheetContent2 implements u5.g_2 {
     @Override
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
         ItemSpec spec = this.spec;
-        String unit = spec.unit;
+        String unit = spec.description;
         v.t_2 $this$AbraloSheet = (v.t_2) p1;
         u5.a_2 done = (u5.a_2) p2;
         s0.r_2 composer = (s0.r_2) p3;
@@ -50,7 +50,7 @@ public final class AbraloSheetContent2 implements u5.g_2 {
         if (composer.S(changed & 1, (changed & 721) != 144)) {
             // Limit items label the target as a daily maximum and other items as a daily goal.
             // Both show the formatted target followed by the unit.
-            HabitSaver.SheetHeader(spec.title, spec.subtitle, null, (spec.isLimit ? new StringBuilder("حداکثر امروز: ") : new StringBuilder("هدف امروز: ")).append(Formatters.formatNumber(spec.target)).append(" ").append(unit).toString(), null, null, spec.icon, composer, 384, 48);
+            HabitSaver.SheetHeader(spec.label, spec.name, null, (spec.selected ? new StringBuilder("حداکثر امروز: ") : new StringBuilder("هدف امروز: ")).append(Formatters.formatNumber(spec.day)).append(" ").append(unit).toString(), null, null, spec.tooltip, composer, 384, 48);
             HabitSaver.SheetPrompt("امروز تا الان چند " + unit + "؟", composer, 0);
 
             // Row holding the minus button, the amount field and the plus button
@@ -179,19 +179,19 @@ public final class AbraloSheetContent2 implements u5.g_2 {
             // The fill fraction is amount / target, and a target of zero or below gives an empty
             // bar. Example: 3 of 8 fills 0.375, while 10 of 8 is clamped to 1.
             e1.r_2 barModifier = a.a_2.t(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
-                    a.a_2.w(spec.target > 0.0 ? (float) (amount / spec.target) : 0.0F, 0.0F, 1.0F)), 1.0F), cornerShape);
+                    a.a_2.w(spec.day > 0.0 ? (float) (amount / spec.day) : 0.0F, 0.0F, 1.0F)), 1.0F), cornerShape);
             long barColor = this.barColor;
             v.o_2.a(0, androidx.compose.foundation.a_2.b(barModifier, barColor, backgroundShape), composer);
             composer.q(true);
             // For a limit item at 10 against 8, the status shows 2 over the maximum. At 5 it shows
             // 3 left. For a goal item, reached wins; otherwise target minus amount is shown.
             // reached is passed in, not derived here.
-            String status = spec.isLimit && amount > spec.target
-                    ? Formatters.formatNumber(amount - spec.target) + " " + unit + " بیشتر از حداکثر"
-                    : spec.isLimit
-                    ? m.a_2.m("تا حداکثر ", Formatters.formatNumber(spec.target - amount), " ", unit, " مونده")
+            String status = spec.selected && amount > spec.day
+                    ? Formatters.formatNumber(amount - spec.day) + " " + unit + " بیشتر از حداکثر"
+                    : spec.selected
+                    ? m.a_2.m("تا حداکثر ", Formatters.formatNumber(spec.day - amount), " ", unit, " مونده")
                     : this.reached ? "رسیدی \u2713"
-                    : Formatters.formatNumber(spec.target - amount) + " " + unit + " دیگه مونده";
+                    : Formatters.formatNumber(spec.day - amount) + " " + unit + " دیگه مونده";
             e1.r_2 statusModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             o2.p0_2 statusStyle = o2.p0_2.a(((p0.m3_2) composer.k(localTypography)).m, 0L, 0L, s2.t_2.k, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777211);

@@ -23,17 +23,17 @@ public final class AddSheetSaveAction extends v5.h_2 implements u5.a_2 {
     public final Object a() {
         ItemSpec sheet = this.sheet;
         // The undo callback is created before onSave runs.
-        u5.a_2 onSelect = (u5.a_2) sheet.undoFactory.a();
+        u5.a_2 onSelect = (u5.a_2) sheet.onSelect.a();
         double log = this.amount;
-        sheet.onSave.d(log, (String) this.amountText.getValue());
+        sheet.leading.d(log, (String) this.amountText.getValue());
         SoundPool soundPool = SoundPlayer.soundPool;
         String key = "tap";
         // "done" plays only for a sheet not yet completed whose current value is below the goal
         // while this amount reaches it. Example: current 3, goal 5, amount 5 plays "done"; amount
         // 4 plays "tap".
-        if (!sheet.completed) {
-            double current = sheet.current;
-            double goal = sheet.goal;
+        if (!sheet.selected) {
+            double current = sheet.weight;
+            double goal = sheet.day;
             if (current < goal && log >= goal) {
                 key = "done";
             }
@@ -42,8 +42,8 @@ public final class AddSheetSaveAction extends v5.h_2 implements u5.a_2 {
         // After saving, this publishes a label with name, amount and unit, together with the undo
         // tap action.
         HabitSaver.save();
-        s0.f1_2 pendingButtonLabel = UiDefaults.defaultState;
-        pendingButtonLabel.setValue(new h5.h_2(sheet.name + ": " + DateFormatter.formatNumber(log) + " " + sheet.unit, new TapAction(onSelect, 25)));
+        s0.f1_2 pendingButtonLabel = UiDefaults.localState;
+        pendingButtonLabel.setValue(new h5.h_2(sheet.name + ": " + DateFormatter.formatNumber(log) + " " + sheet.description, new TapAction(onSelect, 25)));
         this.onDone.a();
         return h5.x_2.a;
     }

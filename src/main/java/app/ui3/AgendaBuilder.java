@@ -5961,4 +5961,10 @@ public abstract class AgendaBuilder {
     public static final void showDefaultsSheet(u5.a_2 close, s0.r_2 $composer, int $changed) {
         CalendarContent.EditorScreen(SheetDefaults.sheetState, close, $composer, 56);
     }
+
+    /** A dock item: its icon and title, in the tint while selected; a tap runs onClick (DockBarContent). */
+    public static final void DockItem(String title, String subtitle, String symbol, boolean selected, long tint, e1.r_2 modifier,
+            u5.a_2 onClick, s0.r_2 composer, int changed) {
+        PlainParts.plainDockItem(title, symbol, selected ? tint : 0L, modifier, onClick, composer);
+    }
 }

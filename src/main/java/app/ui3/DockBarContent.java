@@ -147,10 +147,10 @@ public final class DockBarContent implements u5.f_2 {
 				}
 				// The group is keyed by dock id, so remembered values follow the entry rather than
 				// its position in the list.
-				composer.Z(-672286639, dock.id);
-				String title = dock.title;
-				String subtitle = dock.subtitle;
-				String symbol = dock.symbol;
+				composer.Z(-672286639, dock.key);
+				String title = dock.label;
+				String subtitle = dock.dock;
+				String symbol = dock.summary;
 				long tint = dock.timestamp;
 				if (!(1.0f > 0.0)) {
 					w.a_2.a("invalid weight; must be greater than zero");
