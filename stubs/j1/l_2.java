@@ -19,4 +19,9 @@ public class l_2 implements j_2 {
         c();
         return true;
     }
+
+    /** moveFocus(focusDirection): the stand-in keeps no focus order to move along, so focus stays and false is returned */
+    public final boolean f(int focusDirection) {
+        return false;
+    }
 }

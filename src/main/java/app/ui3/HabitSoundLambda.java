@@ -62,16 +62,16 @@ public final class HabitSoundLambda extends n5.i_2 implements u5.e_2 {
         h5.x_2 unit = h5.x_2.a;
         Object arg = this.arg;
         u5.a_2 onDone = this.onDone;
-        // arg must be an Item for label 0 and a Habit for any other label, or the casts throw.
+        // arg must be a Habit for any label other than 0, or the cast throws.
         switch (kind) {
             case 0:
                 h5.a_2.e(result);
                 onDone.a();
-                ChatSession chatSession = ChatSession.INSTANCE;
-                Item item = (Item) arg;
-                String str = ReminderChat.buildIntro(PlannerTab.Goals);
+                ChatManager chatSession = ChatManager.INSTANCE;
+                Object item = arg;
+                SpeechPrompt str = ReminderChat.buildIntro(PlannerTab.Goals);
 
-                ChatSession.showNotice(str);
+                ChatManager.showNotice(str);
 
                 return unit;
             default:
@@ -79,8 +79,8 @@ public final class HabitSoundLambda extends n5.i_2 implements u5.e_2 {
                 onDone.a();
                 SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("open", 1.0f);
-                ChatSession chat = ChatSession.INSTANCE;
-                ChatSession.showHabitNotice((Habit) arg);
+                ChatManager chat = ChatManager.INSTANCE;
+                chat.showHabitNotice((Habit) arg);
                 return unit;
         }
     }
