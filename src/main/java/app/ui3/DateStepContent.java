@@ -320,7 +320,7 @@ public final class DateStepContent implements Function4 {
           composer.updateRememberedValue(onDayChange);
         }
 
-        StepWidgets.iconPicker(dayOptions, dayValue, dayModifier, (u5.c_2) onDayChange, composer, 8);
+        CrashReporter.showAnimatedChoiceRow(dayOptions, dayValue, dayModifier, (u5.c_2) onDayChange, composer, 8);
         ArrayList monthOptions = CollectionsKt.plus(Lists.listOf("\u0645\u0627\u0647"), HabitLogicKt.persianMonthNames);
         int monthValue = monthIndex.getIntValue();
         Modifier monthModifier = rowScope.weight(modifier, 1.3F, true);
@@ -331,7 +331,7 @@ public final class DateStepContent implements Function4 {
           composer.updateRememberedValue(onMonthChange);
         }
 
-        StepWidgets.iconPicker(monthOptions, monthValue, monthModifier, (u5.c_2) onMonthChange, composer, 8);
+        CrashReporter.showAnimatedChoiceRow(monthOptions, monthValue, monthModifier, (u5.c_2) onMonthChange, composer, 8);
         List yearHeader = Lists.listOf("\u0633\u0627\u0644");
         // downTo yields 95 years, newest first, so the year picker holds 96 entries with its
         // header. This range and the year arithmetic in the label must change together.
@@ -357,7 +357,7 @@ public final class DateStepContent implements Function4 {
           composer.updateRememberedValue(onYearChange);
         }
 
-        StepWidgets.iconPicker(yearOptions, yearValue, yearModifier, (u5.c_2) onYearChange, composer, 8);
+        CrashReporter.showAnimatedChoiceRow(yearOptions, yearValue, yearModifier, (u5.c_2) onYearChange, composer, 8);
         // Closes the picker row node.
         composer.end(true);
         // When isExpanded is true, the next button is enabled only for a complete date and gets a
@@ -441,7 +441,7 @@ public final class DateStepContent implements Function4 {
 
         ComposeKt.updateNode(cardMaterialized, composer, setModifier);
         State dateState = (State) selectedDate;
-        StepWidgets.mapPreview(scope, 60, null, composer, 56, 4);
+        CrashReporter.mapPreview(scope, 60, null, composer, 56, 4);
         float gap = 12;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, gap), composer);
         // LayoutWeightElement needs a weight above zero. With the literal 1.0 this branch is never
@@ -512,7 +512,7 @@ public final class DateStepContent implements Function4 {
             composer.updateRememberedValue(onEditBirthday);
           }
 
-          StepWidgets.birthdayCard(year, month, day, (u5.a_2) onEditBirthday, composer, 3072);
+          CrashReporter.birthdayCard(year, month, day, (u5.a_2) onEditBirthday, composer, 3072);
           composer.end(false);
           shown = unit;
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Kind 0 lays out the frame and nests kind 1, which nests kind 2 (the default), which draws
- * ChatScreen. All three share theme, state and isDark.
+ * the demo surface's body (ItemSurfaceContent). All three share theme, state and isDark.
  */
 public final class FilmPreviewContent implements u5.f_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class FilmPreviewContent implements u5.f_2 {
                 s0.r_2 composer = (s0.r_2)object2;
                 int n = (Integer)object3;
                 if (composer.S(n & 1, (n & 0x51) != 16)) {
-                    ChatScreenKt.ChatScreen(this.$theme, this.$state, this.$isDark, composer, 8);
+                    ChatDemoPartsKt.ItemSurfaceContent(this.$theme, this.$state, this.$isDark, composer, 8);
                 } else {
                     composer.V();
                 }
@@ -49,7 +49,7 @@ public final class FilmPreviewContent implements u5.f_2 {
                         rememberedValue = new NoArgAction(5);
                         composer.l0(rememberedValue);
                     }
-                    ChatScreenKt.drawWrappedContent(modifier, (u5.a_2)rememberedValue, a1.m_2.d(-1351236753, new FilmPreviewContent(this.$theme, this.$state, this.$isDark, 2), composer), composer, 432);
+                    ChatScreenKt.drawWrappedContent(modifier, (kotlin.jvm.functions.Function0)rememberedValue, (kotlin.jvm.functions.Function2) a1.m_2.d(-1351236753, new FilmPreviewContent(this.$theme, this.$state, this.$isDark, 2), composer), composer, 432);
                 } else {
                     composer.V();
                 }
@@ -59,11 +59,11 @@ public final class FilmPreviewContent implements u5.f_2 {
         }
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)object;
         s0.r_2 composer = (s0.r_2)object2;
-        int n = (Integer)object3;
-        if ((n & 0xE) == 0) {
-            n |= composer.g(constraintsScope) ? 4 : 2;
+        int changed = (Integer)object3;
+        if ((changed & 0xE) == 0) {
+            changed |= composer.g(constraintsScope) ? 4 : 2;
         }
-        if (!composer.S(n & 1, (n & 0x5B) != 18)) {
+        if (!composer.S(changed & 1, (changed & 0x5B) != 18)) {
             composer.V();
             return unit;
         }
@@ -91,10 +91,10 @@ public final class FilmPreviewContent implements u5.f_2 {
             composer.l0(rememberedValue2);
         }
         n.b_2 secondAnimatable = (n.b_2)rememberedValue2;
-        s0.b_2.h(unit, composer, new PulseAnimation4(firstAnimatable, f2 / 2, f3, secondAnimatable, null));
+        s0.b_2.h(unit, composer, new PulseAnimation4((androidx.compose.animation.core.Animatable) firstAnimatable, f2 / 2, f3, (androidx.compose.animation.core.Animatable) secondAnimatable, null));
         e1.o_2 modifierCompanion = e1.o_2.a;
         f7.l_2.a(6, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), composer, new GraphicsBlock(f, firstAnimatable, f3, f4, secondAnimatable));
-        ChatScreenKt.ContentContainer(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f4, f3), new GraphicsBlock(f, f4, firstAnimatable, f3, secondAnimatable)), a1.m_2.d(211173961, new FilmPreviewContent(this.$theme, this.$state, this.$isDark, 1), composer), composer, 48);
+        ChatScreenKt.ContentContainer(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f4, f3), new GraphicsBlock(f, f4, firstAnimatable, f3, secondAnimatable)), (kotlin.jvm.functions.Function3) a1.m_2.d(211173961, new FilmPreviewContent(this.$theme, this.$state, this.$isDark, 1), composer), composer, 48);
         return unit;
     }
 }
