@@ -7,7 +7,7 @@ public final class DelegatingSliderState implements r.t1_2 {
     public final s0.e0_2 canScrollForwardState;
     public final s0.e0_2 canScrollBackwardState;
 
-    public DelegatingSliderState(r.t1_2 data1, ScrollerPosition staleAnchorState) {
+    public DelegatingSliderState(r.t1_2 data1, AnchoredDragState staleAnchorState) {
         delegate = data1;
 
         // Backward uses kind 0 (anchorOffset below maxOffset). Forward uses kind 1 (anchorOffset

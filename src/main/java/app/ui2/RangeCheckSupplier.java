@@ -1,12 +1,12 @@
 package app.ui2;
 
 /**
- * Kind 0 is true while anchorOffset is below maxOffset; any other kind is true while anchorOffset
+ * Kind 0 is true while scrollOffset is below the maximum (anchorOffset); any other kind is true while scrollOffset
  * is above 0. Both read the values on each call.
  */
 public final class RangeCheckSupplier implements u5.a_2 {
 
-    public RangeCheckSupplier(ScrollerPosition data, int i) {
+    public RangeCheckSupplier(AnchoredDragState data, int i) {
         kind = i;
         sliderState = data;
     }
@@ -16,14 +16,14 @@ public final class RangeCheckSupplier implements u5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    return Boolean.valueOf(sliderState.anchorOffset.h() < sliderState.maxOffset.h());
+                    return Boolean.valueOf(sliderState.scrollOffset.h() < sliderState.anchorOffset.h());
                 }
             default:
                 {
-                    return Boolean.valueOf(sliderState.anchorOffset.h() > 0);
+                    return Boolean.valueOf(sliderState.scrollOffset.h() > 0);
                 }
         }
     }
     public final int kind;
-    public final ScrollerPosition sliderState;
+    public final AnchoredDragState sliderState;
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.SettingsStateLambda;
 
-import app.ui2.v2_2;
+import app.ui2.DelegatingSliderState;
 
 public final class ScrollableLambda implements u5.f_2 {
     public final AnchoredDragState state;
@@ -59,13 +59,13 @@ public final class ScrollableLambda implements u5.f_2 {
         boolean changed2 = composer.g(draggable) | composer.g(state);
         Object cachedScroll = composer.P();
         if (changed2 || cachedScroll == emptyKey) {
-            v2_2 lambdaDispatch2 = new v2_2(draggable, state);
+            DelegatingSliderState lambdaDispatch2 = new DelegatingSliderState(draggable, state);
             composer.l0(lambdaDispatch2);
             cachedScroll = lambdaDispatch2;
         }
         // Scrolling is allowed only when `enabled` is set and `anchorOffset` is non-zero. With a
         // zero range the gesture is turned off.
-        e1.r_2 result = androidx.compose.foundation.gestures.a_2.b((v2_2) cachedScroll, (r.c1_2) orientationState.getValue(), (!this.enabled || state.anchorOffset.h() == 0.0f) ? false : canScroll, reverse, this.flingBehavior);
+        e1.r_2 result = androidx.compose.foundation.gestures.a_2.b((DelegatingSliderState) cachedScroll, (r.c1_2) orientationState.getValue(), (!this.enabled || state.anchorOffset.h() == 0.0f) ? false : canScroll, reverse, this.flingBehavior);
         composer.q(false);
         return result;
     }

@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class ThemedSliderContent implements u5.e_2 {
 
-    public ThemedSliderContent(u5.f_2 data1, InputState data2, o2.p0_2 data3, int data4, int data5, ScrollerPosition data6, t2.x_2 data7, t2.f0_2 data8, e1.r_2 data9, e1.r_2 data10, e1.r_2 data11, e1.r_2 data12, z.b_2 data13, n0.q0_2 data14, boolean data15, u5.c_2 data16, t2.r_2 data17, a3.c_2 data18) {
+    public ThemedSliderContent(u5.f_2 data1, InputState data2, o2.p0_2 data3, int data4, int data5, AnchoredDragState data6, t2.x_2 data7, t2.f0_2 data8, e1.r_2 data9, e1.r_2 data10, e1.r_2 data11, e1.r_2 data12, z.b_2 data13, n0.q0_2 data14, boolean data15, u5.c_2 data16, t2.r_2 data17, a3.c_2 data18) {
         content = data1;
         state = data2;
         width = data3;
@@ -45,7 +45,7 @@ public final class ThemedSliderContent implements u5.e_2 {
         o2.p0_2 width = this.width;
         int height = this.height;
         int sliderState = this.sliderState;
-        ScrollerPosition layoutInfo = this.layoutInfo;
+        AnchoredDragState layoutInfo = this.layoutInfo;
         t2.x_2 colorScheme = this.colorScheme;
         t2.f0_2 typography = this.typography;
         e1.r_2 startModifier = this.startModifier;
@@ -74,7 +74,7 @@ public final class ThemedSliderContent implements u5.e_2 {
     public final o2.p0_2 width;
     public final int height;
     public final int sliderState;
-    public final ScrollerPosition layoutInfo;
+    public final AnchoredDragState layoutInfo;
     public final t2.x_2 colorScheme;
     public final t2.f0_2 typography;
     public final e1.r_2 startModifier;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import h5.Unit;
 import java.util.Map;
-import n.RepeatMode;
+import n.l0_2;
 import u5.Function1;
 import u5.Function4;
 import v5.Intrinsics;
@@ -33,7 +33,7 @@ public final class AnimatedMessageContent implements Function4 {
                 // text is shown, with its graphics layer driven by an animated value.
                 if (content != null) {
                     composer.b0(1090804389);
-                    ClipboardKt.renderPicture(content, androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), null, false, false, false, false, composer, 56, 124);
+                    CrashReporter.renderPicture(content, androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0f), null, false, false, false, false, composer, 56, 124);
                     composer.q(false);
                 } else {
                     composer.b0(1090806515);
@@ -55,9 +55,9 @@ public final class AnimatedMessageContent implements Function4 {
                         m.a_2.s(hashCode, composer, hashCode, d2.k_2.g);
                     }
                     s0.b_2.y(modifierMaterialize, composer, d2.k_2.d);
-                    // The value runs between 1.0 and 0.55 with RepeatMode.Reverse, so it swings
+                    // The value runs between 1.0 and 0.55 with l0_2.Reverse, so it swings
                     // back and forth instead of restarting at 1.0.
-                    n.b0_2 pulseA = n.c_2.g(n.c_2.o("q", composer), 1.0f, 0.55f, n.c_2.n(n.c_2.q(1100, 0, null, 6), RepeatMode.Reverse, 4), "q", composer, 29112);
+                    n.b0_2 pulseA = n.c_2.g(n.c_2.o("q", composer), 1.0f, 0.55f, n.c_2.n(n.c_2.q(1100, 0, null, 6), l0_2.Reverse, 4), "q", composer, 29112);
                     // The layer callback is rebuilt only when composer.g reports pulseA changed or
                     // nothing was stored yet.
                     boolean invalid = composer.g(pulseA);
@@ -107,23 +107,23 @@ public final class AnimatedMessageContent implements Function4 {
                     // Every branch, taken or not, calls b0 once and is followed by one q(false),
                     // keeping the calls paired. Skipped branches use key 1172192316.
                     composer2.b0(-1345889665);
-                    Object previews = MessagePreviews.INSTANCE;
-                    ReminderPlanner.infoCard("\ud83d\udccc \u0642\u0628\u0636 \u0628\u0631\u0642", "\u06cc\u0627\u062f\u062a \u0646\u0631\u0647", padding2, a1.m_2.d(1982878915, new LockIconLambda(padding2, 4), composer2), composer2, 3072);
+                    Object previews = null;
+                    SettingsScreens.infoCard("\ud83d\udccc \u0642\u0628\u0636 \u0628\u0631\u0642", "\u06cc\u0627\u062f\u062a \u0646\u0631\u0647", padding2, a1.m_2.d(1982878915, new LockIconLambda(padding2, 4), composer2), composer2, 3072);
                 } else {
                     composer2.b0(1172192316);
                 }
                 composer2.q(false);
                 if (Intrinsics.areEqual(channel, "telegram")) {
                     composer2.b0(-1345879974);
-                    Object previews2 = MessagePreviews.INSTANCE;
-                    ReminderPlanner.infoCard("\u0627\u0628\u0631\u0627\u0644\u0648", "\ud83d\udccc \u0642\u0628\u0636 \u0628\u0631\u0642\n\u06cc\u0627\u062f\u062a \u0646\u0631\u0647", padding2, a1.m_2.d(-1309486228, new LockIconLambda(padding2, 5), composer2), composer2, 3078);
+                    Object previews2 = null;
+                    SettingsScreens.infoCard("\u0627\u0628\u0631\u0627\u0644\u0648", "\ud83d\udccc \u0642\u0628\u0636 \u0628\u0631\u0642\n\u06cc\u0627\u062f\u062a \u0646\u0631\u0647", padding2, a1.m_2.d(-1309486228, new LockIconLambda(padding2, 5), composer2), composer2, 3078);
                 } else {
                     composer2.b0(1172192316);
                 }
                 composer2.q(false);
                 if (Intrinsics.areEqual(channel, "sms")) {
                     composer2.b0(-1345875590);
-                    ReminderPlanner.infoCard("\u0627\u0628\u0631\u0627\u0644\u0648", "\u0642\u0628\u0636 \u0628\u0631\u0642\u060c \u06cc\u0627\u062f\u062a \u0646\u0631\u0647\n\u0627\u0628\u0631\u0627\u0644\u0648 \u2601\ufe0f\u23f0", padding2, a1.m_2.d(-1333177077, new LockIconLambda(padding2, 6), composer2), composer2, 3078);
+                    SettingsScreens.infoCard("\u0627\u0628\u0631\u0627\u0644\u0648", "\u0642\u0628\u0636 \u0628\u0631\u0642\u060c \u06cc\u0627\u062f\u062a \u0646\u0631\u0647\n\u0627\u0628\u0631\u0627\u0644\u0648 \u2601\ufe0f\u23f0", padding2, a1.m_2.d(-1333177077, new LockIconLambda(padding2, 6), composer2), composer2, 3078);
                 } else {
                     composer2.b0(1172192316);
                 }
