@@ -369,7 +369,7 @@ public final class DateStepContent implements Function4 {
           composer.end(false);
         } else {
           composer.startReplaceGroup(876103039);
-          StepButtons.showRetryButton(new TapHandler(currentYear, name, (s0.x0_2) isExpanded, dayIndex, monthIndex, yearIndex, (s0.x0_2) selectedDate, (s0.x0_2) pickerVisible, (s0.x0_2) errorMessage, rootView, (s0.x0_2) onSubmit, 0), composer, 6);
+          AbraloScreens.showRetryButton(new TapHandler(currentYear, name, (s0.x0_2) isExpanded, dayIndex, monthIndex, yearIndex, (s0.x0_2) selectedDate, (s0.x0_2) pickerVisible, (s0.x0_2) errorMessage, rootView, (s0.x0_2) onSubmit, 0), composer, 6);
           composer.end(false);
         }
 
