@@ -6,4 +6,7 @@ public final class ColorKt {
 
     public static final l1.o0_2 rectangleShape = l1.p0_2.a;
     public static long fromArgb(long argb) { return l1.p0_2.d(argb); }
+
+    /** RectangleShape, under the other name the Java callers use */
+    public static final l1.o0_2 RECTANGLE_SHAPE = l1.p0_2.a;
 }

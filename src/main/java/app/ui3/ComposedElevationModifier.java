@@ -53,7 +53,7 @@ public final class ComposedElevationModifier implements Callback3 {
                         remembered = new GraphicsLayerAction2(elevationState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    modifier = GraphicsLayerModifierKt.graphicsLayer(shadowModifier, (kotlin.jvm.functions.Function1) remembered);
+                    modifier = app.flow.ModifierChain.of(GraphicsLayerModifierKt.graphicsLayer(shadowModifier, (kotlin.jvm.functions.Function1) remembered));
                 }
                 // Closes the branch group, then the outer group; both paths need both calls.
                 composer.endGroup(false);
@@ -69,7 +69,7 @@ public final class ComposedElevationModifier implements Callback3 {
                     remembered2 = new GraphicsLayerAction2(liftState, 3);
                     composer.updateRememberedValue(remembered2);
                 }
-                Modifier modifierGraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) remembered2);
+                Modifier modifierGraphicsLayer = app.flow.ModifierChain.of(GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) remembered2));
                 composer.endGroup(false);
                 return modifierGraphicsLayer;
         }
