@@ -1,11 +1,11 @@
 package app.ui3;
 
 import h5.Unit;
-import l1.Brush;
+import androidx.compose.ui.graphics.Brush;
 import n.Animatable;
 import n1.DrawScope;
-import n1.DrawStyle;
-import n1.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import n1.g_2;
 import u5.Function1;
 import v5.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class CanvasDrawLambda3 implements Function1 {
                 // The width comes from the high 32 bits of the size and the height from the low 32
                 // bits.
                 long arcSize = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - strokeWidth)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - strokeWidth) & 4294967295L);
-                Stroke style = new Stroke(strokeWidth, 0.0f, 0, 0, null, 30);
+                g_2 style = new g_2(strokeWidth, 0.0f, 0, 0, null, 30);
                 DrawScope.G(drawScope, this.color, 0.0f, 360.0f, false, topLeft, arcSize, style, 832);
                 // The divisor is at least 1, so extra at 0 or below never divides by zero. Value 3
                 // of extra 4 sweeps 270°, and value above extra sweeps past a full circle.
@@ -55,7 +55,7 @@ public final class CanvasDrawLambda3 implements Function1 {
                 float sweep = (valueNow / (extraNow < 1.0f ? 1.0f : extraNow)) * 360.0f;
                 long topLeft2 = (Float.floatToRawIntBits(f) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32);
                 long arcSize2 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - strokeWidth)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - strokeWidth) & 4294967295L);
-                Stroke style1 = new Stroke(strokeWidth, 0.0f, 1, 0, null, 26);
+                g_2 style1 = new g_2(strokeWidth, 0.0f, 1, 0, null, 26);
                 DrawScope.G(drawScope, this.backgroundColor, -90.0f, sweep, false, topLeft2, arcSize2, style1, 832);
                 break;
             }
@@ -68,20 +68,20 @@ public final class CanvasDrawLambda3 implements Function1 {
                 // The icon is drawn on a 24-unit grid and scaled to the canvas.
                 float scale = k1.d_2.c(drawScope.d()) / 24.0f;
                 // CategoryUi.defaultTint holds color while the icon draws and is put back to
-                // l1.Color.c afterwards.
+                // l1.w_2.c afterwards.
                 CategoryUi.defaultTint = this.color;
                 a1.o_2 canvas = drawScope.B();
                 // Scaling happens between save and restore. The restore sits in finally, so the
-                // scale never reaches later drawing, even if drawIcon throws.
+                // scale never reaches later drawing, even if drawCategoryIcon throws.
                 long saved = canvas.j();
                 canvas.d().n();
                 try {
                     ((a7.d_2) canvas.a_3).t(scale, scale, 0L);
-                    CategoryUi.drawIcon(drawScope, label, ((Number) progress.d()).floatValue(), tint);
+                    CategoryUi.drawCategoryIcon(drawScope, label, ((Number) progress.d()).floatValue(), tint);
                 } finally {
                     m.a_2.u(canvas, saved);
                 }
-                CategoryUi.defaultTint = l1.Color.c;
+                CategoryUi.defaultTint = l1.w_2.c;
                 break;
             }
             default: {
