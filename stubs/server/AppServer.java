@@ -3,7 +3,8 @@
 // Wire: JSON bodies, "Authorization: Bearer <token>" on every path but the open ones, errors as
 // {"error": text, "code": short code} with the HTTP status. Sign-in codes go to lastCode(phone)
 // in place of an SMS. Payments and entitlement always answer unpaid and free; the chat agent and
-// transcription answer from the request with no model.
+// transcription answer from the request with no model. A daily AI allowance (dailyAi, 0 = none)
+// counts chat requests per user and answers 429 "quota" once it is used up.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -40,6 +41,7 @@ public final class AppServer {
         JSONObject backup; long rev; int items;
         final List<JSONObject> tickets = new ArrayList<>(), payments = new ArrayList<>(), notices = new ArrayList<>();
         String telegramCode;
+        int usedAi;
         User(String phone) { put(me, "phone", phone); put(me, "name", ""); }
         String phone() { return me.optString("phone"); }
     }
@@ -74,6 +76,8 @@ public final class AppServer {
     /** What the app reports and nothing answers from: agent reports, missed turns, visits, lines, errors. */
     static final List<JSONObject> kept = new ArrayList<>();
     static long nextId = 1;
+    /** The free daily AI allowance the entitlement reports and the chat paths enforce; 0 = none. */
+    public static int dailyAi;
 
     /** Starts the server once (later calls return the same one) and gives its base address. */
     public static synchronized String start() throws IOException {
@@ -91,7 +95,7 @@ public final class AppServer {
         if (http != null) http.stop(0);
         http = null; base = null;
         codes.clear(); users.clear(); sessions.clear(); invites.clear(); kept.clear();
-        nextId = 1;
+        nextId = 1; dailyAi = 0;
     }
 
     /** The sign-in code last issued for a phone (what the SMS would carry), or null. */
@@ -131,11 +135,11 @@ public final class AppServer {
             if (!sessions.values().removeIf(s -> s.user == c.user && s.id == id)) throw new Fail(404, "not_found", "no such session");
             return sessionList(c);
         });
-        on("GET", "/api/me/entitlement", false, c -> obj("paid", false));
+        on("GET", "/api/me/entitlement", false, c -> obj("paid", false, "daily_ai", dailyAi, "used_today", c.user.usedAi));
         // chat
-        on("POST", "/api/agent", false, c -> obj("reply", echo(c.body), "changes", new JSONArray()));
+        on("POST", "/api/agent", false, c -> obj("reply", useAi(c) + echo(c.body), "changes", new JSONArray()));
         on("POST", "/api/chat", false, c -> obj("message",
-                obj("role", "assistant", "content", echo(c.body), "tool_calls", new JSONArray())));
+                obj("role", "assistant", "content", useAi(c) + echo(c.body), "tool_calls", new JSONArray())));
         on("POST", "/api/agent/(report|missed)", false, AppServer::keep);
         on("GET", "/api/agent/progress/([^/]+)", false, c -> new JSONObject());
         on("POST", "/api/transcribe", false, c -> {
@@ -327,6 +331,13 @@ public final class AppServer {
         for (Session s : sessions.values()) if (s.user == c.user)
             list.put(obj("id", s.id, "device", s.device, "seen", s.seen, "here", s == c.session));
         return obj("sessions", list);
+    }
+
+    /** Counts one chat request against the daily allowance; "" so it can lead the reply. */
+    static String useAi(Call c) throws Fail {
+        if (dailyAi > 0 && c.user.usedAi >= dailyAi) throw new Fail(429, "quota", "daily AI messages used up");
+        c.user.usedAi++;
+        return "";
     }
 
     /** The last user message's text, as the reply: no model reads it. */

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h5.
 
     @Override
     default Object invoke(Object p1) {
-        return h5.x_2.u(g(l5.c_2.w(p1)));
+        return h5.x_2.u(g(a_2.w(l5.c_2.w(p1))));
     }
 }

@@ -45,8 +45,9 @@ public abstract class HabitLogicKt extends DateFormatter {
         return parseDate(day);
     }
 
-    public static LocalDate addDays(int days, LocalDate date) {
-        return date.plusDays(days);
+    /** The key of the day n days after date (AppState.prune compares it with the day keys). */
+    public static String addDays(int days, LocalDate date) {
+        return dateOffset(days, date);
     }
 
     public static int weekdayIndex(String day) {

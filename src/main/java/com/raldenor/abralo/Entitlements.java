@@ -123,7 +123,7 @@ public final class Entitlements {
      * An active entitlement without a tier reports "premium".
      */
     public static String getPlanName() {
-        if (!(Boolean) getStatus().enabled) {
+        if (!getStatus().level) {
             return "free";
         }
         Entitlement value = (Entitlement) entitlementState.getValue();

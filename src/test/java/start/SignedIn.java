@@ -1,0 +1,51 @@
+package start;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import app.ui3.AppSession;
+import com.raldenor.abralo.MainActivity;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.AppServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** For the job tests: signs in on the server stand-in through the app's client, then starts MainActivity. */
+public final class SignedIn {
+    public static ActivityController<MainActivity> start() throws Exception {
+        return start("{\"settings\":{\"name\":\"Sara\"}}");
+    }
+
+    /** The same, with state.json seeded first (a name, so the chat shows rather than the name step). */
+    public static ActivityController<MainActivity> start(String state) throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        java.nio.file.Files.write(new java.io.File(ctx.getFilesDir(), "state.json").toPath(), state.getBytes("UTF-8"));
+        SharedPreferences account = ctx.getSharedPreferences("account", 0);
+        account.edit().putString("server", AppServer.start()).apply();
+        AppSession.init(ctx);
+        com.raldenor.abralo.AppState.stateFile = null;
+        String phone = "09120000001";
+        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
+        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
+                "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
+        account.edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).apply();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Runs the main looper and waits (50 ms steps, at most 10 s) until done holds. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+}
