@@ -4,7 +4,9 @@
 // {"error": text, "code": short code} with the HTTP status. Sign-in codes go to lastCode(phone)
 // in place of an SMS. Payments and entitlement always answer unpaid and free; the chat agent and
 // transcription answer from the request with no model. A daily AI allowance (dailyAi, 0 = none)
-// counts chat requests per user and answers 429 "quota" once it is used up.
+// counts chat requests per user and answers 429 "quota" once it is used up. Tool calls (issue 13): a
+// user message to /api/agent that is itself a JSON tool call {"tool": name, "args": {...}} (or an array
+// of them) comes back as those "changes", with no reply text; any other message is echoed.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -137,7 +139,10 @@ public final class AppServer {
         });
         on("GET", "/api/me/entitlement", false, c -> obj("paid", false, "daily_ai", dailyAi, "used_today", c.user.usedAi));
         // chat
-        on("POST", "/api/agent", false, c -> obj("reply", useAi(c) + echo(c.body), "changes", new JSONArray()));
+        on("POST", "/api/agent", false, c -> {
+            JSONArray calls = calls(useAi(c) + echo(c.body));
+            return obj("reply", calls.length() > 0 ? "" : echo(c.body), "changes", calls);
+        });
         on("POST", "/api/chat", false, c -> obj("message",
                 obj("role", "assistant", "content", useAi(c) + echo(c.body), "tool_calls", new JSONArray())));
         on("POST", "/api/agent/(report|missed)", false, AppServer::keep);
@@ -348,6 +353,18 @@ public final class AppServer {
             if (m != null && "user".equals(m.optString("role"))) return m.optString("content");
         }
         return "";
+    }
+
+    /** The tool calls a message spells out as JSON ({"tool", "args"} or an array of them); none for plain text. */
+    static JSONArray calls(String text) {
+        String t = text.trim();
+        try {
+            if (t.startsWith("[")) return new JSONArray(t);
+            if (t.startsWith("{") && new JSONObject(t).has("tool")) return new JSONArray().put(new JSONObject(t));
+        } catch (JSONException e) {
+            // plain text after all
+        }
+        return new JSONArray();
     }
 
     static JSONObject keep(Call c) {

@@ -4,6 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import app.ui3.AppSession;
+import app.ui3.ChatManager;
+import com.raldenor.abralo.AppState;
+import com.raldenor.abralo.Msg;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import com.raldenor.abralo.MainActivity;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -37,6 +45,19 @@ public final class SignedIn {
                 "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
         account.edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).apply();
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Sends text as the input bar does (ChatManager.sendMessage on its scope) and waits for the turn to end. */
+    public static void send(String text) throws InterruptedException {
+        Job job = BuildersKt.launch(ChatManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> ChatManager.INSTANCE.sendMessage(text, AppSession.retryPolicy, null, null, null, cont));
+        await(job::isCompleted);
+    }
+
+    /** The message back from the end of the state's chat (0 = the last). */
+    public static Msg last(int back) {
+        List<?> messages = AppState.state.messages;
+        return (Msg) messages.get(messages.size() - 1 - back);
     }
 
     /** Runs the main looper and waits (50 ms steps, at most 10 s) until done holds. */
