@@ -36,7 +36,7 @@ private class AgentLambda(private val kind: Int) : (Any?) -> Any? {
         // agent Json settings
         5 -> { (p as JsonBuilder).ignoreUnknownKeys = true; p.isLenient = true }
         // a confirm card's item by its title
-        4 -> ((p as? kotlinx.serialization.json.JsonObject)?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: p.toString()
+        4 -> (p as? com.raldenor.abralo.Asked)?.text ?: p.toString()
         // shown items and form fields as text
         else -> p.toString()
     }

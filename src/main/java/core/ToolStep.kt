@@ -4,6 +4,7 @@
 package core
 
 import com.raldenor.abralo.AppState
+import com.raldenor.abralo.Asked
 import com.raldenor.abralo.Change
 import com.raldenor.abralo.ChatAgent
 import com.raldenor.abralo.ChatState
@@ -87,10 +88,7 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
                     // a delete is only asked on a card; the user's yes applies it
                     val i = find(item, args)
                     if (i < 0) return kotlin.Pair("error: no $item with that id", null)
-                    ChatState.choices.add(buildJsonObject {
-                        put("tool", JsonPrimitive(tool)); put("args", args)
-                        put("title", JsonPrimitive(titleOf(encode(item, list[i])) ?: item))
-                    })
+                    ChatState.choices.add(Asked(tool, idOf(list[i]).toString(), titleOf(encode(item, list[i])) ?: item, null, null, null))
                     kotlin.Pair("ok \u2014 asked on a card, not deleted yet", null)
                 }
             }
@@ -120,11 +118,11 @@ class UndoSnapshot(
     }
 }
 
-// applies a confirmed delete ({tool, args, title} from the card); false when the item is gone
-fun applyDelete(ask: JsonObject): Boolean {
-    val item = ((ask["tool"] as? JsonPrimitive)?.contentOrNull ?: return false).substringAfter('_', "")
+// applies a confirmed delete (the card's Asked: tool, item id, title); false when the item is gone
+fun applyDelete(ask: Asked): Boolean {
+    val item = (ask.tool ?: return false).substringAfter('_', "")
     if (itemClass(item) == null) return false
-    val i = find(item, ask["args"] as? JsonObject ?: return false)
+    val i = itemList(item).indexOfFirst { idOf(it).toString() == ask.id }
     if (i < 0) return false
     itemList(item).removeAt(i)
     return true

@@ -52,6 +52,7 @@ public final class SignedIn {
         Job job = BuildersKt.launch(ChatManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> ChatManager.INSTANCE.sendMessage(text, AppSession.retryPolicy, null, null, null, cont));
         await(job::isCompleted);
+        if (job.isCancelled()) throw new AssertionError("the turn failed", job.getCancellationException().getCause());
     }
 
     /** The message back from the end of the state's chat (0 = the last). */

@@ -110,7 +110,7 @@ object ChatAgent {
         ChatState.cards.clear()
         // a typed yes/no answers a pending delete card the same way a tap would
         val turnStart = original.indexOfLast { it.role == "user" }
-        val recent = original.drop(max(0, turnStart))
+        val recent = original.take(max(0, turnStart))
         val extraCond = recent.lastOrNull { it.role == "assistant" }
         if (turnStart >= 0 && extraCond?.confirm?.state == "ask") {
             // This folds Arabic yeh and kaf into their Persian forms and strips trailing spaces

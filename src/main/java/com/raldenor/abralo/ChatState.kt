@@ -3,8 +3,8 @@ package com.raldenor.abralo
 // The chat agent's per-turn tool state: ChatAgent.buildHistory resets it, the tool steps fill it and
 // answerOf/respond read it into the Answer.
 object ChatState {
-    // pending deletes asked on a card ({tool, args, title}), answered by a yes/no chip or typed reply
-    val choices = ArrayList<kotlinx.serialization.json.JsonObject>()
+    // pending deletes asked on a card (Asked: tool, item id, title), answered by a yes/no chip or typed reply
+    val choices = ArrayList<Asked>()
     // undo records of this turn's changes, by action label (Answer.changes)
     val results = LinkedHashMap<String, Any?>()
     // "show" cards produced this turn

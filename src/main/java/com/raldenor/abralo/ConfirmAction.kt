@@ -1,7 +1,6 @@
 package com.raldenor.abralo
 
 import core.applyDelete
-import kotlinx.serialization.json.JsonObject
 
 // A yes/no answer to a delete card (typed, or the card's chips): yes removes the asked items and
 // marks the card "done", no marks it "kept"; the state is saved either way.
@@ -13,7 +12,7 @@ class ConfirmAction(private val msg: Msg, private val yes: Boolean) : () -> Unit
         val shown = messages[index] as Msg
         val confirm = shown.confirm ?: return
         if (confirm.state != "ask") return
-        if (yes) confirm.items.forEach { (it as? JsonObject)?.let(::applyDelete) }
+        if (yes) confirm.items.forEach { (it as? Asked)?.let(::applyDelete) }
         messages[index] = Msg.`copy$default`(shown, null, null, null, Confirm.copyWithState(confirm, if (yes) "done" else "kept"), 522239)
         AppState.INSTANCE.save()
     }
