@@ -223,7 +223,7 @@ public final class DiaryDays {
         if (doneAt != null) {
             return dayKey(doneAt.longValue());
         }
-        String day = task.day;
+        String day = task.date;
         // With an empty day the task follows today's key.
         return day.length() == 0 ? HabitLogicKt.todayKey() : day;
     }
