@@ -61,6 +61,14 @@ public final class SignedIn {
         return (Msg) messages.get(messages.size() - 1 - back);
     }
 
+    /** The activity's Compose screen, laid out. */
+    public static ui.ComposeHost host(ActivityController<MainActivity> controller) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.ComposeHost host = AppStart.host(controller.get().getWindow().getDecorView());
+        host.layoutTree();
+        return host;
+    }
+
     /** Runs the main looper and waits (50 ms steps, at most 10 s) until done holds. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
