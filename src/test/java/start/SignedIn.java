@@ -33,6 +33,11 @@ public final class SignedIn {
 
     /** The same, with state.json seeded first (a name, so the chat shows rather than the name step). */
     public static ActivityController<MainActivity> start(String state) throws Exception {
+        return start(state, new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** The same, started with the given intent (a notification's extras). */
+    public static ActivityController<MainActivity> start(String state, android.content.Intent intent) throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         java.nio.file.Files.write(new java.io.File(ctx.getFilesDir(), "state.json").toPath(), state.getBytes("UTF-8"));
         SharedPreferences account = ctx.getSharedPreferences("account", 0);
@@ -44,7 +49,7 @@ public final class SignedIn {
         JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
                 "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
         account.edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).apply();
-        return Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     /** Sends text as the input bar does (ChatManager.sendMessage on its scope) and waits for the turn to end. */
