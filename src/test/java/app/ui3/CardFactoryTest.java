@@ -2,6 +2,7 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.raldenor.abralo.ShowCard;
 import kotlinx.serialization.json.Json;
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The agent's "show" cards: createCard keeps the types and data it can build. */
+/** The agent's "show" cards: createCard keeps the types and data it can build; a checklist tick is kept in prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class CardFactoryTest {
     static JsonElement json(String text) {
@@ -30,5 +31,22 @@ public class CardFactoryTest {
         assertNull(CardFactory.createCard("tool.unknown", json("{}")));
         assertNull(CardFactory.createCard("plan.checklist", json("{\"items\":[]}")));
         assertNull(CardFactory.createCard("chart.bars", json("[1,2]")));
+    }
+    @Test
+    public void tickingAChecklistRowIsKept() {
+        // the checklist card (ActionLambda 22 → BillSplitScreen.showCardGroup) on a screen of its own
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ui.ComposeHost host = new ui.ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent(new a1.g_2(new app.ui2.ActionLambda(22, new CardGroup("خرید", java.util.List.of("نان", "شیر"))), true, 1));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        host.layoutTree();
+        assertTrue(host.clickText("شیر"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        String key = "ck" + ("خرید\nنان\nشیر").hashCode();
+        assertEquals("1", activity.getSharedPreferences("abralo_cards", 0).getString(key, null));
+        assertTrue(host.clickText("همه"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("0,1", activity.getSharedPreferences("abralo_cards", 0).getString(key, null));
     }
 }
