@@ -5961,4 +5961,10 @@ public abstract class AgendaBuilder {
     public static final void showDefaultsSheet(u5.a_2 close, s0.r_2 $composer, int $changed) {
         CalendarContent.EditorScreen(SheetDefaults.sheetState, close, $composer, 56);
     }
+
+    // A section header (ScreenContent5 0 restarts it): the title and the body text; a tap runs onAction.
+    public static void showSectionHeader(String title, String body, u5.a_2 onAction, s0.r_2 composer, int changed) {
+        p0.l3.b(title, androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onAction, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        p0.l3.b(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

@@ -3090,4 +3090,14 @@ public abstract class AnswerInputs {
     public static final void ToggleField(int changed, s0.r_2 composer, boolean checked) {
         drawCheckBox(changed, composer, checked);
     }
+
+    // A phrase section (TopicComposableLambda restarts it): the title, the subtitle, then one line for each item.
+    public static void renderPhrase(long key, java.util.List items, String title, u5.c_2 content, String subtitle, String tag,
+            MessageAction sectionState, s0.r_2 composer, int changed) {
+        p0.l3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        if (subtitle != null) p0.l3.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        for (Object item : items) {
+            p0.l3.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
 }

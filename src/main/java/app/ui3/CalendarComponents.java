@@ -1333,4 +1333,11 @@ public abstract class CalendarComponents {
         }
         return l1.p0_2.d(argb);
     }
+
+    // A category list (ScreenItemLambda 1 restarts it): one line for each category.
+    public static void categoryList(long seed, java.util.List items, float alpha, float scale, c0.o0_2 state, s0.r_2 composer, int changed) {
+        for (Object item : items) {
+            p0.l3.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
 }

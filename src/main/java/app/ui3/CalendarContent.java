@@ -3505,4 +3505,9 @@ public abstract class CalendarContent {
             s0.r_2 composer, int changed) {
         SheetWidgets.actionButtons(null, new h5.h_2("Close", close), edited && titled, null, () -> save.invoke(), composer, 0, 0);
     }
+
+    // An item's action list (SheetWrapper restarts it): the content; a tap runs onDone.
+    public static void ItemActionList(Object content, ValidatedSaveAction model, u5.a_2 onDone, s0.r_2 composer, int changed) {
+        p0.l3.b(String.valueOf(content), androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onDone, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

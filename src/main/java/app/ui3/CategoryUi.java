@@ -1746,4 +1746,9 @@ public abstract class CategoryUi {
     public static void drawFullPath(n1.d_2 scope, String pathData) {
         drawFilledPath(scope, pathData, 1.0F);
     }
+
+    // A category section (ToggleRunner restarts it): its content, shown while checked.
+    public static void CategorySection(boolean checked, a1.g_2 content, s0.r_2 composer, int changed) {
+        if (checked) content.invoke(composer, 0);
+    }
 }

@@ -81,6 +81,7 @@ fun InfoRow(title: String, subtitle: String, icon: String?, trailing: @Composabl
 
 /** An item's icon on its ink-coloured badge, marked in the accent colour. */
 @Composable
+@JvmName("CheckedItem")
 fun CheckedItem(icon: String, accent: Color, ink: Color) {
     Box(Modifier.padding(4.dp), contentAlignment = Alignment.Center) {
         AssetIcon(icon, 34.dp)

@@ -853,6 +853,7 @@ fun SectionList(
 }
 
 @Composable
+@JvmName("AnimatedTag")
 fun AnimatedTag(label: String, icon: String, selected: Boolean, color: Color, modifier: Modifier) {
     // Pick a readable ink for the selected state depending on how bright the background is
     val accent = if (ColorUtils.calculateLuminance(color.toArgb()) > 0.6) Color.Black else Color.White
@@ -1214,3 +1215,7 @@ fun ContentBox(action: DayNoteAction, content: a1.g_2) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ListSection(title: String, rows: List<*>) = InfoSection(title, rows as List<Triple<String, String, Int>>)
+
+/** A label (TextSpacingLambda restarts it): its text. */
+@Composable
+fun LabelText(text: String, spacing: Float, offset: Float) = Text(text)

@@ -294,4 +294,39 @@ public final class HomeContent {
     // ComposeContentLambda case 0 (an AbraloRow's content), which no caller builds: draws nothing.
     public static void renderLiveBadge(int changed, s0.r_2 composer) {
     }
+
+    // A message row with the mood's face beside it (MessageLambda restarts it): the face, the text, then the content.
+    public static void MessageRow(MascotMood mood, boolean enabled, boolean selected, String text, boolean highlighted,
+            com.raldenor.abralo.Msg msg, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        if (mood != null) renderBotStatus(e1.o_2.a, mood, composer, 0);
+        p0.l3.b(text != null ? text : msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        if (content != null) content.invoke(composer, 0);
+    }
+
+    // The microphone button (RenderAction4 2): the recording row's microphone at the given size.
+    public static void renderMicButton(MoveConfig config, boolean selected, float size, s0.r_2 composer, int changed) {
+        renderRecordingRow(config, androidx.compose.foundation.layout.d_2.p(e1.o_2.a, size), composer, changed);
+    }
+
+    // The user's message (MessageItemContent): its text; a tap runs the message's action.
+    public static void renderMessageItem(com.raldenor.abralo.Msg msg, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        p0.l3.b(msg.text, androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    // The assistant's message (MessageItemContent): the face when it is the first of its run, then the text; a tap
+    // runs the reply action.
+    public static void renderMessage(com.raldenor.abralo.Msg msg, boolean pinned, MascotMood mood, kotlin.jvm.functions.Function1 inputHandler,
+            kotlin.jvm.functions.Function1 handler, boolean first, boolean selected, u5.a_2 onReply, s0.r_2 composer, int changed) {
+        if (first && mood != null) renderBotStatus(e1.o_2.a, mood, composer, 0);
+        p0.l3.b(msg.text, androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onReply, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    // A tap on a message (MessageAction2): makes it the message whose actions show, by putting it in the state.
+    public static Object buildMessageActions(boolean enabled, com.raldenor.abralo.Msg replyTo, e2.m1_2 clipboard, s0.x0_2 state,
+            com.raldenor.abralo.Msg message) {
+        state.setValue(message);
+        return h5.x_2.a;
+    }
 }

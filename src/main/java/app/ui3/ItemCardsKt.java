@@ -84,4 +84,45 @@ public abstract class ItemCardsKt extends CategoryUi {
     // LayoutBlock mode 0, which no caller builds: draws nothing.
     public static void historyTimeline(java.util.List items, s0.r_2 composer, int changed) {
     }
+
+    // A message's confirm card: one line for each item the confirm holds.
+    public static void ConfirmCard(com.raldenor.abralo.Msg message, boolean compact, s0.r_2 composer, int changed) {
+        com.raldenor.abralo.Confirm confirm = message.confirm;
+        if (confirm == null || confirm.items == null) return;
+        for (Object item : confirm.items) {
+            p0.l3.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : Integer.MAX_VALUE, 0, null,
+                    null, composer, 0, 0, 65534);
+        }
+    }
+
+    // A button (ShapeRenderStep restarts it): the icon and label, tappable when enabled.
+    public static void actionButton(String label, String icon, long color, long contentColor, e1.r_2 modifier, boolean enabled,
+            boolean loading, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        e1.r_2 base = modifier != null ? modifier : e1.o_2.a;
+        p0.l3.b((icon != null ? icon + " " : "") + label, androidx.compose.foundation.a_2.e(base, enabled && !loading, null, onClick, 0), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    // A text in the given style, colour and line limit (TitledTextLambda restarts it).
+    public static void TitledText(String text, float size, o2.p0_2 style, long color, int maxLines, e1.r_2 modifier,
+            s0.r_2 composer, int changed, int defaults) {
+        p0.l3.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null,
+                style, composer, 0, 0, 65534);
+    }
+
+    // A series' cards (SeriesRenderer 0): one line for each item.
+    public static void SeriesCards(java.util.List items, long color, float size, s0.r_2 composer, int changed) {
+        for (Object item : items) {
+            p0.l3.b(String.valueOf(item), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
+
+    // The compact form of the series' cards (SeriesRenderer 1): the items on one line.
+    public static void CompactSeriesCards(java.util.List items, long color, float size, s0.r_2 composer, int changed) {
+        p0.l3.b(android.text.TextUtils.join(", ", items), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    // A message in its plain form (MessageContent restarts it): its text.
+    public static void renderMessage(com.raldenor.abralo.Msg message, boolean isSelf, s0.r_2 composer, int changed) {
+        p0.l3.b(message.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

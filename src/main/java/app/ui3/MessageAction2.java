@@ -2,7 +2,6 @@ package app.ui3;
 
 import com.raldenor.abralo.Msg;
 
-import app.feedback.GoogleAuthClient;
 
 /**
  * Both variants make the same call, so variant does not change the result.
@@ -12,10 +11,10 @@ public final class MessageAction2 implements u5.a_2 {
     public final Msg message;
     public final boolean enabled;
     public final Msg replyTo;
-    public final GoogleAuthClient googleAuthClient;
+    public final e2.m1_2 googleAuthClient;
     public final s0.x0_2 state;
 
-    public MessageAction2(Msg msg, boolean z, Msg msg2, GoogleAuthClient googleAuthClient, s0.x0_2 mutableState, int i) {
+    public MessageAction2(Msg msg, boolean z, Msg msg2, e2.m1_2 googleAuthClient, s0.x0_2 mutableState, int i) {
         this.variant = i;
         this.message = msg;
         this.enabled = z;

@@ -57,10 +57,10 @@ public final class MessageBody implements u5.f_2 {
                     composer.b0(-457855848);
                     String name = (String) list.get(0);
                     Map map = message.changes;
-                    ItemCardsKt.ChangeCard(name, map != null ? (Change) map.get(list.get(0)) : null, compact, this.onAction, composer, 64);
+                    ItemCardsKt.renderEntry(name, map != null ? (Change) map.get(list.get(0)) : null, compact, this.onAction, composer, 64);
                 } else {
                     composer.b0(-457853881);
-                    ItemCardsKt.ChangeList(list, message.changes, compact, this.onAction, composer, 72);
+                    ItemCardsKt.renderActions(list, message.changes, compact, this.onAction, composer, 72);
                 }
                 composer.q(false);
             }
@@ -79,7 +79,7 @@ public final class MessageBody implements u5.f_2 {
             List attachmentList = this.attachments;
             if (!attachmentList.isEmpty()) {
                 composer.b0(534931914);
-                ChartComposables.drawCardList(8, attachmentList, composer, compact);
+                ChartComposables.ShowCardCharts(8, attachmentList, composer, compact);
             } else {
                 composer.b0(-665542765);
             }
@@ -91,7 +91,7 @@ public final class MessageBody implements u5.f_2 {
                 Iterator it = drafts.iterator();
                 while (it.hasNext()) {
                     Draft draft = (Draft) it.next();
-                    HomeContent.DraftCard(draft, new ActionDispatcher2(9, message, draft), composer, 8);
+                    HomeContent.renderDraftCard(draft, new ActionDispatcher2(9, message, draft), composer, 8);
                 }
             }
             composer.q(false);
@@ -232,7 +232,7 @@ public final class MessageBody implements u5.f_2 {
                 float start = editable ? 8 : 0;
                 float end = editable ? 8 : 0;
                 float bottom = editable ? 4 : 0;
-                p0.l3.c(annotatedString, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.p(e1.o_2.a, start, top, end, bottom), new GraphicsLayerBlock(animatable, 3)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).k, 0L, 0L, s2.t_2.j, null, 0L, null, null, 0, 0, f7.l_2.G(23), null, null, 0, 16646139), composer, 0, 131068);
+                p0.l3.c(annotatedString, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.p(e1.o_2.a, start, top, end, bottom), new GraphicsLayerBlock4(animatable, 3)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).k, 0L, 0L, s2.t_2.j, null, 0L, null, null, 0, 0, f7.l_2.G(23), null, null, 0, 16646139), composer, 0, 131068);
             } else {
                 composer.b0(-665542765);
             }

@@ -34,7 +34,7 @@ public final class MessageLambda implements u5.e_2 {
     public final Object d(Object p1, Object p2) {
         ((Number) p2).intValue();
         s0.r_2 composer = (s0.r_2) p1;
-        HomeContentKt.MessageRow(this.mood, this.enabled, this.selected, this.text, this.highlighted, this.msg, this.content, composer, s0.b_2.B(this.changed | 1), this.defaults);
+        HomeContent.MessageRow(this.mood, this.enabled, this.selected, this.text, this.highlighted, this.msg, this.content, composer, s0.b_2.B(this.changed | 1), this.defaults);
         return h5.x_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class ModelContinuation extends n5.c_2 {
     public String L$1;
     public AtomicBoolean L$2;
     public g6.w0_2 L$3;
-    public ChatSession L$4;
+    public Object L$4;
     public long J$0;
     public long J$1;
     public int I$0;

@@ -11,7 +11,7 @@ import s0.MutableState;
 import u5.Callback3;
 import u5.Function0;
 import v1.CollectionsKt;
-import v.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import v5.Intrinsics;
 
 /**

@@ -8,9 +8,9 @@ public final class OwnerContinuation extends n5.c_2 {
 
     public int label;
 
-    public final QuestionStore store;
+    public final TicketRepository store;
 
-    public OwnerContinuation(QuestionStore questionStore, n5.c_2 continuation) {
+    public OwnerContinuation(TicketRepository questionStore, n5.c_2 continuation) {
         super(continuation);
         this.store = questionStore;
     }
@@ -18,9 +18,9 @@ public final class OwnerContinuation extends n5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so fetchQuestions continues with this object
+        // Setting the sign bit marks a resume, so loadTickets continues with this object
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.store.fetchQuestions(null, null, null, this);
+        return this.store.loadTickets(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import com.raldenor.abralo.CardPayment;
-import com.raldenor.abralo.PaymentScreens;
+import com.raldenor.abralo.AbraloComponents;
 
 public final class PaymentContent implements u5.e_2 {
    public final int mode;
@@ -24,11 +24,11 @@ public final class PaymentContent implements u5.e_2 {
       switch(mode) {
       case 0:
          int flags = s0.b_2.B(7);
-         PaymentScreens.showPaymentScreen(this.state, this.payment, composer, flags);
+         AbraloComponents.showPaymentScreen(this.state, this.payment, composer, flags);
          break;
       default:
          int statusFlags = s0.b_2.B(7);
-         PaymentScreens.PaymentStatusScreen(this.state, this.payment, composer, statusFlags);
+         AbraloComponents.PaymentStatusScreen(this.state, this.payment, composer, statusFlags);
       }
 
       return h5.x_2.a;

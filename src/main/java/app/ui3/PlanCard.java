@@ -171,7 +171,7 @@ public final class PlanCard implements Callback3 {
                 CanvasRestore.updateCompositeHash(hashCode3, composer, hashCode3, composeNodeSetter3);
             }
             NodeUpdater.set(detailsMaterialized, composer, composeNodeSetter4);
-            AbraloComponents.LabeledRow("\u067e\u0644\u0646", (String) this.$plan.title, composer, 6);
+            AbraloComponents.LabeledRow("\u067e\u0644\u0646", (String) this.$plan.enabled, composer, 6);
             Instant timestamp = (Instant) this.$plan.timestamp;
             // Each branch uses its own group key so the composer can tell a card with a date row
             // from one without. The single endGroup below closes whichever group was opened.

@@ -38,9 +38,9 @@ public final class ProFaceContent implements u5.f_2 {
             long shadowOffset = (Float.floatToRawIntBits(2.0f) & 4294967295L) | (offsetXBits << 32);
             l1.t0_2 shadow = new l1.t0_2(shadowColor, shadowOffset, 4.0f);
             Command command = this.profile;
-            boolean enabled = command.enabled;
-            int level = command.level;
-            String str2 = enabled ? (String) command.title : "ارتقا به پرو";
+            boolean enabled = command.level;
+            int level = command.order;
+            String str2 = enabled ? (String) command.enabled : "ارتقا به پرو";
             long titleSize = f7.l_2.G(17);
             long baseColor = l1.w_2.c;
             p0.l3.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, o2.p0_2.a(AbraloComponents.textStyle(titleSize, baseColor, f7.l_2.G(24), 8), 0L, 0L, null, null, 0L, null, shadow, 0, 0, 0L, null, null, 0, 16769023), comp, 0, 3072, 57342);

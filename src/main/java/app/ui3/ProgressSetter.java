@@ -18,7 +18,7 @@ public final class ProgressSetter implements u5.c_2 {
     }
 
     /**
-     * Mode 0 maps the animated value through nightFactor. Any other mode normalizes it between
+     * Mode 0 maps the animated value through nightDarkness. Any other mode normalizes it between
      * minValue and range.d.
      */
     @Override
@@ -26,7 +26,7 @@ public final class ProgressSetter implements u5.c_2 {
         float nightFactor;
         n.b_2 animatable = (n.b_2) obj;
         if (this.mode == 0) {
-            nightFactor = ChatScreenKt.nightFactor(((Number) animatable.d()).floatValue());
+            nightFactor = ChatScreenKt.nightDarkness(((Number) animatable.d()).floatValue());
         } else {
             // t is 0 at minValue and 1 at range.d. Equal bounds give a float division by zero
             // (Infinity or NaN), not an exception.

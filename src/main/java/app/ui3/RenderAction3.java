@@ -31,7 +31,7 @@ public final class RenderAction3 implements Function2 {
         a1.g_2 composableLambda = this.composableLambda;
         switch (i) {
             case 0:
-                ChatScreenKt.ContentContainer(modifier, composableLambda, composer, s0.b_2.B(49));
+                ChatScreenKt.ContentContainer(modifier, (kotlin.jvm.functions.Function3) composableLambda, composer, s0.b_2.B(49));
                 break;
             default:
                 FaceRenderer.render(modifier, composableLambda, composer, s0.b_2.B(49));

@@ -56,11 +56,11 @@ public final class ResendInviteAction extends v5.h_2 implements Function0 {
                 // Each invoke builds its own PhoneLoader. Every loader still receives the same
                 // MutableState objects, so repeated calls share that state.
                 PhoneLoader phoneLoader = new PhoneLoader(this.invite, this.loaderState, this.loaderOtherState, this.loaderTimeState, null, 1);
-                AppScreensKt.submitPhone(this.$scope, this.submitState, this.submitOtherState, phoneLoader);
+                AppScreensKt.submitPhone((g6.u_2) this.$scope, (s0.x0_2) this.submitState, (s0.x0_2) this.submitOtherState, phoneLoader);
                 return Unit.INSTANCE;
             default:
                 PhoneLoader loader = new PhoneLoader(this.invite, this.loaderState, this.loaderOtherState, this.loaderTimeState, null, 1);
-                AppScreensKt.submitPhone(this.$scope, this.submitState, this.submitOtherState, loader);
+                AppScreensKt.submitPhone((g6.u_2) this.$scope, (s0.x0_2) this.submitState, (s0.x0_2) this.submitOtherState, loader);
                 return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,11 @@ package app.ui3;
 
 public final class RetryContinuation extends n5.c_2 {
     public u6.t_2 label;
-    public final AppContextHolder owner;
+    public final AvatarRenderer owner;
     public Object result;
     public int resumeState;
 
-    public RetryContinuation(AppContextHolder appContextHolder, n5.c_2 completion) {
+    public RetryContinuation(AvatarRenderer appContextHolder, n5.c_2 completion) {
         super(completion);
         this.owner = appContextHolder;
     }

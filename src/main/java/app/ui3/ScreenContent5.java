@@ -30,7 +30,7 @@ public final class ScreenContent5 implements u5.e_2 {
                 break;
             default:
                 int chipFlags = s0.b_2.B(55);
-                AnswerInputs.timeChip(this.titleText, this.bodyText, this.onAction, composer, chipFlags);
+                schedule.ScheduleScreen.timeChip(this.titleText, this.bodyText, this.onAction, composer, chipFlags);
                 break;
         }
         return h5.x_2.a;

@@ -35,7 +35,6 @@ public final class ScrollDirectionTracker implements j6.e_2 {
         int previous = velocity.d;
         // keep accumulating while the scroll direction stays the same
         velocity.d = scrollingForward == (previous > 0 ? 1 : 0) ? delta + previous : delta;
-        s0.f1_2 local = AppLocals.compositionLocal;
         float thresholdDp = ((a3.f_2) $scrollState$delegate.getValue()).d;
         a3.c_2 density = this.$density;
         float position = offset;

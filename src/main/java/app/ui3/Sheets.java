@@ -53,4 +53,15 @@ public final class Sheets {
     public static void sheet(u5.a_2 close, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
         HabitSaver.bottomSheet(close, modifier, content, composer, changed, defaults);
     }
+
+    // A sheet's content (SheetRenderer restarts it): the title, the subtitle and one line for each item; a tap runs
+    // onAction while enabled.
+    public static void content(int mode, String title, String subtitle, double width, double height, boolean enabled,
+            java.util.ArrayList items, u5.a_2 onAction, s0.r_2 composer, int changed) {
+        p0.l3.b(title, androidx.compose.foundation.a_2.e(e1.o_2.a, enabled, null, onAction, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        if (subtitle != null) p0.l3.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        for (Object item : items) {
+            p0.l3.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
 }

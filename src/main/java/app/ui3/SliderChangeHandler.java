@@ -31,7 +31,6 @@ public final class SliderChangeHandler implements u5.e_2 {
         // Pointer x as a fraction of the width, measured from the right edge
         int round = Math.round(a.a_2.w(((int) (scope.B >> 32) - Float.intBitsToFloat((int) (change.c >> 32)) - scope.c() * 18)
                 / ((int) (scope.B >> 32) - scope.c() * 36), 0.0F, 1.0F) * $selectedHeatmapCellAmount);
-        ColorStyle defaultStyle = ChartUi.defaultStyle;
         // The rounded step is clamped to a valid slot position.
         int index = a.a_2.x(round, 0, $slotIndexes.size() - 1);
         // onChangeStart runs before onIndexChange, and neither runs when the index is unchanged.

@@ -35,7 +35,7 @@ public final class SliderStepHandler implements u5.c_2 {
         // For example, rawValue 0.6 with 5 steps gives round(2.4) = 2.
         final Integer intValue = Math.round(rawValue * (stepCount - 1));
         this.onStep.g(intValue);
-        n.o0_2 spring = e.visible ? com.raldenor.abralo.AbraloComponents.jumpSpring : com.raldenor.abralo.AbraloComponents.dragSpring;
+        Object spring = e.visible ? com.raldenor.abralo.AbraloComponents.springSoft : com.raldenor.abralo.AbraloComponents.springMedium;
         this.animateTo.invoke(value, spring);
         return h5.x_2.a;
     }

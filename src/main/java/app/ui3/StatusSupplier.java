@@ -17,7 +17,7 @@ public final class StatusSupplier implements u5.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0:
-				b7.e_2 position = this.state.e;
+				x.s_2.Position position = this.state.e;
 				// True when b exceeds 1, or when b equals 1 and c exceeds 400. For example, b 1
 				// with c 401 gives true.
 				return ((s0.c1_2) position.b).h() > 1 || (((s0.c1_2) position.b).h() == 1 && ((s0.c1_2) position.c).h() > 400);

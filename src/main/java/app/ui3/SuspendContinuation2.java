@@ -13,9 +13,9 @@ public final class SuspendContinuation2 extends n5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The result is stored and the sign bit of label is set before openCustomTab is entered
+        // The result is stored and the sign bit of label is set before openPaymentPage is entered
         // again with this same object.
         this.label |= Integer.MIN_VALUE;
-        return AbraloComponents.openCustomTab(this);
+        return AbraloComponents.openPaymentPage(this);
     }
 }

@@ -35,18 +35,18 @@ public final class TaskCheckToggle implements u5.a_2 {
             case 0: {
                 Task t = this.task;
                 v5.j_2.f("t", t);
-                List list = t.list;
+                List list = t.checklist;
                 if (list != null) {
                     ArrayList mutable = i5.l_2.c1(list);
                     CheckPart part = (CheckPart) i5.l_2.C0(this.index, mutable);
-                    // The edited list is assigned back to t.list before updateDoneState runs, so
+                    // The edited list is assigned back to t.checklist before updateDoneState runs, so
                     // that call sees the new entry.
                     if (part != null && part.items == null) {
                         // A done value of TRUE becomes null, and null or FALSE becomes TRUE, so
                         // repeated taps alternate between TRUE and null.
                         mutable.set(this.index, CheckPart.copy(part, v5.j_2.b(part.done, Boolean.TRUE) ? null : Boolean.TRUE, null,
                                 5));
-                        t.list = mutable;
+                        t.checklist = mutable;
                         AppScreensKt2.updateDoneState(t);
                     }
                 }
@@ -59,7 +59,7 @@ public final class TaskCheckToggle implements u5.a_2 {
             default: {
                 Task t = this.task;
                 v5.j_2.f("t", t);
-                List list2 = t.list;
+                List list2 = t.checklist;
                 if (list2 != null) {
                     ArrayList mutable = i5.l_2.c1(list2);
                     CheckPart part = (CheckPart) i5.l_2.C0(this.index, mutable);
@@ -75,7 +75,7 @@ public final class TaskCheckToggle implements u5.a_2 {
                             }
                         }
                         mutable.set(this.index, AppScreensKt2.setAllChecked(part, anyOpen));
-                        t.list = mutable;
+                        t.checklist = mutable;
                         AppScreensKt2.updateDoneState(t);
                     }
                 }

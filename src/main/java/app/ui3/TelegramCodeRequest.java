@@ -55,7 +55,7 @@ public final class TelegramCodeRequest extends n5.i_2 implements u5.e_2 {
                     v5.j_2.f("http", apiClient);
                     // The request runs and is parsed within this single step, using the shared
                     // JsonProvider.json with TgCode's serializer.
-                    return (TgCode) JsonProvider.json.a((KSerializer) TgCode.Companion.serializer(),
+                    return (TgCode) StateUtils.json.a((KSerializer) TgCode.Companion.serializer(),
                             apiClient.request("POST", "/api/telegram/code", new kotlinx.serialization.json.JsonObject(i5.t_2.d)));
                 }
             default:

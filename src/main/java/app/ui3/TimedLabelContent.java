@@ -17,7 +17,7 @@ public final class TimedLabelContent implements u5.e_2 {
         // CheckedItem always gets s0.b_2.B(1).
         s0.r_2 composer = (s0.r_2) obj;
         ((Number) obj2).intValue();
-        ChatScreenKt.CheckedItem(this.label, this.startMillis, this.endMillis, composer, s0.b_2.B(1));
+        ChatDemoPartsKt.CheckedItem(this.label, this.startMillis, this.endMillis, composer, s0.b_2.B(1));
         return h5.x_2.a;
     }
 }

@@ -6,9 +6,9 @@ package app.ui3;
  */
 public final class TimestampReset implements u5.a_2 {
     public final int kind;
-    public final ReminderAlarmManager timer;
+    public final NodeHolder timer;
 
-    public TimestampReset(ReminderAlarmManager schedule, int i) {
+    public TimestampReset(NodeHolder schedule, int i) {
         this.kind = i;
         this.timer = schedule;
     }
@@ -20,12 +20,12 @@ public final class TimestampReset implements u5.a_2 {
                 return this.timer.getBounds();
             default: {
                 long currentTimeMillis = System.currentTimeMillis();
-                ReminderAlarmManager reminderAlarmManager = this.timer;
+                NodeHolder reminderAlarmManager = this.timer;
                 reminderAlarmManager.timestamp = currentTimeMillis;
-                ReminderNotifier notifier = reminderAlarmManager.notifier;
+                ActionLambda3 notifier = reminderAlarmManager.child;
                 // If no notifier is set, only the timestamp changes.
                 if (notifier != null) {
-                    notifier.refresh();
+                    notifier.invoke();
                 }
                 return h5.x_2.a;
             }

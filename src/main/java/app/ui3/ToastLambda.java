@@ -29,11 +29,10 @@ public final class ToastLambda implements u5.c_2 {
                 // This path goes through HomeContentKt.showToast, unlike the other kind, which
                 // calls Toast directly.
                 String str = booleanValue ? "\u0646\u06af\u0647 \u062f\u0627\u0631 \u0648 \u062d\u0631\u0641 \u0628\u0632\u0646\u061b \u0648\u0644 \u06a9\u0646\u06cc \u0645\u06cc\u200c\u0646\u0648\u06cc\u0633\u0645\u0634\u060c \u0628\u06a9\u0634\u06cc \u0628\u0627\u0644\u0627 \u0642\u0641\u0644 \u0645\u06cc\u200c\u0634\u0647" : "\u0628\u0631\u0627\u06cc \u062d\u0631\u0641 \u0632\u062f\u0646\u060c \u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0644\u0627\u0632\u0645\u0647.";
-                HomeContentKt.showToast(context, str);
+                HomeContent.showToast(context, str);
                 return unit;
             case 1:
                 int intValue = ((Number) p1).intValue();
-                int requestCode = MainActivity.requestCode;
                 v5.j_2.c(context);
                 AppConstsKt.select(context, intValue, false);
                 return unit;

@@ -22,10 +22,10 @@ public final class ToggleRunner implements u5.e_2 {
         ((Number) p2).intValue();
         switch (i) {
             case 0:
-                CategoryUiKt.CategorySection(this.checked, this.content, composer, s0.b_2.B(49));
+                CategoryUi.CategorySection(this.checked, this.content, composer, s0.b_2.B(49));
                 break;
             default:
-                CategoryUiKt.CategorySection(this.checked, this.content, composer, s0.b_2.B(49));
+                CategoryUi.CategorySection(this.checked, this.content, composer, s0.b_2.B(49));
                 break;
         }
         return h5.x_2.a;

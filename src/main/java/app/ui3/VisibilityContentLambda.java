@@ -21,7 +21,7 @@ public final class VisibilityContentLambda implements u5.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    m.AnimatedVisibilityScope scope = (m.AnimatedVisibilityScope) receiver;
+                    m.y_2 scope = (m.y_2) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     v5.Intrinsics.f("$this$AnimatedVisibility", scope);
@@ -115,7 +115,7 @@ public final class VisibilityContentLambda implements u5.Function3 {
                         long baseColor = l1.w_2.c;
                         p0.l3.b("\u0627\u0631\u062a\u0642\u0627 \u0628\u0647 \u067e\u0631\u0648", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                o2.p0_2.a(com.raldenor.abralo.CommonUi.textStyle(titleSize, baseColor, f7.l_2.G(24), 8), 0L, 0L, null, null, 0L, null,
+                                o2.p0_2.a(com.raldenor.abralo.AbraloComponents.textStyle(titleSize, baseColor, f7.l_2.G(24), 8), 0L, 0L, null, null, 0L, null,
                                 shadow, 0, 0, 0L, null, null, 0, 16769023), composer, 6, 3072, 57342);
                         h5.h_2 pair = this.data;
                         String message;
@@ -124,7 +124,7 @@ public final class VisibilityContentLambda implements u5.Function3 {
                             message = "\u06af\u0641\u062a\u06af\u0648\u06cc \u0627\u0645\u0631\u0648\u0632\u062a \u062a\u0645\u0648\u0645 \u0634\u062f\u061b \u0628\u0627 \u067e\u0631\u0648 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647";
                         }
                         p0.l3.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                o2.p0_2.a(com.raldenor.abralo.CommonUi.textStyle(f7.l_2.G(12), l1.w_2.b(0.92F, baseColor), f7.l_2.G(18), 8),
+                                o2.p0_2.a(com.raldenor.abralo.AbraloComponents.textStyle(f7.l_2.G(12), l1.w_2.b(0.92F, baseColor), f7.l_2.G(18), 8),
                                 0L, 0L, null, null, 0L, null, shadow, 0, 0, 0L, null, null, 0, 16769023), composer, 0, 3072,
                                 57342);
                     } else {

@@ -15,8 +15,8 @@ public final class WrapperContinuation extends n5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of signedLabel. The same object, passed back
-        // into updateBars, then carries both.
+        // into emit, then carries both.
         this.signedLabel |= Integer.MIN_VALUE;
-        return this.owner.updateBars(this);
+        return this.owner.emit(null, this);
     }
 }

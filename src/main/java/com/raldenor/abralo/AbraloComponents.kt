@@ -2659,3 +2659,7 @@ fun planMascot(size: Float, scale: u5.a_2, mood: MascotMood?, composer: s0.r_2, 
 fun cardBackground(modifier: e1.r_2, backdrop: app.ui3.LayerState, header: app.ui3.HeaderState, shape: b0.e_2, composer: s0.r_2, changed: Int): e1.r_2 =
     app.ui3.CrashReporter.frostedGlass(modifier, backdrop, shape, l1.w_2.b(0.12f, header.contentColor), l1.w_2.b(0.3f, header.contentColor),
         0f, null, composer, 0x30)
+
+/** A payment's receipt line (ZibalPaymentContent restarts it): the payment's number. */
+@Composable
+fun showPaymentReceipt(paymentId: Long, modifier: Modifier) = Text(paymentId.toString(), modifier)
