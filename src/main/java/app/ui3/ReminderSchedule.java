@@ -534,4 +534,15 @@ public abstract class ReminderSchedule {
         }
         return i5.l_2.F0(arrayList, " · ", null, null, null, 62);
     }
+
+    /** The next days (up to five, within a year from today) on which the reminder fires. */
+    public static List upcomingDates(com.raldenor.abralo.Reminder reminder) {
+        ArrayList dates = new ArrayList();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (int i = 0; i <= 366 && dates.size() < 5; i++) {
+            java.time.LocalDate day = today.plusDays(i);
+            if (DateFormatter.firesOn(reminder, day)) dates.add(day);
+        }
+        return dates;
+    }
 }

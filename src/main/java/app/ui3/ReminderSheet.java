@@ -133,7 +133,7 @@ public final class ReminderSheet implements u5.g_2 {
             composer.q(true);
 
             // Label/value rows; missing entries are left out
-            String repeatText = ReminderText.repeatSummary(reminder);
+            String repeatText = DateFormatter.repeatLabel(reminder);
             h5.h_2 repeatRow = new h5.h_2("\u062a\u06a9\u0631\u0627\u0631", repeatText);
             List times = DateFormatter.reminderTimes(reminder);
             // The mapper is created once and kept in the composer slot, so later compositions
@@ -174,7 +174,7 @@ public final class ReminderSheet implements u5.g_2 {
             // Only active reminders get a next-date row, and only when B0 yields a date from
             // upcomingDates.
             if (reminder.active && (nextDate = (LocalDate) i5.l_2.B0(ReminderSchedule.upcomingDates(reminder))) != null) {
-                String nextText = ReminderText.formatDate(ReminderText.toDisplayDate(nextDate));
+                String nextText = DateFormatter.persianDateText(nextDate);
                 nextRow = new h5.h_2("\u062f\u0641\u0639\u0647\u200c\u06cc \u0628\u0639\u062f", nextText);
             } else {
                 nextRow = null;
@@ -365,7 +365,7 @@ public final class ReminderSheet implements u5.g_2 {
                 composer.Z(33675098, day.toString());
                 // Compared with the current date at composition time, in the default time zone.
                 boolean isToday = day.equals(LocalDate.now());
-                String dayLabel = ReminderText.shortDayLabel(day);
+                String dayLabel = (String) CardFactory.weekdayInitials.get(DateFormatter.weekdayIndex(day) % 7);
                 Boolean doneValue = Boolean.TRUE;
                 String statusText;
                 // Text and color follow the same three cases: TRUE is done, FALSE is missed unless
@@ -469,17 +469,17 @@ public final class ReminderSheet implements u5.g_2 {
             composer.q(false);
             composer.q(true);
             float buttonHeight = 46;
-            Buttons.sheetButton("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, buttonHeight,
-                    new ReminderSettingsAction(done, reminder), composer, 390, 2);
-            // The second button appears only when Replacements.find returns a replacement for this
+            sheets.EditSheetParts.WideButton("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, buttonHeight,
+                    new ReminderDismissAction(done, reminder), composer, 390, 2);
+            // The second button appears only when ReminderChat.fromItem returns a chat for this
             // reminder. The two keys keep the groups apart.
-            Replacement replacement = Replacements.find(reminder);
+            Describe replacement = ReminderChat.fromItem(reminder);
             if (replacement == null) {
                 composer.b0(-1893040186);
             } else {
                 composer.b0(-1893040185);
-                Buttons.sheetButton("\u0628\u0627 \u0627\u0628\u0631\u0627\u0644\u0648 \u0639\u0648\u0636\u0634 \u06a9\u0646",
-                        null, buttonHeight, new ReplacementAction(done, replacement, 1), composer, 390, 2);
+                sheets.EditSheetParts.WideButton("\u0628\u0627 \u0627\u0628\u0631\u0627\u0644\u0648 \u0639\u0648\u0636\u0634 \u06a9\u0646",
+                        null, buttonHeight, new ItemAction(reminder, done, 0), composer, 390, 2);
             }
             composer.q(false);
         } else {

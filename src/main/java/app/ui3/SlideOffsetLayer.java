@@ -15,8 +15,8 @@ public final class SlideOffsetLayer implements u5.c_2 {
     public final Object g(Object layerObj) {
         l1.r0_2 layer = (l1.r0_2) layerObj;
         v5.j_2.f("$this$graphicsLayer", layer);
-        // Alpha is fraction(distance, 200, 520), cut to 65% while active.
-        layer.a(SlideNavigation.fraction(this.$distance, 200.0F, 520.0F) * (this.$isActive ? 0.65F : 1.0F));
+        // Alpha is rangeProgress(distance, 200, 520), cut to 65% while active.
+        layer.a(ItemCardsKt.rangeProgress(this.$distance, 200.0F, 520.0F) * (this.$isActive ? 0.65F : 1.0F));
         float progress = this.$progress;
         // Example: progress 0.25 leaves a remaining of 0.75. That gives O = -19.5×c, o = 0.55 and
         // m = -24.

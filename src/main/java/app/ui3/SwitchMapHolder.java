@@ -8,7 +8,7 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$ui3$Mode;
 
     static {
-        int[] modeMap = new int[Mode.values().length];
+        int[] modeMap = new int[MascotMood.values().length];
         try {
             modeMap[1] = 1;
         } catch (NoSuchFieldError e) {
@@ -27,25 +27,25 @@ public abstract class SwitchMapHolder {
         }
         // Each entry sits in its own try, so a Gesture constant missing at run time leaves only
         // its slot at 0 and class setup still finishes.
-        int[] gestureMap = new int[Gesture.values().length];
+        int[] gestureMap = new int[Reaction.values().length];
         try {
             gestureMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Gesture.Yawn.ordinal()] = 2;
+            gestureMap[Reaction.Yawn.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Gesture.Stretch.ordinal()] = 3;
+            gestureMap[Reaction.Stretch.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Gesture.Hello.ordinal()] = 4;
+            gestureMap[Reaction.Hello.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Gesture.Oh.ordinal()] = 5;
+            gestureMap[Reaction.Oh.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$ui3$Mode = gestureMap;
