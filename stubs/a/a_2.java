@@ -127,4 +127,16 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BitmapImages.bitmapImage(bitmap, modifier, null, tint, composer, 0);
     }
+
+    /** createHandleImage(radius): the text-selection handle, a disc of the radius with its top-left quarter squared, in black (the paint tints it). */
+    public static l1.g_2 B(Object scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        return new l1.g_2(bitmap);
+    }
 }

@@ -42,7 +42,7 @@ public final class VisibilityContent2 implements Function3 {
                     AbraloComponents.PaymentFooter(coroutineScope, composer, 8);
                 } else {
                     composer.b0(755561990);
-                    AbraloComponents.PlanPicker(coroutineScope, composer, 8);
+                    com.raldenor.abralo.PaymentPartsKt.OfferSheet(coroutineScope, composer, 8);
                 }
                 composer.q(false);
                 return unit;
