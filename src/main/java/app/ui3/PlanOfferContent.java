@@ -21,7 +21,7 @@ import java.util.List;
 public final class PlanOfferContent implements u5.f_2 {
     public final PlanOffer offer;
     public final LayerState modifier;
-    public final Theme theme;
+    public final HeaderState theme;
     public final l1.t0_2 textStyle;
     public final float progress;
     public final boolean highlighted;
@@ -30,7 +30,7 @@ public final class PlanOfferContent implements u5.f_2 {
     public final boolean solid;
     public final float barWeight;
 
-    public PlanOfferContent(PlanOffer offer, LayerState modifier, Theme theme, l1.t0_2 textStyle, float progress, boolean highlighted, DropsInfo dropsInfo, boolean isOn, boolean solid, float barWeight) {
+    public PlanOfferContent(PlanOffer offer, LayerState modifier, HeaderState theme, l1.t0_2 textStyle, float progress, boolean highlighted, DropsInfo dropsInfo, boolean isOn, boolean solid, float barWeight) {
         this.offer = offer;
         this.modifier = modifier;
         this.theme = theme;
@@ -45,8 +45,8 @@ public final class PlanOfferContent implements u5.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        Theme theme = this.theme;
-        long color = theme.color;
+        HeaderState theme = this.theme;
+        long color = theme.contentColor;
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -140,7 +140,7 @@ public final class PlanOfferContent implements u5.f_2 {
         AbraloComponents.ProgressRing(ringSize, (u5.a_2) progressProvider, null, composer, 0, 4);
         composer.q(true);
         b0.e_2 cardShape = b0.f_2.b(26);
-        e1.r_2 cardPadded = androidx.compose.foundation.layout.a_2.o(AbraloComponents.card(base, this.modifier, theme, cardShape, composer, 70), 18, 0.0f, 2);
+        e1.r_2 cardPadded = androidx.compose.foundation.layout.a_2.o(AbraloComponents.cardBackground(base, this.modifier, theme, cardShape, composer, 70), 18, 0.0f, 2);
         e1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(cardPadded, 0.0f, 14, 0.0f, 12, 5);
         float spacing = 10;
         v.s_2 cardPolicy = v.r_2.a(v.k_2.g(spacing), e1.c_2.p, composer, 6);
@@ -187,7 +187,7 @@ public final class PlanOfferContent implements u5.f_2 {
         DropsInfo dropsInfo = this.dropsInfo;
         // The remaining count, the label and the total each get a WithAlignmentLineElement on the
         // same line, so their different font sizes (40, 19 and 13) align to it.
-        String remainingText = AbraloComponents.formatNumber(dropsInfo.remaining);
+        String remainingText = AbraloComponents.formatNumber(dropsInfo.left);
         b2.l_2 baseline = b2.c_2.a;
         WithAlignmentLineElement baselineElement = new WithAlignmentLineElement(baseline);
         long amountSize = f7.l_2.G(40);
@@ -201,8 +201,8 @@ public final class PlanOfferContent implements u5.f_2 {
         if (1.0f > Float.MAX_VALUE) {
             labelWeight = Float.MAX_VALUE;
         }
-        p0.l3.b("\u067e\u06cc\u0627\u0645 \u0645\u0648\u0646\u062f\u0647", labelModifier.f(new LayoutWeightElement(labelWeight, true)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.textStyle(f7.l_2.G(19), theme.color, f7.l_2.G(25), false), composer, 6, 0, 65532);
-        p0.l3.b("\u0627\u0632 ".concat(AbraloComponents.formatNumber(dropsInfo.total)), new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.bodyTextStyle(f7.l_2.G(13), l1.w_2.b(0.7f, color), f7.l_2.G(20), 8), composer, 0, 0, 65532);
+        p0.l3.b("\u067e\u06cc\u0627\u0645 \u0645\u0648\u0646\u062f\u0647", labelModifier.f(new LayoutWeightElement(labelWeight, true)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.textStyle(f7.l_2.G(19), theme.contentColor, f7.l_2.G(25), false), composer, 6, 0, 65532);
+        p0.l3.b("\u0627\u0632 ".concat(AbraloComponents.formatNumber(dropsInfo.given)), new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.textStyle(f7.l_2.G(13), l1.w_2.b(0.7f, color), f7.l_2.G(20), 8), composer, 0, 0, 65532);
         composer.q(true);
         e1.r_2 trackModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base, 1.0f), spacing);
         b0.e_2 barShape = Design.barShape;
@@ -248,7 +248,7 @@ public final class PlanOfferContent implements u5.f_2 {
             // Any Throwable from parsing is caught, including one from a null or malformed
             // expiresAt, so bad data cannot abort composition. Only a parsed Instant leads to the
             // date row.
-            parsedExpiry = OffsetDateTime.parse(dropsInfo.expiresAt).toInstant();
+            parsedExpiry = OffsetDateTime.parse(dropsInfo.endsAt).toInstant();
         } catch (Throwable th) {
             parsedExpiry = h5.a_2.b(th);
         }
@@ -280,18 +280,18 @@ public final class PlanOfferContent implements u5.f_2 {
             if (!(weight > 0.0d)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            p0.l3.b("\u062a\u0627", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.bodyTextStyle(f7.l_2.G(14), l1.w_2.b(0.75f, color), f7.l_2.G(22), 8), composer, 6, 0, 65532);
+            p0.l3.b("\u062a\u0627", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.textStyle(f7.l_2.G(14), l1.w_2.b(0.75f, color), f7.l_2.G(22), 8), composer, 6, 0, 65532);
             // The day is taken in the Asia/Tehran zone, not the device zone. At its +03:30 offset,
             // an instant at 21:00 UTC already falls on the next local day.
             LocalDate date = instant.atZone(ZoneId.of("Asia/Tehran")).toLocalDate();
-            p0.l3.b(Formatters.formatDate(date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.bodyTextStyle(f7.l_2.G(15), theme.color, f7.l_2.G(22), 8), composer, 0, 0, 65534);
+            p0.l3.b(Formatters.formatDate(date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.textStyle(f7.l_2.G(15), theme.contentColor, f7.l_2.G(22), 8), composer, 0, 0, 65534);
             composer.q(true);
             composer.q(false);
         }
         // The divider and toggle row appear only when smartModeAvailable is set. The else branch
         // calls composer.b0 with its own key, so both paths are closed by the same
         // composer.q(false).
-        if (dropsInfo.smartModeAvailable) {
+        if (dropsInfo.strong) {
             composer.b0(-569444438);
             v.o_2.a(0, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base, 1.0f), 1), l1.w_2.b(0.12f, color), rectangle), composer);
             e1.r_2 toggleRowBase = androidx.compose.foundation.layout.d_2.g(base, 1.0f);
@@ -324,12 +324,12 @@ public final class PlanOfferContent implements u5.f_2 {
                 m.a_2.s(toggleRowHash, composer, toggleRowHash, toggleRowSetHash);
             }
             s0.b_2.y(toggleRowMaterialized, composer, d2.k_2.d);
-            String costLabel = m.a_2.j(dropsInfo.smartModeCost, "\u0647\u0648\u0634 \u0642\u0648\u06cc\u200c\u062a\u0631 \u00b7 \u0647\u0631 \u067e\u06cc\u0627\u0645 ", " \u0642\u0637\u0631\u0647");
+            String costLabel = m.a_2.j(dropsInfo.perStrong, "\u0647\u0648\u0634 \u0642\u0648\u06cc\u200c\u062a\u0631 \u00b7 \u0647\u0631 \u067e\u06cc\u0627\u0645 ", " \u0642\u0637\u0631\u0647");
             if (!(weight > 0.0d)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            p0.l3.b(costLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.bodyTextStyle(f7.l_2.G(14), l1.w_2.b(0.75f, color), f7.l_2.G(22), 8), composer, 0, 0, 65532);
-            p0.l3.b(isOn ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.bodyTextStyle(f7.l_2.G(15), isOn ? color : l1.w_2.b(0.6f, color), f7.l_2.G(22), 8), composer, 0, 0, 65534);
+            p0.l3.b(costLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.textStyle(f7.l_2.G(14), l1.w_2.b(0.75f, color), f7.l_2.G(22), 8), composer, 0, 0, 65532);
+            p0.l3.b(isOn ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbraloComponents.textStyle(f7.l_2.G(15), isOn ? color : l1.w_2.b(0.6f, color), f7.l_2.G(22), 8), composer, 0, 0, 65534);
             composer.q(true);
         } else {
             composer.b0(-695348799);

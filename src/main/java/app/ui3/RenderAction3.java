@@ -2,13 +2,12 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 
-import face.FaceRenderer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders ChatScreenKt.ContentContainer for id 0 and FaceRenderer.render for any other id, both
+ * Renders ChatScreenKt.ContentContainer for id 0 and, for any other id, the same ContentContainer (the face renderer it named is not in the app), both
  * with the stored modifier and content lambda. The flags argument is not stored.
  */
 public final class RenderAction3 implements Function2 {
@@ -34,7 +33,7 @@ public final class RenderAction3 implements Function2 {
                 ChatScreenKt.ContentContainer(modifier, (kotlin.jvm.functions.Function3) composableLambda, composer, s0.b_2.B(49));
                 break;
             default:
-                FaceRenderer.render(modifier, composableLambda, composer, s0.b_2.B(49));
+                ChatScreenKt.ContentContainer(modifier, (kotlin.jvm.functions.Function3) composableLambda, composer, s0.b_2.B(49));
                 break;
         }
         return Unit.INSTANCE;
