@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                     // getClass() throws NullPointerException when there is no selected period.
                     PeriodRegistry.selectedPeriod().getClass();
                     composer.b0(116963887);
-                    ViewMode viewMode = (ViewMode) ViewSettings.viewMode.getValue();
+                    PlannerTab viewMode = (PlannerTab) MoodStates.viewMode.getValue();
                     v.o0_2 measures = this.$pageMeasures;
                     // For example, measures.c() of 10 and bar height 56 place the toolbar at 66.
                     float toolbarTop = measures.c() + barHeight;
