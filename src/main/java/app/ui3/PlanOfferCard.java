@@ -17,14 +17,14 @@ public final class PlanOfferCard implements u5.f_2 {
     public final int selectedIndex;
     public final int index;
     public final LayerState tone;
-    public final PlanLayout layout;
+    public final HeaderState layout;
     public final u5.a_2 onSelect;
     public final long accentColor;
     public final n.b_2 pagerState;
     public final List items;
     public final g6.u_2 scope;
 
-    public PlanOfferCard(PlanOffer offer, int selectedIndex, int index, LayerState tone, PlanLayout layout, u5.a_2 onSelect, long accentColor, n.b_2 pagerState, List items, g6.u_2 scope) {
+    public PlanOfferCard(PlanOffer offer, int selectedIndex, int index, LayerState tone, HeaderState layout, u5.a_2 onSelect, long accentColor, n.b_2 pagerState, List items, g6.u_2 scope) {
         this.offer = offer;
         this.selectedIndex = selectedIndex;
         this.index = index;
@@ -118,7 +118,7 @@ public final class PlanOfferCard implements u5.f_2 {
             composer.q(true);
             b0.e_2 shape = b0.f_2.b(26);
             // The panel background comes from tone and layout, clipped to a 26 dp rounded shape.
-            e1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(AbraloComponents.planBackground(modifier, this.tone, this.layout, shape, composer, 70), 16, 0.0f, 2), 0.0f, 12, 0.0f, 12, 5);
+            e1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(AbraloComponents.cardBackground(modifier, this.tone, this.layout, shape, composer, 70), 16, 0.0f, 2), 0.0f, 12, 0.0f, 12, 5);
             v.s_2 columnPolicy = v.r_2.a(arrangement, e1.c_2.p, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             s0.l1_2 localMap2 = composer.m();
@@ -181,7 +181,7 @@ public final class PlanOfferCard implements u5.f_2 {
             // Exactly 30 days gets a fixed string; any other count embeds the day number.
             String str = planOffer.days == 30 ? "\u062f\u0631 \u0645\u0627\u0647" : m.a_2.j(planOffer.days, "\u0628\u0631\u0627\u06cc ", " \u0631\u0648\u0632");
             e1.r_2 subtitleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
-            o2.p0_2 subtitleStyle = AbraloComponents.textStyle(f7.l_2.G(12), l1.w_2.b(0.7f, color), f7.l_2.G(16), 8);
+            androidx.compose.ui.text.TextStyle subtitleStyle = AbraloComponents.textStyle(f7.l_2.G(12), l1.w_2.b(0.7f, color), f7.l_2.G(16), 8);
             String text2 = a4.a_2.h(AbraloComponents.formatNumber(total), " \u067e\u06cc\u0627\u0645 ", str);
             p0.l3.b(text2, subtitleModifier, 0L, 0L, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65020);
             int spacerCount = this.items.size();
@@ -223,14 +223,14 @@ public final class PlanOfferCard implements u5.f_2 {
             AbraloComponents.RangeLabel(highestLabel, color, composer, 6);
             // Closes the footer row.
             composer.q(true);
-            s0.f1_2 errorText = BillingState.message;
+            s0.f1_2 errorText = (s0.f1_2) (Object) PaymentManager.errorText;
             // The error line is shown only when the message is non-empty. Reading the state here
             // makes the card recompose whenever it changes.
             if (((CharSequence) errorText.getValue()).length() > 0) {
                 composer.b0(414672861);
                 String errorMessage = (String) errorText.getValue();
                 e1.r_2 errorModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                o2.p0_2 errorStyle = AbraloComponents.textStyle(f7.l_2.G(13), l1.w_2.b(0.75f, color), 0L, 12);
+                androidx.compose.ui.text.TextStyle errorStyle = AbraloComponents.textStyle(f7.l_2.G(13), l1.w_2.b(0.75f, color), 0L, 12);
                 p0.l3.b(errorMessage, errorModifier, 0L, 0L, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65020);
             } else {
                 composer.b0(300708460);
@@ -239,7 +239,7 @@ public final class PlanOfferCard implements u5.f_2 {
             float gap = 6;
             v.e_2.d(androidx.compose.foundation.layout.d_2.i(modifier, gap), composer);
             // The purchase action captures this offer and the scope.
-            AbraloComponents.PrimaryButton(6, 2, "\u062e\u0631\u06cc\u062f", composer, new app.ui2.ActionDispatcher2(28, planOffer, this.scope), false);
+            AbraloComponents.ActionButton(6, 2, "\u062e\u0631\u06cc\u062f", composer, new app.ui2.ActionDispatcher2(28, planOffer, this.scope), false);
             // These close the panel column and then the outer row.
             composer.q(true);
             composer.q(true);

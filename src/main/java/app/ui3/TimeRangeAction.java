@@ -41,7 +41,7 @@ public final class TimeRangeAction implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int i4 = ComposeKt.dp(7);
-                ChatScreenKt.drawAnimatedBox(this.target, composer, i4);
+                ChatScreenKt.drawAnimatedBox((kotlin.jvm.functions.Function2) this.target, composer, i4);
                 return Unit.INSTANCE;
             default:
                 int i5 = ComposeKt.dp(7);
