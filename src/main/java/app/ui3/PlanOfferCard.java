@@ -112,7 +112,7 @@ public final class PlanOfferCard implements u5.f_2 {
                 m.a_2.s(hash1, composer, hash1, setHash);
             }
             s0.b_2.y(weightedNode, composer, setModifier);
-            AbraloComponents.PlanImage(imageSize, this.onSelect, null, composer, 48, 4);
+            AbraloComponents.BouncingMascot(imageSize, (kotlin.jvm.functions.Function0) this.onSelect, null, composer, 48, 4);
             // Closes the image box. Every node opened above needs a matching q(true), or the group
             // structure breaks.
             composer.q(true);

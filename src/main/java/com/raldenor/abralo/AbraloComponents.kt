@@ -1197,6 +1197,7 @@ suspend fun refreshPayment() {
     }
 
     @Composable
+    @JvmName("BouncingMascot")
     fun BouncingMascot(size: Dp, onClick: () -> Unit, mood: MascotMood? = null) {
         val offsetY = remember { mutableFloatStateOf(0f) }
         val bouncePx = with(LocalDensity.current) { 34.dp.toPx() }
@@ -2663,3 +2664,38 @@ fun cardBackground(modifier: e1.r_2, backdrop: app.ui3.LayerState, header: app.u
 /** A payment's receipt line (ZibalPaymentContent restarts it): the payment's number. */
 @Composable
 fun showPaymentReceipt(paymentId: Long, modifier: Modifier) = Text(paymentId.toString(), modifier)
+
+// The plan offer card's parts (PlanOfferCard draws them), in their plainest working form.
+
+/** The plan card's badge: the gold brush with the dark accent text on it. */
+@JvmField val badgeColor: Brush = bodyStyle
+@JvmField val badgeTextColor: Long = accentColor.value.toLong()
+
+/** The selected plan's check mark (nothing while another plan is selected). */
+@Composable
+fun PlanCheck(offer: PlanOffer, selected: Boolean) {
+    if (selected) StrokeIcon("M5 12l5 5L20 7", 22, Color.White, 2.4f)
+}
+
+/** The plan card's price per day, in [color]. */
+@Composable
+@JvmName("PriceText")
+fun PriceText(text: String, color: Color) = Text(text, color = color)
+
+/** One end of the plan card's range line, in [color]. */
+@Composable
+@JvmName("RangeLabel")
+fun RangeLabel(text: String, color: Color) = Text(text, color = color)
+
+/** One dot a plan, the pager's current one full in [color], the others faint; a tap hands its index to [onSelect]. */
+@Composable
+@JvmName("PageDots")
+fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) {
+    val current = ((pager.value as? Number)?.toFloat() ?: 0f).roundToInt()
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (i in 0 until count) {
+            Box(Modifier.size(7.dp).clip(CircleShape).background(color.copy(alpha = if (i == current) 1f else 0.3f))
+                .clickable { onSelect.g(i) })
+        }
+    }
+}
