@@ -854,6 +854,7 @@ fun SectionList(
 }
 
 @Composable
+@JvmName("AnimatedTag")
 fun AnimatedTag(label: String, icon: String, selected: Boolean, color: Color, modifier: Modifier) {
     // Pick a readable ink for the selected state depending on how bright the background is
     val accent = if (ColorUtils.calculateLuminance(color.toArgb()) > 0.6) Color.Black else Color.White
@@ -1245,3 +1246,7 @@ fun IconActionButton(message: app.ui3.MailMessage, modifier: Modifier? = null, v
         Text(message.title ?: ""); Text(message.sender ?: ""); Text(message.body ?: "")
     }
 }
+
+/** A label (TextSpacingLambda restarts it): its text. */
+@Composable
+fun LabelText(text: String, spacing: Float, offset: Float) = Text(text)
