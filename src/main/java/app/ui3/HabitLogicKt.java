@@ -45,8 +45,9 @@ public abstract class HabitLogicKt extends DateFormatter {
         return parseDate(day);
     }
 
-    public static LocalDate addDays(int days, LocalDate date) {
-        return date.plusDays(days);
+    /** The key of the day n days after date (AppState.prune's cutoff). */
+    public static String addDays(int days, LocalDate date) {
+        return formatDate(date.plusDays(days));
     }
 
     public static int weekdayIndex(String day) {
