@@ -391,8 +391,7 @@ public final class MainActivity extends BaseActivity {
             }
             Iterator skillIterator = skills.iterator();
             while (skillIterator.hasNext()) {
-                skillIterator.next();
-                if ("daily".equals(skillId)) {
+                if (((app.ui3.SkillModel) skillIterator.next()).id.equals(skillId)) {
                     installedList.add(candidate);
                     break;
                 }

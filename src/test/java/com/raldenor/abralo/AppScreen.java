@@ -1,0 +1,94 @@
+package com.raldenor.abralo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import app.ui3.Intro;
+import app.ui3.Nav;
+import core.HttpApiClient;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.AppServer;
+import ui.ComposeHost;
+
+/** Test support: signs a phone in at the server stand-in, seeds state.json, starts MainActivity and drives its screen. */
+final class AppScreen {
+    final Context context = RuntimeEnvironment.getApplication();
+    ActivityController<MainActivity> controller;
+    ComposeHost host;
+
+    /** Signs in (token in prefs "account") and writes state.json; the next start shows the screen for that state. */
+    AppScreen signedIn(String stateJson) throws Exception {
+        String base = AppServer.start();
+        HttpApiClient client = new HttpApiClient(() -> base, () -> "", () -> 0, 5L, 5L);
+        String phone = "09120000000";
+        client.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
+        JsonObject auth = client.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
+                "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
+        context.getSharedPreferences("account", 0).edit().putString("server", base)
+                .putString("token", ((JsonPrimitive) auth.get("token")).getContent()).putString("phone", phone).commit();
+        Files.write(new File(context.getFilesDir(), "state.json").toPath(), stateJson.getBytes(StandardCharsets.UTF_8));
+        AppState.stateFile = null;
+        Intro.seen.setValue(Boolean.FALSE);
+        Nav.drawerOpen.setValue(Boolean.FALSE);
+        return this;
+    }
+
+    AppScreen start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = find(controller.get().getWindow().getDecorView());
+        idle();
+        return this;
+    }
+
+    static ComposeHost find(View v) {
+        if (v instanceof ComposeHost) return (ComposeHost) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeHost h = find(((ViewGroup) v).getChildAt(i));
+                if (h != null) return h;
+            }
+        }
+        return null;
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+    }
+
+    String screen() {
+        idle();
+        return host.dumpTree();
+    }
+
+    /** Taps the node showing text; fails the test with the screen when there is none. */
+    void tap(String text) {
+        idle();
+        assertTrue("no \"" + text + "\" on\n" + host.dumpTree(), host.clickText(text));
+        idle();
+    }
+
+    void type(String text) {
+        idle();
+        assertTrue(host.typeText(null, text));
+        idle();
+    }
+
+    void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        AppServer.stop();
+    }
+}
