@@ -3,7 +3,7 @@
 // (a3.m_2 from the default locale), r LocalUriHandler (the real one's value), l LocalHapticFeedback (t1.a_2;
 // the stand-in host has no vibrator, so feedback does nothing); i focus manager (a j1.l_2 focus owner with no
 // focus held, so clearing does nothing), p keyboard (e2.s1_2; the host shows no soft keyboard, so hide does
-// nothing); k font resolver and s view configuration are not given by this host.
+// nothing); k font resolver (an s2.i_2 the text measurer only holds); s view configuration is not given by this host.
 package e2
 
 import android.content.res.Resources
@@ -21,7 +21,7 @@ object q1_2 {
     }
     @JvmField val r = androidx.compose.ui.platform.LocalUriHandler
     @JvmField val i = s0.n2_2 { j1.l_2() }
-    @JvmField val k = s0.n2_2 { error("CompositionLocal LocalFontFamilyResolver not present") }
+    @JvmField val k = s0.n2_2 { object : s2.i_2 {} }
     @JvmField val l = s0.n2_2 { t1.a_2 { } }
     @JvmField val p = s0.n2_2 { e2.s1_2 { } }
     @JvmField val s = s0.n2_2 { error("CompositionLocal LocalViewConfiguration not present") }

@@ -38,10 +38,10 @@ public abstract class NotesScreen {
             boolean versionChanged = $composer.e(version);
             Object sorted = $composer.P();
             // The sorted list is rebuilt only when AppState.version changes or nothing is stored
-            // yet, so edits to state.notes that leave the version unchanged will not show in the
+            // yet, so edits to state.journal that leave the version unchanged will not show in the
             // grid.
             if (versionChanged || sorted == empty) {
-                Iterable all = state.notes;
+                Iterable all = state.journal;
                 ArrayList userNotes = new ArrayList<>();
                 for (Object item : all) {
                     DayNote note = (DayNote) item;
