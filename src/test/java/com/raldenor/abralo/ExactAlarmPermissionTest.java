@@ -1,0 +1,33 @@
+package com.raldenor.abralo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 40: while exact alarms are not allowed, the drawer's "زنگ سرِ وقت" card asks for them (the system's exact-alarm settings page). */
+@RunWith(RobolectricTestRunner.class)
+public class ExactAlarmPermissionTest {
+    final AppScreen app = new AppScreen();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void cardOpensTheExactAlarmSettings() throws Exception {
+        app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}").start();
+        app.tap("S");
+        app.tap("اجازه بده");
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, asked.getAction());
+        assertEquals("package:" + app.context.getPackageName(), asked.getDataString());
+    }
+}
