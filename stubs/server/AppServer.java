@@ -86,12 +86,16 @@ public final class AppServer {
         return base;
     }
 
-    /** Stops the server and forgets everything it kept. */
-    public static synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null; base = null;
-        codes.clear(); users.clear(); sessions.clear(); invites.clear(); kept.clear();
-        nextId = 1;
+    /** Stops the server and forgets everything it kept (the server is stopped outside the lock a request in flight waits on). */
+    public static void stop() {
+        HttpServer running;
+        synchronized (AppServer.class) {
+            running = http;
+            http = null; base = null;
+            codes.clear(); users.clear(); sessions.clear(); invites.clear(); kept.clear();
+            nextId = 1;
+        }
+        if (running != null) running.stop(0);
     }
 
     /** The sign-in code last issued for a phone (what the SMS would carry), or null. */
