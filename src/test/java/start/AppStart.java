@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
 import com.raldenor.abralo.MainActivity;
 import java.time.Duration;
 import org.junit.Test;
@@ -20,7 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README "Start"): runs MainActivity under Robolectric against the server stand-in,
  * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
- * after each: "tap:TEXT", "type:TEXT" (into the first field), "type:NEAR=TEXT", "back", "wait:SECONDS".
+ * after each: "tap:TEXT", "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
+ * sign-in code the server stand-in issued for PHONE, in place of the SMS), "back", "wait:SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -41,6 +43,15 @@ public class AppStart {
         System.out.println("==== " + title + " ====\n" + host.dumpTree());
     }
 
+    /** Taps the keypad key showing [text]: the last node showing exactly it (the field above may show it too). */
+    static boolean key(ComposeHost host, String text) {
+        host.layoutTree();
+        LayoutNode n = null;
+        for (LayoutNode x : host.nodes()) if (text.equals(host.textOf(x))) n = x;
+        while (n != null && !host.click(n)) n = n.getParent();
+        return n != null;
+    }
+
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -56,8 +67,17 @@ public class AppStart {
             else if (step.startsWith("type:")) done = arg.contains("=")
                     ? host.typeText(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1))
                     : host.typeText(null, arg);
+            else if (step.startsWith("code:")) {
+                String code = AppServer.lastCode(arg);
+                done = code != null;
+                if (done) for (char d : code.toCharArray()) { done &= key(host, String.valueOf(d)); shadowOf(Looper.getMainLooper()).idle(); }
+            }
             else if (step.equals("back")) controller.get().onBackPressed();
-            else if (step.startsWith("wait:")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+            else if (step.startsWith("wait:")) // real time for the server calls on worker threads, looper time for the app's timers
+                for (long end = System.nanoTime() + Long.parseLong(arg) * 1_000_000_000L; System.nanoTime() < end; ) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
             show(host, step + (done ? "" : "  (not found)"));
         }
         controller.pause().stop().destroy();
