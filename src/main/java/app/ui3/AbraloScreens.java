@@ -530,7 +530,7 @@ public abstract class AbraloScreens {
                 composer.updateRememberedValue(objP22);
             }
             // Restarts on every phase change.
-            Effects.launchedEffect(currentPhase, composer, (u5.e_2) objP22);
+            Effects.launchedEffect(currentPhase, composer, (kotlin.jvm.functions.Function2) objP22);
             FloatState bob = AnimationSpecKt.animateFloat(AnimationSpecKt.rememberInfiniteTransition("abralo", composer), 0.0f, 1.0f,
                     AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2200, 0, null, 6), RepeatMode.Reverse, 4), "bob", composer, 29112);
             int ordinal = ((DatePhase) phase.getValue()).ordinal();

@@ -138,7 +138,7 @@ public final class MascotController {
                 effect = new VoiceTask(latestFree, null, 6);
                 composer.l0(effect);
             }
-            s0.b_2.h(h5.x_2.a, composer, (u5.e_2) effect);
+            s0.b_2.h(h5.x_2.a, composer, (kotlin.jvm.functions.Function2) effect);
         } else {
             composer.V();
         }
