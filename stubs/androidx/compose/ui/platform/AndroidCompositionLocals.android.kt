@@ -31,8 +31,8 @@ interface UriHandler {
     fun openUri(uri: String)
 }
 
-/** Opens a link with an ACTION_VIEW intent from [context]. */
-class AndroidUriHandler(private val context: Context) : UriHandler {
+/** Opens a link with an ACTION_VIEW intent from [context]; it is also the renamed e2.z0_2 the Java code casts the local to. */
+class AndroidUriHandler(private val context: Context) : e2.z0_2 {
     override fun openUri(uri: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
