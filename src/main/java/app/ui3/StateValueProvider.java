@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateValueProvider implements Function0 {
+public final class StateValueProvider implements u5.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final p.i1_2 scrollState;
@@ -13,7 +13,7 @@ public final class StateValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         p.i1_2 scrollState = this.scrollState;
         // Callers pick behaviour by number, so renumbering or reordering these cases changes what
         // existing callers get, even where bodies repeat.
