@@ -3186,7 +3186,7 @@ public abstract class SettingsScreens extends SettingsParts {
                 cached = new LayoutLambda(3);
                 composer.updateRememberedValue(cached);
             }
-            Modifier boxedWrap = androidx.compose.ui.layout.a_2.b(mod, (Callback3) cached);
+            Modifier boxedWrap = androidx.compose.ui.layout.a_2.b(mod, (u5.f_2) cached);
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.topStart, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentLocals();
