@@ -237,7 +237,7 @@ public final class SheetLambda3 implements Function4 {
                             while (iterator.hasNext()) {
                                 // Each item is cast to Pair and both halves to String; any other
                                 // element type fails with ClassCastException.
-                                Pair pair = (Pair) iterator.next();
+                                h5.h_2 pair = (h5.h_2) iterator.next();
                                 String pairFirst = (String) pair.getFirst();
                                 String pairSecond = (String) pair.getSecond();
                                 e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion,
@@ -717,7 +717,7 @@ public final class SheetLambda3 implements Function4 {
             comp.b0(226744001);
             // Each theme option gets weight 1, so the cards split the row width equally. Both
             // halves of each pair must be Strings.
-            for (Pair pair : (List<Pair>) SettingsScreens.themeOptions) {
+            for (h5.h_2 pair : (List<h5.h_2>) SettingsScreens.themeOptions) {
                 String label = (String) pair.getFirst();
                 String text = (String) pair.getSecond();
                 if (!(1.0F > 0.0)) {
@@ -763,13 +763,13 @@ public final class SheetLambda3 implements Function4 {
             s0.b_2.y(node2, comp, setModifier2);
             // Scale choices are fixed at 1.0, 1.14 and 1.3. ThemeChoiceList gets them with
             // darkScale.current() as the current value.
-            Pair[] options = new Pair[3];
+            h5.h_2[] options = new h5.h_2[3];
             Float normalScale = 1.0F;
-            options[0] = new Pair(normalScale, "\u0645\u0639\u0645\u0648\u0644\u06cc");
+            options[0] = new h5.h_2(normalScale, "\u0645\u0639\u0645\u0648\u0644\u06cc");
             Float largeScale = 1.14F;
-            options[1] = new Pair(largeScale, "\u0628\u0632\u0631\u06af");
+            options[1] = new h5.h_2(largeScale, "\u0628\u0632\u0631\u06af");
             Float largestScale = 1.3F;
-            options[2] = new Pair(largestScale, "\u062e\u06cc\u0644\u06cc \u0628\u0632\u0631\u06af");
+            options[2] = new h5.h_2(largestScale, "\u062e\u06cc\u0644\u06cc \u0628\u0632\u0631\u06af");
             List list = v1.c_2.c0(options);
             Float darkScale = ThemeSettings.darkScale.current();
             Object onScaleChange = comp.P();
