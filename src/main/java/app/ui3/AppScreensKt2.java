@@ -74,7 +74,7 @@ public abstract class AppScreensKt2 extends CrashReporter {
     }
 
     // What the settings sheet shows under the app-sounds checkbox while it is on: nothing is held for it, so it draws
-    // nothing (an empty three-argument content, as the AnimatedVisibility it sits in calls it).
+    // nothing (as the slots above). It is an AnimatedVisibility body (scope, composer, changed), as the empty sheet.
     public static final a1.g_2 cachedLambda43 = SharedViews.sheetContent;
 
     // The label of the note-save button (ComposeAction kind 1 runs NoteSaveAction2): no word is held, so one plain word.

@@ -237,7 +237,7 @@ public final class SheetLambda3 implements Function4 {
                             while (iterator.hasNext()) {
                                 // Each item is cast to Pair and both halves to String; any other
                                 // element type fails with ClassCastException.
-                                Pair pair = (Pair) iterator.next();
+                                h5.h_2 pair = (h5.h_2) iterator.next();
                                 String pairFirst = (String) pair.getFirst();
                                 String pairSecond = (String) pair.getSecond();
                                 e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion,
