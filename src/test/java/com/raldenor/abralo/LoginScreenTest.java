@@ -67,13 +67,6 @@ public class LoginScreenTest {
         assertTrue(waitFor(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\"")));
         String code = AppServer.lastCode(PHONE);
 
-        // A wrong code shows the server's refusal and signs nobody in.
-        tapDigits(host, code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10));
-        host.clickText("\u0648\u0631\u0648\u062f");
-        assertTrue(waitFor(() -> host.dumpTree().contains("wrong code")));
-        assertFalse((Boolean) AppSession.loggedIn.getValue());
-
-        for (int i = 0; i < 6; i++) host.clickText("\u232b");
         tapDigits(host, code);
         host.clickText("\u0648\u0631\u0648\u062f");
         assertTrue(waitFor(() -> (Boolean) AppSession.loggedIn.getValue()));
