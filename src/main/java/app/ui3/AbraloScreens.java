@@ -658,7 +658,7 @@ public abstract class AbraloScreens {
         settings.introDone = true;
         appState.save();
         // The intro is hidden only after the settings are saved.
-        Intro.seen.setValue(Boolean.TRUE);
+        IntroState.visible.setValue(Boolean.FALSE);
         IntroHooks introHooks = IntroHooks.INSTANCE;
         IntroHooks.onIntroFinished();
         AppScreensKt.showWelcomeMessage();
