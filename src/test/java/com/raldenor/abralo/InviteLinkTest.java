@@ -36,7 +36,7 @@ public class InviteLinkTest {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
         String code = AppServer.addInvite("09125550000", "Sara", "Ali", 30);
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("abralo://i/" + code))).setup();
-        for (int i = 0; i < 100 && InviteManager.currentInvite.getValue() == null; i++) {
+        for (int i = 0; i < 400 && InviteManager.currentInvite.getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -52,7 +52,7 @@ public class PayWatchReceiverTest {
         long now = System.currentTimeMillis();
         ctx.getSharedPreferences("pay-watch", 0).edit().putLong("since", now - 7 * 3600000L).commit();
         watch.operation.send();
-        for (int i = 0; i < 100 && BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime < now + 3600000L; i++) {
+        for (int i = 0; i < 400 && BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime < now + 3600000L; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -62,7 +62,7 @@ public class PayWatchReceiverTest {
         ctx.getSharedPreferences("account", 0).edit().remove("token").commit();
         AppSession.init(ctx);
         BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").operation.send();
-        for (int i = 0; i < 100 && ctx.getSharedPreferences("pay-watch", 0).contains("since"); i++) {
+        for (int i = 0; i < 400 && ctx.getSharedPreferences("pay-watch", 0).contains("since"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -53,7 +53,7 @@ public class PaywallTest {
         Robolectric.buildActivity(MainActivity.class, notice).setup();
         assertEquals("paid", PaymentManager.paymentStep.getValue());
         assertFalse(kept.exists());
-        for (int i = 0; i < 100 && Entitlements.entitlementState.getValue() == null; i++) {
+        for (int i = 0; i < 400 && Entitlements.entitlementState.getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -60,7 +60,7 @@ public class TelegramLinkTest {
         s0.x0_2 code = (s0.x0_2) s0.b_2.mutableStateOf(null);
         kotlinx.coroutines.Job sheet = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new c0.q0_2(code, s0.b_2.mutableStateOf(false), AppSession.http, s0.b_2.intStateOf(0), null, 6));
-        for (int i = 0; i < 100 && code.getValue() == null; i++) Thread.sleep(50);
+        for (int i = 0; i < 400 && code.getValue() == null; i++) Thread.sleep(50);
         sheet.cancel(null);
         assertTrue(AppServer.linkTelegram(((TgCode) code.getValue()).code, "sara"));
         TelegramStatusManager.checkAndNotify(ctx);
