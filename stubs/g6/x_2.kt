@@ -2,6 +2,8 @@
 // u = launch, a = CoroutineScope(context), b = MainScope(), h = coroutineScope, B = withContext, i = delay.
 package g6
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
@@ -41,4 +43,9 @@ object x_2 {
 
     @JvmStatic
     suspend fun i(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** withContext called with its continuation given (hand-written state machines); hands on to B. */
+    @JvmStatic
+    fun B(context: CoroutineContext, block: Function2<*, *, *>, continuation: l5.c_2): Any? =
+        (suspend { B(context, block) }).startCoroutineUninterceptedOrReturn(continuation)
 }

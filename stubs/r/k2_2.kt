@@ -2,6 +2,8 @@
 // Kotlin suspends on it.
 package r
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object k2_2 {
@@ -10,4 +12,9 @@ object k2_2 {
         eachGesture(scope, block)
         return Unit
     }
+
+    /** c called with its continuation given (hand-written state machines); hands on to c. */
+    @JvmStatic
+    fun c(scope: PointerInputScope, block: Function2<*, *, *>, continuation: l5.c_2): Any? =
+        (suspend { c(scope, block) }).startCoroutineUninterceptedOrReturn(continuation)
 }
