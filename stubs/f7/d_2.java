@@ -48,4 +48,9 @@ public final class d_2 {
         float x = Float.intBitsToFloat((int) (center >> 32)), y = Float.intBitsToFloat((int) center);
         return new k1.b_2(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** the type of a value as the converters see it (its class; nullable Any for null) */
+    public static kotlin.reflect.KType V(l4.b_2 converters, Object value) {
+        return value == null ? new v5.x_2(v5.u_2.a(Object.class), java.util.Collections.EMPTY_LIST, true) : v5.u_2.b(value.getClass());
+    }
 }
