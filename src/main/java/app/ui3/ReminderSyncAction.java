@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.sync.SyncPayload;
+import com.raldenor.abralo.State;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.Confirm;
 import com.raldenor.abralo.ItemMerger;
@@ -34,7 +34,7 @@ public final class ReminderSyncAction implements u5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SyncPayload syncPayload = (SyncPayload) this.target;
+                State syncPayload = (State) this.target;
                 Map pending = ItemMerger.pending;
                 long messageId = this.value;
                 // The pending undo for this message is dropped first, so MessageAction's undo
@@ -86,7 +86,7 @@ public final class ReminderSyncAction implements u5.a_2 {
                     // confirmation.
                     Confirm confirm = ((Msg) AppState.state.messages.get(index)).confirm;
                     v5.j_2.c(confirm);
-                    messages.set(index, Msg.copy$default(msg, null, null, null, Confirm.copyWithState$default(confirm, "kept"), 522239));
+                    messages.set(index, Msg.copy$default(msg, null, null, null, Confirm.copyWithState(confirm, "kept"), 522239));
                 }
                 // A single save runs after all lists and the message are updated.
                 AppState.INSTANCE.save();
