@@ -5,17 +5,9 @@ import com.raldenor.abralo.Task;
 /** closeableScreen's sheet body: the task's title, its day and time, and its note. */
 public final class TaskSheetContent implements u5.f_2 {
     public final Task task;
-    public final u5.a_2 close;
-    public final c1.z_2 items;
-    public final int count;
-    public final s0.c1_2 counter;
 
     public TaskSheetContent(Task task, u5.a_2 close, c1.z_2 items, int count, s0.c1_2 counter) {
         this.task = task;
-        this.close = close;
-        this.items = items;
-        this.count = count;
-        this.counter = counter;
     }
 
     @Override

@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import app.ui3.Intro;
 import app.ui3.Nav;
 import core.HttpApiClient;
 import java.io.File;
@@ -41,27 +38,15 @@ final class AppScreen {
                 .putString("token", ((JsonPrimitive) auth.get("token")).getContent()).putString("phone", phone).commit();
         Files.write(new File(context.getFilesDir(), "state.json").toPath(), stateJson.getBytes(StandardCharsets.UTF_8));
         AppState.stateFile = null;
-        Intro.seen.setValue(Boolean.FALSE);
         Nav.drawerOpen.setValue(Boolean.FALSE);
         return this;
     }
 
     AppScreen start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = find(controller.get().getWindow().getDecorView());
+        host = start.AppStart.host(controller.get().getWindow().getDecorView());
         idle();
         return this;
-    }
-
-    static ComposeHost find(View v) {
-        if (v instanceof ComposeHost) return (ComposeHost) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeHost h = find(((ViewGroup) v).getChildAt(i));
-                if (h != null) return h;
-            }
-        }
-        return null;
     }
 
     void idle() {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import app.ui3.AppSession;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -32,15 +30,6 @@ public class LoginScreenTest {
         AppState.stateFile = null;
     }
 
-    static ComposeHost host(View v) {
-        if (v instanceof ComposeHost) return (ComposeHost) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ComposeHost h = host(((ViewGroup) v).getChildAt(i));
-            if (h != null) return h;
-        }
-        return null;
-    }
-
     static boolean waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -59,7 +48,7 @@ public class LoginScreenTest {
     @Test
     public void signsInFromThePhoneForm() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
-        ComposeHost host = host(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+        ComposeHost host = start.AppStart.host(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         host.layoutTree();
         tapDigits(host, PHONE);
