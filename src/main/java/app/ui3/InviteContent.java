@@ -165,7 +165,7 @@ public final class InviteContent implements u5.g_2 {
                 String unitOf = AnswerInputsKt.unitOf(index, questions);
                 String selected = (String) selection.get(index);
                 SendAdapter sendAdapter = new SendAdapter(ux, onCloseSheet, slideAnim, onAct, 1);
-                AnswerInputRow answerInputRow = new AnswerInputRow(this.$expanded, selection, secondaryFlags, ux, onCloseSheet,
+                AdvanceAction answerInputRow = new AdvanceAction(this.$expanded, selection, secondaryFlags, ux, onCloseSheet,
                         slideAnim, onAct, this.$counter, questions, 1);
                 // changed & 0x70 passes on only this lambda's change bits for its second argument,
                 // the index. The other bits are fixed.
@@ -218,10 +218,10 @@ public final class InviteContent implements u5.g_2 {
                     m.a_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 s0.b_2.y(cardMaterialized, composer, setModifier);
-                List glyphs = Glyphs.all;
+                List glyphs = ArtWordUtils.artWords;
                 // The glyph is chosen from field 1 and field 2 together, with "star" as the
                 // fallback name.
-                Components.GlyphIcon(Glyphs.forText(subtitle + " " + String.valueOf(2 < fields.size() ? fields.get(2) : ""), "star"), 40, null, null, null, composer,
+                Components.Icon(ArtWordUtils.findArtWord(subtitle + " " + String.valueOf(2 < fields.size() ? fields.get(2) : ""), "star"), 40, null, null, null, composer,
                         48, 28);
                 v.s_2 textPolicy = v.r_2.a(columnArrangement, columnAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
