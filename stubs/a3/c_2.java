@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Density under its renamed name a3.c_2: x = Dp.toPx,
+// Stand-in for androidx.compose.ui.unit.Density under its renamed name a3.c_2 (a units.Density and unit.Density): x = Dp.toPx,
 // S = Dp.roundToPx, J0/F0 = toDp, c = density, j = fontScale (dp values come as float).
 package a3;
 
-public interface c_2 extends androidx.compose.ui.unit.Density, units.Density {
+public interface c_2 extends androidx.compose.ui.unit.Density, units.Density, unit.Density {
     default float x(float dp) { return dp * getDensity(); }
     default int S(float dp) { float px = x(dp); return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px); }
     default float J0(float px) { return px / getDensity(); }

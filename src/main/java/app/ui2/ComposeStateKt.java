@@ -19,4 +19,9 @@ public final class ComposeStateKt {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke((androidx.compose.runtime.Composer) c, 0), composer, 0, 0);
     }
+
+    // A text size in px rounded up to whole px (TextMeasureUtils).
+    public static int ceilToInt(float px) {
+        return Math.round((float) Math.ceil(px));
+    }
 }

@@ -23,13 +23,14 @@ class TextFieldElement(val value: String, val onValueChange: (String) -> Unit, v
     override fun toString() = "TextField(\"$value\")"
 }
 
-/** A plain text measure: a fixed advance of 0.55 em per character, lines broken at the width limit. */
-internal fun textMeasurePolicy(text: String, style: TextStyle, maxLines: Int, minLines: Int = 1) = MeasurePolicy { _, constraints ->
-    fun px(u: TextUnit, default: Float) = if (u.packedValue == 0L) default * density * fontScale else with(this) { u.toPx() }
+/** A plain text measure: a fixed advance of 0.55 em per character, lines broken at [maxWidth] (Constraints.Infinity:
+ *  none); the (width, height) in px. */
+fun plainTextSize(text: String, style: TextStyle, d: androidx.compose.ui.unit.Density, maxWidth: Int, maxLines: Int, minLines: Int = 1): FloatArray = with(d) {
+    fun px(u: TextUnit, default: Float) = if (u.packedValue == 0L) default * density * fontScale else u.toPx()
     val fontPx = px(style.fontSize, 14f)
     val lineHeight = if (style.lineHeight.packedValue == 0L) fontPx * 1.4f else if (style.lineHeight.isEm) style.lineHeight.value * fontPx else px(style.lineHeight, 0f)
     val lines = text.split('\n')
-    val maxW = if (constraints.maxWidth == Constraints.Infinity) Float.MAX_VALUE else constraints.maxWidth.toFloat()
+    val maxW = if (maxWidth == Constraints.Infinity) Float.MAX_VALUE else maxWidth.toFloat()
     var width = 0f
     var lineCount = 0
     for (line in lines) {
@@ -38,7 +39,12 @@ internal fun textMeasurePolicy(text: String, style: TextStyle, maxLines: Int, mi
         lineCount += maxOf(1, ceil(w / maxW).toInt())
     }
     lineCount = lineCount.coerceIn(minLines, maxOf(minLines, maxLines))
-    layout(ceil(width).toInt().coerceIn(constraints.minWidth, constraints.maxWidth), ceil(lineCount * lineHeight).toInt().coerceIn(constraints.minHeight, constraints.maxHeight)) {}
+    floatArrayOf(width, lineCount * lineHeight)
+}
+
+internal fun textMeasurePolicy(text: String, style: TextStyle, maxLines: Int, minLines: Int = 1) = MeasurePolicy { _, constraints ->
+    val (width, height) = plainTextSize(text, style, this, constraints.maxWidth, maxLines, minLines)
+    layout(ceil(width).toInt().coerceIn(constraints.minWidth, constraints.maxWidth), ceil(height).toInt().coerceIn(constraints.minHeight, constraints.maxHeight)) {}
 }
 
 @Composable
