@@ -2,7 +2,7 @@
 // b = the slot of the running blink job, c = the cursor's alpha.
 package l0
 
-class e_2(@JvmField val a: Boolean) {
+open class e_2(@JvmField val a: Boolean) {
     @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)
     @JvmField val c = s0.b1_2(0f)
 }

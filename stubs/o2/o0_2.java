@@ -2,7 +2,7 @@
 // packed as start << 32 | end; b = equals, c = collapsed); an instance is the boxed range.
 package o2;
 
-public final class o0_2 {
+public class o0_2 {
     private o0_2() {}
 
     public static boolean b(long r, long s) { return r == s; }

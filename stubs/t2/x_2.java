@@ -2,7 +2,7 @@
 // an AnnotatedString o2.g_2, b the selection as a packed TextRange, c the composition range or null).
 package t2;
 
-public final class x_2 {
+public class x_2 {
     public final o2.g_2 a;
     public final long b;
     public final Object c;
