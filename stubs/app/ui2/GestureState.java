@@ -10,4 +10,7 @@ public class GestureState extends c0.s1_2 {
     public final s0.f1_2 pressedState = s0.b_2.t(Boolean.FALSE);
 
     public boolean isActive() { return Boolean.TRUE.equals(pressedState.getValue()); }
+
+    /** the text layout result (layoutResult), null until laid out */
+    public MathUtils getAnchorState() { c0.c3_2 l = d(); return l == null ? null : new MathUtils(l.a); }
 }

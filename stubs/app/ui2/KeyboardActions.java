@@ -2,7 +2,7 @@
 // (done, go, next: the actions, each taking the action scope; null when not given).
 package app.ui2;
 
-public final class KeyboardActions {
+public class KeyboardActions {
     public final u5.c_2 done;
     public final u5.c_2 go;
     public final u5.c_2 next;

@@ -24,4 +24,37 @@ public final class ComposeStateKt {
     public static int ceilToInt(float px) {
         return Math.round((float) Math.ceil(px));
     }
+
+    // Foundation's CoreTextField (TextFieldContent restarts it) as the engine's field over the value (c0.q_2.b): it edits the
+    // value's text; the engine draws plain text, so the transformation, layout report and cursor brush go unused.
+    public static void TextFieldImpl(input.TextState value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle style, input.LayoutHolder transformation, kotlin.jvm.functions.Function1 onTextLayout,
+            interaction.InteractionSource interactionSource, graphics.LayoutCoordinates cursorBrush, boolean softWrap, int maxLines, int minLines,
+            input.VisualTransformation imeOptions, KeyboardOptions keyboardActions, boolean readOnly, Object decorationBox,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        c0.q_2.b(value, onValueChange, modifier, readOnly, style, imeOptions, keyboardActions, maxLines, minLines, transformation, onTextLayout,
+                cursorBrush, decorationBox, composer, 0);
+    }
+
+    // A focused field's input session (TextFieldStateSync): opened on the text input service with the value and IME
+    // options, edits going to the state's edit processor and value-change slot, as the field's own effect opens it.
+    public static void syncTextFieldState(input.KeyboardController service, GestureState state, input.TextState value,
+            input.VisualTransformation imeOptions, input.OffsetMapping offsetMapping) {
+        v5.ObjectRef ref = new v5.ObjectRef();
+        service.a.c(value, imeOptions, new ComposeLambda2(state.handle, state.scrollState, ref, 4), state.offsetState);
+        t2.c0_2 session = new t2.c0_2(service, service.a);
+        service.b.set(session);
+        ref.element = session;
+        state.subscription = session;
+    }
+
+    // The session closed when the field loses focus or is disabled.
+    public static void resetTextFieldState(GestureState state) {
+        t2.c0_2 session = state.subscription;
+        if (session != null) {
+            session.b.e();
+            session.a.b.compareAndSet(session, null);
+        }
+        state.subscription = null;
+    }
 }
