@@ -2,8 +2,7 @@ package app.ui3;
 
 // The answer card's answer (kind 0): the text answers the selected question (kept in history); the next unanswered
 // question is selected, and when none is left the answers are said once, joined as the invite summary joins them
-// ("؛ " when several time slots are filled, else "، "). The invite's answer (kind 1) selects the summary page
-// (index = the question count) instead, whose confirm button (EmailAuthSheet) says them.
+// ("؛ " when several time slots are filled, else "، ").
 public final class AdvanceAction implements u5.e_2 {
     private final boolean notForm;
     private final c1.w_2 answers;
@@ -39,7 +38,7 @@ public final class AdvanceAction implements u5.e_2 {
         answers.set(index, text);
         history.add(index);
         int next = AnswerInputs.firstUnansweredIndex(questions, answers);
-        if (next < questions.size() || kind == 1) {
+        if (next < questions.size()) {
             selected.i(next);
             return h5.x_2.a;
         }

@@ -165,7 +165,7 @@ public final class InviteContent implements u5.g_2 {
                 String unitOf = AnswerInputsKt.unitOf(index, questions);
                 String selected = (String) selection.get(index);
                 SendAdapter sendAdapter = new SendAdapter(ux, onCloseSheet, slideAnim, onAct, 1);
-                AdvanceAction answerInputRow = new AdvanceAction(this.$expanded, selection, secondaryFlags, ux, onCloseSheet,
+                AnswerTrayRef answerInputRow = new AnswerTrayRef(this.$expanded, selection, secondaryFlags, ux, onCloseSheet,
                         slideAnim, onAct, this.$counter, questions, 1);
                 // changed & 0x70 passes on only this lambda's change bits for its second argument,
                 // the index. The other bits are fixed.
