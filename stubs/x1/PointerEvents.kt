@@ -10,6 +10,11 @@ typealias m_2 = PointerEventPass
 
 class f0_2(@JvmField val real: AwaitPointerEventScope) {
     suspend fun a(pass: PointerEventPass): l_2 = l_2(real.awaitPointerEvent(pass).changes.map { t_2(it) })
+
+    /** awaitAllPointersUp: returns once no pointer of the current event is pressed (x5.a_2.h hands on to it). */
+    suspend fun allUp() {
+        while (real.currentEvent.changes.any { it.pressed }) real.awaitPointerEvent(PointerEventPass.Final)
+    }
 }
 
 class l_2(@JvmField val a: List<t_2> = emptyList())

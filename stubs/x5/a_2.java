@@ -89,4 +89,9 @@ public class a_2 {
     public static java.util.List n(s0.e2_2 reader, Integer group, int slot, Integer child) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** awaitAllPointersUp on an await-pointer scope (x1.f0_2.allUp). */
+    public static Object h(x1.f0_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scope.allUp(continuation);
+    }
 }

@@ -12,4 +12,8 @@ class NoteMessage(
     @JvmField val title: String,
     @JvmField val body: String,
     @JvmField val kind: Int,
-)
+) {
+    /** Its time and what the user said, as the playback (PlaybackFlow, its arrival) reads them. */
+    val d get() = footnote
+    val b get() = said
+}

@@ -19,8 +19,12 @@ class PlanPage(@JvmField val icon: String, @JvmField val title: String, @JvmFiel
 /** One change a demo message makes: its kind ("add", "note"), icon and text. */
 class NoteRow(@JvmField val kind: String, @JvmField val icon: String, @JvmField val text: String)
 
-/** A demo exchange: what the user said, the rows it made, the reply and how long it plays. */
-class ArchivedDay(@JvmField val said: String, @JvmField val rows: List<*>, @JvmField val reply: String, @JvmField val durationMs: Long)
+/** A demo exchange: what the user said, the rows it made (its result), the reply and how long it plays. */
+class ArchivedDay(@JvmField val text: String, @JvmField val result: List<*>, @JvmField val reply: String, @JvmField val pauseMs: Long)
+
+/** The exchanges the demo playback (PlaybackFlow) replays. */
+@Suppress("UNCHECKED_CAST")
+val demoEntries get() = archivedItems as List<ArchivedDay>
 
 /**
  * One intro demo scenario, in the order it plays: the request and its change, the reminder at its
@@ -39,9 +43,33 @@ class DetailState(
     @JvmField val action: String,
     @JvmField val place: String,
     @JvmField val itemNotice: Notice,
-)
+) {
+    // The parts under the names the playback (PlaybackFlow) reads them by, in its order.
+    val firstStep get() = request
+    val secondStep get() = change
+    val firstAction get() = notice
+    val promptText get() = message.text
+    val promptHint get() = message.title
+    val thirdStep get() = item
+    val finalAction get() = itemNotice
+    val soundName get() = place
+    val arrival get() = note
+}
 
 /** The demo input bar's send button: its pulse scale (1 at rest). */
 class SendButtonState {
     var scale by androidx.compose.runtime.mutableFloatStateOf(1f)
 }
+
+/** Types [text] into [input] and sends it, pulsing the send button [pulse] (typeAndSend). */
+@Suppress("UNCHECKED_CAST")
+suspend fun typeMessage(pulse: androidx.compose.animation.core.Animatable<Float, *>, input: androidx.compose.runtime.MutableState<String>, text: String) =
+    typeAndSend(pulse as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, input, text)
+
+/** Shows or hides the reply's typing dots. */
+fun setTypingIndicator(typing: androidx.compose.runtime.MutableState<Boolean>, shown: Boolean) { typing.value = shown }
+
+/** The demo chat's messages besides UserMessage: the reply to an [entry] at [time], a day divider, the scenario's summary. */
+class EntryReply(val entry: ArchivedDay, val time: String)
+class DateDivider(val label: String)
+class SummaryMessage(val item: DetailState)

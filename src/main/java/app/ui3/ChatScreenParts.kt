@@ -56,7 +56,7 @@ class TapIndicatorState {
 }
 
 class InfoMessage(val text: String) : ChatMessage()
-class UserMessage(val text: String) : ChatMessage()
+class UserMessage(val text: String, val time: String? = null) : ChatMessage()
 class PromptMessage(val text: String) : ChatMessage()
 class ConfirmMessage(val text: String) : ChatMessage()
 class SuccessMessage(val text: String) : ChatMessage()

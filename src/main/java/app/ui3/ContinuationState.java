@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Continuation of the suspending PlaybackFlow.runRequest call.
 public final class ContinuationState extends n5.c_2 {
-    public TitleTextField titleField;
+    public SheetAnimationState titleField;
     public g6.u_2 scope;
     public Function0 callback;
     public Object result;

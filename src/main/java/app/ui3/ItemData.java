@@ -28,4 +28,9 @@ public final class ItemData {
         this.badge = badge;
         this.label = badge;
     }
+
+    /** What the user said and when, as the playback (PlaybackFlow's steps) reads them. */
+    public String getText() { return start; }
+
+    public String getTime() { return subtitle; }
 }

@@ -74,7 +74,7 @@ class PlaybackFlow(
         g: Animatable<Float, *>,
         text: String,
         steps: Int = 0,
-        item: ItemData? = null,
+        item: Notice? = null,
         text2: String? = null
     ) {
         kotlinx.coroutines.coroutineScope {
@@ -85,7 +85,7 @@ class PlaybackFlow(
         a: MutableState<List<Any>>,
         b: MutableState<Boolean>,
         c: Animatable<Float, *>,
-        item: ChatStep,
+        item: ItemData,
         list: List<Any>,
         flag: Boolean,
         durationMs: Long
@@ -94,7 +94,8 @@ class PlaybackFlow(
         }
     }
 
-    private suspend fun runRequest(
+    companion object {
+    @JvmStatic suspend fun runRequest(
         flags: SheetAnimationState,
         delay: Long,
         scope: CoroutineScope,
@@ -102,7 +103,7 @@ class PlaybackFlow(
         anim: () -> Unit
     ) {
         // The target is stored before the anim callback runs, so the callback sees the new target.
-        flags.target = style
+        flags.targetCoordinates = style
         kotlinx.coroutines.coroutineScope {
         }
         anim()
@@ -110,7 +111,7 @@ class PlaybackFlow(
         }
     }
 
-    private suspend fun pulseTwice(
+    @JvmStatic suspend fun pulseTwice(
         a: Animatable<Float, *>,
         b: Animatable<Float, *>,
         c: MutableState<Boolean>,
@@ -124,6 +125,7 @@ class PlaybackFlow(
         a.snapTo(0f)
         b.snapTo(0f)
     }
+    }
 
     suspend fun run(scope: CoroutineScope) {
         delay(800)
@@ -133,7 +135,7 @@ class PlaybackFlow(
             for ((index, entry) in demoEntries.withIndex()) {
                 // The title is formatted before the increment, so the first entry shows the
                 // starting time and the second shows two minutes later.
-                titleState.value = formatClockMinutes(minutes)
+                titleState.value = formatClock(minutes.toFloat())
                 minutes += 2
                 typeMessage(fadeAnim, subtitleState, entry.text)
                 // takeLast(5) keeps only the five newest entries and drops the oldest.
@@ -149,13 +151,13 @@ class PlaybackFlow(
                 pendingState.value = (pendingState.value + EntryReply(entry, titleState.value)).takeLast(5)
                 // Entries with an empty result play "receive"; all others play "created".
                 playSound(if (entry.result.isEmpty()) "receive" else "created", 1f)
-                performHaptic()
+                Haptics.success()
                 delay(entry.pauseMs)
             }
             runRequest(repository, delayMs, scope, labels.value) {}
             updateHighlight(listState, dateState, dateDetailState, PlannerTab.Done)
             delay(2200)
-            session.finished.value = true
+            session.shown.value = true
             // Returning here skips the scripted sequence below.
             return
         }
@@ -218,14 +220,14 @@ class PlaybackFlow(
         routeDetailState.value = false
         playSound(item.soundName, 1f)
         // Moves the clock to the arrival time in 24 even steps
-        val start = session.clockPosition.floatValue
-        val end = clockPositionFor(parseClockMinutes(item.arrival.d))
+        val start = session.value.floatValue
+        val end = nightDarkness(parseClockMinutes(item.arrival.d).toFloat())
         // The "garage" sound gets a longer trip across the clock.
         val travelMs = if (item.soundName == "garage") 2400L else 1700L
         for (i in 0 until 24) {
             // The (i + 1) / 24 fraction makes the last step land exactly on end. For example, with
             // start 0 and end 12, the first step sets 0.5.
-            session.clockPosition.floatValue = (end - start) * (i + 1) / 24f + start
+            session.value.floatValue = (end - start) * (i + 1) / 24f + start
             // Integer division: 2400 / 24 gives 100 ms per step, but 1700 / 24 gives 70 ms, so the
             // shorter trip takes 1680 ms in total.
             delay(travelMs / 24)
@@ -237,7 +239,7 @@ class PlaybackFlow(
         delay(300)
 
         // The divider is labelled with the date seven days after the current date.
-        pendingState.value = (pendingState.value + DateDivider(formatDayLabel(LocalDate.now().plusDays(7)))).takeLast(5)
+        pendingState.value = (pendingState.value + DateDivider(Formatters.formatDate(LocalDate.now().plusDays(7)))).takeLast(5)
         titleState.value = item.arrival.d
         delay(550)
         typeMessage(fadeAnim, subtitleState, item.arrival.b)
@@ -250,7 +252,7 @@ class PlaybackFlow(
         // entries afterwards.
         pendingState.value = pendingState.value + SummaryMessage(item)
         playSound("done", 1f)
-        performHaptic()
+        Haptics.success()
         delay(2000)
 
         runRequest(repository, delayMs, scope, labels.value) {}
@@ -258,6 +260,6 @@ class PlaybackFlow(
         delay(600)
         runRequest(repository, delayMs, scope, highlightAnim.value) { dateDetailState.value = null }
         delay(1900)
-        session.finished.value = true
+        session.shown.value = true
     }
 }

@@ -13,8 +13,8 @@ public final class StateContinuation extends n5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of signedLabel before passing this same object
-        // back into awaitPendingState.
+        // back into loadPlans (its status state is pendingState).
         this.signedLabel |= Integer.MIN_VALUE;
-        return com.raldenor.abralo.MainUiKt.awaitPendingState(this);
+        return com.raldenor.abralo.AbraloComponents.loadPlans(this);
     }
 }

@@ -13,10 +13,10 @@ public final class SuspendState2 extends n5.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        // Stores the resumed value and sets the sign bit of state before re-entering load with
+        // Stores the resumed value and sets the sign bit of state before re-entering syncPaymentStatus (message: its fallback stage) with
         // this same continuation.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return AbraloComponents.load(null, this);
+        return AbraloComponents.syncPaymentStatus(null, this);
     }
 }
