@@ -1615,7 +1615,7 @@ public abstract class AppScreensKt {
             Boolean loadingValue = (Boolean) errorMsg.getValue();
             s0.x0_2 latestLoading = s0.b_2.x(loadingValue, composer);
             Boolean codeModeValue = (Boolean) activePhoneField.getValue();
-            AuthObserver observer = new AuthObserver(ctx, lifecycleOwner, activePhoneField, authSettings, latestCode,
+            ClipboardPasteEffect observer = new ClipboardPasteEffect(ctx, lifecycleOwner, activePhoneField, authSettings, latestCode,
                     latestLoading, codeField, requestHint, phoneField, codeError, selectedResendSec, errorMsg, context);
             s0.b_2.c(codeModeValue, lifecycleOwner, observer, composer);
             // Both branches read the same state. Only the back action's index and the composable

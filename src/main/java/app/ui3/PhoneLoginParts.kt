@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -119,27 +118,5 @@ class PhoneHintResult(private val ctx: Context, private val root: View, private 
             }
         }
         return h5.x_2.a
-    }
-}
-
-/**
- * Back in the app on the code step with a code in the clipboard (one not typed yet): it is put in the
- * code field and submitted, unless a request is running.
- */
-class AuthObserver(private val ctx: Context, private val owner: androidx.lifecycle.t_2, private val codeMode: s0.x0_2,
-                   private val scope: g6.u_2, private val latestCode: s0.x0_2, private val latestLoading: s0.x0_2,
-                   private val code: s0.x0_2, private val hint: InviteInfo?, private val phone: s0.x0_2, private val error: s0.x0_2,
-                   private val resendAt: s0.d1_2, private val loading: s0.x0_2, private val root: View) : u5.c_2 {
-    override fun g(p1: Any?): Any? {
-        val observer = androidx.lifecycle.r_2 { _, event ->
-            if (event != androidx.lifecycle.n_2.ON_RESUME || state<Any?>(codeMode).value != true) return@r_2
-            if (state<Any?>(latestLoading).value == true) return@r_2
-            val found = Screens.readClipboard(ctx)?.let { Screens.extractCode(it) }
-            if (found.isNullOrEmpty() || found == state<Any?>(latestCode).value) return@r_2
-            state<Any?>(code).value = found
-            AppScreensKt.verifyCode(ctx, root, hint, scope, codeMode, phone, error, loading, code, resendAt)
-        }
-        owner.g().addObserver(observer)
-        return object : DisposableEffectResult { override fun dispose() { owner.g().removeObserver(observer) } }
     }
 }
