@@ -1,8 +1,8 @@
 package app.ui3
 
 import android.content.Context
-import com.raldenor.abralo.loadItems
-import com.raldenor.abralo.progressFor
+import com.raldenor.abralo.loadPlans as loadItems
+import com.raldenor.abralo.getPlanFraction as progressFor
 
 class WinSoundSequence(
     private val path: String?,
@@ -64,7 +64,7 @@ class WinSoundSequence(
             if (SkyScene.cache["world/world.json"] == null) {
                 g6.x_2.B(g6.g0_2.a, BackgroundTask(context!!, null, 7))
             }
-            if (ItemRegistry.items().isEmpty()) {
+            if (PaymentManager.plans.value.isNullOrEmpty()) {
                 loadItems()
             }
 
