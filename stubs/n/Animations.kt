@@ -81,8 +81,10 @@ open class Animatable(initialValue: Any?, converter: TwoWayConverter<*, *>?, vis
     }
 }
 
-/** AnimationState under its renamed name n.j_2: e = the value state. */
-open class j_2(@JvmField val e: s0.f1_2)
+/** AnimationState under its renamed name n.j_2: e = the value state (its value is the state's). */
+open class j_2(@JvmField val e: s0.f1_2) : s0.State {
+    override val value: Any? get() = e.value
+}
 
 /** AnimationScope under the name n.AnimationScope: e = the value state; a() = cancelAnimation (running off). */
 open class AnimationScope(@JvmField val e: s0.f1_2) {

@@ -59,4 +59,14 @@ public final class c_2 {
 
     /** updateState: the scope's value into the animation state */
     public static void r(AnimationScope scope, j_2 state) { state.e.setValue(scope.e.getValue()); }
+
+    /** doAnimationFrameWithScale: the animation at the frame's play time (from the scope's start, slowed by the scale)
+     *  into the scope and the state, a finished one stops the scope; then the block sees the scope. */
+    public static void l(h_2 scope, long frameNanos, float durationScale, e_2 animation, j_2 state, u5.c_2 block) {
+        long play = durationScale == 0f ? animation.getDurationNanos() : (long) ((frameNanos - scope.startNanos) / durationScale);
+        scope.e.setValue(animation.getValueFromNanos(play));
+        if (animation.isFinishedFromNanos(play)) scope.a();
+        state.e.setValue(scope.e.getValue());
+        block.g(scope);
+    }
 }

@@ -20,4 +20,7 @@ public final class h_2 {
     }
 
     public void a() { cancel.run(); }
+
+    /** startTimeNanos: the frame time the animation started at */
+    public long startNanos;
 }

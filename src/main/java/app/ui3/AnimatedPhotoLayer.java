@@ -9,7 +9,7 @@ public final class AnimatedPhotoLayer implements u5.c_2 {
     public final n.b_2 enterProgress;
     public final n.b_2 bounceProgress;
     public final n.b_2 shakeProgress;
-    public final ColorScheme scheme;
+    public final Reaction scheme;
     public final n.b_2 schemeProgress;
     public final s0.m2_2 pressProgress;
     public final s0.m2_2 wobbleProgress;
@@ -26,7 +26,7 @@ public final class AnimatedPhotoLayer implements u5.c_2 {
     public final s0.m2_2 rotation;
     public final s0.m2_2 extraRotation;
 
-    public AnimatedPhotoLayer(n.b_2 enterProgress, n.b_2 bounceProgress, n.b_2 shakeProgress, ColorScheme scheme,
+    public AnimatedPhotoLayer(n.b_2 enterProgress, n.b_2 bounceProgress, n.b_2 shakeProgress, Reaction scheme,
             n.b_2 schemeProgress, n.b0_2 pressProgress, n.b0_2 wobbleProgress, s0.b1_2 tilt, boolean schemeDisabled,
             s0.m2_2 pressDepth, s0.m2_2 offsetY, s0.m2_2 lift, s0.m2_2 extraOffsetY, s0.x0_2 layerOffset,
             s0.m2_2 fade, s0.m2_2 offsetX, s0.m2_2 wobbleAmount, s0.m2_2 rotation, s0.m2_2 extraRotation) {
@@ -71,7 +71,7 @@ public final class AnimatedPhotoLayer implements u5.c_2 {
         float shake = ((Number) shakeProgress.d()).floatValue();
         // With schemes disabled the mode becomes -1, which falls through to the neutral effect
         // below.
-        ColorScheme activeScheme = !schemeDisabled ? scheme : null;
+        Reaction activeScheme = !schemeDisabled ? scheme : null;
         float schemeValue = ((Number) schemeProgress.d()).floatValue();
         int mode = activeScheme == null ? -1 : ColorSchemeSwitchMaps.$SwitchMap$g5$vh[activeScheme.ordinal()];
         // Scale X factor, scale Y factor, extra rotation and extra vertical offset of the active scheme

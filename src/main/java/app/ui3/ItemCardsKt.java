@@ -136,4 +136,13 @@ public abstract class ItemCardsKt extends CategoryUi {
     public static void renderMessage(com.raldenor.abralo.Msg message, boolean isSelf, s0.r_2 composer, int changed) {
         p0.l3.b(message.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
+
+    /** The "created" burst's sparks (BurstEffect): twelve round the circle, 30 degrees apart, near and far ones alternating, every third gold. */
+    public static final java.util.List<Particle> particles = new java.util.ArrayList<>();
+
+    static {
+        for (int i = 0; i < 12; i++) {
+            particles.add(new Particle(i * 30.0F, i % 2 == 0 ? 64.0F : 48.0F, i % 2 == 0 ? 7.0F : 5.0F, i % 3 == 0));
+        }
+    }
 }

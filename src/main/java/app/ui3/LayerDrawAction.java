@@ -8,9 +8,9 @@ public final class LayerDrawAction implements u5.g_2 {
     public final float position;
     public final o1.b_2 layer;
     public final d2.o0_2 layout;
-    public final DrawDelegate shape;
+    public final ItemsLambda shape;
 
-    public LayerDrawAction(final d2.o0_2 layout, final float position, final DrawDelegate shape, final o1.b_2 layer) {
+    public LayerDrawAction(final d2.o0_2 layout, final float position, final ItemsLambda shape, final o1.b_2 layer) {
         this.layout = layout;
         this.position = position;
         this.shape = shape;
