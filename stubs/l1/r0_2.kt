@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its renamed name l1.r0_2: a view
-// of one layer scope whose setters write through (o/t scaleX/Y, a alpha, L/O translationX/Y,
-// i/k/m rotationX/Y/Z, y shadowElevation, e cameraDistance, F transformOrigin, h shape, f clip,
-// g compositingStrategy); fields e/h/i the scaleX and translationX/Y it had, u the size, v the density.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its renamed name l1.r0_2: the base of the
+// engine's layer scope (so the scope a graphicsLayer block gets is an r0_2), or a view of another scope; setters
+// write through (o/t scaleX/Y, a alpha, L/O translationX/Y, i/k/m rotationX/Y/Z, y shadowElevation, e cameraDistance,
+// F transformOrigin, h shape, f clip, g compositingStrategy); fields e/h/i the scaleX and translationX/Y now, u the
+// size, v the density.
 package l1
 
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -9,18 +10,20 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 
-class r0_2(@JvmField val real: GraphicsLayerScope) {
-    @JvmField val v: a3.c_2 = a3.c_2.of(real)
-    @JvmField val u: Long = real.size.packedValue
-    @JvmField val e: Float = real.scaleX
-    @JvmField val h: Float = real.translationX
-    @JvmField val i: Float = real.translationY
+open class r0_2(scope: GraphicsLayerScope?) {
+    /** the scope written through: another scope, or this one when it is the engine's scope (null) */
+    @JvmField val real: GraphicsLayerScope = scope ?: this as GraphicsLayerScope
+    @JvmField val v: a3.c_2 = if (scope == null) this as a3.c_2 else a3.c_2.of(scope)
+    @JvmField var u: Long = scope?.size?.packedValue ?: 0L
+    @JvmField var e: Float = scope?.scaleX ?: 1f
+    @JvmField var h: Float = scope?.translationX ?: 0f
+    @JvmField var i: Float = scope?.translationY ?: 0f
 
-    fun o(v: Float) { real.scaleX = v }
+    fun o(v: Float) { real.scaleX = v; e = v }
     fun t(v: Float) { real.scaleY = v }
     fun a(v: Float) { real.alpha = v }
-    fun L(v: Float) { real.translationX = v }
-    fun O(v: Float) { real.translationY = v }
+    fun L(v: Float) { real.translationX = v; h = v }
+    fun O(v: Float) { real.translationY = v; i = v }
     fun i(v: Float) { real.rotationX = v }
     fun k(v: Float) { real.rotationY = v }
     fun m(v: Float) { real.rotationZ = v }

@@ -28,8 +28,8 @@ class ReusableGraphicsLayerScope(override var density: Float = 1f, override var 
     override var scaleX: Float get() = e; set(v) { keepScaleX(v) }
     override var scaleY = 1f
     override var alpha = 1f
-    override var translationX = 0f
-    override var translationY = 0f
+    override var translationX: Float get() = h; set(v) { h = v }
+    override var translationY: Float get() = i; set(v) { i = v }
     override var shadowElevation = 0f
     override var rotationX = 0f
     override var rotationY = 0f
@@ -39,6 +39,7 @@ class ReusableGraphicsLayerScope(override var density: Float = 1f, override var 
     override var shape: Shape = RectangleShape
     override var clip = false
     override var compositingStrategy = CompositingStrategy.Auto
+    init { u = size.packedValue }
 }
 
 /** A layer whose values [block] sets each time the node is drawn. */
