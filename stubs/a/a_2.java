@@ -139,4 +139,9 @@ public class a_2 {
         canvas.drawRect(0, 0, radius, radius, paint);
         return new l1.g_2(bitmap);
     }
+
+    /** Density(context): the context's display density and font scale. */
+    public static a3.e_2 a(android.content.Context context) {
+        return new a3.e_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }

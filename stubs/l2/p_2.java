@@ -9,4 +9,7 @@ public class p_2 {
         this.c = layoutNode;
         this.g = id;
     }
+
+    /** unmergedConfig: the semantics this node keeps */
+    public final j_2 d = new SemanticsConfig();
 }

@@ -9,4 +9,7 @@ object u_2 {
     @JvmField val c = x_2(SemanticsPropertyKey("ProgressBarRangeInfo"))
     /** b = StateDescription */
     @JvmField val b = x_2(SemanticsPropertyKey("StateDescription"))
+    /** A = Text */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val A = x_2(androidx.compose.ui.semantics.SemanticsProperties.Text as SemanticsPropertyKey<Any?>)
 }

@@ -4,7 +4,7 @@ package o2;
 
 import java.util.ArrayList;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String e;
     public final ArrayList f;
 

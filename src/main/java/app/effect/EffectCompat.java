@@ -67,7 +67,7 @@ public abstract class EffectCompat {
                         if (node != null) {
                             j_2 config = node.d;
                             x_2 key = i_2.k;
-                            Object value = config.d.g(key);
+                            Object value = config.g(key);
                             if (value == null) {
                                 value = null;
                             }
@@ -135,7 +135,7 @@ public abstract class EffectCompat {
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, nodeId);
                     j_2 config = node.d;
                     x_2 key = u_2.A;
-                    Object value = config.d.g(key);
+                    Object value = config.g(key);
                     if (value == null) {
                         value = null;
                     }
