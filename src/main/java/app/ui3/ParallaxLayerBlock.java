@@ -31,10 +31,10 @@ public final class ParallaxLayerBlock implements u5.c_2 {
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope2);
                 SwipeState swipeState2 = this.animation;
                 AbraloComponents.drawWaveLine(graphicsLayerScope2, swipeState2.flingX, ((Number) swipeState2.progress.getValue()).floatValue(), this.offset, swipeState2.offset, graphicsLayerScope2.v.c() * 40, 11.0f, false);
-                // The shift adds to the value read from i. At offsetAnimatable 1 it adds nothing.
+                // The shift adds to the value read from i. At animatable 1 it adds nothing.
                 // Example: a value of 0.5 with v.c() of 2 adds 112.
                 float translationY = graphicsLayerScope2.i;
-                float remaining = 1 - ((Number) swipeState2.offsetAnimatable.d()).floatValue();
+                float remaining = 1 - ((Number) swipeState2.animatable.d()).floatValue();
                 graphicsLayerScope2.O((graphicsLayerScope2.v.c() * 112 * remaining) + translationY);
                 break;
         }

@@ -37,4 +37,7 @@ public final class SwipeState {
     public float alpha = 1.0f;
     public java.util.List<androidx.compose.ui.graphics.ImageBitmap> decorations = new java.util.ArrayList<>();
     public java.util.List<androidx.compose.ui.graphics.ImageBitmap> artwork = new java.util.ArrayList<>();
+
+    /** The scene's fling displacement along each axis (px, 0 at rest) and its wave phase, which its parallax layers follow (ParallaxLayerBlock). */
+    public float flingX, flingY, offset;
 }

@@ -2726,3 +2726,13 @@ fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) {
         }
     }
 }
+
+/**
+ * A scene layer's parallax (ParallaxLayerBlock): along one axis the layer follows the scene's [fling] displacement
+ * scaled by its [depth], plus a wave of [amplitude] px whose phase runs with [progress] and the scene's [phase], one
+ * cycle per [period] progress units.
+ */
+fun drawWaveLine(layer: l1.r0_2, fling: Float, progress: Float, depth: Float, phase: Float, amplitude: Float, period: Float, vertical: Boolean) {
+    val shift = fling * depth + amplitude * sin(2 * PI * (progress + phase) / period).toFloat()
+    if (vertical) layer.O(layer.i + shift) else layer.L(layer.h + shift)
+}
