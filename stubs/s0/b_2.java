@@ -89,4 +89,7 @@ public class b_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, composer, changed); }
+
+    /** monotonicFrameClock of a coroutine context: the engine's one frame clock. */
+    public static FrameClock q(Object context) { return FrameClock.INSTANCE; }
 }

@@ -11,17 +11,26 @@ import kotlinx.coroutines.withContext
  * predicate matches leave the first state's list (the devices), and a failure leaves its message in the third
  * state. Kind 6 (TelegramLinkSheet, keyed on its retry value): asks the api for a link code (POST
  * /api/telegram/code) into the code state, clears the expired flag and counts the code's seconds down to 0; a
- * failed request marks the code expired. The other kinds' shapes belong to their own callers.
+ * failed request marks the code expired. Kind 10 runs the window recomposer (see runRecomposer). The other kinds'
+ * shapes belong to their own callers.
  */
 class q0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
            completion: Any?, private val kind: Int) : u5.e_2 {
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(a, b, c, d, null, completion, kind)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Int) : this(a, b, c, null, null, completion, kind)
 
     override fun d(p1: Any?, p2: Any?): Any? = app.ui3.startBlock(p2) {
         when (kind) {
             2 -> removeSession()
             6 -> requestCode()
+            10 -> runRecomposer()
         }
+    }
+
+    /** Kind 10 (the window recomposer's run, in the recomposer's context): the runner (b) given the frame clock (c). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runRecomposer() {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (b as Function2<Any?, Any?, Any?>).invoke(c, it) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -29,6 +29,8 @@ open class Recomposer(val effectContext: CoroutineContext = UiDispatcher) : Comp
     private val job = SupervisorJob()
     override val effectCoroutineContext: CoroutineContext get() = effectContext + job
     fun cancel() { job.cancel() }
+    /** The stand-in composition recomposes itself, so running the recomposer waits until it is cancelled. */
+    suspend fun runRecomposeAndApplyChanges() { job.join() }
 }
 
 interface Composition {

@@ -7,7 +7,7 @@ import app.ui3.CaptureLambda
 import app.ui3.CreatedAnimationBlock
 import app.ui3.CreatedItemAnimationBlock
 import app.ui3.CreatedStateBlock
-import app.ui3.MoveConfig
+import app.ui3.LevelSource as MoveConfig
 import app.ui3.SoundPlayer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
