@@ -1,31 +1,16 @@
 // Stand-in for the merged suspend lambda under the renamed name e2.e3_2, in the shape the motion card starts as
-// its LaunchedEffect(command) block: for each copy command (above 0) the view gives a tap of feedback, the card
-// drops in from its fall offset, the particles burst out and the completion (its "copied" label) runs 0..1.
+// its LaunchedEffect(command) block: the first commit's FeedbackEffectCoroutine (variant 1, the "created" feedback:
+// for a command above 0 the sound and a tap of feedback, the card drops in, the particles burst out, the mark runs),
+// built with the continuation it is started with.
 package e2
 
 import android.view.View
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
+import app.feedback.FeedbackEffectCoroutine
 
 class e3_2(
     private val command: Int, private val view: View, private val particles: List<*>, private val motion: l0.g_2,
     private val fallOffset: n.b_2, private val completeOffset: n.b_2, continuation: Any?,
 ) : u5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = run(p2 as Continuation<Unit>)
-
-    private fun run(continuation: Continuation<Unit>): Any? = suspend {
-        if (command > 0) burst()
-    }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun burst() {
-        view.performHapticFeedback(0)
-        coroutineScope {
-            launch { fallOffset.snapTo(-1f); fallOffset.animateTo(0f) }
-            for (particle in particles) launch { (particle as n.b_2).snapTo(0f); particle.animateTo(1f); particle.snapTo(0f) }
-            launch { completeOffset.snapTo(0f); completeOffset.animateTo(1f); completeOffset.snapTo(0f) }
-        }
-    }
+    override fun d(p1: Any?, p2: Any?): Any? =
+        FeedbackEffectCoroutine(command, view, particles, motion, fallOffset, completeOffset, p2 as l5.c_2).d(p1, p2)
 }

@@ -308,7 +308,7 @@ class FeedbackEffectCoroutine : n5.i_2, u5.e_2 {
                 h5.a_2.e(result)
                 // In this variant label carries the captured flag, not a resume state
                 if (this.label != 0) {
-                    val soundPool: SoundPool = SoundPlayer.soundPool
+                    val soundPool: SoundPool? = SoundPlayer.soundPool
                     SoundPlayer.playSound("created", 1.0f)
                     (fifth as View).performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 16 else 6)
                     val state = this.arg2 as l0.g_2

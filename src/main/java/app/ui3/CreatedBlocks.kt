@@ -1,7 +1,7 @@
 package app.ui3
 
 /**
- * The parts the "created" feedback (FeedbackEffectCoroutine 1; e2.e3_2 reads the same run) launches together:
+ * The parts the "created" feedback (FeedbackEffectCoroutine 1, started as e2.e3_2) launches together:
  * CreatedAnimationBlock kind 0 drops the card in from its fall offset (-1 to 0), kind 1 runs the "created" mark
  * 0..1 and back to rest; CreatedItemAnimationBlock runs one particle 0..1 and back, each a little after the one
  * before it; CreatedStateBlock pops the card's motion scale (its holder's second value) up and back to 1.
