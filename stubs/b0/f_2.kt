@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 open class e_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), l1.u0_2, shape.RoundedCornerShape, shape.RoundedShape {
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), l1.u0_2, shape.RoundedCornerShape, shape.RoundedShape, shapes.CornerShape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
         super<androidx.compose.foundation.shape.RoundedCornerShape>.createOutline(size, layoutDirection, density)
     override fun a(size: Long, direction: a3.m_2, density: a3.c_2): Any = createOutline(Size(size), direction.real(), density)

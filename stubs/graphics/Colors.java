@@ -7,7 +7,7 @@ public final class Colors {
     public static final int marker = l1.w_2.h;
     public static final long clear = l1.w_2.f;
     public static final long Black = l1.w_2.b, White = l1.w_2.c;
-    public static final l1.o0_2 rectangleShape = l1.p0_2.a;
+    public static final RectShape rectangleShape = b0.RectangleShapeOf.INSTANCE;
 
     public static long fromArgb(int argb) { return l1.p0_2.c(argb); }
     public static long fromArgbLong(long argb) { return l1.p0_2.d(argb); }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape's type under its renamed name graphics.RectangleShapeValue.
 package graphics;
 
-public interface RectangleShapeValue extends l1.o0_2 {}
+public interface RectangleShapeValue extends RectShape {}

@@ -25,4 +25,10 @@ public final class MathUtils extends a.a_2 {
     public static android.graphics.Path parsePath(String pathData) {
         return new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toPath(new androidx.compose.ui.graphics.Path()).getNative();
     }
+
+    public static Comparable clampDp(Comparable value, Comparable min, Comparable max) { return z(value, min, max); }
+
+    public static float clampFraction(float value, float min, float max) { return w(value, min, max); }
+
+    public static app.flow.ModifierChain clipToShape(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) { return clip.Clips.clip(m, shape); }
 }

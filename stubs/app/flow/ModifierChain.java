@@ -1,13 +1,13 @@
 // Stand-in for a modifier chain under the renamed name app.flow.ModifierChain: the one object that
 // is every renamed modifier name at once (e1.r_2, app.flow.Modifier, modifier.UiModifier,
-// uikit.UiModifier), holding the real androidx.compose.ui.Modifier chain it hands on to.
+// uikit.UiModifier, ui.UiModifier), holding the real androidx.compose.ui.Modifier chain it hands on to.
 package app.flow;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierChain implements uikit.UiModifier {
+public class ModifierChain implements ui.UiModifier {
     public final Modifier inner;
 
     public ModifierChain(Modifier inner) { this.inner = inner; }

@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.ui3.OverlayState
 import app.ui3.PaymentManager
 import com.raldenor.abralo.GlassColors
-import com.raldenor.abralo.OfferSheet
+import com.raldenor.abralo.PaymentFooter
+import com.raldenor.abralo.PlanPicker
 
 /** A world map: its regions as outlines in the map's view box (see mapViewBoxWidth/Height). */
 class World(val regions: List<Path>)
@@ -46,7 +47,7 @@ fun GlowBackground(alpha: Float, modifier: Modifier) {
 /** The checkout content over the glow: the plan offer and its purchase (the panel is drawn without blur on our engine). */
 @Composable
 fun CheckoutPanel(blurState: BlurState, colors: GlassColors, state: OverlayState) {
-    OfferSheet(PaymentManager.scope)
+    if (PaymentManager.getPaidOffers().isEmpty()) PaymentFooter(PaymentManager.scope) else PlanPicker(PaymentManager.scope)
 }
 
 /** Moves the payment card and the mascot avatar in as the status scene's progress runs from 0 to 1. */

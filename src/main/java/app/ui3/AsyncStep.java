@@ -7,8 +7,8 @@ public final class AsyncStep extends n5.c_2 {
     public final PaymentRepository owner;
 
     public AsyncStep(PaymentRepository paymentRepository, n5.c_2 continuationImpl) {
-        this.owner = paymentRepository;
         super(continuationImpl);
+        this.owner = paymentRepository;
     }
 
     @Override

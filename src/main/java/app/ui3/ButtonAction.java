@@ -21,16 +21,16 @@ public final class ButtonAction implements u5.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                AppComponents.closeButton(this.scope, $composer, s0.b_2.B(9));
+                com.raldenor.abralo.AbraloComponents.PaymentFooter(this.scope, $composer, s0.b_2.B(9));
                 break;
             case 1:
-                AppComponents.PaymentSummary(this.scope, $composer, s0.b_2.B(9));
+                com.raldenor.abralo.AbraloComponents.PaymentFlow(this.scope, $composer, s0.b_2.B(9));
                 break;
             case 2:
                 com.raldenor.abralo.AbraloComponents.PaymentContent(this.scope, $composer, s0.b_2.B(9));
                 break;
             default:
-                AppComponents.PlanPicker(this.scope, $composer, s0.b_2.B(9));
+                com.raldenor.abralo.AbraloComponents.PlanPicker(this.scope, $composer, s0.b_2.B(9));
                 break;
         }
         return h5.x_2.a;

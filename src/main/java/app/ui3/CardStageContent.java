@@ -49,7 +49,7 @@ public final class CardStageContent implements u5.f_2 {
         // The whole body is skipped only when nothing changed and the composer allows skipping;
         // otherwise composer.V() runs instead.
         if (composer.S(changed & 1, (changed & 91) != 18)) {
-            float maxWidth = a3.a_2.h(BoxWithConstraints.b);
+            float maxWidth = a3.a_2.h(BoxWithConstraints.b());
             SwipeState swipe = this.swipeState;
             // The measured width is written into the swipe state on every pass, so the page
             // transforms always see the current container width.
@@ -126,16 +126,16 @@ public final class CardStageContent implements u5.f_2 {
                 if (page != 0) {
                     if (page != 1) {
                         composer.b0(-663292700);
-                        AbraloComponents.WaitingStage(swipe, payment, composer, 6);
+                        AbraloComponents.PaymentStatusScreen(swipe, payment, composer, 6);
                         composer.q(false);
                     } else {
                         composer.b0(-663301776);
-                        AbraloComponents.ReceiptStage(swipe, payment, new app.ui2.ActionDispatcher2(27, this.resultLauncher, this.context), this.navigator, composer, 6);
+                        AbraloComponents.PaymentReceiptPicker(swipe, payment, (kotlin.jvm.functions.Function0) new app.ui2.ActionDispatcher2(27, this.resultLauncher, this.context), (kotlin.jvm.functions.Function0) this.navigator, composer, 6);
                         composer.q(false);
                     }
                 } else {
                     composer.b0(-663303676);
-                    AbraloComponents.CardStage(swipe, payment, composer, 6);
+                    AbraloComponents.showPaymentScreen(swipe, payment, composer, 6);
                     composer.q(false);
                 }
                 // Closes the layout node, then the keyed page group.
@@ -148,7 +148,7 @@ public final class CardStageContent implements u5.f_2 {
             // Mood: status "card" gives Happy, "receipt" gives Idle, otherwise Concerned if
             // outcome is "rejected", else Thinking. The label shows only while waiting and
             // rejected. outcome must be non-null once status is neither "card" nor "receipt".
-            AbraloComponents.StageMascot(swipe, pageWidth, v5.j_2.b(status.getValue(), "card") ? MascotMood.Happy : v5.j_2.b(status.getValue(), "receipt") ? MascotMood.Idle : this.outcome.equals("rejected") ? MascotMood.Concerned : MascotMood.Thinking, v5.j_2.b(status.getValue(), "waiting") && this.outcome.equals("rejected") ? "تأیید نشد" : null, v5.j_2.b(status.getValue(), "waiting") && this.outcome.equals("submitted"), composer, 6);
+            AbraloComponents.ExpressionCard(swipe, pageWidth, v5.j_2.b(status.getValue(), "card") ? MascotMood.Happy : v5.j_2.b(status.getValue(), "receipt") ? MascotMood.Idle : this.outcome.equals("rejected") ? MascotMood.Concerned : MascotMood.Thinking, v5.j_2.b(status.getValue(), "waiting") && this.outcome.equals("rejected") ? "تأیید نشد" : null, v5.j_2.b(status.getValue(), "waiting") && this.outcome.equals("submitted"), composer, 6);
         } else {
             composer.V();
         }

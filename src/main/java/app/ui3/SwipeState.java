@@ -37,4 +37,7 @@ public final class SwipeState {
     public float alpha = 1.0f;
     public java.util.List<androidx.compose.ui.graphics.ImageBitmap> decorations = new java.util.ArrayList<>();
     public java.util.List<androidx.compose.ui.graphics.ImageBitmap> artwork = new java.util.ArrayList<>();
+
+    /** The width the payment stages were last laid out in (px), set by CardStageContent on every pass. */
+    public float containerWidth;
 }

@@ -42,7 +42,7 @@ public final class VisibilityContent2 implements Function3 {
                     AbraloComponents.PaymentFooter(coroutineScope, composer, 8);
                 } else {
                     composer.b0(755561990);
-                    com.raldenor.abralo.PaymentPartsKt.OfferSheet(coroutineScope, composer, 8);
+                    AbraloComponents.PlanPicker(coroutineScope, composer, 8);
                 }
                 composer.q(false);
                 return unit;
@@ -51,7 +51,7 @@ public final class VisibilityContent2 implements Function3 {
             case 1:
                 num.intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                AbraloComponents.PaymentHeader(coroutineScope, composer, 8);
+                AbraloComponents.PaymentFlow(coroutineScope, composer, 8);
                 return unit;
             default:
                 num.intValue();

@@ -40,6 +40,8 @@ data class VerticalAlignElement(val alignment: Alignment.Vertical) : ParentDataM
 
 /** Aligns a Row child by an alignment line (the stand-in text has its baseline at its top). */
 data class WithAlignmentLineElement(val alignmentLine: AlignmentLine) : ParentDataModifier {
+    /** From the renamed name b2.l_2 (every AlignmentLine is one). */
+    constructor(line: b2.l_2) : this(line as AlignmentLine)
     override fun Density.modifyParentData(parentData: Any?) = rowColumnData(parentData).also { it.crossAxisAlignment = Alignment.Top }
 }
 

@@ -91,7 +91,7 @@ fun interface MeasurePolicy {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
 
-open class AlignmentLine internal constructor(val merger: (Int, Int) -> Int) {
+open class AlignmentLine internal constructor(val merger: (Int, Int) -> Int) : b2.l_2 {
     companion object { const val Unspecified = Int.MIN_VALUE }
 }
 class HorizontalAlignmentLine(merger: (Int, Int) -> Int) : AlignmentLine(merger)

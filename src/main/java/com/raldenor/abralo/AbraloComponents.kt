@@ -2498,7 +2498,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                     slideOutVertically(tween(300, easing = FastOutLinearInEasing)) { it }
                 }
             ) {
-                OfferSheet(scope)
+                app.ui3.VisibilityContent2(l5.c_2.w(scope) as g6.u_2, 0).invoke(object : m.y_2 {}, androidx.compose.runtime.currentComposer, 0)
             }
             val showPaymentStatus = paymentExists && PaymentManager.paymentStep.value != "offer" && !isPaidNow
             AnimatedVisibility(
@@ -2724,5 +2724,70 @@ fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) {
             Box(Modifier.size(7.dp).clip(CircleShape).background(color.copy(alpha = if (i == current) 1f else 0.3f))
                 .clickable { onSelect.g(i) })
         }
+    }
+}
+
+// The plan and payment screen's parts the first commit's lambdas call (PlanCard, PlanOfferContent, VisibilityContent2,
+// ButtonAction), in their plainest working form.
+
+/** The spinning rays, called from Java with its changed flags first (PlanCard). */
+fun SpinningRays(changed: Int, modifier: Modifier, composer: s0.r_2) = app.ui3.inComposer(composer) { SpinningRays(modifier) }
+
+/** The plan's name on the badge's gold, in its dark accent text (PlanCard). */
+fun PlanBadge(changed: Int, defaults: Int, modifier: e1.r_2?, label: String?, composer: s0.r_2) = app.ui3.inComposer(composer) {
+    Text(label ?: "", (modifier ?: Modifier).clip(CircleShape).background(badgeColor).padding(horizontal = 12.dp, vertical = 3.dp),
+        style = textStyle(13.sp, Color(badgeTextColor.toULong()), 18.sp))
+}
+
+/** The big figure's style: textStyle at its heaviest weight (PlanCard's days left). */
+@JvmName("emphasisTextStyle")
+fun emphasisTextStyle(fontSize: TextUnit, color: Color, lineHeight: TextUnit, ltr: Boolean): TextStyle =
+    textStyle(fontSize, color, lineHeight, ltr).copy(fontWeight = FontWeight.Black)
+
+/** A header line: [title] when given (PlanOfferContent calls it with both defaults, so it draws an empty line). */
+fun Header(changed: Int, defaults: Int, modifier: e1.r_2?, title: String?, composer: s0.r_2) =
+    app.ui3.plainLabel(title, modifier, composer, 0L, null)
+
+/** A ring [size] dp across, its arc filled to what [progress] gives (0 to 1), in white over a faint track. */
+fun ProgressRing(size: Float, progress: u5.a_2, modifier: e1.r_2?, composer: s0.r_2, changed: Int, defaults: Int) = app.ui3.inComposer(composer) {
+    Canvas((modifier ?: Modifier).size(size.dp)) {
+        val stroke = Stroke(size.dp.toPx() * 0.08f, cap = StrokeCap.Round)
+        val inset = stroke.width / 2
+        val arc = Size(this.size.width - stroke.width, this.size.height - stroke.width)
+        drawArc(Color.White.copy(alpha = 0.15f), -90f, 360f, false, Offset(inset, inset), arc, style = stroke)
+        drawArc(Color.White, -90f, 360f * (progress.a() as Number).toFloat().coerceIn(0f, 1f), false, Offset(inset, inset), arc, style = stroke)
+    }
+}
+
+/** The solid bar's fill: the gold of the plan badge, left to right. */
+@JvmField val accentBrush: l1.h0_2 = l1.m0_2.c(listOf(Color(0xFFFFE68C), Color(0xFFF6BC32)), 0f, 0f, 14)
+
+/** The offer sheet while no paid plan is held (VisibilityContent2 kind 0): plans still loading are fetched, and a round X closes the payment UI as Back does. */
+@Composable
+fun PaymentFooter(scope: CoroutineScope) {
+    LaunchedEffect(Unit) { if (PaymentManager.plans.value == null && PaymentManager.status.value != "wait") loadPlans() }
+    Box(Modifier.fillMaxWidth().padding(20.dp)) {
+        Box(Modifier.align(Alignment.TopEnd).size(44.dp).clip(CircleShape).background(Color(0x1FFFFFFF))
+            .clickable { PaymentManager.successState.value = false }, contentAlignment = Alignment.Center) {
+            StrokeIcon("M7 7l10 10M17 7L7 17", 22, Color.White, 2.4f)
+        }
+    }
+}
+
+/** The offer sheet (VisibilityContent2 kind 0): the selected paid plan's card (PlanOfferCard), its dots choosing another plan, its button buying it. */
+@Composable
+fun PlanPicker(scope: CoroutineScope) {
+    val offers = PaymentManager.getPaidOffers()
+    if (offers.isEmpty()) return
+    val selected = PaymentManager.selectedIndex.intValue.coerceIn(0, offers.size - 1)
+    val tone = app.ui3.CrashReporter.rememberCalendarState(androidx.compose.runtime.currentComposer as s0.r_2)
+    val header = remember { app.ui3.HeaderState() }
+    val pager = remember { n.c_2.a(selected.toFloat()) }
+    LaunchedEffect(selected) { pager.animateTo(selected.toFloat()) }
+    // A tap on the mascot moves on to the next plan, as its dot would.
+    val onSelect = u5.a_2 { app.ui3.ItemMapper(15).g((selected + 1) % offers.size) }
+    BoxWithConstraints(Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp)).background(Color(0xFF17215E)).padding(bottom = 20.dp)) {
+        app.ui3.PlanOfferCard(offers[selected], selected, selected, tone, header, onSelect, Color.White.value.toLong(), pager, offers,
+            l5.c_2.w(scope) as g6.u_2).c(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

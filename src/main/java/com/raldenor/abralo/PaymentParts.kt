@@ -203,24 +203,6 @@ fun SceneLayer(scene: app.ui3.SwipeState, images: List<ImageBitmap>, count: Int,
     }
 }
 
-/** The offer sheet: the paid plans (a tap selects one), the last error, and the button starting the purchase. */
-@androidx.compose.runtime.Composable
-fun OfferSheet(scope: kotlinx.coroutines.CoroutineScope) {
-    val selected = PaymentManager.selectedIndex.intValue
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp))
-            .background(components.AppTheme.colors().fill).padding(20.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        PaymentManager.paidPlans().forEachIndexed { i, plan ->
-            Box(Modifier.clickable { PaymentManager.selectedIndex.intValue = i }) { PlanOfferHeader(plan, i == selected) }
-        }
-        val error = PaymentManager.errorText.value
-        if (error.isNotEmpty()) showStatusLabel(error, true, Modifier)
-        GlowButton("پرداخت", !PaymentManager.waitState.value) { startPurchase(scope) {} }
-    }
-}
-
 /**
  * The payment flow's page for [step]: the card to pay to, the receipt picker (gallery by default,
  * the document picker as the other route), or the status of the sent receipt.

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Animatable under the renamed name animation.AnimatedValue (an n.b_2; getValue() its value).
+package animation;
+
+public class AnimatedValue extends n.b_2 {
+    public AnimatedValue(Object initialValue, androidx.compose.animation.core.TwoWayConverter<?, ?> converter) { super(initialValue, converter, null, 4); }
+}
