@@ -13,8 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.ui3.OverlayState
 import app.ui3.PaymentManager
 import com.raldenor.abralo.GlassColors
-import com.raldenor.abralo.PaymentFooter
-import com.raldenor.abralo.PlanPicker
+import com.raldenor.abralo.OfferSheet
 
 /** A world map: its regions as outlines in the map's view box (see mapViewBoxWidth/Height). */
 class World(val regions: List<Path>)
@@ -47,7 +46,7 @@ fun GlowBackground(alpha: Float, modifier: Modifier) {
 /** The checkout content over the glow: the plan offer and its purchase (the panel is drawn without blur on our engine). */
 @Composable
 fun CheckoutPanel(blurState: BlurState, colors: GlassColors, state: OverlayState) {
-    if (PaymentManager.getPaidOffers().isEmpty()) PaymentFooter(PaymentManager.scope) else PlanPicker(PaymentManager.scope)
+    OfferSheet(PaymentManager.scope)
 }
 
 /** Moves the payment card and the mascot avatar in as the status scene's progress runs from 0 to 1. */

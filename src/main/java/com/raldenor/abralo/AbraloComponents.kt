@@ -2498,7 +2498,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                     slideOutVertically(tween(300, easing = FastOutLinearInEasing)) { it }
                 }
             ) {
-                app.ui3.VisibilityContent2(l5.c_2.w(scope) as g6.u_2, 0).invoke(object : m.y_2 {}, androidx.compose.runtime.currentComposer, 0)
+                OfferSheet(scope)
             }
             val showPaymentStatus = paymentExists && PaymentManager.paymentStep.value != "offer" && !isPaidNow
             AnimatedVisibility(
@@ -2594,7 +2594,7 @@ fun sampleKeyframes(progress: s0.m2_2): FloatArray {
 fun getReceiptUri(context: Context): Uri = Uri.fromFile(java.io.File(context.cacheDir, "receipt.jpg"))
 
 /** True once the current payment went through. */
-fun isPaymentPaid(): Boolean = PaymentManager.successState.value
+fun isPaymentPaid(): Boolean = PaymentManager.paymentStep.value == "paid"
 
 /** A payment step's label on its page: it fades and shrinks with the page's distance (CardLambda's body). */
 @androidx.compose.runtime.Composable

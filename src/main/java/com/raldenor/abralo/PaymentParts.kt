@@ -203,6 +203,12 @@ fun SceneLayer(scene: app.ui3.SwipeState, images: List<ImageBitmap>, count: Int,
     }
 }
 
+/** The offer sheet: VisibilityContent2 kind 0 (PaymentFooter while no paid plan is held, else PlanPicker). */
+@androidx.compose.runtime.Composable
+fun OfferSheet(scope: kotlinx.coroutines.CoroutineScope) {
+    app.ui3.VisibilityContent2(l5.c_2.w(scope) as g6.u_2, 0).invoke(object : m.y_2 {}, androidx.compose.runtime.currentComposer, 0)
+}
+
 /**
  * The payment flow's page for [step]: the card to pay to, the receipt picker (gallery by default,
  * the document picker as the other route), or the status of the sent receipt.
