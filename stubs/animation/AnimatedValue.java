@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimatedValue extends n.b_2 {
-    public AnimatedValue(Object initialValue, androidx.compose.animation.core.TwoWayConverter<?, ?> converter) { super(initialValue, converter, null, 4); }
+    public AnimatedValue(Object initialValue) { super(initialValue, null, null, 4); }
 }

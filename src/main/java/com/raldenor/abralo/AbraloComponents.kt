@@ -2714,18 +2714,12 @@ fun PriceText(text: String, color: Color) = Text(text, color = color)
 @JvmName("RangeLabel")
 fun RangeLabel(text: String, color: Color) = Text(text, color = color)
 
-/** One dot a plan, the pager's current one full in [color], the others faint; a tap hands its index to [onSelect]. */
+/** The plan slider (the first commit's StepSlider): one step a plan, [pager] its position from 0 to 1; a step reached hands its index to [onSelect]. */
 @Composable
 @JvmName("PageDots")
-fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) {
-    val current = ((pager.value as? Number)?.toFloat() ?: 0f).roundToInt()
-    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (i in 0 until count) {
-            Box(Modifier.size(7.dp).clip(CircleShape).background(color.copy(alpha = if (i == current) 1f else 0.3f))
-                .clickable { onSelect.g(i) })
-        }
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) =
+    StepSlider(pager as Animatable<Float, AnimationVector1D>, maxOf(1, count - 1), color) { onSelect.g(it) }
 
 // The plan and payment screen's parts the first commit's lambdas call (PlanCard, PlanOfferContent, VisibilityContent2,
 // ButtonAction), in their plainest working form.
@@ -2774,7 +2768,7 @@ fun PaymentFooter(scope: CoroutineScope) {
     }
 }
 
-/** The offer sheet (VisibilityContent2 kind 0): the selected paid plan's card (PlanOfferCard), its dots choosing another plan, its button buying it. */
+/** The offer sheet (VisibilityContent2 kind 0): the selected paid plan's card (PlanOfferCard), its slider choosing another plan, its button buying it. */
 @Composable
 fun PlanPicker(scope: CoroutineScope) {
     val offers = PaymentManager.getPaidOffers()
@@ -2782,9 +2776,10 @@ fun PlanPicker(scope: CoroutineScope) {
     val selected = PaymentManager.selectedIndex.intValue.coerceIn(0, offers.size - 1)
     val tone = app.ui3.CrashReporter.rememberCalendarState(androidx.compose.runtime.currentComposer as s0.r_2)
     val header = remember { app.ui3.HeaderState() }
-    val pager = remember { n.c_2.a(selected.toFloat()) }
-    LaunchedEffect(selected) { pager.animateTo(selected.toFloat()) }
-    // A tap on the mascot moves on to the next plan, as its dot would.
+    val position = selected.toFloat() / maxOf(1, offers.size - 1)
+    val pager = remember { n.c_2.a(position) }
+    LaunchedEffect(position) { pager.animateTo(position) }
+    // A tap on the mascot moves on to the next plan, as the slider's next step would.
     val onSelect = u5.a_2 { app.ui3.ItemMapper(15).g((selected + 1) % offers.size) }
     BoxWithConstraints(Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp)).background(Color(0xFF17215E)).padding(bottom = 20.dp)) {
         app.ui3.PlanOfferCard(offers[selected], selected, selected, tone, header, onSelect, Color.White.value.toLong(), pager, offers,
