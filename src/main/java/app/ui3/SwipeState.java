@@ -40,4 +40,6 @@ public final class SwipeState {
 
     /** The scene's fling displacement along each axis (px, 0 at rest) and its wave phase, which its parallax layers follow (ParallaxLayerBlock). */
     public float flingX, flingY, offset;
+    /** The width the payment stages were last laid out in (px), set by CardStageContent on every pass. */
+    public float containerWidth;
 }
