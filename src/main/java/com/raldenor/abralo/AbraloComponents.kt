@@ -2776,7 +2776,7 @@ fun PaymentFooter(scope: CoroutineScope) {
 fun drawWaveLine(layer: l1.r0_2, fling: Float, progress: Float, depth: Float, phase: Float, amplitude: Float, period: Float, vertical: Boolean) {
     val shift = fling * depth + amplitude * sin(2 * PI * (progress + phase) / period).toFloat()
     if (vertical) layer.O(layer.i + shift) else layer.L(layer.h + shift)
-    }
+}
 
 /** The offer sheet (VisibilityContent2 kind 0): the selected paid plan's card (PlanOfferCard), its slider choosing another plan, its button buying it. */
 @Composable
