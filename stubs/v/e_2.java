@@ -56,4 +56,10 @@ public final class e_2 {
                         : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 maxItemsInEachRow <= 0 ? Integer.MAX_VALUE : maxItemsInEachRow, content, composer, 0, 0);
     }
+
+    /** FlowRow's restart: FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, overflow, content) */
+    public static void b(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            Object overflow, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        c(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, 0, content, composer, changed, 0);
+    }
 }

@@ -3006,4 +3006,10 @@ public abstract class AppScreensKt {
     // so it draws nothing.
     public static final void appScreen(int changed, s0.r_2 composer) {
     }
+
+    // A hint in a bubble (the version intro's "look what arrived"): the text on the surface colour in a rounded box.
+    public static final void HintBubble(int changed, int defaults, e1.r_2 modifier, String text, s0.r_2 composer) {
+        AnswerInputs.HintLabel(0, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(modifier,
+                AppTheme.colors(composer).surface, Ui.largeShape), 14, 10, 14, 10), text, composer);
+    }
 }

@@ -45,7 +45,7 @@ public final class ConstrainedBoxContent implements u5.f_2 {
             // This is header height plus padding plus 23, converted, then plus the card height.
             // For example, 68 + 6 + 23 gives 97 before conversion.
             float safeTopPx = density.x(headerHeight + cardPadding + 23) + this.$cardHeightPx;
-            float floatValue = ((Number) SparkUiDefaults.progress.d()).floatValue();
+            float floatValue = ((Number) SparkUiDefaults.fadeAlpha.d()).floatValue();
             KelvinColor kelvinColor = new KelvinColor(floatValue, safeTopPx, boxWidthPx);
             k1.a_2 buttonOffset = (k1.a_2) this.$voiceBtnSize.getValue();
             k1.b_2 anchorBounds;
@@ -53,7 +53,7 @@ public final class ConstrainedBoxContent implements u5.f_2 {
             // negative. In that case neither the avatar nor the hint is composed.
             if (buttonOffset != null) {
                 long offset = buttonOffset.a;
-                k1.b_2 cardBounds = CardBounds.rect;
+                k1.b_2 cardBounds = LoadingIndicator.bounds;
                 // Only a non-empty card area is moved into the box's coordinates.
                 if (cardBounds.c - cardBounds.a > 0.0F) {
                     // For example, an offset of (10, 40) moves a card edge at 30 to 20.
@@ -118,9 +118,9 @@ public final class ConstrainedBoxContent implements u5.f_2 {
                     m.a_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
                 s0.b_2.y(materialized, $composer, d2.k_2.d);
-                MoodAvatarKt.MoodAvatar(kelvinColor.mood, f2, null, false, null, false, kelvinColor.moodStyle, $composer, 3072, 52);
+                MoodAvatarKt.MoodAvatar(kelvinColor.mood, f2, null, false, null, false, kelvinColor.blueBoost, $composer, 3072, 52);
                 $composer.q(true);
-                if (kelvinColor.hintProgress > 0.0F) {
+                if (kelvinColor.lumaGain > 0.0F) {
                     $composer.b0(643645517);
                     // The hint width is the container minus 24 units, capped at 420 units. For
                     // example, with 1080 px at 2.75 it is min(1014, 1155) = 1014.

@@ -124,7 +124,7 @@ public final class ContentLambda5 implements u5.e_2 {
                     // Rebuilt only on a color change. It captures the same final state object, so
                     // a new value in that state does not force a rebuild.
                     if (colorChanged2 || remembered2 == s0.n_2.a) {
-                        remembered2 = new ColorToggle(j2, state, 2);
+                        remembered2 = new ReminderSyncAction(j2, state, 2);
                         composer2.l0(remembered2);
                     }
                     p0.r1_2.d((u5.a_2) remembered2, null, false, null, null, null, CrashReporter.content, composer2, 805306368);

@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 
 public abstract class CrashReporter {
     public static File file;
+    public static final a1.g_2 content;
     public static final a1.g_2 cardLambda0;
     public static final a1.g_2 cardLambda1;
     public static final a1.g_2 sectionLambda0;
@@ -107,7 +108,7 @@ public abstract class CrashReporter {
         sectionLambda0 = new a1.g_2(new SectionLambdas(0), false, -586063988);
         sectionLambda1 = new a1.g_2(new SectionLambdas(1), false, 610055427);
         cardLambda2 = new a1.g_2(new CardLambdas(2), false, -1064217500);
-        new a1.g_2(new b1.f_2(10), false, -382108333);
+        content = new a1.g_2(new b1.f_2(10), false, -382108333);
         blockLambda11 = new a1.g_2(new b1.f_2(11), false, 1085922458);
         sectionLambda2 = new a1.g_2(new SectionLambdas(2), false, 1861159283);
         sectionLambda3 = new a1.g_2(new SectionLambdas(3), false, -431921743);

@@ -30,7 +30,7 @@ public final class TapSoundAction2 implements u5.a_2 {
                 // The ids are set from this item's id before the callback receives the entry's
                 // value.
                 IdRegistry.setIds(v1.c_2.b0(ItemCardsKt.itemId(this.item)));
-                this.callback.g(madeEntry.value);
+                this.callback.g(madeEntry.place);
                 break;
             case 1:
                 SoundPool pool2 = SoundPlayer.soundPool;

@@ -34,7 +34,7 @@ public final class ToastLambda implements u5.c_2 {
             case 1:
                 int intValue = ((Number) p1).intValue();
                 v5.j_2.c(context);
-                AppConstsKt.select(context, intValue, false);
+                AppScreensKt.showCompletionMessage(context, intValue, false);
                 return unit;
             default:
                 boolean booleanValue2 = ((Boolean) p1).booleanValue();

@@ -16,6 +16,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -2725,4 +2726,14 @@ fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) {
                 .clickable { onSelect.g(i) })
         }
     }
+}
+
+/** A chip (ScreenActionLambda restarts it): desc, or fallback when desc is blank; a border when outlined; tap runs onClick, a long press onLongClick. */
+@Composable
+fun ActionChip(desc: String, onClick: u5.a_2, fallback: String? = null, outlined: Boolean? = null, onLongClick: u5.a_2? = null) {
+    val colors = AppTheme.currentColors()
+    Text(desc.ifBlank { fallback ?: "" }, Modifier.clip(AppTheme.buttonShape)
+        .then(if (outlined == true) Modifier.border(1.dp, colors.textColor, AppTheme.buttonShape) else Modifier)
+        .combinedClickable(onLongClick = onLongClick?.let { { it.a() } }) { onClick.a() }
+        .padding(horizontal = 14.dp, vertical = 8.dp), color = colors.textColor)
 }
