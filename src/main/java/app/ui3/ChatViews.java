@@ -9,4 +9,29 @@ public final class ChatViews {
     public static void actionItem(int key, int changed, String text, s0.r_2 composer, u5.a_2 callback, boolean enabled) {
         PlainViews.ActionItemView(text, (kotlin.jvm.functions.Function0) callback, enabled, composer, 0);
     }
+
+    /** The chat's status row modifier (ComposeLambdaCard): the full width under a message, else as given. */
+    public static e1.r_2 applyIf(e1.r_2 modifier, boolean underMessage) {
+        return underMessage ? androidx.compose.foundation.layout.d_2.e(modifier, 1.0F) : modifier;
+    }
+
+    /** The assistant's bubble while it thinks ("…") and after a failed reply (the error's text). */
+    public static final a1.g_2 thinkingContent = new a1.g_2(new StatusText(false), false, 0);
+    public static final a1.g_2 concernedContent = new a1.g_2(new StatusText(true), false, 0);
+
+    static final class StatusText implements u5.e_2 {
+        final boolean error;
+
+        StatusText(boolean error) {
+            this.error = error;
+        }
+
+        @Override
+        public Object d(Object composer, Object changed) {
+            Object failure = ChatManager.errorState.getValue();
+            p0.l3.b(error ? String.valueOf(failure) : "\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (s0.r_2) composer, 0, 0, 65534);
+            return h5.x_2.a;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.raldenor.abralo.PayCard;
 
 /**
  * Renders one of three composables chosen by mode. The payload's type must match the mode: 0
- * expects a Msg (null allowed), 1 a PayCard, and any other value a CardItem. A mismatch fails with
+ * expects a Msg (null allowed), 1 a PayCard, and any other value a ShowCard. A mismatch fails with
  * ClassCastException only when c runs, not at construction.
  */
 public final class ComposeLambdaCard implements u5.f_2 {
@@ -18,7 +18,7 @@ public final class ComposeLambdaCard implements u5.f_2 {
     public final boolean flag;
 
     /**
-     * mode is stored unchecked. Every value other than 0 and 1 takes the CardItem branch.
+     * mode is stored unchecked. Every value other than 0 and 1 takes the ShowCard branch.
      */
     public ComposeLambdaCard(Object obj, boolean flag, int mode) {
         this.mode = mode;
@@ -64,12 +64,12 @@ public final class ComposeLambdaCard implements u5.f_2 {
                 if (flag) {
                     composer.b0(238054110);
                     a1.g_2 thinking = ChatViews.thinkingContent;
-                    HomeContent.mascot(MascotMood.Thinking, true, false, null, false, null, thinking, composer, 1572918, 60);
+                    HomeContent.MessageRow(MascotMood.Thinking, true, false, null, false, null, thinking, composer, 1572918, 60);
                     composer.q(false);
                 } else if (ChatManager.errorState.getValue() != null) {
                     composer.b0(238057568);
                     a1.g_2 concerned = ChatViews.concernedContent;
-                    HomeContent.mascot(MascotMood.Concerned, true, false, null, false, null, concerned, composer, 1572918, 60);
+                    HomeContent.MessageRow(MascotMood.Concerned, true, false, null, false, null, concerned, composer, 1572918, 60);
                     composer.q(false);
                 } else {
                     composer.b0(238063303);
@@ -198,7 +198,7 @@ public final class ComposeLambdaCard implements u5.f_2 {
                     composer.q(true);
 
                     e1.r_2 f2 = androidx.compose.foundation.layout.a_2.q(Companion, 0.0F, 6, 0.0F, 0.0F, 13);
-                    o2.p0_2 subtitleStyle = AbraloComponents.textStyle(f7.l_2.G(14), l1.w_2.b(0.85f, j), 0L, 12);
+                    o2.p0_2 subtitleStyle = o2.p0_2.of(AbraloComponents.textStyle(f7.l_2.G(14), l1.w_2.b(0.85f, j), 0L, 12));
                     String str2 = payCard.holderName;
 
                     a1.g_2 providedContent = a1.m_2.d(1281201365, new SwitchLambda(25, payCard , back),
@@ -219,7 +219,7 @@ public final class ComposeLambdaCard implements u5.f_2 {
             return h5.x_2.a;
         }
     default:  {
-            CardItem item = (CardItem) payload;
+            com.raldenor.abralo.ShowCard item = (com.raldenor.abralo.ShowCard) payload;
             v.t_2 CardFrame = (v.t_2) p1;
             s0.r_2 composer = (s0.r_2) p2;
             int intValue = (Integer) p3;
@@ -227,7 +227,7 @@ public final class ComposeLambdaCard implements u5.f_2 {
             // Only bit 1 and the bits under mask 0x51 of p3 feed the test. Example: 16 & 0x51 is
             // 16, so the second argument is false.
             if (composer.S(intValue & 1, (intValue & 0x51) != 16)) {
-                CardItemViews.content(item, flag, composer, 0);
+                ChartComposables.ShowCardCharts(0, v1.c_2.b0(item), composer, flag);
             } else {
                 composer.V();
             }

@@ -299,7 +299,7 @@ public final class HomeContent {
     public static void MessageRow(MascotMood mood, boolean enabled, boolean selected, String text, boolean highlighted,
             com.raldenor.abralo.Msg msg, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
         if (mood != null) renderBotStatus(e1.o_2.a, mood, composer, 0);
-        p0.l3.b(text != null ? text : msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        if (text != null || msg != null) p0.l3.b(text != null ? text : msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         if (content != null) content.invoke(composer, 0);
     }
 

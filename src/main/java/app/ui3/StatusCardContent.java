@@ -75,34 +75,34 @@ public final class StatusCardContent implements u5.e_2 {
                         switch (this.status.ordinal()) {
                             case 0:
                                 composer.b0(-1320296098);
-                                AgendaBuilder.StartSection(0, composer);
+                                AgendaBuilder.showTodoTasks(0, composer);
                                 composer.q(false);
                                 break;
                             case 1:
                             case 3:
                                 composer.b0(-1320292674);
-                                AgendaBuilder.ActiveSection(0, composer);
+                                AgendaBuilder.agendaContent(0, composer);
                                 composer.q(false);
                                 break;
                             case 2:
                                 composer.b0(-1320289186);
-                                NotesScreen.Section(6, composer);
+                                AgendaBuilder.buildAgenda(6, composer);
                                 composer.q(false);
                                 break;
                             case 4:
                             case 5:
                                 composer.b0(-1320290690);
-                                AgendaBuilder.BreakSection(0, composer);
+                                BillSplitScreen.RoutineList(0, composer);
                                 composer.q(false);
                                 break;
                             case 6:
                                 composer.b0(-1320287584);
-                                BillSplitScreen.Section(6, composer);
+                                BillSplitScreen.RoutineList(6, composer);
                                 composer.q(false);
                                 break;
                             case 7:
                                 composer.b0(-1320294595);
-                                AgendaBuilder.EndSection(0, composer);
+                                NotesScreen.NotesScreen(0, composer);
                                 composer.q(false);
                                 break;
                             default:
