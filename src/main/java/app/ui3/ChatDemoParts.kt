@@ -30,12 +30,10 @@ class IntroEffect(private val kind: Int, completion: Any?, private val anim: n.b
     }
 }
 
-/** The body of the demo surface: the scenario's detail screen, faded in with the step's progress. */
+/** The body of the demo surface (ItemSurface's BoxWithConstraints content): FilmPreviewContent kind 0, the frame that ends in ChatScreenKt.ChatScreen. */
 @Composable
-fun ItemSurfaceContent(state: AnimatedFlags, detail: DetailState, isExpanded: Boolean) {
-    Box(Modifier.graphicsLayer { alpha = state.value.h() }) {
-        DetailScreen(detail) {}
-    }
+fun androidx.compose.foundation.layout.BoxWithConstraintsScope.ItemSurfaceContent(state: AnimatedFlags, detail: DetailState, isExpanded: Boolean) {
+    FilmPreviewContent(state, detail, isExpanded, 0).c(this, currentComposer, 0)
 }
 
 /** A scheduled label's text (in [color]) as the content laid out left to right. */

@@ -1250,3 +1250,11 @@ fun IconActionButton(message: app.ui3.MailMessage, modifier: Modifier? = null, v
 /** A label (TextSpacingLambda restarts it): its text. */
 @Composable
 fun LabelText(text: String, spacing: Float, offset: Float) = Text(text)
+
+/** The demo's chat screen (FilmPreviewContent kind 2): the scenario's detail screen, faded in with the step's progress. */
+@Composable
+fun ChatScreen(state: AnimatedFlags, detail: DetailState, isDark: Boolean) {
+    Box(Modifier.graphicsLayer { alpha = state.value.h() }) {
+        DetailScreen(detail) {}
+    }
+}

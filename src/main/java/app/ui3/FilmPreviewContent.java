@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Kind 0 lays out the frame and nests kind 1, which nests kind 2 (the default), which draws
- * the demo surface's body (ItemSurfaceContent). All three share theme, state and isDark.
+ * ChatScreen. All three share theme, state and isDark.
  */
 public final class FilmPreviewContent implements u5.f_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class FilmPreviewContent implements u5.f_2 {
                 s0.r_2 composer = (s0.r_2)object2;
                 int n = (Integer)object3;
                 if (composer.S(n & 1, (n & 0x51) != 16)) {
-                    ChatDemoPartsKt.ItemSurfaceContent(this.$theme, this.$state, this.$isDark, composer, 8);
+                    ChatScreenKt.ChatScreen(this.$theme, this.$state, this.$isDark, composer, 8);
                 } else {
                     composer.V();
                 }
