@@ -59,7 +59,7 @@ fun shrinkVertically(animationSpec: FiniteAnimationSpec<IntSize> = spring(), shr
                      targetHeight: (fullHeight: Int) -> Int = { 0 }) = ExitTransition(listOf("shrinkVertically"))
 
 interface AnimatedVisibilityScope
-private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
+private object AnimatedVisibilityScopeImpl : m.y_2
 
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(),

@@ -2,7 +2,8 @@ package app.ui3;
 
 import java.util.List;
 
-// The day-filter bar's content while shown: the dock of tab entries (AgendaPartsKt.DockRow); a tap picks the tab.
+// The day-filter bar's content while shown: the first commit's dock (DockBarContent) in a BoxWithConstraints across the width,
+// its summary layer following the bar's offset animation; a tap on an entry opens its tab.
 public final class ExpandableCard implements u5.f_2 {
     public final n.b_2 offset;
     public final boolean multiple;
@@ -31,7 +32,9 @@ public final class ExpandableCard implements u5.f_2 {
 
     @Override
     public final Object c(Object visibilityScope, Object composer, Object changed) {
-        AgendaPartsKt.DockRow(entries, initialIndex, pick, (androidx.compose.runtime.Composer) composer, 0);
+        s0.r_2 c = (s0.r_2) composer;
+        v.e_2.a(a.a_2.t(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), shape), null, a1.m_2.d(-1598370011,
+                new DockBarContent(multiple, ((Number) offset.d()).floatValue(), (java.util.ArrayList) entries, initialIndex, (m.y_2) visibilityScope), c), c, 0, 2);
         return h5.x_2.a;
     }
 }
