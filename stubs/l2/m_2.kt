@@ -26,6 +26,8 @@ class SemanticsReceiverOf(private val real: SemanticsPropertyReceiver) : Semanti
 private typealias SemanticsPropertyReceiver_ = app.semantics.SemanticsScope
 
 object m_2 {
+    /** the semantics modifiers' id counter */
+    @JvmField val a = java.util.concurrent.atomic.AtomicInteger(0)
     @JvmStatic fun a(m: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>) =
         ModifierChain.of(m.semantics(mergeDescendants) { run(properties, this) })
     @JvmStatic fun b(m: Modifier, properties: Function1<*, *>) = ModifierChain.of(m.clearAndSetSemantics { run(properties, this) })

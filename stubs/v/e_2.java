@@ -5,6 +5,9 @@ package v;
 public final class e_2 {
     private e_2() {}
 
+    /** WindowInsetsSides.Horizontal (left 8 | right 2 here, with their RTL twins) */
+    public static final int h = 15;
+
     /** Spacer(modifier) */
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Composable body with three branches chosen by $mode. Mode 1 draws TopBar below a top padding of
+ * Composable body with three branches chosen by $mode. Mode 1 draws MessageListScreen below a top padding of
  * the bar height. Mode 2 draws the overlay with the toolbar and page content. Any other mode draws
- * CallbackScreen.
+ * HomeContent.renderChatScreen.
  */
 public final class ScreenContentLambda implements u5.e_2 {
     public final int $mode;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements u5.e_2 {
     public final Object d(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         int changed = (Integer) obj2;
-        float barHeight = TopBar.height;
+        float barHeight = AppScreensKt.TOP_BAR_HEIGHT;
         e1.j_2 alignment = e1.c_2.d;
         // The body runs only when the composer reports it must, based on bit 1 and the 0xb mask of
         // `changed`. Otherwise the whole group is skipped through V().
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                         callback = new SharedLambda(8);
                         composer.l0(callback);
                     }
-                    CallbackScreen.draw((u5.c_2) callback, composer, 6);
+                    HomeContent.renderChatScreen((u5.c_2) callback, (runtime.Composer) composer, 6);
                     // This closes the node with q(true) and then the branch group with q(false).
                     // Swapping the order would unbalance the composer.
                     composer.q(true);
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                 } else {
                     composer.b0(-783983182);
                     int sides = v.e_2.h;
-                    e1.r_2 insetModifier = ModifierHelpers.decorate(
+                    e1.r_2 insetModifier = SettingsScreens.withNavigationBarPadding(
                             v.e_2.u(modifier, new v.v0_2(this.$lazyListState, sides)), composer);
                     b2.p0_2 measurePolicy = v.o_2.d(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                     boolean alphaChanged = composer.g(alphaState);
                     Object layerBlock = composer.P();
                     if (alphaChanged || layerBlock == empty) {
-                        layerBlock = new StateLayerLambda(alphaState, 12);
+                        layerBlock = new GraphicsLayerAction2(alphaState, 12);
                         composer.l0(layerBlock);
                     }
                     e1.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, (u5.c_2) layerBlock);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                         }
                         u5.c_2 semanticsBlock = (u5.c_2) semantics;
                         AtomicInteger idCounter = l2.m_2.a;
-                        modifier = new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semanticsBlock);
+                        modifier = app.flow.ModifierChain.of(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semanticsBlock));
                     } else {
                         composer.b0(1287223088);
                     }
@@ -176,11 +176,11 @@ public final class ScreenContentLambda implements u5.e_2 {
                         modeCallback = new SharedLambda(7);
                         composer.l0(modeCallback);
                     }
-                    ModeToolbar.draw(viewMode, toolbarTop, verticalPadding, (u5.c_2) modeCallback, composer, 3072);
+                    AgendaBuilder.showAnimatedChoice(viewMode, toolbarTop, verticalPadding, (u5.c_2) modeCallback, composer, 3072);
                     composer.q(false);
                     // Closing order: toolbar group, inner node, outer node, then the branch group.
                     composer.q(true);
-                    PageContent.draw(measures.c() + barHeight, verticalPadding, composer, 0);
+                    CrashReporter.searchResults(measures.c() + barHeight, verticalPadding, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                     m.a_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 s0.b_2.y(materialized, composer, d2.k_2.d);
-                TopBar.draw(0, composer);
+                AppScreensKt.MessageListScreen(0, composer);
                 composer.q(true);
                 composer.q(false);
             }
