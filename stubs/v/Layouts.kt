@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** One arrangement under every renamed arrangement name. */
-class ArrangementOf(private val h: Arrangement.Horizontal?, private val v: Arrangement.Vertical?) : i_2, layout.HorizontalArrangement, arrange.VerticalArrangement, layout.VerticalArrangement, layout.ArrangementSpacing, layout.SpacedArrangement {
+class ArrangementOf(private val h: Arrangement.Horizontal?, private val v: Arrangement.Vertical?) : i_2, j_2, layout.HorizontalArrangement, arrange.VerticalArrangement, layout.VerticalArrangement, layout.ArrangementSpacing, layout.SpacedArrangement {
     override val spacing: Dp get() = h?.spacing ?: v?.spacing ?: Dp(0f)
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         if (h != null) with(h) { arrange(totalSize, sizes, layoutDirection, outPositions) } else with(v!!) { arrange(totalSize, sizes, outPositions) }

@@ -30,6 +30,16 @@ public abstract class ItemCardsKt extends CategoryUi {
         return t * t * (3.0F - 2.0F * t);
     }
 
+    public static int itemId(Item item) {
+        return item.id;
+    }
+
+    // Opens a made item where it lives: its id selected, its tab handed to onOpen (as ReminderAction's tab kinds).
+    public static void openItem(Item item, u5.c_2 onOpen) {
+        IdRegistry.setIds(v1.c_2.b0(item.id));
+        onOpen.g(item.entry.place);
+    }
+
     public static float easeOutCubic(float t) {
         float rest = 1.0F - t;
         return 1.0F - rest * rest * rest;
@@ -135,15 +145,5 @@ public abstract class ItemCardsKt extends CategoryUi {
     // A message in its plain form (MessageContent restarts it): its text.
     public static void renderMessage(com.raldenor.abralo.Msg message, boolean isSelf, s0.r_2 composer, int changed) {
         p0.l3.b(message.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-    }
-
-    public static int itemId(Item item) {
-        return item.id;
-    }
-
-    // Opens a made item where it lives: its id selected, its tab handed to onOpen (as ReminderAction's tab kinds).
-    public static void openItem(Item item, u5.c_2 onOpen) {
-        IdRegistry.setIds(v1.c_2.b0(item.id));
-        onOpen.g(item.entry.place);
     }
 }

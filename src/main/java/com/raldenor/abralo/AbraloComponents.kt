@@ -840,6 +840,16 @@ fun LabeledRow(label: String, value: String) {
         )
     }
 
+/** A chip (ScreenActionLambda restarts it): desc, or fallback when desc is blank; a border when outlined; tap runs onClick, a long press onLongClick. */
+@Composable
+fun ActionChip(desc: String, onClick: u5.a_2, fallback: String? = null, outlined: Boolean? = null, onLongClick: u5.a_2? = null) {
+    val colors = AppTheme.currentColors()
+    Text(desc.ifBlank { fallback ?: "" }, Modifier.clip(AppTheme.buttonShape)
+        .then(if (outlined == true) Modifier.border(1.dp, colors.textColor, AppTheme.buttonShape) else Modifier)
+        .combinedClickable(onLongClick = onLongClick?.let { { it.a() } }) { onClick.a() }
+        .padding(horizontal = 14.dp, vertical = 8.dp), color = colors.textColor)
+}
+
 @Composable
 fun FloatingMascot(size: Dp, mascot: Mascot) {
     val transition = rememberInfiniteTransition("king")
@@ -2726,14 +2736,4 @@ fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) {
                 .clickable { onSelect.g(i) })
         }
     }
-}
-
-/** A chip (ScreenActionLambda restarts it): desc, or fallback when desc is blank; a border when outlined; tap runs onClick, a long press onLongClick. */
-@Composable
-fun ActionChip(desc: String, onClick: u5.a_2, fallback: String? = null, outlined: Boolean? = null, onLongClick: u5.a_2? = null) {
-    val colors = AppTheme.currentColors()
-    Text(desc.ifBlank { fallback ?: "" }, Modifier.clip(AppTheme.buttonShape)
-        .then(if (outlined == true) Modifier.border(1.dp, colors.textColor, AppTheme.buttonShape) else Modifier)
-        .combinedClickable(onLongClick = onLongClick?.let { { it.a() } }) { onClick.a() }
-        .padding(horizontal = 14.dp, vertical = 8.dp), color = colors.textColor)
 }
