@@ -18,6 +18,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** A tappable area: Box(modifier.clickable(enabled, onClick)) (its restart, SwitchLambda2 5). */
+    public static void m(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, u5.a_2 onClick, boolean enabled) {
+        v.o_2.a(0, androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0), composer);
+    }
+
     public static app.flow.ModifierChain t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return app.flow.ModifierChain.of(androidx.compose.ui.draw.DrawModifiersKt.clip(modifier, shape));
     }

@@ -35,11 +35,11 @@ public final class SwitchLambda2 implements u5.e_2 {
                 s0.r_2 composer = (s0.r_2) p0;
                 ((Integer) p1).getClass();
                 int $changed = s0.b_2.B(this.flags | 1);
-                ItemCardsKt.ItemCard(text, this.enabled, onChange, composer, $changed);
+                HabitSaver.showLabel(text, this.enabled, onChange, composer, $changed);
                 break;
             }
             case 1: {
-                ChatEntry entry = (ChatEntry) this.target;
+                com.raldenor.abralo.Msg entry = (com.raldenor.abralo.Msg) this.target;
                 u5.c_2 onPlaced = (u5.c_2) this.extra;
                 s0.r_2 composer = (s0.r_2) p0;
                 int $changed = (Integer) p1;
@@ -50,7 +50,7 @@ public final class SwitchLambda2 implements u5.e_2 {
                     // Here flags is a switch rather than a change mask. onPlaced is attached only
                     // when it is 0 and is unused otherwise.
                     e1.r_2 messageModifier = this.flags == 0 ? androidx.compose.ui.layout.a_2.d(modifier, onPlaced) : modifier;
-                    ChatScreenKt.MessageBubble(text, this.enabled, messageModifier, composer, 0);
+                    AbraloComponents.showStatusLabel(text, this.enabled, messageModifier, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -62,7 +62,7 @@ public final class SwitchLambda2 implements u5.e_2 {
                 s0.r_2 composer = (s0.r_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = s0.b_2.B(this.flags | 1);
-                AbraloComponents.TextLabel(text, this.enabled, modifier, composer, $changed);
+                ChatScreenKt.SelectableLabel(text, this.enabled, modifier, composer, $changed);
                 break;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class SwitchLambda2 implements u5.e_2 {
                 s0.r_2 composer = (s0.r_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = s0.b_2.B(this.flags | 1);
-                HabitSaver.HabitToggle(habit, this.enabled, onToggle, composer, $changed);
+                HabitSaver.habitRow(habit, this.enabled, onToggle, composer, $changed);
                 break;
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class SwitchLambda2 implements u5.e_2 {
     /**
      * Always variant 1. flags selects whether onPlaced is used.
      */
-    public SwitchLambda2(ChatEntry target, boolean enabled, int flags, u5.c_2 extra) {
+    public SwitchLambda2(com.raldenor.abralo.Msg target, boolean enabled, int flags, u5.c_2 extra) {
         this.variant = 1;
         this.target = target;
         this.enabled = enabled;

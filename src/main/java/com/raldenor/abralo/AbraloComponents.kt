@@ -850,6 +850,12 @@ fun ActionChip(desc: String, onClick: u5.a_2, fallback: String? = null, outlined
         .padding(horizontal = 14.dp, vertical = 8.dp), color = colors.textColor)
 }
 
+/** An icon action (SwitchLambda2 3): the icon, tapped to run onClick while enabled. */
+@Composable
+fun IconAction(onClick: u5.a_2, enabled: Boolean, icon: a1.g_2) {
+    Box(Modifier.clickable(enabled = enabled) { onClick.a() }.padding(8.dp)) { icon.d(androidx.compose.runtime.currentComposer, 0) }
+}
+
 @Composable
 fun FloatingMascot(size: Dp, mascot: Mascot) {
     val transition = rememberInfiniteTransition("king")
