@@ -329,4 +329,24 @@ public final class HomeContent {
         state.setValue(message);
         return h5.x_2.a;
     }
+
+    // The input card's parts (ScheduleCard): an empty description, the field's height limit in dp, the task's leading
+    // circle (filled in blue when done; a tap ticks it), its title (with "…" while pending) and its body (title, detail).
+    public static final java.util.List emptyLines = java.util.Collections.emptyList();
+    public static final float panelHeight = 140;
+
+    public static void CircleRec(TaskItem item, boolean flow, float progress, s0.r_2 composer, int changed) {
+        ThemeHolder c = Ui.colors(composer);
+        v.o_2.a(0, androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(e1.o_2.a, 46),
+                item.done ? c.blue : c.fill, b0.f_2.a), true, null, item.tick, 0), composer);
+    }
+
+    public static void TitleRow(String text, boolean pending, s0.r_2 composer, int changed) {
+        p0.l3.b(pending ? text + "\u2026" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    public static void ItemBody(TaskItem item, e1.r_2 modifier, s0.r_2 composer, int changed) {
+        p0.l3.b(item.detail != null && !item.detail.isEmpty() ? item.title + "\n" + item.detail : item.title, modifier, 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

@@ -46,7 +46,7 @@ public final class ScheduleCard implements u5.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         TaskItem item = this.$item;
-        boolean pending = item.pending;
+        boolean pending = item.expanded;
         e1.r_2 place = (e1.r_2) receiver;
         s0.r_2 composer = (s0.r_2) composerObj;
         int changed = (Integer) changedObj;
@@ -58,7 +58,7 @@ public final class ScheduleCard implements u5.f_2 {
             changed |= composer.g(place) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x5b) != 18)) {
-            AppColors colors = Catalog.colors(composer);
+            ThemeHolder colors = Catalog.colors(composer);
             // One radius is shared by the card shape and the reorder border so their outlines
             // match.
             float radius = 30;
@@ -284,7 +284,7 @@ public final class ScheduleCard implements u5.f_2 {
                                 list = HomeContent.emptyLines;
                             }
                         }
-                        DescriptionLines.show(list, null, composer, 8, 6);
+                        HabitSaver.HintText(list, null, composer, 8, 6);
                     }
                     composer.q(false);
                 } else {

@@ -284,6 +284,10 @@ public abstract class Ui {
         return AppTheme.gradientCard(modifier, holder(colors), shape, defaults);
     }
 
+    public static e1.r_2 surface(e1.r_2 modifier, Palette colors, l1.u0_2 shape) {
+        return surface(modifier, colors, shape, 0);
+    }
+
     public static e1.r_2 card(e1.r_2 modifier, Palette colors, l1.u0_2 shape, int defaults) {
         return AppTheme.gradientCard(modifier, holder(colors), shape, defaults);
     }
