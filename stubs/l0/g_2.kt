@@ -12,6 +12,7 @@ class g_2() {
 
     constructor(kind: Int) : this() { this.kind = kind }
     constructor(kind: Int, first: Any?, second: Any?) : this() { this.kind = kind; e = first; f = second }
+    constructor(first: Any?, second: Any?) : this() { e = first; f = second }
 
     /** parsePathString(pathData) */
     fun s(pathData: String): g_2 { parser.parsePathString(pathData); return this }

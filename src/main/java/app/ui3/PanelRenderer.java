@@ -54,7 +54,7 @@ public final class PanelRenderer implements u5.g_2 {
                 // bit 7 is set. Only then is false passed instead of canSkip.
                 if (composer.S(dirty & 1, (dirty & 731) != 146 ? canSkip : false)) {
                     // dirty & 126 forwards bits 1-6, both argument slots, and drops bit 0.
-                    AccountSheets.accountOverview(columnScope, onDone, composer, dirty & 126);
+                    AccountScreenKt.accountOverview(columnScope, onDone, composer, dirty & 126);
                     return unit;
                 } else {
                     composer.V();
@@ -77,7 +77,7 @@ public final class PanelRenderer implements u5.g_2 {
                     dirty |= composer.i(onDone) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 731) != 146 ? canSkip : false)) {
-                    AccountSheets.nameSection(columnScope, onDone, composer, dirty & 126);
+                    AccountScreenKt.nameSection(columnScope, onDone, composer, dirty & 126);
                     return unit;
                 } else {
                     composer.V();
@@ -123,7 +123,7 @@ public final class PanelRenderer implements u5.g_2 {
                     dirty |= composer.i(onDone) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 731) != 146 ? canSkip : false)) {
-                    SheetBody.content(columnScope, onDone, composer, dirty & 126);
+                    CalendarComponents.dateCard(columnScope, onDone, composer, dirty & 126);
                     return unit;
                 } else {
                     composer.V();
@@ -171,7 +171,7 @@ public final class PanelRenderer implements u5.g_2 {
                 v5.j_2.f("$this$Panel", columnScope);
                 v5.j_2.f("f", folder);
                 AppState.version.h();
-                ArrayList items = FolderHelper.itemsIn(FolderHelper.INSTANCE, folder);
+                ArrayList items = FolderHelper.folderItems(FolderHelper.INSTANCE, folder);
                 // An empty folder shows only the muted message. The grid and task loops below then
                 // run zero times.
                 if (items.isEmpty()) {
@@ -232,7 +232,7 @@ public final class PanelRenderer implements u5.g_2 {
                         }
                         // Every card has weight 1, the same as each spacer. Cards in a short row
                         // therefore keep the width they would have in a full row.
-                        DayNoteViews.card(dayNote, androidx.compose.foundation.layout.a_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.78f), folder, composer, 520, 0);
+                        NotesScreen.NoteCard(dayNote, androidx.compose.foundation.layout.a_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.78f), folder, composer, 520, 0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -267,8 +267,8 @@ public final class PanelRenderer implements u5.g_2 {
                     // With no icon set, the icon is derived from the title, using "list" as the
                     // second argument to pick.
                     if (icon == null) {
-                        List words = ArtWordUtils.WORDS;
-                        icon = ArtWordUtils.pick(task.title, "list");
+                        List words = ArtWordUtils.artWords;
+                        icon = ArtWordUtils.findArtWord(task.title, "list");
                     }
                     String title = task.title;
                     String note = task.note;
@@ -277,8 +277,8 @@ public final class PanelRenderer implements u5.g_2 {
                     if (note.length() <= 0) {
                         note = null;
                     }
-                    ItemRows.row(icon, title, note != null ? RichText.parse(note) : null, 0L, task.done, null, null, new TaskClickAction(task, 0),
-                            v1.c_2.b0(new MenuAction("\ud83d\udcc2", "\u0627\u0632 \u067e\u0648\u0634\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0628\u06cc\u0627\u0631", false, new TaskFolderAction(task, folder, 0))),
+                    ReminderComposables.reminderRow(icon, title, note, 0L, task.done, null, null, new TaskAction(task, 0),
+                            v1.c_2.b0(new MenuAction("\ud83d\udcc2", "\u0627\u0632 \u067e\u0648\u0634\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0628\u06cc\u0627\u0631", false, new FolderTaskAction(task, folder, 0))),
                             null, null, null, 0L, null, new l0.g_2(task, folder), null, composer, 0, 32768, 48744);
                     composer.q(false);
                 }
