@@ -100,7 +100,7 @@ infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
-private object AnimatedContentScopeImpl : AnimatedContentScope
+private object AnimatedContentScopeImpl : m.m_2, anim.ContentScope
 
 /** Shows the content for the current [targetState]. */
 @Composable

@@ -112,14 +112,8 @@ class HeaderState {
 }
 
 object CalendarComponents2 {
-    /** The emoji of the info input, swapped by AnimatedContent: the target emoji as text. */
-    @JvmField val EMOJI_CONTENT: u5.g_2 = object : u5.g_2 {
-        override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-            p0.l3.b(p2.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                p3 as s0.r_2, 0, 0, 65534)
-            return h5.x_2.a
-        }
-    }
+    /** The emoji of the info input, swapped by AnimatedContent: PanelRenderer 4 (the emoji at 24 sp, centred). */
+    @JvmField val EMOJI_CONTENT: u5.g_2 = PanelRenderer(4)
 
     /** The birthday sheet's body: the date card (its save leaves the sheet open until dismissed). */
     @JvmField val BIRTHDAY_SHEET: a1.g_2 = a1.g_2(object : u5.f_2 {

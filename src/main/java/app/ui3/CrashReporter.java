@@ -3372,8 +3372,8 @@ public abstract class CrashReporter {
 
     // The folder dialog's text-button labels ("نه", "بساز"), as ComposeContentLambda draws them.
     public static final a1.g_2 cancelLabel = new a1.g_2(new ComposeContentLambda(11), false, -1400811711);
-    public static final a1.g_2 nameSheet = new a1.g_2(new AccountSheetBody(1), false, 1310554111);
-    public static final a1.g_2 avatarSheet = new a1.g_2(new AccountSheetBody(0), false, 1310554112);
+    public static final a1.g_2 nameSheet = new a1.g_2(new PanelRenderer(1), false, 1310554111);
+    public static final a1.g_2 avatarSheet = new a1.g_2(new PanelRenderer(0), false, 1310554112);
     public static final a1.g_2 confirmLabel = new a1.g_2(new ComposeContentLambda(12), false, -1400811712);
 
     // The phone field's trailing content for an active invite (BillSplitScreen).
