@@ -5,6 +5,9 @@ package v;
 public final class e_2 {
     private e_2() {}
 
+    /** WindowInsetsSides.Horizontal (left 8 | right 2 here, with their RTL twins) */
+    public static final int h = 15;
+
     /** Spacer(modifier) */
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
@@ -55,5 +58,11 @@ public final class e_2 {
                 verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement
                         : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 maxItemsInEachRow <= 0 ? Integer.MAX_VALUE : maxItemsInEachRow, content, composer, 0, 0);
+    }
+
+    /** FlowRow's restart: FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, overflow, content) */
+    public static void b(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            Object overflow, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        c(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, 0, content, composer, changed, 0);
     }
 }
