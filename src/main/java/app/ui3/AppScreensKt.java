@@ -2615,7 +2615,7 @@ public abstract class AppScreensKt {
                 composer.l0(dismissHolder);
             }
             p0.o_2.a(expanded, (u5.a_2) dismissHolder, null, 0L, null, null, b0.f_2.b(18), Ui.palette(composer).sheet,
-                    0.0F, 0.0F, a1.m_2.d(-1508767938, new RowMenuContent(menuOpen, renameOpen, deleteOpen, 1), composer),
+                    0.0F, 0.0F, a1.m_2.d(-1508767938, new MenuContent(menuOpen, renameOpen, deleteOpen, 1), composer),
                     composer, 48, 1852);
             composer.q(true);
             composer.q(true);

@@ -109,4 +109,17 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static void indicator(int position, int page, int count, float offset, s0.r_2 composer, int changed) {
         app.ui3.PlainParts.plainDots(count, page, composer);
     }
+
+    // The chat row menu's items (MenuContent 1: rename, then delete) and their leading icons (none held, so none).
+    public static final a1.g_2 cachedLambda01 = menuLabel("\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645");
+    public static final a1.g_2 cachedLambda03 = menuLabel("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646");
+    public static final a1.g_2 cachedLambda02 = SharedViews.deleteTitle;
+    public static final a1.g_2 cachedLambda04 = SharedViews.deleteTitle;
+
+    static a1.g_2 menuLabel(String label) {
+        return new a1.g_2((u5.e_2) (composer, changed) -> {
+            p0.l3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
+            return h5.x_2.a;
+        }, false, 0);
+    }
 }

@@ -132,19 +132,6 @@ fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
     }
 }
 
-/** A chat row's menu: rename and delete ("تغییر نام", "پاک کردن"), each closing the menu and opening its dialog. */
-@Composable
-fun RowMenu(menuOpen: s0.x0_2, renameOpen: s0.x0_2, deleteOpen: s0.x0_2) {
-    val colors = abraloColors()
-    @Suppress("UNCHECKED_CAST")
-    fun open(flag: s0.x0_2) {
-        (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = false
-        (flag as androidx.compose.runtime.MutableState<Any?>).value = true
-    }
-    Text("تغییر نام", Modifier.fillMaxWidth().clickable { open(renameOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
-    Text("پاک کردن", Modifier.fillMaxWidth().clickable { open(deleteOpen) }.padding(horizontal = 16.dp, vertical = 14.dp), color = colors.ink)
-}
-
 /** The delete confirmation's button: removes the thread (AppScreensKt.deleteHabit) and closes the dialog. */
 @Composable
 fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {

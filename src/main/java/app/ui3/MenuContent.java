@@ -33,7 +33,7 @@ public final class MenuContent implements u5.f_2 {
                     if (rememberedValue == emptyKey) {
                         // These handlers are built once and keep the state objects from the first
                         // pass. State objects passed in later never reach them.
-                        rememberedValue = new TimeChangeHandler(textState, 1);
+                        rememberedValue = new StateUpdateFunction(textState, 1);
                         composer.l0(rememberedValue);
                     }
                     TimeUtils.timePicker(value, (u5.c_2) rememberedValue, null, composer, 48, 4);
@@ -43,9 +43,9 @@ public final class MenuContent implements u5.f_2 {
                         e1.r_2 clipped = a.a_2.t(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), Components.chartColorsLight);
                         Object rememberedClick = composer.P();
                         if (rememberedClick == emptyKey) {
-                            // Tapping the label runs StateUpdateAction over text and selection
+                            // Tapping the label runs OnboardingStep over text and selection
                             // with 7.
-                            rememberedClick = new StateUpdateAction(textState, this.selection, 7);
+                            rememberedClick = new OnboardingStep(textState, this.selection, 7);
                             composer.l0(rememberedClick);
                         }
                         e1.r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped,
@@ -74,14 +74,14 @@ public final class MenuContent implements u5.f_2 {
                     if (rememberedValue2 == emptyKey2) {
                         // The first entry updates text and filter with 8. The second entry updates
                         // text and selection with 10.
-                        rememberedValue2 = new StateUpdateAction(mutableState, this.filter, 8);
+                        rememberedValue2 = new OnboardingStep(mutableState, this.filter, 8);
                         composer2.l0(rememberedValue2);
                     }
                     p0.o_2.b(firstLabel, (u5.a_2) rememberedValue2, null, AppScreensKt2.cachedLambda02, null, false, null, null, composer2, 3126, 500);
                     a1.g_2 secondLabel = AppScreensKt2.cachedLambda03;
                     Object rememberedValue3 = composer2.P();
                     if (rememberedValue3 == emptyKey2) {
-                        rememberedValue3 = new StateUpdateAction(mutableState, this.selection, 10);
+                        rememberedValue3 = new OnboardingStep(mutableState, this.selection, 10);
                         composer2.l0(rememberedValue3);
                     }
                     p0.o_2.b(secondLabel, (u5.a_2) rememberedValue3, null, AppScreensKt2.cachedLambda04, null, false, null, null, composer2, 3126, 500);

@@ -100,8 +100,8 @@ public final class ReminderSyncAction implements u5.a_2 {
                 return h5.x_2.a;
             case 2:
                 ((s0.x0_2) this.target).setValue(Boolean.FALSE);
-                // The flag is cleared before onPicked receives value.
-                PickerActions.onPicked(this.value);
+                // The flag is cleared before the thread value names is deleted.
+                AppScreensKt.deleteHabit(this.value);
                 return h5.x_2.a;
             default:
                 l1.s_2 brush = (l1.s_2) this.target;

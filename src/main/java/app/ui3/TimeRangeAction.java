@@ -4,7 +4,6 @@ import app.tasks.ComposableLambda;
 
 import basics.Unit;
 
-import helpers.ComposeHelpers;
 
 import runtime.ComposeKt;
 import runtime.Composer;
@@ -33,11 +32,11 @@ public final class TimeRangeAction implements Function2 {
         switch (i) {
             case 0:
                 int i2 = ComposeKt.dp(7);
-                ChatScreenKt.AnimatedPanel(this.target, composer, i2);
+                ChatScreenKt.AppearOnEnter((kotlin.jvm.functions.Function2) this.target, composer, i2);
                 return Unit.INSTANCE;
             case 1:
                 int i3 = ComposeKt.dp(7);
-                ChatScreenKt.ContentBox(this.target, composer, i3);
+                ChatScreenKt.FullScreenBox((kotlin.jvm.functions.Function2) this.target, composer, i3);
                 return Unit.INSTANCE;
             case 2:
                 int i4 = ComposeKt.dp(7);
@@ -45,7 +44,7 @@ public final class TimeRangeAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i5 = ComposeKt.dp(7);
-                ComposeHelpers.drawItem(this.target, composer, i5);
+                ChatScreenPartsKt.ChatBubble((kotlin.jvm.functions.Function2) this.target, composer, i5);
                 return Unit.INSTANCE;
         }
     }
