@@ -1,7 +1,5 @@
 package app.ui3
 
-import androidx.compose.foundation.layout.offset
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -80,27 +78,22 @@ class SkyDrawer(private val warm: Long, private val background: Long, private va
     }
 }
 
-/**
- * The sky's bubbles (bubbleSky's box content): each of the first rows at its slot of CalendarComponents.bubbles
- * (x in percent of the width, y in dp below topInset); a tap hands the row's tag key to actions. The placeholder
- * rows of an empty sky take no taps.
- */
-class SkyContent(private val topInset: Float, private val keys: s0.x0_2, private val shown: List<*>,
-                 private val empty: Boolean, private val actions: u5.c_2, private val leaving: s0.c1_2,
-                 private val winking: s0.c1_2) : u5.f_2 {
+/** A sky bubble's place (PickerContent's layout): centred at slot.x percent of the sky's width (boxSize dp), slot.y dp down. */
+class BubbleSlotLayout(private val boxSize: Float, private val slot: BubbleSpec) : u5.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as s0.r_2
-        val slots = CalendarComponents.bubbles
-        val metrics = android.content.res.Resources.getSystem().displayMetrics
-        val width = metrics.widthPixels / metrics.density
-        for (index in 0 until minOf(shown.size, slots.size)) {
-            val row = shown[index] as EmojiRow
-            val slot = slots[index] as BubbleSpec
-            val modifier = app.flow.ModifierChain.of(Modifier.offset((width * slot.x / 100f - 40f).dp, (topInset + slot.y).dp))
-            val tap = u5.a_2 { if (!empty) actions.g(row.tagKey); h5.x_2.a }
-            CalendarComponents.eventItem(row, false, false, leaving.h() == index, winking.h() == index, index, modifier,
-                tap, composer, 0)
-        }
+        val scope = p1 as androidx.compose.ui.layout.MeasureScope
+        val constraints = androidx.compose.ui.unit.Constraints((p3 as a3.a_2).a).copy(minWidth = 0, minHeight = 0)
+        val placeable = (p2 as androidx.compose.ui.layout.Measurable).measure(constraints)
+        val x = with(scope) { (boxSize * slot.x / 100f).dp.roundToPx() } - placeable.width / 2
+        val y = with(scope) { slot.y.dp.roundToPx() }
+        return scope.layout(placeable.width, placeable.height) { placeable.place(x, y) }
+    }
+}
+
+/** A sky bubble's tap (PickerContent, kind 0): the row's tag key to actions; the placeholders of an empty sky take none. */
+class ClickLambda(private val kind: Int, private val actions: u5.c_2, private val row: EmojiRow, private val empty: Boolean) : u5.a_2 {
+    override fun a(): Any? {
+        if (!empty) actions.g(row.tagKey)
         return h5.x_2.a
     }
 }

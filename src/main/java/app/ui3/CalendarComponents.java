@@ -696,7 +696,7 @@ public abstract class CalendarComponents {
         }
         v.e_2.a(androidx.compose.ui.draw.a_2.a(skyModifier, (u5.c_2) drawerRemembered), null,
                 a1.m_2.d(-2120620545,
-                        new SkyContent(topInset, keysState, shown, empty, actions, leavingIndex, winkingIndex), composer),
+                        new PickerContent(topInset, keysState, shown, empty, actions, leavingIndex, winkingIndex), composer),
                 composer, 3072, 6);
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {

@@ -154,13 +154,13 @@ public final class PickerContent implements u5.f_2 {
                }
 
                found = itemIterator.next();
-            } while(!v5.j_2.b(((PickerItem)found).id, label));
+            } while(!v5.j_2.b(((EmojiRow)found).key, label));
 
-            PickerItem item = (PickerItem)found;
+            EmojiRow item = (EmojiRow)found;
             if (item != null) {
-               // The slot is taken by label position from BubblePicker.bubbles. A label whose slot
+               // The slot is taken by label position from CalendarComponents.bubbles. A label whose slot
                // is null draws nothing.
-               BubbleSlot slot = (BubbleSlot)i5.l_2.C0(index, BubblePicker.bubbles);
+               BubbleSpec slot = (BubbleSpec)i5.l_2.C0(index, CalendarComponents.bubbles);
                if (slot != null) {
                   composer.Z(33567578, label);
                   boolean mirrored = slot.mirrored;
@@ -171,7 +171,7 @@ public final class PickerContent implements u5.f_2 {
                   // The layout lambda is recreated only when boxSize or slot changed or nothing is
                   // stored.
                   if (layoutChanged || layout == empty) {
-                     layout = new LayoutLambda(boxSize, slot, 0);
+                     layout = new BubbleSlotLayout(boxSize, slot);
                      composer.l0(layout);
                   }
 
@@ -188,7 +188,7 @@ public final class PickerContent implements u5.f_2 {
                      composer.l0(onClick);
                   }
 
-                  BubblePicker.BubbleItem(item, mirrored, enabled, selected, focused, index, slotModifier, (u5.a_2)onClick, composer, 0);
+                  CalendarComponents.eventItem(item, mirrored, enabled, selected, focused, index, slotModifier, (u5.a_2)onClick, composer, 0);
                   composer.q(false);
                }
             }
