@@ -8,7 +8,7 @@ import java.util.List;
  * The reminder stats sheet's body: the reminder's icon and title, its ring times, done days out of the tracked days,
  * and the last two weeks as a row of marks (accent: done, outline: missed, nothing: not due), on the card colour.
  */
-public final class ReminderStatsContent implements u5.f_2 {
+public final class ReminderStatsContent implements u5.f_2, u5.g_2 {
     public final String icon;
     public final Reminder reminder;
     public final List times;
@@ -56,5 +56,11 @@ public final class ReminderStatsContent implements u5.f_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         return h5.x_2.a;
+    }
+
+    // As the sheet's body (scope, done, composer, changed): the sheet's close is its own, so done is not needed.
+    @Override
+    public final Object l(Object scope, Object done, Object composer, Object changed) {
+        return c(scope, composer, changed);
     }
 }

@@ -1532,7 +1532,7 @@ public abstract class CalendarContent {
         i5.q_2.s0(infoRows, (u5.c_2) rowMapper);
         // The accent colour depends on whether the current colour scheme is dark.
         long accent = Components.currentColors(composer).isDark ? l1.p0_2.c(352321535) : l1.w_2.c;
-        HabitSaver.bottomSheet(close, null, a1.m_2.d(1536969978, new HabitSheetContent(heading, infoRows, x, summary, accent, card, description), composer), composer,
+        Sheets.sheet(close, null, a1.m_2.d(1536969978, new HabitSheetContent(heading, infoRows, x, summary, accent, card, description), composer), composer,
                 changed >> 3 & 0xe | 0x180, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {

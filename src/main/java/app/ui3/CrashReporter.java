@@ -1885,7 +1885,7 @@ public abstract class CrashReporter {
             composer.l0(cachedConfirm);
         }
         s0.x0_2 confirming = (s0.x0_2) cachedConfirm;
-        Sheets.sheet(close, null, a1.m_2.d(-66105586, new HabitSheetContent(habit, finished, confirming), composer), composer,
+        Sheets.sheet(close, null, a1.m_2.d(-66105586, new HabitSheetContent2(habit, finished, confirming), composer), composer,
                 390, 2);
         if ((Boolean) confirming.getValue()) {
             composer.b0(1101500502);

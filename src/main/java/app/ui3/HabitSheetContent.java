@@ -12,7 +12,7 @@ import java.util.Iterator;
  * dividers, then a banner and a delete button. All four arguments arrive as Object and are cast
  * here.
  */
-public final class HabitSheetContent implements u5.g_2, u5.f_2 {
+public final class HabitSheetContent implements u5.g_2 {
     public final String title;
     public final ArrayList items;
     public final Object habit;
@@ -29,37 +29,6 @@ public final class HabitSheetContent implements u5.g_2, u5.f_2 {
         this.color = color;
         this.item = sectionData;
         this.onAction = describe;
-        this.confirming = null;
-    }
-
-    // The other shape: CrashReporter.habitSheet's body, the habit's cards (name, reminder, stop, date, target,
-    // in the order of their restart kinds) and a delete control that asks for confirmation.
-    public final s0.x0_2 confirming;
-
-    public HabitSheetContent(com.raldenor.abralo.Habit habit, boolean finished, s0.x0_2 confirming) {
-        this.title = null;
-        this.items = null;
-        this.habit = habit;
-        this.mode = null;
-        this.color = 0L;
-        this.item = null;
-        this.onAction = null;
-        this.confirming = confirming;
-    }
-
-    @Override
-    public final Object c(Object scope, Object obj, Object changed) {
-        s0.r_2 composer = (s0.r_2) obj;
-        com.raldenor.abralo.Habit habit = (com.raldenor.abralo.Habit) this.habit;
-        CrashReporter.habitNameField(habit, composer, 0);
-        CrashReporter.habitReminderCard(habit, composer, 0);
-        CrashReporter.habitStopCard(habit, composer, 0);
-        CrashReporter.habitDateCard(habit, composer, 0);
-        CrashReporter.habitTargetCard(habit, composer, 0);
-        p0.l3.b("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(e1.o_2.a, 16, 12, 0), true, null,
-                (u5.a_2) () -> { confirming.setValue(Boolean.TRUE); return h5.x_2.a; }, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 65534);
-        return h5.x_2.a;
     }
 
     @Override

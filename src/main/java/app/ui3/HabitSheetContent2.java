@@ -66,11 +66,11 @@ public final class HabitSheetContent2 implements u5.g_2 {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(materialized, composer, setModifier);
-            // Without an icon, the label comes from ArtWordUtils.pick on the title, with "target"
+            // Without an icon, the label comes from ArtWordUtils.findArtWord on the title, with "target"
             // passed along.
             String targetLabel = h.icon;
             if (targetLabel == null) {
-                targetLabel = ArtWordUtils.pick(h.name, "target");
+                targetLabel = ArtWordUtils.findArtWord(h.name, "target");
             }
 
             Components.IconText(targetLabel, 48, null, null, composer, 48);
@@ -110,7 +110,7 @@ public final class HabitSheetContent2 implements u5.g_2 {
             // The two closes end the title column and then the header row, in that order.
             composer.q(true);
             composer.q(true);
-            e1.r_2 sectionsModifier = AppScreensKt2.sectionModifier(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), composer);
+            e1.r_2 sectionsModifier = AppScreensKt2.applyScreenPadding(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), composer);
             v.s_2 sectionsPolicy = v.r_2.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             s0.l1_2 currentLocalMap = composer.m();
@@ -130,7 +130,7 @@ public final class HabitSheetContent2 implements u5.g_2 {
             }
             s0.b_2.y(combinedModifier, composer, setModifier);
 
-            AppScreensKt2.TopSection(h, composer, 8);
+            AppScreensKt2.habitNameField(h, composer, 8);
             AppScreensKt2.SectionDivider(0, composer);
             AppScreensKt2.SectionDivider(0, composer);
 
@@ -139,22 +139,22 @@ public final class HabitSheetContent2 implements u5.g_2 {
                 // section instead of reusing its slots. q(false) below closes whichever group was
                 // opened.
                 composer.b0(-505501523);
-                AppScreensKt2.EnabledSection(h, composer, 8);
+                AppScreensKt2.habitReminderCard(h, composer, 8);
             } else {
                 composer.b0(-505501042);
-                AppScreensKt2.DisabledSection(h, composer, 8);
+                AppScreensKt2.habitStopCard(h, composer, 8);
             }
             composer.q(false);
 
             AppScreensKt2.SectionDivider(0, composer);
-            AppScreensKt2.MiddleSection(h, composer, 8);
+            AppScreensKt2.habitDateCard(h, composer, 8);
             AppScreensKt2.SectionDivider(0, composer);
-            AppScreensKt2.BottomSection(h, composer, 8);
+            AppScreensKt2.habitTargetCard(h, composer, 8);
 
             // Closing the sections column here keeps the two footer texts outside it.
             composer.q(true);
 
-            e1.r_2 footerFillModifier = AppScreensKt2.sectionModifier(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), composer);
+            e1.r_2 footerFillModifier = AppScreensKt2.applyScreenPadding(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), composer);
             // The clear handler is created only when nothing is remembered yet. It stays bound to
             // the sheetState it was first built with.
             Object obj5 = composer.P();
@@ -165,8 +165,8 @@ public final class HabitSheetContent2 implements u5.g_2 {
             e1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(footerFillModifier, false, null, (u5.a_2) obj5, 15), 18, 16);
             o2.p0_2 textStyle2 = ((p0.m3_2) composer.k(typographyLocal)).i;
             p0.l3.b("پاک کردن", clearModifier, Components.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65528);
-            // The replace action passes both done and the habit to ActionRunnable2.
-            e1.r_2 replaceModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(a.a_2.t(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), Components.actionShape), false, null, new ActionRunnable2(done, h), 15), 0.0f, 10, 1);
+            // The replace action passes both done and the habit to ItemAction (kind 0).
+            e1.r_2 replaceModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(a.a_2.t(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), Components.actionShape), false, null, new ItemAction(h, done, 0), 15), 0.0f, 10, 1);
             o2.p0_2 textStyle3 = ((p0.m3_2) composer.k(typographyLocal)).m;
             p0.l3.b("با ابرالو عوضش کن", replaceModifier, Components.colors(composer).secondary, 0L, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65016);
         } else {
