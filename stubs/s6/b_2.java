@@ -19,14 +19,14 @@ public final class b_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void D(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
                          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
-        LazyListKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) arrangement,
+        LazyListKt.LazyColumn((Modifier) modifier, list(state), (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) arrangement,
                 (Alignment.Horizontal) alignment, flingBehavior, userScrollEnabled, content, composer, 0, defaults & 0xFF);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void E(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
                          boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
-        LazyListKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false, (Arrangement.Horizontal) arrangement,
+        LazyListKt.LazyRow((Modifier) modifier, list(state), (PaddingValues) contentPadding, false, (Arrangement.Horizontal) arrangement,
                 (Alignment.Vertical) alignment, flingBehavior, userScrollEnabled, content, composer, 0, defaults & 0xF7);
     }
 
@@ -34,4 +34,7 @@ public final class b_2 {
     public static u3.r_2 I(Object context) { return null; }
 
     public static okhttp3.MediaType M(String mediaType) { return okhttp3.MediaType.get(mediaType); }
+
+    /** The real list state, also when the app holds it under its renamed name x.s_2. */
+    static LazyListState list(Object state) { return state instanceof x.s_2 ? ((x.s_2) state).real : (LazyListState) state; }
 }

@@ -59,7 +59,8 @@ fun shrinkVertically(animationSpec: FiniteAnimationSpec<IntSize> = spring(), shr
                      targetHeight: (fullHeight: Int) -> Int = { 0 }) = ExitTransition(listOf("shrinkVertically"))
 
 interface AnimatedVisibilityScope
-private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
+// The scopes are also their renamed forms (m.y_2, m.m_2, animation.VisibilityScope, anim.ContentScope), as the Java bodies cast them.
+private object AnimatedVisibilityScopeImpl : animation.VisibilityScope
 
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(),
@@ -99,7 +100,7 @@ infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
-private object AnimatedContentScopeImpl : AnimatedContentScope
+private object AnimatedContentScopeImpl : m.m_2, anim.ContentScope
 
 /** Shows the content for the current [targetState]. */
 @Composable

@@ -286,9 +286,9 @@ public final class DateStepContent implements Function4 {
 
         ComposeKt.updateNode(rowMaterialized, composer, setModifier);
         MutableState isExpanded = this.isExpanded;
-        // A new PickerHaptics is created on every composition from rootView and isExpanded, and
+        // A new ListItemsContent (kind 0) is created on every composition from rootView and isExpanded, and
         // all three picker callbacks are keyed on it.
-        PickerHaptics haptics = new PickerHaptics(0, rootView, isExpanded);
+        ListItemsContent haptics = new ListItemsContent(0, rootView, isExpanded);
         List dayHeader = Lists.listOf("\u0631\u0648\u0632");
         // 31 day labels plus the header give 32 entries, and the same 31 days are offered for
         // every month.
@@ -369,7 +369,7 @@ public final class DateStepContent implements Function4 {
           composer.end(false);
         } else {
           composer.startReplaceGroup(876103039);
-          AbraloScreens.showRetryButton(new TapHandler(currentYear, name, (s0.x0_2) isExpanded, dayIndex, monthIndex, yearIndex, (s0.x0_2) selectedDate, (s0.x0_2) pickerVisible, (s0.x0_2) errorMessage, rootView, (s0.x0_2) onSubmit, 0), composer, 6);
+          AbraloScreens.showRetryButton(new TapHandler(currentYear, name, (s0.x0_2) isExpanded, dayIndex, monthIndex, yearIndex, (s0.x0_2) selectedDate, (s0.x0_2) pickerVisible, (s0.x0_2) errorMessage, rootView, (s0.x0_2) onSubmit, 0), (app.runtime.Composer) composer, 6);
           composer.end(false);
         }
 
@@ -414,7 +414,7 @@ public final class DateStepContent implements Function4 {
         // onSubmit and pickerVisible states it first captured.
         Object onCardClick = composer.rememberedValue();
         if (onCardClick == empty) {
-          onCardClick = new StepNavigator(onSubmit, pickerVisible, 14);
+          onCardClick = new OnboardingStep((s0.x0_2) onSubmit, (s0.x0_2) pickerVisible, 14);
           composer.updateRememberedValue(onCardClick);
         }
 
@@ -508,7 +508,7 @@ public final class DateStepContent implements Function4 {
           int day = ((Number) savedDate.third).intValue();
           Object onEditBirthday = composer.rememberedValue();
           if (onEditBirthday == empty) {
-            onEditBirthday = new StepNavigator(onSubmit, pickerVisible, 15);
+            onEditBirthday = new OnboardingStep((s0.x0_2) onSubmit, (s0.x0_2) pickerVisible, 15);
             composer.updateRememberedValue(onEditBirthday);
           }
 
@@ -518,13 +518,13 @@ public final class DateStepContent implements Function4 {
         }
 
         // The prompt card and its click handler appear only while no date is saved. Its handler is
-        // a StepNavigator in mode 16, the edit card uses mode 15 and the top card uses 14.
+        // an OnboardingStep in mode 16, the edit card uses mode 15 and the top card uses 14.
         if (shown == null) {
           composer.startReplaceGroup(1449152245);
-          Modifier promptBase = Components.gradientCard(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), Components.currentColors(composer), cardShape, 8);
+          Modifier promptBase = app.flow.ModifierChain.of(Components.gradientCard(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), Components.currentColors(composer), (l1.u0_2) cardShape, 8));
           Object onAddBirthday = composer.rememberedValue();
           if (onAddBirthday == empty) {
-            onAddBirthday = new StepNavigator(onSubmit, pickerVisible, 16);
+            onAddBirthday = new OnboardingStep((s0.x0_2) onSubmit, (s0.x0_2) pickerVisible, 16);
             composer.updateRememberedValue(onAddBirthday);
           }
 
@@ -590,10 +590,10 @@ public final class DateStepContent implements Function4 {
       MutableState suggestions = this.suggestions;
       MutableState isLoading = this.isLoading;
       Counter selectedIndex = this.selectedIndex;
-      // The keyboard's action runs NameSubmitAction, while the button below runs NameNextAction.
+      // The keyboard's action runs KeyboardActionsHandler, while the button below runs HabitSaveTask.
       // Both receive the same state holders and counters.
-      NameSubmitAction submitAction = new NameSubmitAction(name, isSelected, keyboardActions, onDone, scope, selectedDate, items, suggestions, isLoading, pickerVisible,
-          selectedIndex, errorMessage, rootView, onSubmit);
+      KeyboardActionsHandler submitAction = new KeyboardActionsHandler(name, isSelected, keyboardActions, (g6.u_2) onDone, scope, (s0.x0_2) selectedDate, (s0.x0_2) items, (s0.x0_2) suggestions, (s0.x0_2) isLoading, (s0.x0_2) pickerVisible,
+          selectedIndex, (s0.x0_2) errorMessage, rootView, (s0.x0_2) onSubmit);
       KeyboardActions actions = new KeyboardActions(null, null, submitAction, 59);
       // Remembered once and writing into nameState, so the field always reads its text back from
       // that state.
@@ -616,8 +616,8 @@ public final class DateStepContent implements Function4 {
           ComposableLambdas.remember(563184053, new ComposableContent(11, items, selectedIndex), composer), composer, 1600902, 16);
       // Enabled only for a non-empty name. An empty string leaves the button disabled.
       Components.LabelButton("\u0628\u0639\u062f\u06cc", androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), name.length() > 0,
-          new NameNextAction(name, isSelected, keyboardActions, onDone, scope, selectedDate, items, suggestions, isLoading, pickerVisible, selectedIndex, errorMessage,
-              rootView, onSubmit), composer, 54, 0);
+          new HabitSaveTask(name, isSelected, keyboardActions, (g6.CoroutineScope) onDone, scope, (s0.MutableState) selectedDate, (s0.MutableState) items, (s0.MutableState) suggestions, (s0.MutableState) isLoading, (s0.MutableState) pickerVisible, selectedIndex, (s0.MutableState) errorMessage,
+              rootView, (s0.MutableState) onSubmit), composer, 54, 0);
       composer.end(false);
     }
 

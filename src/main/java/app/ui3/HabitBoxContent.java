@@ -202,10 +202,10 @@ public final class HabitBoxContent implements u5.f_2 {
             s0.x0_2 inviteRef;
             androidx.compose.animation.a_2.a(targetPhase, contentModifier, (u5.c_2) transitionSpec, e1.c_2.k, "join", null,
                     a1.m_2.d(-513581201,
-                    new HabitBoxContentInner(focusRequester, codeRef = this.code, count, availableSize, loadingState,
-                            this.enabled, keyboardController, coroutineScope, controllerRef,
-                            inviteRef = this.inviteState, messageState, errorRef, dialogState, nameRef, startState,
-                            inputRef, view, phaseRef, endState, stepState, limitState, resultState), composer),
+                    new DateStepContent((focus.FocusRequester) focusRequester, codeRef = this.code, count, availableSize, loadingState,
+                            this.enabled, (platform.FeedbackStore) keyboardController, coroutineScope, controllerRef,
+                            inviteRef = this.inviteState, messageState, errorRef, dialogState, nameRef, (runtime.Counter) startState,
+                            inputRef, view, phaseRef, (runtime.Counter) endState, (runtime.Counter) stepState, (runtime.Counter) limitState, resultState), composer),
                     composer, 1600944, 32);
             // The first call closes the panel column and the second closes the outer column.
             composer.q(true);

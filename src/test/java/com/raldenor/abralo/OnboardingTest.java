@@ -25,9 +25,9 @@ public class OnboardingTest {
         app.signedIn("{\"settings\":{\"introDone\":false,\"name\":\"\"}}").start();
         assertTrue(app.screen(), app.screen().contains("اسمت چیه"));
         app.type("Sara");
-        app.tap("OK");   // name
-        app.tap("OK");   // birthday
-        app.tap("OK");   // all set
+        app.tap("بعدی");   // name
+        app.tap("رد شو");  // birthday (skipped)
+        app.tap("بعدی");   // all set
         assertEquals("Sara", AppState.state.settings.name);
         assertTrue(AppState.state.settings.introDone);
         String saved = new String(Files.readAllBytes(new File(app.context.getFilesDir(), "state.json").toPath()), "UTF-8");
