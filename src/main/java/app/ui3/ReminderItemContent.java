@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * box for footerSlot, placed beside that column.
  */
 public final class ReminderItemContent implements u5.e_2 {
-    public final ReminderRow item;
+    public final CloseActions item;
     public final String label;
     public final n.b_2 reminderScope;
     public final s0.x0_2 isLoading;
@@ -16,7 +16,7 @@ public final class ReminderItemContent implements u5.e_2 {
     public final k1.b_2 density;
     public final boolean enabled;
     public final float elevation;
-    public final DismissCallback onDismiss;
+    public final SessionActionLambda onDismiss;
     public final app.ui2.ActionDispatcher2 callbacks;
     public final AnimationValueProvider viewModel;
     public final a1.g_2 titleSlot;
@@ -24,7 +24,7 @@ public final class ReminderItemContent implements u5.e_2 {
     public final a1.g_2 actionSlot;
     public final a1.g_2 footerSlot;
 
-    public ReminderItemContent(k1.b_2 density, boolean enabled, SheetState sheetState, app.ui2.ActionDispatcher2 callbacks, AnimationValueProvider viewModel, ReminderRow item, String label, float elevation, DismissCallback onDismiss, n.b_2 reminderScope, a1.g_2 titleSlot, a1.g_2 bodySlot, s0.x0_2 isLoading, a1.g_2 actionSlot, a1.g_2 footerSlot) {
+    public ReminderItemContent(k1.b_2 density, boolean enabled, SheetState sheetState, app.ui2.ActionDispatcher2 callbacks, AnimationValueProvider viewModel, CloseActions item, String label, float elevation, SessionActionLambda onDismiss, n.b_2 reminderScope, a1.g_2 titleSlot, a1.g_2 bodySlot, s0.x0_2 isLoading, a1.g_2 actionSlot, a1.g_2 footerSlot) {
         this.density = density;
         this.enabled = enabled;
         this.sheetState = sheetState;
@@ -117,13 +117,13 @@ public final class ReminderItemContent implements u5.e_2 {
             e1.j_2 backAlignment = e1.c_2.g;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e1.r_2 backModifier = boxScope.b(modifier, backAlignment);
-            ReminderRow item = this.item;
+            CloseActions item = this.item;
             boolean itemChanged = composer.g(item);
             Object backClick = composer.P();
             // The click action is remembered against item in the same way the header layer is
             // remembered against viewModel.
             if (itemChanged || backClick == empty) {
-                backClick = new BackClickAction(item, 1);
+                backClick = new ActionDispatcher(0, item);
                 composer.l0(backClick);
             }
             AppTheme.PathIconButton("M9 6l6 6-6 6", backModifier, 0.0F, "برگشت", (u5.a_2) backClick, composer, 3078, 4);
@@ -153,7 +153,7 @@ public final class ReminderItemContent implements u5.e_2 {
             }
             s0.b_2.y(contentModifier, composer, setModifier);
             e1.r_2 scrollSize = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(f7.d_2.L(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), f7.d_2.I(composer), true), NoteScreenKt.contentPadding, 0.0F, 2), 0.0F, 6, 0.0F, 110, 5);
+                    1.0F), f7.d_2.I(composer), true), NoteScreenKt.buttonSize, 0.0F, 2), 0.0F, 6, 0.0F, 110, 5);
             v.s_2 scrollPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int scrollKey = Long.hashCode(composer.T);
             s0.l1_2 scrollLocals = composer.m();
@@ -239,7 +239,7 @@ public final class ReminderItemContent implements u5.e_2 {
             AnimationValueProvider bottomAlpha = new AnimationValueProvider(reminderScope, 5);
             e1.r_2 bottomSheetLayered = androidx.compose.ui.graphics.a_2.a(bottomSheetSize,
                     new SheetLayerBlock(bottomAlpha, sheetState, false, anchorBounds, enabled, elevation));
-            DismissCallback onDismiss = this.onDismiss;
+            SessionActionLambda onDismiss = this.onDismiss;
             boolean dismissChanged = composer.g(onDismiss);
             Object dismissClick = composer.P();
             // The click handler is rebuilt only when onDismiss changes, so the clickable keeps the
@@ -291,7 +291,7 @@ public final class ReminderItemContent implements u5.e_2 {
                 actionLayer = new LayerAlphaBinding(viewModel, 1);
                 composer.l0(actionLayer);
             }
-            NoteScreenKt.ToggleOverlay(booleanValue, onLoadingChange, androidx.compose.ui.graphics.a_2.a(actionModifier, (u5.c_2) actionLayer),
+            NoteScreenKt.AnimatedMoreButton(booleanValue, onLoadingChange, androidx.compose.ui.graphics.a_2.a(actionModifier, (u5.c_2) actionLayer),
                     a1.m_2.d(-901421969, new ScreenContent4(7, actionSlot, item), composer), composer, 3120);
             // These match the content box and then the outer column, so the overlay below is a
             // sibling of the column, not a child.
