@@ -182,21 +182,21 @@ public abstract class NoteScreenKt {
         s0.x0_2 menuVisible = (s0.x0_2) rememberedMenu;
         Object rememberedTracker = composer.P();
         if (rememberedTracker == empty) {
-            rememberedTracker = new LayoutTracker();
+            rememberedTracker = new SheetState();
             composer.l0(rememberedTracker);
         }
-        LayoutTracker tracker = (LayoutTracker) rememberedTracker;
-        // rtl is computed here and handed to NoteScreenContent; it is not read again inside this
+        SheetState tracker = (SheetState) rememberedTracker;
+        // rtl is computed here and handed to ReminderItemContent; it is not read again inside this
         // function.
         boolean rtl = composer.k(e2.q1_2.n) == a3.m_2.Rtl;
-        ProgressLambdas progressLambda = new ProgressLambdas(progress, 1);
+        AnimationValueProvider progressLambda = new AnimationValueProvider(progress, 1);
         app.ui2.ActionDispatcher2 snapshotLambda = new app.ui2.ActionDispatcher2(24, handwritingSuccess, progress);
         // The dark theme uses a fixed background constant; the light theme uses the other colour
         // given here.
         e1.r_2 rootModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.e(e1.o_2.a,
                 1.0F), new b1.h_2(progress, handwritingSuccess, location, 11)),
                 NoteTheme.colors(composer).isDark ? l1.p0_2.d(4280166980L) : l1.w_2.c, l1.p0_2.a),
-                new TrackerLambdas(tracker, 0));
+                new SheetBoundsCallback(tracker, 0));
         Object rememberedClick = composer.P();
         if (rememberedClick == empty) {
             rememberedClick = new DispatchLambda3(9);
@@ -222,12 +222,12 @@ public abstract class NoteScreenKt {
             m.a_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         s0.b_2.y(materialized, composer, d2.k_2.d);
-        ProgressLambdas progressProvider = new ProgressLambdas(progress, 2);
+        AnimationValueProvider progressProvider = new AnimationValueProvider(progress, 2);
         // The content tree sees a LocalNoteCallback bound to this screen's progress instead of the
         // static default.
         s0.b_2.a(NoteScreenKt.LocalNoteCallback.a(progressProvider),
                 a1.m_2.d(2110884073,
-                new NoteScreenContent(handwritingSuccess, rtl, tracker, snapshotLambda, progressLambda, closeAction,
+                new ReminderItemContent(handwritingSuccess, rtl, tracker, snapshotLambda, progressLambda, closeAction,
                         query, inputScale, state, progress, saveAnchor, moreAnchor, menuVisible, bottomAnchor,
                         loadedAnchor), composer), composer, 56);
         composer.q(true);
