@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.WeakHashMap;
 
 /**
- * Composable body for one reminder screen. It builds an outer column holding a 56-high header
+ * Composable body of the note screen (NoteScreenKt.AnimatedNoteContent). It builds an outer column holding a 56-high header
  * (back button and label) and a content box. Only when density is non-null does it add an overlay
  * box for footerSlot, placed beside that column.
  */
