@@ -58,7 +58,8 @@ interface ColumnScope {
 }
 
 object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+// Also the renamed ColumnScope (v.t_2) the Java bodies cast their receiver to.
+object ColumnScopeInstance : v.t_2()
 
 /** Row ([horizontal]) or Column layout: fixed children first, then the weighted ones share what is left. */
 class RowColumnMeasurePolicy(
