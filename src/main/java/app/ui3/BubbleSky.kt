@@ -109,9 +109,9 @@ object CalendarComponents2 {
     @JvmField val EMOJI_CONTENT: u5.g_2 = PanelRenderer(4)
 
     /** The birthday sheet's body: the date card (its save leaves the sheet open until dismissed). */
-    @JvmField val BIRTHDAY_SHEET: a1.g_2 = a1.g_2(object : u5.f_2 {
-        override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-            CalendarComponents.dateCard(v.t_2.a, u5.a_2 { h5.x_2.a }, p2 as s0.r_2, 0)
+    @JvmField val BIRTHDAY_SHEET: a1.g_2 = a1.g_2(object : u5.g_2 {
+        override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            CalendarComponents.dateCard(v.t_2.a, u5.a_2 { h5.x_2.a }, p3 as s0.r_2, 0)
             return h5.x_2.a
         }
     }, false, 0)

@@ -55,9 +55,11 @@ public final class HabitSaver {
         textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, changed, defaults);
     }
 
-    // A modal bottom sheet holding the content; onDismiss runs on back.
+    // A modal bottom sheet holding the content, which takes (scope, done, composer, changed); onDismiss runs on back
+    // and is the content's done.
     public static void bottomSheet(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ModalSheetsKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, modifier, (kotlin.jvm.functions.Function3) content, composer, 0, modifier == null ? 2 : 0);
+        androidx.compose.material3.ModalSheetsKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, modifier,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.l(scope, onDismiss, (s0.r_2) c, (Integer) ch), composer, 0, modifier == null ? 2 : 0);
     }
 
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
@@ -134,8 +136,7 @@ public final class HabitSaver {
     // A sheet whose body takes (scope, done, composer, changed), as HabitSheet and AbraloSheetContent do: the bottom
     // sheet, close being both its dismiss and the body's done.
     public static void abraloSheet(u5.g_2 body, u5.a_2 close, s0.r_2 composer) {
-        bottomSheet(close, null, a1.m_2.d(-1460210521,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> body.l(scope, close, c, ch), composer), composer, 0, 0);
+        bottomSheet(close, null, a1.m_2.d(-1460210521, body, composer), composer, 0, 0);
     }
 
     // The habit's sheet (HabitSheet) over states holding its values, made anew when another habit opens; after a

@@ -52,8 +52,7 @@ public final class Sheets {
     // A sheet: the bottom sheet over content, dismissed through close; the content takes (scope, done, composer,
     // changed), close being its done.
     public static void sheet(u5.a_2 close, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
-        HabitSaver.bottomSheet(close, modifier, a1.m_2.d(-1460210522,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.l(scope, close, (s0.r_2) c, (Integer) ch), composer), composer, changed, defaults);
+        HabitSaver.bottomSheet(close, modifier, content, composer, changed, defaults);
     }
 
     // A sheet's content (SheetRenderer restarts it): the title, the subtitle and one line for each item; a tap runs
