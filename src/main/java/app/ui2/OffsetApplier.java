@@ -6,7 +6,7 @@ import animation.VelocityProvider;
 import animation.VelocityTracker;
 import animation.VectorizedFloatSpec;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.OffsetMapping;
 import runtime.Applier;
 import runtime.ComposeErrors;
