@@ -1,7 +1,8 @@
 // Stand-ins for the measure names under their renamed forms: MeasurePolicy (b2.p0_2, whose j is the
 // Java-shaped measure), MeasureScope (b2.r0_2: d0 = layout, S = roundToPx), MeasureResult (b2.q0_2),
 // Measurable (b2.o0_2: e = measure), Placeable (b2.c1_2: d/e width/height, v0 = placeAt, i = parentData)
-// and PlacementScope (b2.b1_2: the place functions); each is a view of the real object it wraps.
+// and PlacementScope (b2.b1_2: the place functions); each is a view of the real object it wraps (r0_2 is also
+// b2.MeasureScope, MeasureResultOf b2.MeasureResult).
 package b2
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -23,9 +24,9 @@ interface p0_2 : MeasurePolicy {
 
 interface q0_2 : MeasureResult
 
-class MeasureResultOf(private val real: MeasureResult) : layout.MeasureResult, MeasureResult by real
+class MeasureResultOf(private val real: MeasureResult) : b2.MeasureResult, MeasureResult by real
 
-class r0_2(private val real: MeasureScope) : MeasureScope by real, a3.c_2, layout.LayoutScope {
+class r0_2(private val real: MeasureScope) : MeasureScope by real, a3.c_2, b2.MeasureScope {
     /** layout(width, height, alignmentLines) { placementBlock(b1_2) } */
     @Suppress("UNCHECKED_CAST")
     fun d0(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: Function1<*, *>): q0_2 =

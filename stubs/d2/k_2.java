@@ -13,8 +13,8 @@ public final class k_2 {
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
 
     static {
-        // every placeable the layout makes is also the renamed b2.c1_2 (fields d/e), as the Java policies read it
-        androidx.compose.ui.layout.Placeable.setFactory(b2.c1_2::new);
+        // every placeable the layout makes is also the renamed b2.c1_2 (fields d/e) and b2.Placeable (width/height), as the Java policies read them
+        androidx.compose.ui.layout.Placeable.setFactory(b2.Placeable::new);
     }
 
     private static nodes.NodeSetter setter(Function2 real) { return (node, value) -> (kotlin.Unit) real.invoke(node, value); }

@@ -7,7 +7,7 @@ import b2.MeasureScope;
 import b2.Measurable;
 import b2.Placeable;
 import i5.EmptyMap;
-import t2.TransformedText;
+import input.TransformedText;
 import u5.Function0;
 import v5.Intrinsics;
 
