@@ -17,4 +17,10 @@ public final class g_2 {
     /** requireLayoutNode for a pointer-input node: the stand-in pointer node has no layout node of its own, so a fresh
      *  one stands for it (only its view configuration is read). */
     public static l0_2 x(x1.g0_2 node) { return new l0_2(); }
+
+    /** observeReads: runs the block (the stand-in engine tracks no reads for nodes) */
+    public static void t(e1.q_2 node, u5.a_2 block) { block.a(); }
+
+    /** invalidateSemantics: the stand-in engine reads semantics afresh on each render, so nothing is kept to drop */
+    public static void o(e1.q_2 node) {}
 }

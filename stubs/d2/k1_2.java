@@ -2,4 +2,6 @@
 package d2;
 
 public interface k1_2 {
+    /** the node at the tail (its q = isAttached) */
+    e1.q_2 h1();
 }

@@ -10,4 +10,9 @@ public interface MeasureScope {
     static void placeRelative(MeasureScope scope, PlaceableHolder placeable, int x, int y) {
         b2.b1_2.h((b2.b1_2) scope, (androidx.compose.ui.layout.Placeable) placeable, x, y);
     }
+
+    /** place(x, y, zIndex) on the scope itself */
+    default void place(PlaceableHolder placeable, int x, int y, float zIndex) {
+        ((b2.b1_2) this).g((androidx.compose.ui.layout.Placeable) placeable, x, y, zIndex);
+    }
 }

@@ -1,11 +1,10 @@
 package app.ui3;
 
 import a3.Constraints;
-import b2.MeasureScope;
+import layout.MeasureScope;
 import b2.PlaceableHolder;
 import b2.PointerInputScope;
-import l2.SemanticsHelper;
-import l2.SemanticsScope;
+import app.semantics.SemanticsScope;
 import m.CanvasRestore;
 import h5.Unit;
 import s0.MutableState;
@@ -68,14 +67,14 @@ public final class BranchCallback implements Function1
                 Integer num = (Integer) this.second;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
-                SemanticsHelper.setFlag(semanticsScope, this.flag);
+                l2.w_2.f(semanticsScope, this.flag);
                 String str2;
                 // A null number adds nothing, so the text is str alone. Otherwise the number, with
                 // its two fixed strings, is appended.
                 if (num == null || (str2 = CanvasRestore.concatInt(num.intValue(), "\u060c ", " \u062a\u0627 \u0645\u0648\u0646\u062f\u0647")) == null) {
                     str2 = "";
                 }
-                SemanticsHelper.setText(semanticsScope, str + str2);
+                l2.w_2.c(semanticsScope, str + str2);
                 break;
             default:
                 FunctionReference functionReference = (FunctionReference) this.first;

@@ -36,7 +36,7 @@ public final class CallbackRef extends v5.h_2 implements u5.e_2 {
                             listener.g(Boolean.valueOf(z));
                         }
                         if (z) {
-                            g6.x_2.u(panelHost.N0(), null, new c0.g2(panelHost, null, 11), 3);
+                            g6.x_2.u(panelHost.N0(), null, new app.ui2.SuspendLambdaBranch(panelHost, null, 11), 3);
                             v5.t_2 objectRef = new v5.t_2();
                             d2.g_2.t(panelHost, new h0.k_2(7, objectRef, panelHost));
                             // The disposable collected through objectRef gets a() at once and is
