@@ -57,9 +57,8 @@ public final class ExportSuspend extends n5.i_2 implements u5.e_2 {
                 return ChatAgent.respond(
                         session,
                         arrayList,
-                        v1.c_2.e0(encoded),
-                        (String) this.name,
-                        4);
+                        true, v1.c_2.e0(encoded),
+                        (String) this.name);
         }
     }
 
