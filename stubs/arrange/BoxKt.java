@@ -5,4 +5,6 @@ public final class BoxKt {
     private BoxKt() {}
 
     public static v.MeasurePolicyOf boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { return v.o_2.d(alignment, propagateMinConstraints); }
+
+    public static v.MeasurePolicyOf boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { return v.o_2.d(alignment, propagateMinConstraints); }
 }

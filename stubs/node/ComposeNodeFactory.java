@@ -2,4 +2,4 @@
 package node;
 
 @FunctionalInterface
-public interface ComposeNodeFactory extends node.NodeFactory {}
+public interface ComposeNodeFactory extends MandatorySystemGesturesWindowInsets {}

@@ -44,6 +44,9 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val minHeight: Dp
     val maxHeight: Dp
+    /** the maxima in dp as floats, as the Java callers read them: d() = maxWidth, c() = maxHeight */
+    fun d(): Float = maxWidth.value
+    fun c(): Float = maxHeight.value
 }
 
 private class BoxWithConstraintsScopeImpl(val density: Density, override val constraints: Constraints) : c_2 {

@@ -16,10 +16,8 @@ open class b_2 : BoxScope {
     }
 }
 
-/** BoxWithConstraintsScope with its Dp maxima as floats: d() = maxWidth, c() = maxHeight; b() = constraints. */
+/** BoxWithConstraintsScope (its Dp maxima as floats, d() and c(), come from it); b() = constraints. */
 interface c_2 : BoxWithConstraintsScope {
-    fun d(): Float = maxWidth.value
-    fun c(): Float = maxHeight.value
     /** constraints (packed) */
     fun b(): Long = constraints.value
 }
