@@ -3,4 +3,6 @@ package e1;
 
 public interface h_2 extends androidx.compose.ui.Alignment.Horizontal {
     default int a(int size, int space, a3.m_2 direction) { return align(size, space, direction.real()); }
+
+    default int a(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) { return align(size, space, direction); }
 }

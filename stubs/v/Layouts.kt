@@ -29,7 +29,7 @@ class ArrangementOf(private val h: Arrangement.Horizontal?, private val v: Arran
 }
 
 /** One measure policy under every renamed measure-policy name. */
-class MeasurePolicyOf(private val real: MeasurePolicy) : s_2, i1_2, app.layout.ColumnPolicy, app.measure.MeasurePolicy, arrange.ColumnPolicy,
+class MeasurePolicyOf(private val real: MeasurePolicy) : s_2(), i1_2, app.layout.ColumnPolicy, app.measure.MeasurePolicy, arrange.ColumnPolicy,
     arrange.LayoutPolicy, b2.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, layout.RowColumnPolicy,
     layout.RowMeasurePolicy, layout.RowPolicy, measure.BoxPolicy, measure.LayoutPolicy, measure.MeasurePolicy, measure.MeasurePolicySpec,
     layout.ScrollState, measure.MeasureRule, containers.RowRule {
@@ -60,7 +60,8 @@ object k_2 {
 
 object r_2 {
     /** the Column measure policy */
-    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = MeasurePolicyOf(columnMeasurePolicy(arrangement, alignment))
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        MeasurePolicyOf(columnMeasurePolicy(arrangement, alignment)).also { it.b = alignment as? e1.h_2 ?: e1.h_2 { size, space, dir -> alignment.align(size, space, dir) } }
 }
 
 object g1_2 {

@@ -1,9 +1,9 @@
-// Stand-in for Spacer (d), BoxWithConstraints (a), the window-insets padding (p; q status bars; l ime; o navigation bars; u for given insets) and asPaddingValues (f) under the
+// Stand-in for CrossAxisAlignment (e = align) and, under the same renamed holder, Spacer (d), BoxWithConstraints (a), the window-insets padding (p; q status bars; l ime; o navigation bars; u for given insets) and asPaddingValues (f) under the
 // renamed holder v.e_2.
 package v;
 
-public final class e_2 {
-    private e_2() {}
+public abstract class e_2 {
+    protected e_2() {}
 
     /** Spacer(modifier) */
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
@@ -56,4 +56,7 @@ public final class e_2 {
                         : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 maxItemsInEachRow <= 0 ? Integer.MAX_VALUE : maxItemsInEachRow, content, composer, 0, 0);
     }
+
+    /** align(size, layoutDirection, placeable, beforeCrossAxisAlignmentLine): the child's cross-axis offset */
+    public abstract int e(int size, androidx.compose.ui.unit.LayoutDirection direction, b2.c1_2 placeable, int beforeCrossAxisAlignmentLine);
 }

@@ -29,7 +29,7 @@ public final class LayoutAction implements u5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index;
-        a3.LayoutDirection direction;
+        androidx.compose.ui.unit.LayoutDirection direction;
         int totalHeight;
         h5.Unit unit = h5.Unit.INSTANCE;
         switch (variant) {
@@ -50,7 +50,7 @@ public final class LayoutAction implements u5.Function1 {
                 // In this variant rowHeight is the number of steps. The result is then clamped to
                 // the list's index range.
                 index = Math.round(clamped * rowHeight);
-                Object defaults = AnswerInputs.defaults;
+                Object defaults = AnswerInputs.defaultColors;
                 int maxIndex = itemsList.size() - 1;
                 index = a.a_2.coerceIn(index, 0, maxIndex);
                 // In this variant spacing holds the current index. The callbacks fire only when
