@@ -5,6 +5,15 @@ package app.ui2;
 public final class ComposeStateKt {
     private ComposeStateKt() {}
 
+    /** ContentMeasurePolicy's text-range children: each measured unbounded when shouldMeasure says so, none otherwise. */
+    public static java.util.ArrayList measureAll(java.util.List children, u5.a_2 shouldMeasure) {
+        java.util.ArrayList placeables = new java.util.ArrayList();
+        if (Boolean.TRUE.equals(shouldMeasure.a())) {
+            for (Object child : children) placeables.add(((layout.Measurable) child).measure(unit.ConstraintsFactory.constraints(0, 0, 10)));
+        }
+        return placeables;
+    }
+
     public static geometry.AnchorBounds getCursorRect(layout.MeasureScope scope, int cursorOffset, input.TransformedText text,
             o2.l0_2 layout, boolean rtl, int width) {
         k1.b_2 box = layout != null ? layout.b(text.offsetMapping.originalToTransformed(cursorOffset)) : k1.b_2.e;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ContentLambda implements u5.f_2 {
+public final class ContentLambda implements u5.f_2, u5.c_2 {
     /**
      * These are shared instances. Index 2 takes the same branch as 1.
      */
@@ -70,5 +70,19 @@ public final class ContentLambda implements u5.f_2 {
                 }
                 return h5.x_2.a;
         }
+    }
+
+    /** Kind 5, ContentMeasurePolicy's placement: each anchored child (first: Pair of placeable and IntOffset) at its
+     *  offset, then the text-range children (second) at the origin. */
+    @Override
+    public final Object g(Object scope) {
+        if (first != null) {
+            for (Object o : (java.util.List) first) {
+                core.Pair pair = (core.Pair) o;
+                b2.b1_2.i((b2.b1_2) scope, (androidx.compose.ui.layout.Placeable) pair.first, ((a3.l_2) pair.second).a);
+            }
+        }
+        for (Object o : (java.util.List) second) b2.b1_2.a((b2.b1_2) scope, (androidx.compose.ui.layout.Placeable) o);
+        return h5.x_2.a;
     }
 }

@@ -12,7 +12,7 @@ import layout.PlaceableHolder;
 import unit.ConstraintUtils;
 import unit.ConstraintsFactory;
 import unit.IntOffset;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import view.ComposeWindow;
 import view.EmptyMeasureBody;
 
