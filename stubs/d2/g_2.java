@@ -23,4 +23,10 @@ public final class g_2 {
 
     /** invalidateSemantics: the stand-in engine reads semantics afresh on each render, so nothing is kept to drop */
     public static void o(e1.q_2 node) {}
+
+    /** requireLayoutCoordinates: the stand-in engine lays modifier nodes out nowhere, so a node's coordinates are the
+     *  root's own (at the origin, detached) */
+    public static k1_2 w(Object node) {
+        return () -> new e1.q_2() {};
+    }
 }

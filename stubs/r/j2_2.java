@@ -9,4 +9,7 @@ public final class j2_2 {
             Object onPress, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int mask) {
         return GestureBodies.detectTaps(scope, (mask & 2) != 0 ? null : onLongPress, (mask & 8) != 0 ? null : onTap, continuation);
     }
+
+    /** the default onPress */
+    public static final l0_2 a = new l0_2();
 }
