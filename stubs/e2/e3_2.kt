@@ -1,13 +1,11 @@
 // Stand-in for the merged suspend lambda under the renamed name e2.e3_2, in the shape the motion card starts as
-// its LaunchedEffect(command) block (and, command 6, the clickable's tap detection): for each copy command (above 0) the view gives a tap of feedback, the card
-// drops in from its fall offset, the particles burst out and the completion (its "copied" label) runs 0..1.
+// its LaunchedEffect(command) block: the first commit's FeedbackEffectCoroutine (variant 1, the "created" feedback:
+// for a command above 0 the sound and a tap of feedback, the card drops in, the particles burst out, the mark runs),
+// built with the continuation it is started with; command 6 from PointerHandler is the clickable's tap detection.
 package e2
 
 import android.view.View
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
+import app.feedback.FeedbackEffectCoroutine
 
 class e3_2(
     private val command: Int, private val view: View?, private val particles: List<*>?, private val motion: l0.g_2?,
@@ -19,22 +17,10 @@ class e3_2(
     constructor(scope: x1.w_2, onPress: Any?, onLongPress: Any?, onDoubleTap: Any?, onTap: Any?, completion: Any?, command: Int) :
         this(command, null, null, null, null, null, completion) { taps = arrayOf(scope, onLongPress, onTap) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = run(p2 as Continuation<Unit>)
-
-    private fun run(continuation: Continuation<Unit>): Any? = suspend {
-        val t = taps
-        if (t != null) r.detectTaps(t[0] as androidx.compose.ui.input.pointer.PointerInputScope, t[1] as Function1<*, *>?, t[2] as Function1<*, *>?)
-        else if (command > 0) burst()
-    }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun burst() {
-        view!!.performHapticFeedback(0)
-        coroutineScope {
-            val fallOffset = fallOffset!!; val completeOffset = completeOffset!!
-            launch { fallOffset.snapTo(-1f); fallOffset.animateTo(0f) }
-            for (particle in particles!!) launch { (particle as n.b_2).snapTo(0f); particle.animateTo(1f); particle.snapTo(0f) }
-            launch { completeOffset.snapTo(0f); completeOffset.animateTo(1f); completeOffset.snapTo(0f) }
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val t = taps ?: return FeedbackEffectCoroutine(command, view!!, particles!!, motion!!, fallOffset!!, completeOffset!!, p2 as l5.c_2).d(p1, p2)
+        return app.ui3.startBlock(p2) {
+            r.detectTaps(t[0] as androidx.compose.ui.input.pointer.PointerInputScope, t[1] as Function1<*, *>?, t[2] as Function1<*, *>?)
         }
     }
 }

@@ -203,22 +203,10 @@ fun SceneLayer(scene: app.ui3.SwipeState, images: List<ImageBitmap>, count: Int,
     }
 }
 
-/** The offer sheet: the paid plans (a tap selects one), the last error, and the button starting the purchase. */
+/** The offer sheet: VisibilityContent2 kind 0 (PaymentFooter while no paid plan is held, else PlanPicker). */
 @androidx.compose.runtime.Composable
 fun OfferSheet(scope: kotlinx.coroutines.CoroutineScope) {
-    val selected = PaymentManager.selectedIndex.intValue
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp))
-            .background(components.AppTheme.colors().fill).padding(20.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        PaymentManager.paidPlans().forEachIndexed { i, plan ->
-            Box(Modifier.clickable { PaymentManager.selectedIndex.intValue = i }) { PlanOfferHeader(plan, i == selected) }
-        }
-        val error = PaymentManager.errorText.value
-        if (error.isNotEmpty()) showStatusLabel(error, true, Modifier)
-        GlowButton("پرداخت", !PaymentManager.waitState.value) { startPurchase(scope) {} }
-    }
+    app.ui3.VisibilityContent2(l5.c_2.w(scope) as g6.u_2, 0).invoke(object : m.y_2 {}, androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
