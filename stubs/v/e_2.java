@@ -1,9 +1,9 @@
-// Stand-in for Spacer (d), BoxWithConstraints (a), the window-insets padding (p; q status bars; l ime; o navigation bars; u for given insets) and asPaddingValues (f) under the
+// Stand-in for CrossAxisAlignment (e = align) and, under the same renamed holder, Spacer (d), BoxWithConstraints (a), the window-insets padding (p; q status bars; l ime; o navigation bars; u for given insets) and asPaddingValues (f) under the
 // renamed holder v.e_2.
 package v;
 
-public final class e_2 {
-    private e_2() {}
+public abstract class e_2 {
+    protected e_2() {}
 
     /** WindowInsetsSides.Horizontal (left 8 | right 2 here, with their RTL twins) */
     public static final int h = 15;
@@ -65,4 +65,7 @@ public final class e_2 {
             Object overflow, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         c(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, 0, content, composer, changed, 0);
     }
+
+    /** align(size, layoutDirection, placeable, beforeCrossAxisAlignmentLine): the child's cross-axis offset */
+    public abstract int e(int size, androidx.compose.ui.unit.LayoutDirection direction, b2.c1_2 placeable, int beforeCrossAxisAlignmentLine);
 }
