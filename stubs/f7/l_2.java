@@ -18,11 +18,11 @@ public final class l_2 {
     public static long G(int v) { return N(v, SP); }
     /** Double.sp. */
     public static long F(double v) { return N((float) v, SP); }
-    /** Canvas(modifier, onDraw): the draw block gets the scope as n1.DrawScope */
     /** TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in text field shows no selection handles. */
     public static void f(boolean isStartHandle, z2.j_2 direction, n0.q0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** Canvas(modifier, onDraw): the draw block gets the scope as n1.DrawScope */
     public static void a(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onDraw) {
         CanvasBodies.canvas(modifier, onDraw, composer, 0);
     }
