@@ -76,8 +76,8 @@ public final class VisitActionLambda implements Function1 {
                         mathUtils != null ? mathUtils.value : null,
                         layoutDirectionSource.getLayoutDirection() == LayoutDirection.Rtl, ((androidx.compose.ui.layout.Placeable) placeableHolder).getWidth());
                 anchoredDragState.update(Orientation.Horizontal, cursorRect, id, ((androidx.compose.ui.layout.Placeable) placeableHolder).getWidth());
-                // Negating the anchor offset shifts the content left as the scroll grows.
-                MeasureScope.placeRelative(measureScope, placeableHolder, Math.round(-anchoredDragState.anchorOffset.getFloatValue()), 0);
+                // Negating the scroll offset shifts the content left as the scroll grows.
+                MeasureScope.placeRelative(measureScope, placeableHolder, Math.round(-anchoredDragState.scrollOffset.getFloatValue()), 0);
                 return Unit.INSTANCE;
             }
             case 1: {
