@@ -15,7 +15,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class f1_2(@JvmField val density: Any?) : PressGestureScope {
+class f1_2(density: Any?) : PressGestureScope {
     private var released = CompletableDeferred<Boolean>()
     fun reset() { released = CompletableDeferred() }
     fun end(release: Boolean) { released.complete(release) }
@@ -23,7 +23,7 @@ class f1_2(@JvmField val density: Any?) : PressGestureScope {
     override suspend fun tryAwaitRelease() = released.await()
 }
 
-class g2(private val scope: CoroutineScope, private val onPress: Any?, private val onLongPress: Any?, private val onDoubleTap: Any?,
+class g2(private val scope: CoroutineScope, private val onPress: Any?, onLongPress: Any?, onDoubleTap: Any?,
          private val onTap: Any?, private val press: f1_2, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
