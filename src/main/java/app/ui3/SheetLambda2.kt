@@ -66,7 +66,9 @@ import app.ui3.ArtWordUtils.findArtWord as guessIcon
  * kind picks the body, and each body casts captured and p1 to its own types. A mismatched pair
  * throws ClassCastException, and a kind outside 0..6 renders nothing.
  */
-class SheetLambda2(val kind: Int, val captured: Any?) {
+class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
+  override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = inComposer(p3 as androidx.compose.runtime.Composer) { invoke(p1, p2) }
+
   @Composable
   operator fun invoke(p0: Any?, p1: Any?) {
     when (kind) {
@@ -303,11 +305,11 @@ class SheetLambda2(val kind: Int, val captured: Any?) {
   }
 
   /**
-   * This overload ignores kind and always treats captured as AndroidParagraphIntrinsics. The four
+   * This ignores kind and always treats captured as AndroidParagraphIntrinsics. The four
    * arguments must be, in order, a nullable FontFamily, a FontWeight, a FontStyle and a
    * FontSynthesis.
    */
-  operator fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+  fun resolveTypeface(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
     val intrinsics = captured as AndroidParagraphIntrinsics
     val result = intrinsics.fontFamilyResolver.resolve(
       p0 as FontFamily?,
