@@ -4,7 +4,8 @@ package app.ui3;
  * Kind 0 lays out the frame and nests kind 1, which nests kind 2 (the default), which draws
  * ChatScreen. All three share theme, state and isDark.
  */
-public final class FilmPreviewContent implements u5.f_2 {
+public final class FilmPreviewContent implements u5.f_2, u5.e_2 {
+    public final Object d(Object composer, Object changed) { return c(null, composer, changed); }
     public final int kind;
     public final AnimatedFlags $theme;
     public final DetailState $state;
