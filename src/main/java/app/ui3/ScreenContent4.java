@@ -9,7 +9,8 @@ import java.util.Map;
  * editor's grid, selected when it is the picked background; a tap picks it. 14 (the field's value, its style): a
  * text field's decoration, the field itself. The other kinds (1, 7, 15) belong to other screens and do nothing here.
  */
-public final class ScreenContent4 implements u5.f_2, InputHandler {
+public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
+    public final Object d(Object composer, Object changed) { return c(null, composer, changed); }
     public final int kind;
     public final Object first;
     public final Object second;
