@@ -1,8 +1,9 @@
 package app.ui3;
 
 // The phone field's trailing content while an invite with a known phone tail is active
-// (CrashReporter.inviteTrailing, BillSplitScreen): that phone tail.
-public final class InviteTail implements u5.e_2 {
+// (CrashReporter.inviteTrailing, BillSplitScreen): that phone tail. The bubble calls it as (scope, composer, changed).
+public final class InviteTail implements u5.e_2, u5.f_2 {
+    public Object c(Object scope, Object composer, Object changed) { return d(composer, changed); }
     @Override
     public Object d(Object composer, Object changed) {
         InviteInfo invite = (InviteInfo) InviteManager.currentInvite.getValue();
