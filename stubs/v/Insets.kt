@@ -1,4 +1,4 @@
-// Stand-ins for the window-insets names under their renamed forms: WindowInsets (v.n1_2, and v.q1_2) in px per
+// Stand-ins for the window-insets names under their renamed forms: WindowInsets (v.q1_2; v.n1_2 the holder's kind) in px per
 // side, the insets limited to some sides (v.v0_2; sides 16 top, 32 bottom, 8 left, 2 right), the holder of the
 // window's insets (v.r1_2: v_3 its per-view cache, a..k the kinds of insets) and PaddingValues (v.o0_2:
 // b bottom, c top, in dp). The stand-in window has no system bars and no keyboard, so the holder's insets are zero.
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import java.util.WeakHashMap
 
-interface n1_2 {
+interface q1_2 {
     fun left(): Int
     fun top(): Int
     fun right(): Int
@@ -25,10 +25,10 @@ interface n1_2 {
     fun d(density: Any?): Int = bottom()
 }
 
-interface q1_2 : n1_2
+interface n1_2 : q1_2
 
 /** Insets of px values given once. */
-class FixedInsets(private val l: Int, private val t: Int, private val r: Int, private val b: Int) : q1_2 {
+class FixedInsets(private val l: Int, private val t: Int, private val r: Int, private val b: Int) : n1_2 {
     override fun left() = l
     override fun top() = t
     override fun right() = r
@@ -38,7 +38,7 @@ class FixedInsets(private val l: Int, private val t: Int, private val r: Int, pr
 }
 
 /** insets.only(sides) */
-class v0_2(private val insets: n1_2, private val sides: Int) : q1_2 {
+class v0_2(private val insets: q1_2, private val sides: Int) : q1_2 {
     override fun left() = if (sides and 8 != 0) insets.left() else 0
     override fun top() = if (sides and 16 != 0) insets.top() else 0
     override fun right() = if (sides and 2 != 0) insets.right() else 0
@@ -72,7 +72,7 @@ interface o0_2 : PaddingValues {
 }
 
 /** insets.asPaddingValues(density) */
-class InsetsPadding(private val insets: n1_2, private val density: Float) : o0_2 {
+class InsetsPadding(private val insets: q1_2, private val density: Float) : o0_2 {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp((if (layoutDirection == LayoutDirection.Ltr) insets.left() else insets.right()) / density)
     override fun calculateTopPadding() = Dp(insets.top() / density)
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp((if (layoutDirection == LayoutDirection.Ltr) insets.right() else insets.left()) / density)
@@ -80,7 +80,7 @@ class InsetsPadding(private val insets: n1_2, private val density: Float) : o0_2
 }
 
 /** windowInsetsPadding(insets): the insets' px as padding */
-class InsetsPaddingElement(private val insets: n1_2) : LayoutModifier {
+class InsetsPaddingElement(private val insets: q1_2) : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) =
         padded(measurable, constraints, insets.left(), insets.top(), insets.right(), insets.bottom(), false)
 }

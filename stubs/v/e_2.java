@@ -19,12 +19,12 @@ public abstract class e_2 {
     }
 
     /** windowInsetsPadding(insets): the insets' px as padding */
-    public static app.flow.ModifierChain u(androidx.compose.ui.Modifier modifier, n1_2 insets) {
+    public static app.flow.ModifierChain u(androidx.compose.ui.Modifier modifier, q1_2 insets) {
         return app.flow.ModifierChain.of(modifier.then(new InsetsPaddingElement(insets)));
     }
 
     /** insets.asPaddingValues() */
-    public static o0_2 f(n1_2 insets, androidx.compose.runtime.Composer composer) {
+    public static o0_2 f(q1_2 insets, androidx.compose.runtime.Composer composer) {
         return new InsetsPadding(insets, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalDensity()).getDensity());
     }
 

@@ -1001,7 +1001,7 @@ public abstract class AppScreensKt {
                 composer.l0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(targetScreen, animatedModifier, (u5.c_2) transitionSpec, null, "view", null,
-                    a1.m_2.d(-1971333302, new HomeViewContent(imePadding, memoryBarHeight, imeInsets, noticeOffset), composer),
+                    a1.m_2.d(-1971333302, new HabitSheetContent3(imePadding, memoryBarHeight, imeInsets, noticeOffset), composer),
                     composer, 1597872, 40);
             // While InputLock.locked is set, a full-size layer with the blockAll pointer handler
             // covers the content composed before it.

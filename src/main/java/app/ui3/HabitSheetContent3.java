@@ -81,7 +81,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                 a3.f_2 clampedDp = availableDp.compareTo(zeroDp) < 0 ? zeroDp : availableDp;
                 // Only clampedDp.d reaches the page content, never the unclamped value.
                 s0.b_2.a(wf.a_3.a(animatedScope), a1.m_2.d(1474042890,
-                        new AnimatedPageContent(page, insets, padding, offset, clampedDp.d, contentState), composer),
+                        new ScreenContentLambda(page, insets, padding, offset, clampedDp.d, contentState), composer),
                         composer, 56);
                 return h5.x_2.a;
             }

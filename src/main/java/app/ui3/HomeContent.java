@@ -287,8 +287,9 @@ public final class HomeContent {
         }
     }
 
-    // ContentBinder2 variant 0, which no caller builds: draws nothing.
+    // The chat (ScreenContentLambda's main view; ContentBinder2 variant 0): the current session's messages.
     public static void renderChatScreen(u5.c_2 callback, runtime.Composer composer, int changed) {
+        HomeHostsKt.HomeChat(composer, 0);
     }
 
     // ComposeContentLambda case 0 (an AbraloRow's content), which no caller builds: draws nothing.

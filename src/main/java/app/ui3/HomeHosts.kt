@@ -18,7 +18,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.PaddingValues
@@ -142,22 +141,13 @@ fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
     }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
 }
 
-/**
- * The home screen's view (AppScreensKt.AuthScreen's "view"): the chat list on the memory view (2); otherwise
- * the current chat's messages under the top bar, the notice and the input bar, above the memory panel.
- */
+/** The chat (HomeContent.renderChatScreen, ScreenContentLambda's main view): the current session's messages below the input bar. */
 @Composable
-fun HomeView(screen: Int, memoryBarHeight: s0.x0_2, noticeOffset: s0.m2_2) {
-    if (screen == 2) {
-        AppScreensKt.MessageListScreen(0, currentComposer as s0.r_2)
-        return
-    }
+fun HomeChat() {
     com.raldenor.abralo.AppState.version.h()
     val messages = ChatManager.getCurrentSessionMessages()
-    val top = AppScreensKt.TOP_BAR_HEIGHT + (noticeOffset.value as a3.f_2).d + 64f
-    val bottom = (memoryBarHeight.value as a3.f_2).d + 16f
     val colors = abraloColors()
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = top.dp, bottom = bottom.dp)) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 64.dp, bottom = 16.dp)) {
         items(messages) { msg ->
             val mine = msg.role == "user"
             Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
