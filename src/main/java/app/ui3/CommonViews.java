@@ -11,8 +11,9 @@ public final class CommonViews {
         AgendaBuilder.renderHabitCard(habit, composer, changed);
     }
 
-    // The memory view's bottom panel: nothing of the app is placed on it, so it reports no height.
+    // The memory view's bottom panel: the agenda's dock (AgendaBuilder.DayFilterBar), reporting its height.
     public static void MemoryPanel(boolean visible, e1.r_2 modifier, u5.c_2 onHeight, s0.r_2 composer, int changed) {
+        AgendaBuilder.DayFilterBar(visible, modifier, onHeight, composer, changed);
     }
 
     // Toasts are shown through android.widget.Toast (HomeContent.showToast); the host draws nothing.

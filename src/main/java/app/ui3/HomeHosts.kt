@@ -159,6 +159,14 @@ fun HomeChat() {
     }
 }
 
+/** The top bar's chat/memory switch, centred: picking memory opens it (ActionLambda 10), picking chat closes it (11). */
+@Composable
+fun TopBarSwitch(memoryOpen: Boolean) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        AppScreensKt.SegmentedPicker(memoryOpen, 80f, ActionLambda(if (memoryOpen) 11 else 10), androidx.compose.runtime.currentComposer as s0.r_2, 0)
+    }
+}
+
 /** A dialog's cancel button ("انصراف"): runs [onClick]. */
 @Composable
 fun CancelButton(onClick: u5.a_2) {

@@ -4,7 +4,8 @@ package app.ui3;
 public final class Nav {
     public static final s0.f1_2 drawerOpen = s0.b_2.t(Boolean.FALSE);
     public static final s0.f1_2 sheetOpen = s0.b_2.t(Boolean.FALSE);
-    public static final s0.f1_2 memoryOpen = s0.b_2.t(Boolean.FALSE);
+    // The memory view is open: the app sets and reads it as MoodStates.notificationsEnabled.
+    public static final s0.f1_2 memoryOpen = MoodStates.notificationsEnabled;
     public static final s0.f1_2 threadOpen = s0.b_2.t(Boolean.FALSE);
     // The id of the habit whose card is open, or null.
     public static final s0.f1_2 openHabitId = s0.b_2.t(null);

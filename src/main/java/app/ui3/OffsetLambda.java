@@ -15,7 +15,7 @@ public final class OffsetLambda implements u5.c_2 {
     public final Object g(Object size) {
         if (kind == 12) {
             // The dock highlight: across by the animated x (dp), given in pixels as a packed offset.
-            float x = ((Number) state.getValue()).floatValue() * ((a3.c_2) size).c();
+            float x = ((a3.f_2) state.getValue()).d * ((a3.c_2) size).c();
             return ((long) Math.round(x)) << 32;
         }
         return kind == 17 ? ((Number) size).intValue() : 0;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Stable
 
 /** A composable lambda value: invoking it runs its block in a group keyed by [key] with the given composer. */
 @Stable
-interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
+interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>, Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
@@ -24,7 +24,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         cc.endRestartGroup()
         return r
     }
-    override fun invoke(c: Composer, changed: Int): Any? = run(c) { (_block as (Composer, Int) -> Any?)(it, changed) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = run(p1 as Composer) { (_block as (Composer, Int) -> Any?)(it, p2 as Int) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
         run(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
