@@ -163,7 +163,9 @@ fun HomeChat() {
 @Composable
 fun TopBarSwitch(memoryOpen: Boolean) {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        AppScreensKt.SegmentedPicker(memoryOpen, 80f, ActionLambda(if (memoryOpen) 11 else 10), androidx.compose.runtime.currentComposer as s0.r_2, 0)
+        AppScreensKt.SegmentedPicker(memoryOpen, 80f, object : u5.c_2 {
+            override fun g(p1: Any?): Any? = ActionLambda(if (p1 == true) 10 else 11).g(p1)
+        }, androidx.compose.runtime.currentComposer as s0.r_2, 0)
     }
 }
 
