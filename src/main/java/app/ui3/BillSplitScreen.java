@@ -1124,9 +1124,8 @@ public abstract class BillSplitScreen {
             while (index < size) {
                 Object element = items.get(index);
                 index++;
-                h5.h_2 item = (h5.h_2) element;
                 s0.f1_2 query = IconResolver.searchQuery;
-                String name = IconResolver.iconNameOf(item.d);
+                String name = IconResolver.iconNameOf(element);
                 if (name != null) {
                     names.add(name);
                 }
@@ -1150,8 +1149,8 @@ public abstract class BillSplitScreen {
                 }
                 return;
             }
-            // The second pass keeps only items whose e is true, so badge counts can be lower than
-            // the counts that order the chips.
+            // collectActiveItems hands the items themselves, all of them active (undone or lately
+            // done tasks, habits, active reminders), so the badges count them all.
             ArrayList allItems = IconResolver.collectActiveItems();
             ArrayList activeItems = new ArrayList<>();
             int allSize = allItems.size();
@@ -1159,9 +1158,7 @@ public abstract class BillSplitScreen {
             while (allIndex < allSize) {
                 Object element = allItems.get(allIndex);
                 allIndex++;
-                if ((Boolean) ((h5.h_2) element).e) {
-                    activeItems.add(element);
-                }
+                activeItems.add(element);
             }
             ArrayList activeNames = new ArrayList<>();
             int activeSize = activeItems.size();
@@ -1169,9 +1166,8 @@ public abstract class BillSplitScreen {
             while (activeIndex < activeSize) {
                 Object element = activeItems.get(activeIndex);
                 activeIndex++;
-                h5.h_2 item = (h5.h_2) element;
                 s0.f1_2 query = IconResolver.searchQuery;
-                String name = IconResolver.iconNameOf(item.d);
+                String name = IconResolver.iconNameOf(element);
                 if (name != null) {
                     activeNames.add(name);
                 }
