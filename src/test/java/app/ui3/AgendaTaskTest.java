@@ -1,0 +1,61 @@
+package app.ui3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.raldenor.abralo.AppState;
+import com.raldenor.abralo.MainActivity;
+import com.raldenor.abralo.Task;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.AppServer;
+import ui.ComposeHost;
+
+/**
+ * Job 10 through the home screen: the top bar's switch opens the memory view (screen 2), whose Today page lists
+ * today's task; its check ("تیک") marks it done and saves the state; the switch's chat side closes the view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgendaTaskTest {
+    ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        Nav.memoryOpen.setValue(Boolean.FALSE);
+        AppServer.stop();
+    }
+
+    @Test
+    public void todayTaskCheckedFromAgenda() throws Exception {
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Buy milk\",\"date\":\""
+                + HabitLogicKt.today() + "\"}]}");
+        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.dumpTree().contains("Buy milk"));
+
+        assertTrue(host.clickText("حافظه"));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Buy milk"));
+
+        assertTrue(host.clickText("تیک"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Task) AppState.state.tasks.get(0)).done);
+        String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"done\":true"));
+
+        assertTrue(host.clickText("گفتگو"));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        assertFalse(host.dumpTree().contains("Buy milk"));
+    }
+}
