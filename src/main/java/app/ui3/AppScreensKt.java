@@ -374,7 +374,7 @@ public abstract class AppScreensKt {
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(buttonSurface, false, null, (u5.a_2) openAction, 15);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new IndexedFunction(9);
+                semantics = new ActionLambda(9);
                 composer.l0(semantics);
             }
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(l2.m_2.a(clickable, true, (u5.c_2) semantics),
@@ -897,7 +897,7 @@ public abstract class AppScreensKt {
             v1.c_2.a(backEnabled, (u5.a_2) backHolder, composer, 48, 0);
             Object watchHolder = composer.P();
             if (watchHolder == empty) {
-                watchHolder = new MemoryEffect(memoryKey, null, 1);
+                watchHolder = new TimedStateJob(memoryKey, null, 1);
                 composer.l0(watchHolder);
             }
             u5.e_2 memoryWatch = (u5.e_2) watchHolder;
@@ -997,7 +997,7 @@ public abstract class AppScreensKt {
             e1.r_2 animatedModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             Object transitionSpec = composer.P();
             if (transitionSpec == empty) {
-                transitionSpec = new IndexedFunction(5);
+                transitionSpec = new ActionLambda(5);
                 composer.l0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(targetScreen, animatedModifier, (u5.c_2) transitionSpec, null, "view", null,
@@ -1227,7 +1227,7 @@ public abstract class AppScreensKt {
             // same function instance.
             Object eventHandler = composer.P();
             if (eventHandler == empty) {
-                eventHandler = new IndexedFunction(4);
+                eventHandler = new ActionLambda(4);
                 composer.l0(eventHandler);
             }
             Events.Collect((u5.c_2) eventHandler, composer, 54);
@@ -2020,7 +2020,7 @@ public abstract class AppScreensKt {
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (u5.a_2) toggleAction, 15);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new IndexedFunction(12);
+                semantics = new ActionLambda(12);
                 composer.l0(semantics);
             }
             e1.r_2 buttonModifier = l2.m_2.a(clickable, false, (u5.c_2) semantics);
@@ -2682,7 +2682,7 @@ public abstract class AppScreensKt {
             Object layoutHolder = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (layoutHolder == empty) {
-                layoutHolder = new IndexedFunction(13);
+                layoutHolder = new ActionLambda(13);
                 composer.l0(layoutHolder);
             }
             e1.r_2 measured = androidx.compose.ui.layout.a_2.d(combined, (u5.c_2) layoutHolder);
@@ -2697,7 +2697,7 @@ public abstract class AppScreensKt {
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(measured, false, null, (u5.a_2) clickHolder, 15);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new IndexedFunction(14);
+                semantics = new ActionLambda(14);
                 composer.l0(semantics);
             }
             e1.r_2 buttonModifier = l2.m_2.a(clickable, false, (u5.c_2) semantics);

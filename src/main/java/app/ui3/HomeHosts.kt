@@ -1,9 +1,5 @@
 package app.ui3
 
-import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -93,27 +89,6 @@ object PointerHandlers {
         override suspend fun PointerInputScope.invoke() {
             detectDragGestures(onDrag = { change, _ -> change.consume(); Nav.drawerOpen.value = false })
         }
-    }
-}
-
-/**
- * The home screen's small remembered functions, by kind: 5 the view switch's transition (fade in with fade out);
- * the semantics (9, 12, 14), the drawer button's position (13) and the event handler (4) have nothing the callers
- * hand them to act on.
- */
-class IndexedFunction(private val kind: Int) : u5.c_2 {
-    override fun g(p1: Any?): Any? = when (kind) {
-        5 -> (fadeIn() togetherWith fadeOut()) as ContentTransform
-        else -> h5.x_2.a
-    }
-}
-
-/** Keeps the home screen's memory key (memory open, memory filter, current thread) equal to the live values. */
-class MemoryEffect(private val key: s0.x0_2, private val cont: Any?, private val kind: Int) : u5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
-        androidx.compose.runtime.snapshotFlow { h5.n_2(Nav.memoryOpen.value, Nav.memoryFilter.value, Chats.currentThread.h()) }
-            .collect { (key as androidx.compose.runtime.MutableState<Any?>).value = it }
     }
 }
 

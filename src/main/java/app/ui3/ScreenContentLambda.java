@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                     // the same instance survives recomposition.
                     Object callback = composer.P();
                     if (callback == empty) {
-                        callback = new SharedLambda(8);
+                        callback = new ActionLambda(8);
                         composer.l0(callback);
                     }
                     HomeContent.renderChatScreen((u5.c_2) callback, (runtime.Composer) composer, 6);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                         composer.b0(1287222175);
                         Object semantics = composer.P();
                         if (semantics == empty) {
-                            semantics = new SharedLambda(6);
+                            semantics = new ActionLambda(6);
                             composer.l0(semantics);
                         }
                         u5.c_2 semanticsBlock = (u5.c_2) semantics;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                     float verticalPadding = this.$topPadding + this.$bottomPadding;
                     Object modeCallback = composer.P();
                     if (modeCallback == empty) {
-                        modeCallback = new SharedLambda(7);
+                        modeCallback = new ActionLambda(7);
                         composer.l0(modeCallback);
                     }
                     AgendaBuilder.showAnimatedChoice(viewMode, toolbarTop, verticalPadding, (u5.c_2) modeCallback, composer, 3072);
