@@ -18,9 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 8: the agenda row's check (HabitToggleLambda kind 2, which the agenda builds for each habit; the agenda
- * itself is not on our home screen yet) marks a habit done today and saves the state; a count habit is raised
- * to its target; a second tap clears the day.
+ * Job 8: the agenda row's check (HabitToggleLambda kind 2, which the agenda builds for each habit) marks a habit
+ * done today and saves the state; a count habit is raised to its target; a second tap clears the day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HabitToggleTest {
