@@ -1,9 +1,5 @@
 package app.ui3
 
-import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -18,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.PaddingValues
@@ -97,27 +92,6 @@ object PointerHandlers {
     }
 }
 
-/**
- * The home screen's small remembered functions, by kind: 5 the view switch's transition (fade in with fade out);
- * the semantics (9, 12, 14), the drawer button's position (13) and the event handler (4) have nothing the callers
- * hand them to act on.
- */
-class IndexedFunction(private val kind: Int) : u5.c_2 {
-    override fun g(p1: Any?): Any? = when (kind) {
-        5 -> (fadeIn() togetherWith fadeOut()) as ContentTransform
-        else -> h5.x_2.a
-    }
-}
-
-/** Keeps the home screen's memory key (memory open, memory filter, current thread) equal to the live values. */
-class MemoryEffect(private val key: s0.x0_2, private val cont: Any?, private val kind: Int) : u5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
-        androidx.compose.runtime.snapshotFlow { h5.n_2(Nav.memoryOpen.value, Nav.memoryFilter.value, Chats.currentThread.h()) }
-            .collect { (key as androidx.compose.runtime.MutableState<Any?>).value = it }
-    }
-}
-
 /** The sign-in keypad: rows of keys; a tap hands the key's text to [onKey] (the empty key is a gap). */
 @Composable
 fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
@@ -142,22 +116,13 @@ fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
     }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
 }
 
-/**
- * The home screen's view (AppScreensKt.AuthScreen's "view"): the chat list on the memory view (2); otherwise
- * the current chat's messages under the top bar, the notice and the input bar, above the memory panel.
- */
+/** The chat (HomeContent.renderChatScreen, ScreenContentLambda's main view): the current session's messages below the input bar. */
 @Composable
-fun HomeView(screen: Int, memoryBarHeight: s0.x0_2, noticeOffset: s0.m2_2) {
-    if (screen == 2) {
-        AppScreensKt.MessageListScreen(0, currentComposer as s0.r_2)
-        return
-    }
+fun HomeChat() {
     com.raldenor.abralo.AppState.version.h()
     val messages = ChatManager.getCurrentSessionMessages()
-    val top = AppScreensKt.TOP_BAR_HEIGHT + (noticeOffset.value as a3.f_2).d + 64f
-    val bottom = (memoryBarHeight.value as a3.f_2).d + 16f
     val colors = abraloColors()
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = top.dp, bottom = bottom.dp)) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 64.dp, bottom = 16.dp)) {
         items(messages) { msg ->
             val mine = msg.role == "user"
             Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
@@ -166,6 +131,16 @@ fun HomeView(screen: Int, memoryBarHeight: s0.x0_2, noticeOffset: s0.m2_2) {
                     .padding(horizontal = 14.dp, vertical = 10.dp), color = colors.ink)
             }
         }
+    }
+}
+
+/** The top bar's chat/memory switch, centred: picking memory opens it (ActionLambda 10), picking chat closes it (11). */
+@Composable
+fun TopBarSwitch(memoryOpen: Boolean) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        AppScreensKt.SegmentedPicker(memoryOpen, 80f, object : u5.c_2 {
+            override fun g(p1: Any?): Any? = ActionLambda(if (p1 == true) 10 else 11).g(p1)
+        }, androidx.compose.runtime.currentComposer as s0.r_2, 0)
     }
 }
 
