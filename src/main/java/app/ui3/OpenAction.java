@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class OpenAction implements Tag {
+public final class OpenAction extends StatusKind {
     public final long id;
 
     public OpenAction(long j) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * One-argument callback that stores what it gets in its state; kind 25 is the support screen's
- * ticket chip, which opens the ticket (its screen state, KindDate by the ticket's id).
+ * ticket chip, which opens the ticket (its screen state, OpenAction by the ticket's id).
  */
 public final class StateUpdateFunction implements u5.c_2 {
     public final s0.x0_2 state;
@@ -16,7 +16,7 @@ public final class StateUpdateFunction implements u5.c_2 {
     @Override
     public final Object g(Object value) {
         if (this.kind == 25 && !(value instanceof StatusKind)) {
-            value = new KindDate(value instanceof Number ? ((Number) value).longValue() : ((Ticket) value).id);
+            value = new OpenAction(value instanceof Number ? ((Number) value).longValue() : ((Ticket) value).id);
         }
         this.state.setValue(value);
         return h5.x_2.a;

@@ -650,12 +650,12 @@ public abstract class SupportUi {
             // show either screen depending on the tickets.
             if (v5.j_2.b(current, home)) {
                 shown = root;
-            } else if (current instanceof KindDate) {
+            } else if (current instanceof OpenAction) {
                 // an opened ticket that is no longer listed falls back to the root screen
                 shown = root;
                 if (!tickets.isEmpty()) {
                     for (Object ticket : tickets) {
-                        if (((Ticket) ticket).id == ((KindDate) current).ticketId) {
+                        if (((Ticket) ticket).id == ((OpenAction) current).id) {
                             shown = current;
                             break;
                         }

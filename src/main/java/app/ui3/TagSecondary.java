@@ -1,8 +1,9 @@
 package app.ui3;
 
 /** The tag of the support sheet's ticket archive, one instance. */
-public final class TagSecondary implements Tag {
-    public static final TagSecondary INSTANCE = new TagSecondary();
+public final class TagSecondary {
+    /** The support screen state of that page (SupportUi keeps it as a StatusKind). */
+    public static final ItemKind INSTANCE = ItemKind.INSTANCE;
 
     private TagSecondary() {
     }

@@ -1,8 +1,9 @@
 package app.ui3;
 
 /** The tag of the support sheet's new-ticket page, one instance. */
-public final class TagTertiary implements Tag {
-    public static final TagTertiary INSTANCE = new TagTertiary();
+public final class TagTertiary {
+    /** The support screen state of that page (SupportUi keeps it as a StatusKind). */
+    public static final NewTicketKind INSTANCE = NewTicketKind.INSTANCE;
 
     private TagTertiary() {
     }

@@ -15,7 +15,8 @@ interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, 
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
-/** The one composable-lambda class (every renamed name extends it). */
+/** The one composable-lambda class (every renamed name extends it). A Java block under several renamed function names
+ * (u5.e_2 ... h_2) is called through the name of the arity asked for: Kotlin's function-type cast counts only its lowest arity. */
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var _block: Any? = block
@@ -26,13 +27,13 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         cc.endRestartGroup()
         return r
     }
-    override fun invoke(c: Any?, changed: Any?): Any? = run(c) { (_block as (Composer, Int) -> Any?)(it, changed as Int) }
+    override fun invoke(c: Any?, changed: Any?): Any? = run(c) { val b = _block; if (b is u5.e_2) b.invoke(it, changed) else (b as (Composer, Int) -> Any?)(it, changed as Int) }
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed as Int) }
+        run(c) { val b = _block; if (b is u5.f_2) b.invoke(p1, it, changed) else (b as (Any?, Composer, Int) -> Any?)(p1, it, changed as Int) }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed as Int) }
+        run(c) { val b = _block; if (b is u5.g_2) b.invoke(p1, p2, it, changed) else (b as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed as Int) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed as Int) }
+        run(c) { val b = _block; if (b is u5.h_2) b.invoke(p1, p2, p3, it, changed) else (b as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed as Int) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
         run(c) { (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed as Int) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? =
