@@ -19,7 +19,6 @@ class b_2(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: Any?, val f
                 (a as kotlinx.coroutines.CoroutineScope).launch {
                     try {
                         withContext(Dispatchers.IO) { app.ui3.ProfileUpdateLambda(draft, null, 0).p(h5.x_2.a) }
-                        app.ui3.AccountCache.save(draft.value as String?)
                         (c as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(draft.value)
                         (d as kotlin.jvm.functions.Function0<Any?>).invoke()
                     } catch (t: Throwable) {

@@ -1,20 +1,14 @@
 package app.ui3;
 
 /**
- * The account's e-mail as last saved with PATCH /api/me (b1.b_2 kind 1 records it), read by the
- * account screen to seed its e-mail state.
+ * What the account screen seeds its shown phone with (its state goes to AccountScreen's $phone: the header
+ * line and the "شماره" row): the account's phone as sign-in saved it in the account prefs.
  */
 public final class AccountCache {
-    private static volatile String email;
-
     private AccountCache() {
     }
 
     public static String cachedEmail() {
-        return email;
-    }
-
-    public static void save(String saved) {
-        email = saved;
+        return AppSession.phone();
     }
 }

@@ -22,6 +22,6 @@ public final class AccountParts {
     }
 
     public static void RowIcon(String name, s0.r_2 composer, int changed) {
-        AppTheme.AssetImage(name, 22, e1.o_2.a, null, null, composer, 0, 0);
+        AppTheme.AssetImage(name, 22, e1.o_2.a, null, null, composer, 0, 24);
     }
 }
