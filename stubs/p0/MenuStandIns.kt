@@ -19,7 +19,10 @@ private fun slot(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> U
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun dropdownMenu(expanded: Boolean, modifier: Modifier?, content: Function3<*, *, *, *>) {
-    if (expanded) Column(modifier ?: Modifier) { (content as @Composable ColumnScope.() -> Unit)(this) }
+    // a1.g_2 is under several function names: a function-type cast counts only its lowest arity, so it is called as u5.f_2
+    if (expanded) Column(modifier ?: Modifier) {
+        if (content is u5.f_2) content.invoke(this, androidx.compose.runtime.currentComposer, 0) else (content as @Composable ColumnScope.() -> Unit)(this)
+    }
 }
 
 @Composable
