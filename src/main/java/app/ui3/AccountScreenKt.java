@@ -137,7 +137,7 @@ public abstract class AccountScreenKt {
             if (contactFieldEditing != null) {
                 // The index comes from the ordinal table, so that table must follow any reordering
                 // of ContactField. Any other index closes its group and throws f4.c_2.
-                int index = new int[]{2, 1, 4, 3, 5}[contactFieldEditing.ordinal()];
+                int index = new int[]{2, 1, 3, 4, 5}[contactFieldEditing.ordinal()];
                 if (index == 1) {
                     // Each branch pairs composer.b0 with its own key and a closing
                     // composer.q(false). Keep them paired when adding a field.
