@@ -225,8 +225,8 @@ public final class AppServer {
         });
         on("POST", "/api/invite/(\\w+)/send-code", true, c -> sendCode(invite(c).phone));
         on("POST", "/api/invite/(\\w+)/verify-code", true, c -> signIn(c, invite(c).phone, c.need("code")));
-        // telegram: never linked here
-        on("GET", "/api/telegram", false, c -> AppServer.telegram.getOrDefault(c.user, obj("on", false)));
+        // telegram: offered ("on", what the connection page needs to show its row), never linked here
+        on("GET", "/api/telegram", false, c -> AppServer.telegram.getOrDefault(c.user, obj("on", true)));
         on("POST", "/api/telegram/code", false, c -> {
             c.user.telegramCode = token(8);
             return obj("code", c.user.telegramCode, "expires_in", 600);
