@@ -8,21 +8,10 @@ public interface e_2 extends List<Object>, kotlin.sequences.Sequence<Object> {
     @Override
     java.util.Iterator<Object> iterator();
 
-    final class Of extends java.util.AbstractList<Object> implements e_2 {
-        private final List<?> items;
-
+    /** The list d6.e_2's factories hand over; it is app.text.ItemSource too (the lazy-list content casts it to that name). */
+    final class Of extends app.text.ItemSource {
         public Of(List<?> items) {
-            this.items = items;
-        }
-
-        @Override
-        public Object get(int index) {
-            return items.get(index);
-        }
-
-        @Override
-        public int size() {
-            return items.size();
+            super(items);
         }
     }
 }
