@@ -89,7 +89,7 @@ public final class ClickFeedback implements Function0, u5.e_2 {
         } else {
             Ticket ticket = (Ticket) second;
             u5.c_2 onOpen = (u5.c_2) first;
-            HabitSaver.SelectableChip(ticket.subject, ticket.unseen, () -> onOpen.g(ticket), comp, 0);
+            HabitSaver.SelectableChip(ticket.subject, true, () -> onOpen.g(ticket), comp, 0); // the chip's flag enables its click (ActionLambda2 passes enabled)
         }
         return Unit.INSTANCE;
     }
