@@ -30,5 +30,7 @@ fun alertDialog(onDismissRequest: Function0<*>, confirmButton: Any?, modifier: M
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?) {
-    TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled, content = content as @Composable RowScope.() -> Unit)
+    // a1.g_2 is under several function names (a function-type cast counts only its lowest arity): called as u5.f_2
+    TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled,
+        content = if (content is u5.f_2) { { content.invoke(this, androidx.compose.runtime.currentComposer, 0); Unit } } else content as @Composable RowScope.() -> Unit)
 }

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 /**
  * One planner tab's page inside AnimatedPlaceContent: the tab's list scrolls under the bars, inset by
  * [top] and [bottom] (dp). The tabs whose list the code names: Todo (open tasks without a day), Today (today's
- * agenda) and Ahead (the coming days); the others name none and show nothing here.
+ * agenda), Ahead (the coming days), Routine (repeating reminders) and Done (the notes: SpaceGuide's Done text);
+ * Goals names none and shows nothing here.
  */
 @Composable
 fun PlacePage(scroll: p.i1_2, top: Float, bottom: Float, place: PlannerTab) {
@@ -22,6 +23,8 @@ fun PlacePage(scroll: p.i1_2, top: Float, bottom: Float, place: PlannerTab) {
             PlannerTab.Todo -> AgendaBuilder.showTodoTasks(0, composer)
             PlannerTab.Today -> AgendaBuilder.agendaContent(0, composer)
             PlannerTab.Ahead -> AgendaBuilder.buildAgenda(0, composer)
+            PlannerTab.Routine -> BillSplitScreen.RoutineList(0, composer)
+            PlannerTab.Done -> NotesScreen.NotesScreen(0, composer)
             else -> {}
         }
     }
