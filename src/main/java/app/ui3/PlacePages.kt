@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One planner tab's page inside AnimatedPlaceContent: the tab's list scrolls under the bars, inset by
- * [top] and [bottom] (dp). The tabs whose list the code names: Todo (open tasks without a day), Today (today's
- * agenda), Ahead (the coming days), Routine (repeating reminders) and Done (the notes: SpaceGuide's Done text);
- * Goals names none and shows nothing here.
+ * [top] and [bottom] (dp). The tabs whose list the code names: Todo (open tasks without a day), Today and Goals
+ * (today's agenda with the goal habits' steps, as StatusCardContent pairs them), Ahead (the coming days), Routine
+ * (repeating reminders) and Done (the notes: SpaceGuide's Done text).
  */
 @Composable
 fun PlacePage(scroll: p.i1_2, top: Float, bottom: Float, place: PlannerTab) {
@@ -21,7 +21,7 @@ fun PlacePage(scroll: p.i1_2, top: Float, bottom: Float, place: PlannerTab) {
         val composer = currentComposer as s0.r_2
         when (place) {
             PlannerTab.Todo -> AgendaBuilder.showTodoTasks(0, composer)
-            PlannerTab.Today -> AgendaBuilder.agendaContent(0, composer)
+            PlannerTab.Today, PlannerTab.Goals -> AgendaBuilder.agendaContent(0, composer)
             PlannerTab.Ahead -> AgendaBuilder.buildAgenda(0, composer)
             PlannerTab.Routine -> BillSplitScreen.RoutineList(0, composer)
             PlannerTab.Done -> NotesScreen.NotesScreen(0, composer)
