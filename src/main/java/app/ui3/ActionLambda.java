@@ -29,8 +29,9 @@ public final class ActionLambda implements u5.c_2 {
         int kind = this.kind;
         h5.x_2 unit = h5.x_2.a;
         float weight = 0.0f;
-        if (kind == 29) {
-            // The game box's mascot layer: it rises by bob × 6 dp.
+        if (kind == 29 && state != null) {
+            // The game box's mascot layer: it rises by bob × 6 dp. Without a state, kind 29 is
+            // the default line transform (NoteUtils' note lines).
             l1.r0_2 layer = l1.r0_2.of(obj);
             layer.O(-6.0f * layer.c() * ((Number) state.getValue()).floatValue());
             return unit;
