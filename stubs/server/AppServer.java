@@ -6,7 +6,8 @@
 // transcription answer from the request with no model. A daily AI allowance (dailyAi, 0 = none)
 // counts chat requests per user and answers 429 "quota" once it is used up. Tool calls (issue 13): a
 // user message to /api/agent that is itself a JSON tool call {"tool": name, "args": {...}} (or an array
-// of them) comes back as those "changes", with no reply text; any other message is echoed.
+// of them) comes back as those "changes", with the first call's "reply" (if any) as the reply text; any
+// other message is echoed.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -145,7 +146,7 @@ public final class AppServer {
         // chat
         on("POST", "/api/agent", false, c -> {
             JSONArray calls = calls(useAi(c) + echo(c.body));
-            return obj("reply", calls.length() > 0 ? "" : echo(c.body), "changes", calls);
+            return obj("reply", calls.length() > 0 ? calls.optJSONObject(0).optString("reply") : echo(c.body), "changes", calls);
         });
         on("POST", "/api/chat", false, c -> obj("message",
                 obj("role", "assistant", "content", useAi(c) + echo(c.body), "tool_calls", new JSONArray())));

@@ -1,8 +1,12 @@
 package com.raldenor.abralo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ui3.CrashReporter;
+import app.ui3.DateFormatter;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +17,8 @@ import start.SignedIn;
 /** Tool calls the agent sends back are applied to the state through the app's tool step. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAgentTest {
+    static final String FAILED = "یه مشکلی پیش اومد. دوباره امتحان کن.";
+
     @After
     public void stop() {
         AppServer.stop();
@@ -31,6 +37,10 @@ public class ChatAgentTest {
         Msg reply = SignedIn.last(0);
         assertEquals("باشه، انجام شد.", reply.text);
         assertEquals(3, reply.acts.size());
+        // an item with no title is not made
+        SignedIn.send("{\"tool\":\"add_task\",\"args\":{\"date\":\"2026-12-20\"}}");
+        assertEquals(FAILED, SignedIn.last(0).text);
+        assertEquals(1, AppState.state.tasks.size());
     }
 
     @Test
@@ -43,7 +53,99 @@ public class ChatAgentTest {
         assertEquals("نامه به علی", ((Task) AppState.state.tasks.get(0)).title);
         // a turn whose every call fails says so
         SignedIn.send("{\"tool\":\"update_task\",\"args\":{\"id\":99,\"title\":\"x\"}}");
-        assertEquals("یه مشکلی پیش اومد. دوباره امتحان کن.", SignedIn.last(0).text);
+        assertEquals(FAILED, SignedIn.last(0).text);
         assertTrue(SignedIn.last(0).acts == null);
+    }
+
+    @Test
+    public void habitsAreLoggedAndDosesTaken() throws Exception {
+        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":10,\"habits\":[{\"id\":1,\"name\":\"پیاده‌روی\"}],"
+                + "\"reminders\":[{\"id\":2,\"title\":\"قرص\",\"time\":\"08:00\"}]}");
+        String today = DateFormatter.today();
+        SignedIn.send("[{\"tool\":\"log_habit\",\"args\":{\"id\":1,\"note\":\"دو کیلومتر\"}},{\"tool\":\"mark_taken\",\"args\":{\"id\":2}}]");
+        Habit habit = (Habit) AppState.state.habits.get(0);
+        assertEquals(Boolean.TRUE, habit.log.get(today));
+        assertEquals("دو کیلومتر", DateFormatter.dayNote(habit, today));
+        assertTrue(((List<?>) AppState.state.taken.get("2")).contains(today));
+        Msg reply = SignedIn.last(0);
+        assertEquals(List.of("پیاده‌روی", "قرص"), reply.acts);
+        assertEquals(Integer.valueOf(1), reply.habit); // the reply shows the habit's card
+        // done false takes the dose back; an unknown habit fails the turn
+        SignedIn.send("{\"tool\":\"mark_taken\",\"args\":{\"id\":2,\"done\":false}}");
+        assertTrue(((List<?>) AppState.state.taken.get("2")).isEmpty());
+        SignedIn.send("{\"tool\":\"log_habit\",\"args\":{\"id\":99}}");
+        assertEquals(FAILED, SignedIn.last(0).text);
+    }
+
+    @Test
+    public void checklistsAreMadeTickedAndDone() throws Exception {
+        SignedIn.start();
+        SignedIn.send("{\"tool\":\"add_checklist\",\"args\":{\"title\":\"سفر\",\"items\":[\"بلیت\",{\"t\":\"داروها\",\"items\":[\"قرص\",\"پماد\"]}]}}");
+        Task trip = (Task) AppState.state.tasks.get(0);
+        assertEquals(2, trip.checklist.size());
+        SignedIn.send("{\"tool\":\"edit_checklist\",\"args\":{\"to\":" + trip.id + ",\"items\":[\"چمدان\"],"
+                + "\"tick\":[\"بلیت\",{\"t\":\"قرص\",\"part\":\"داروها\"}]}}");
+        assertEquals("2 از 4", CrashReporter.checklistProgress(trip));
+        assertTrue(!trip.done);
+        SignedIn.send("{\"tool\":\"edit_checklist\",\"args\":{\"to\":" + trip.id + ",\"tick\":[{\"part\":\"داروها\"},\"چمدان\"]}}");
+        assertTrue(trip.done);
+        // a line no checklist has fails the turn
+        SignedIn.send("{\"tool\":\"edit_checklist\",\"args\":{\"to\":" + trip.id + ",\"drop\":[\"پاسپورت\"]}}");
+        assertEquals(FAILED, SignedIn.last(0).text);
+    }
+
+    @Test
+    public void countdownsAreAddedAndMoved() throws Exception {
+        SignedIn.start();
+        SignedIn.send("{\"tool\":\"countdown\",\"args\":{\"title\":\"تولد مامان\",\"date\":\"2026-12-01\"}}");
+        Countdown birthday = (Countdown) AppState.state.countdowns.get(0);
+        assertEquals("تولد مامان", birthday.title);
+        SignedIn.send("{\"tool\":\"countdown\",\"args\":{\"id\":" + birthday.id + ",\"date\":\"2026-12-02\"}}");
+        assertEquals(1, AppState.state.countdowns.size());
+        assertEquals("2026-12-02", ((Countdown) AppState.state.countdowns.get(0)).date);
+        assertEquals(List.of("تولد مامان"), SignedIn.last(0).acts);
+    }
+
+    @Test
+    public void memoryJournalAndFolders() throws Exception {
+        SignedIn.start();
+        SignedIn.send("[{\"tool\":\"remember\",\"args\":{\"text\":\"سارا قهوه دوست دارد\"}},"
+                + "{\"tool\":\"journal\",\"args\":{\"text\":\"امروز روز خوبی بود\",\"title\":\"شنبه\"}}]");
+        assertEquals(List.of("سارا قهوه دوست دارد"), AppState.state.memory);
+        DayNote note = (DayNote) AppState.state.journal.get(0);
+        assertEquals("شنبه", note.title);
+        assertEquals("chat", note.from);
+        SignedIn.send("[{\"tool\":\"folder\",\"args\":{\"name\":\"خاطره‌ها\",\"items\":[" + note.id + "]}},"
+                + "{\"tool\":\"forget\",\"args\":{\"text\":\"قهوه\"}}]");
+        Folder folder = (Folder) AppState.state.folders.get(0);
+        assertEquals("خاطره‌ها", folder.name);
+        assertEquals(Integer.valueOf(folder.id), note.folder);
+        assertTrue(AppState.state.memory.isEmpty());
+        // nothing remembered like that: the turn fails
+        SignedIn.send("{\"tool\":\"forget\",\"args\":{\"text\":\"چای\"}}");
+        assertEquals(FAILED, SignedIn.last(0).text);
+    }
+
+    @Test
+    public void showPutsTheCardUnderTheReply() throws Exception {
+        SignedIn.start();
+        SignedIn.send("{\"tool\":\"show\",\"args\":{\"widget\":\"money.split\",\"data\":{\"total\":1200000,\"people\":3}}}");
+        ShowCard card = (ShowCard) SignedIn.last(0).cards.get(0);
+        assertEquals("money.split", card.widget);
+        // a card CardFactory can't build (a total under 1,000) is not shown
+        SignedIn.send("{\"tool\":\"show\",\"args\":{\"widget\":\"money.split\",\"data\":{\"total\":5}}}");
+        assertEquals(FAILED, SignedIn.last(0).text);
+        assertNull(SignedIn.last(0).cards);
+    }
+
+    @Test
+    public void offeredChoicesAreCleanedIntoChips() throws Exception {
+        SignedIn.start();
+        SignedIn.send("{\"reply\":\"چی بیارم؟\",\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"1. چای 🍵\",\"قهوه\",\"قهوه \",\"کدوم بهتره؟\"]}}");
+        assertEquals(List.of("چای", "قهوه"), SignedIn.last(0).choices);
+        // a picker kind keeps its chips as given
+        SignedIn.send("{\"reply\":\"کی؟\",\"tool\":\"offer_choices\",\"args\":{\"kind\":\"time\",\"choices\":[\"08:00\",\"09:00\"]}}");
+        assertEquals("time", SignedIn.last(0).pick);
+        assertEquals(List.of("08:00", "09:00"), SignedIn.last(0).choices);
     }
 }
