@@ -62,13 +62,15 @@ public class ChatAgentTest {
         SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":10,\"habits\":[{\"id\":1,\"name\":\"پیاده‌روی\"}],"
                 + "\"reminders\":[{\"id\":2,\"title\":\"قرص\",\"time\":\"08:00\"}]}");
         String today = DateFormatter.today();
-        SignedIn.send("[{\"tool\":\"log_habit\",\"args\":{\"id\":1,\"note\":\"دو کیلومتر\"}},{\"tool\":\"mark_taken\",\"args\":{\"id\":2}}]");
+        SignedIn.send("[{\"tool\":\"log_habit\",\"args\":{\"id\":1,\"note\":\"دو کیلومتر\"}},{\"tool\":\"mark_taken\",\"args\":{\"id\":2}},"
+                + "{\"tool\":\"goal_note\",\"args\":{\"goal\":1,\"kind\":\"stuck\",\"text\":\"شب‌ها سخته\"}}]");
         Habit habit = (Habit) AppState.state.habits.get(0);
         assertEquals(Boolean.TRUE, habit.log.get(today));
         assertEquals("دو کیلومتر", DateFormatter.dayNote(habit, today));
         assertTrue(((List<?>) AppState.state.taken.get("2")).contains(today));
+        assertEquals("stuck", ((Jot) habit.journal.get(0)).kind);
         Msg reply = SignedIn.last(0);
-        assertEquals(List.of("پیاده‌روی", "قرص"), reply.acts);
+        assertEquals(List.of("پیاده‌روی", "قرص", "پیاده‌روی"), reply.acts);
         assertEquals(Integer.valueOf(1), reply.habit); // the reply shows the habit's card
         // done false takes the dose back; an unknown habit fails the turn
         SignedIn.send("{\"tool\":\"mark_taken\",\"args\":{\"id\":2,\"done\":false}}");
