@@ -40,7 +40,6 @@ public final class HeaderContent implements u5.f_2 {
     }
 
     // The skills settings page's content, as CategoryUi.SettingsHeader shows it: ModalSheet's content slot takes
-    // (column scope, top padding, composer, changed).
-    public static final a1.g_2 DEFAULT = new a1.g_2((u5.g_2) (scope, top, composer, changed) ->
-            new SkillsPageContent(0).c(scope, composer, changed), false, -18842830);
+    // (column scope, top padding, composer, changed), the shape of PanelRenderer 6 (installed skills, then the others).
+    public static final a1.g_2 DEFAULT = new a1.g_2(new PanelRenderer(6), false, -18842830);
 }
