@@ -7,7 +7,10 @@ import java.util.Map;
  * Composable contents over two captures, picked by kind. 2 (a describe card, its done action): the card's chips in
  * a flow row, a tap on one runs done. 5 (the avatar picks, the pick callback): one background swatch of the avatar
  * editor's grid, selected when it is the picked background; a tap picks it. 14 (the field's value, its style): a
- * text field's decoration, the field itself. The other kinds (1, 7, 15) belong to other screens and do nothing here.
+ * text field's decoration, the field itself. 7 (the note screen's action slot, its close): the more button's
+ * content, the slot in the column with the close as its done. 12 (an expanded habit card's children, the habit): one
+ * AgendaItemRow per child, the first open task marked as the next step. The other kinds (1, 15) belong to other
+ * screens and do nothing here.
  */
 public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
     public final Object d(Object composer, Object changed) { return c(null, composer, changed); }
@@ -39,6 +42,18 @@ public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
                 String selected = (String) ((Map) first).get("background");
                 AvatarEditor.colorSwatches(java.util.Collections.singletonList(option), selected,
                         id -> onPick.d("background", id), comp, 0);
+                break;
+            }
+            case 7:
+                ((a1.g_2) first).l(v.t_2.a, second, comp, 0);
+                break;
+            case 12: {
+                List children = (List) first;
+                Object next = children.isEmpty() || !(children.get(0) instanceof com.raldenor.abralo.Task)
+                        || ((com.raldenor.abralo.Task) children.get(0)).done ? null : children.get(0);
+                for (Object child : children) {
+                    AgendaBuilder.AgendaItemRow(child, child == next, Components.colors(comp).accent, comp, 0);
+                }
                 break;
             }
             case 14:
