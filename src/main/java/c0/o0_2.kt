@@ -25,7 +25,7 @@ class o0_2(private val first: Any?, private val second: Any?, private val third:
                 layer.m(((fourth as State<*>).value as Number).toFloat() - 0.5f)
             }
             4 -> {
-                val position = (first as Map<Any?, Any?>)[p1] as? Int
+                val position = ((first as Map<Any?, Any?>)[p1] as? Number)?.toInt()
                 (fourth as MutableState<Any?>).value = p1
                 if (position != null) (second as CoroutineScope).launch { (third as p.i1_2).real.animateScrollTo(position) }
             }
