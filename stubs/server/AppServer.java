@@ -180,7 +180,7 @@ public final class AppServer {
         on("POST", "/api/visits", false, c -> { keep(c); return obj("visits", new JSONArray()); });
         on("POST", "/api/lines", false, c -> { keep(c); return obj("lines", new JSONObject()); });
         // payment: never paid
-        on("GET", "/api/plans", true, c -> new JSONArray());
+        on("GET", "/api/plans", true, c -> AppServer.plans);
         on("GET", "/api/pay", false, c -> new JSONArray(c.user.payments));
         on("GET", "/api/pay/open", false, c -> {
             for (int i = c.user.payments.size() - 1; i >= 0; i--) {
@@ -376,8 +376,21 @@ public final class AppServer {
         return ok();
     }
 
+    /** The plans on offer, as GET /api/plans gives them (the fields PlanOffer reads): the free one and two paid. */
+    static final JSONArray plans = new JSONArray(List.of(
+            obj("id", "free", "name", "رایگان", "title", "رایگان", "days", 30, "price", 0, "message_count", 300),
+            obj("id", "m1", "name", "ماهانه", "title", "یک ماهه", "days", 30, "price", 99000, "message_count", 3000),
+            obj("id", "m3", "name", "فصلی", "title", "سه ماهه", "days", 90, "price", 249000, "message_count", 10000,
+                    "includes_strong", true, "strong_cost", 3)));
+
+    /** A new pending payment for the plan the request names, at its price, with the card its amount can be paid to. */
     static JSONObject payment(Call c) throws Fail {
-        JSONObject p = obj("id", nextId++, "plan_id", c.need("plan"), "status", "pending");
+        String plan = c.need("plan");
+        JSONObject offer = null;
+        for (int i = 0; i < plans.length(); i++) if (plans.optJSONObject(i).optString("id").equals(plan)) offer = plans.optJSONObject(i);
+        if (offer == null || offer.optLong("price") <= 0) throw new Fail(400, "bad_request", "no such plan");
+        JSONObject p = obj("id", nextId++, "plan_id", plan, "amount_toman", offer.optLong("price"), "status", "pending",
+                "card", obj("number", "6037991234567890", "holder", "ابرالو", "bank", "ملی"));
         c.user.payments.add(p);
         return p;
     }

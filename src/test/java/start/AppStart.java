@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README "Start"): runs MainActivity under Robolectric against the server stand-in,
  * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
  * after each: "tap:TEXT", "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
- * sign-in code the server stand-in issued for PHONE, in place of the SMS), "back", "wait:SECONDS".
+ * sign-in code the server stand-in issued for PHONE, in place of the SMS), "back", "resume" (back to the app from
+ * another one), "wait:SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -73,6 +74,7 @@ public class AppStart {
                 if (done) for (char d : code.toCharArray()) { done &= key(host, String.valueOf(d)); shadowOf(Looper.getMainLooper()).idle(); }
             }
             else if (step.equals("back")) controller.get().onBackPressed();
+            else if (step.equals("resume")) controller.pause().stop().restart().resume(); // back from another app (a payment page)
             else if (step.startsWith("wait:")) // real time for the server calls on worker threads, looper time for the app's timers
                 for (long end = System.nanoTime() + Long.parseLong(arg) * 1_000_000_000L; System.nanoTime() < end; ) {
                     Thread.sleep(50);

@@ -255,9 +255,9 @@ public final class DispatchAction implements Function0 {
                 Command command = (Command) this.target;
                 SoundPool soundPool6 = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
-                // An enabled command shows the view. Otherwise a logged-in session resets payment,
+                // A paid status (level) shows the view. Otherwise a logged-in session resets payment,
                 // and a logged-out one turns reminders off and sync on.
-                if ((Boolean) command.enabled) {
+                if (command.level) {
                     SharedFlags.visibleState.setValue(Boolean.TRUE);
                 } else if ((Boolean) AppSession.loggedIn.getValue()) {
                     AbraloComponents.resetPayment();

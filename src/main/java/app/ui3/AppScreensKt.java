@@ -1223,6 +1223,8 @@ public abstract class AppScreensKt {
                     a1.m_2.d(1560013745, new app.ui2.ComposeLambda(4, shownHabit), composer), composer, 196656, 16);
             NoticeViews.Host(0, composer);
             Sheets.INSTANCE.Host(6, composer);
+            // The payment sheet (the plan offer, then the payment's steps) over the home screen while it is open.
+            com.raldenor.abralo.AbraloComponents.PaymentRoute(composer, 0);
             // The event handler is created once and kept, so Events.Collect always receives the
             // same function instance.
             Object eventHandler = composer.P();

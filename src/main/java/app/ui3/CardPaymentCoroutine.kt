@@ -5,7 +5,7 @@ import com.raldenor.abralo.runInBackground
 import com.raldenor.abralo.setCurrentStage
 import com.raldenor.abralo.CardPayment
 
-private class CardPaymentCoroutine(
+internal class CardPaymentCoroutine(
     private val payment: CardPayment,
 ) {
     suspend operator fun invoke() {

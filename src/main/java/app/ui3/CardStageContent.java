@@ -17,11 +17,11 @@ public final class CardStageContent implements u5.f_2 {
     public final s0.x0_2 statusState;
     public final String outcome;
     public final CardPayment payment;
-    public final PickerAction navigator;
+    public final kotlin.jvm.functions.Function0 navigator;
     public final d.g_2 resultLauncher;
     public final Context context;
 
-    public CardStageContent(SwipeState swipe, float width, s0.x0_2 statusState, String outcome, CardPayment payment, PickerAction navigator, d.g_2 resultLauncher, Context context) {
+    public CardStageContent(SwipeState swipe, float width, s0.x0_2 statusState, String outcome, CardPayment payment, kotlin.jvm.functions.Function0 navigator, d.g_2 resultLauncher, Context context) {
         this.swipeState = swipe;
         this.width = width;
         this.statusState = statusState;
@@ -130,7 +130,7 @@ public final class CardStageContent implements u5.f_2 {
                         composer.q(false);
                     } else {
                         composer.b0(-663301776);
-                        AbraloComponents.PaymentReceiptPicker(swipe, payment, (kotlin.jvm.functions.Function0) new app.ui2.ActionDispatcher2(27, this.resultLauncher, this.context), (kotlin.jvm.functions.Function0) this.navigator, composer, 6);
+                        AbraloComponents.PaymentReceiptPicker(swipe, payment, (kotlin.jvm.functions.Function0) new app.ui2.ActionDispatcher2(27, this.resultLauncher, this.context), this.navigator, composer, 6);
                         composer.q(false);
                     }
                 } else {

@@ -29,7 +29,7 @@ public final class FloatRenderAction implements Function2 {
         e1.r_2 modifier = this.modifier;
         switch (i) {
             case 0:
-                ui.PaywallViewsKt.GlowBackground(f, modifier, composer, s0.b_2.B(1));
+                ui.OverlaysKt.GlowBackground(f, modifier, composer, s0.b_2.B(1));
                 break;
             case 1:
                 SkyBackground.drawSky(f, modifier, (s0.r_2) composer, s0.b_2.B(1));

@@ -18,27 +18,22 @@ private suspend fun syncPaymentStatus() { refreshPayment() }
 private suspend fun verifyPaymentReceipt() { loadPaymentStatus("receipt") }
 
 /**
- * The step Java hands to a purchase start (shape: arity, completion, kind): once the start went
- * through, the kind's loader above runs in the payment scope (0 networkCall, 1 checkPendingPayment,
- * 2 syncPaymentStatus, else verifyPaymentReceipt).
+ * The step Java hands to a purchase start (shape: arity, completion, kind), which PaymentManager.beginPurchase runs
+ * behind the wait guard: 0 networkCall (the plan's payment page), 1 checkPendingPayment (the receipt's upload),
+ * 2 syncPaymentStatus (the open payment again), else verifyPaymentReceipt.
  */
 class NetworkCallCoroutine(arity: Int, completion: Any?, private val kind: Int) : (Boolean) -> Unit {
-    override fun invoke(started: Boolean) {
-        if (!started) return
-        PaymentManager.scope.launch {
-            // A failed step shows its message as the payment error, as the purchase start does.
-            try {
-                when (kind) {
-                    0 -> networkCall()
-                    1 -> checkPendingPayment()
-                    2 -> syncPaymentStatus()
-                    else -> verifyPaymentReceipt()
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e.message?.takeIf { it.isNotBlank() }?.let { PaymentManager.errorText.value = it }
-            }
+    suspend fun run() {
+        when (kind) {
+            0 -> networkCall()
+            1 -> checkPendingPayment()
+            2 -> syncPaymentStatus()
+            else -> verifyPaymentReceipt()
         }
+    }
+
+    /** Once started, the step runs in the payment scope. */
+    override fun invoke(started: Boolean) {
+        if (started) PaymentManager.scope.launch { run() }
     }
 }

@@ -53,7 +53,8 @@ object PaymentManager {
     @JvmField val status: s0.f1_2 = s0.b_2.t(null)
     @JvmField val processing = s0.b_2.t(false) as MutableState<Boolean>
     @JvmField val upgradeState = processing
-    @JvmField val sheetOpen = s0.b_2.t(false) as MutableState<Boolean>
+    /** The payment sheet shown (openPayment's flag): the same state as [successState], which PaymentRoute reads. */
+    @JvmField val sheetOpen = successState
     @JvmField val waitState = s0.b_2.t(false) as MutableState<Boolean>
     @JvmField val pendingFile = s0.b_2.t("") as MutableState<String>
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -71,7 +72,6 @@ object PaymentManager {
     @JvmField var lastCheckTime = 0L
 
     private val handled = HashSet<Long>()
-    @Volatile private var polling = false
     private fun paymentFile() = filesDir?.let { File(it, "payment.json") }
 
     /** A paid payment: shown as done, kept, the pay-watch stopped and the entitlement fetched again. */
@@ -154,12 +154,13 @@ object PaymentManager {
         }
     }
 
-    /** After delayMs, asks the server for the open payment and takes its verdict. */
+    /** After delayMs, asks the server for the open payment and takes its verdict; the open payment sheet shows it at its step (refreshPayment). */
     @JvmStatic suspend fun verifyPaymentStatus(delayMs: Long, quiet: Boolean) {
         delay(delayMs)
         val payment = runCatching { withContext(Dispatchers.IO) { fetchPayment() } }.getOrNull() ?: return
         if (payment.status == "paid") handlePaidPayment(payment)
         else if (!quiet || !successState.value) currentPayment.value = payment
+        else com.raldenor.abralo.refreshPayment()
     }
 
     @JvmStatic suspend fun pollPaymentStatus() {
@@ -176,20 +177,17 @@ object PaymentManager {
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
-    /** Starts a card payment for the chosen plan (lastStatus holds its id): POST /api/pay/card/start. */
+    /**
+     * Runs the step a purchase start hands over (startPurchase: the plan's payment page, a receipt's upload, a
+     * refresh ... as NetworkCallCoroutine's kind); its failure shows as the payment error, and the wait ends with it.
+     */
     @JvmStatic suspend fun beginPurchase(onResult: (Boolean) -> Unit) {
         try {
-            val payment = parseCardPayment(io { PaymentStarter(lastStatus ?: "", 0).a() as kotlinx.serialization.json.JsonElement? })
-                ?: throw ServiceException(0, 0, "")
-            clearReceipt()
-            receiptUri.value = null
-            currentPayment.value = payment
-            savePayment(payment)
-            setCurrentStage("card")
-            onResult(true)
+            (onResult as NetworkCallCoroutine).run()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             fail(e)
-            onResult(false)
         } finally {
             waitState.value = false
         }
@@ -236,15 +234,13 @@ object PaymentManager {
         setCurrentStage("receipt")
     }
 
-    /** Takes a sent receipt back to change it (POST /api/pay/{id}/withdraw). */
+    /** Takes a sent receipt back to change it (CardPaymentCoroutine: POST /api/pay/{id}/withdraw, then the receipt step). */
     @JvmStatic suspend fun editPayment(payment: CardPayment?) {
         payment ?: return
         try {
-            val p = parseCardPayment(io { AppSession.retryPolicy.request("POST", "/api/pay/${payment.id}/withdraw", JsonObject(emptyMap())) })
-            currentPayment.value = p ?: payment
+            CardPaymentCoroutine(payment)()
             clearReceipt()
             receiptUri.value = null
-            setCurrentStage("receipt")
         } catch (e: Exception) {
             fail(e)
         }
@@ -267,33 +263,22 @@ object PaymentManager {
     }
     private var lastShown: String? = null
 
-    /** The payment screen shown: its poll starts again; hidden: it stops. */
+    /** The payment screen shown or hidden: openPayment already counted the opening (pollCounter), so nothing more is asked. */
     @JvmStatic fun onVisibilityChanged(visible: Boolean) {
-        if (visible) pollCounter.intValue++ else stopPolling()
     }
 
-    /** While the screen shows a payment waiting for its verdict, asks the server every 5 s. */
+    /** The payment screen opened again ([count] = its opening): VersionRecorder refreshes the open payment once per opening. */
     @JvmStatic suspend fun pollStatus(count: Int) {
-        polling = true
-        while (polling && successState.value) {
-            val p = currentPayment.value ?: break
-            if (p.status != "pending" && p.status != "submitted") break
-            delay(5_000L)
-            val fresh = runCatching { io { fetchPayment(p.id) } }.getOrNull() ?: continue
-            retryCount = count
-            if (fresh.status == "paid") handlePaidPayment(fresh)
-            else if (polling) currentPayment.value = fresh
-        }
+        VersionRecorder(count)
     }
 
+    /** The payment screen left: nothing keeps asking (VersionRecorder asks once per opening). */
     @JvmStatic fun stopPolling() {
-        polling = false
     }
 
-    /** The plan status card tapped: the payment screen opens, at the offer unless a payment is open. */
-    @JvmStatic fun openOffer(entitlement: Any?) {
-        if (currentPayment.value == null) setCurrentStage("offer")
-        successState.value = true
+    /** The plan status card tapped (PaymentEntry): the status's click, DispatchAction 22 (a paid plan shows its panel, else the payment sheet opens, or sign-in is asked for). */
+    @JvmStatic fun openOffer(entitlement: app.ui3.Command) {
+        app.actions.DispatchAction(22, entitlement).invoke()
     }
 }
 

@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -2773,10 +2774,9 @@ fun ProgressRing(size: Float, progress: u5.a_2, modifier: e1.r_2?, composer: s0.
 /** The solid bar's fill: the gold of the plan badge, left to right. */
 @JvmField val accentBrush: l1.h0_2 = l1.m0_2.c(listOf(Color(0xFFFFE68C), Color(0xFFF6BC32)), 0f, 0f, 14)
 
-/** The offer sheet while no paid plan is held (VisibilityContent2 kind 0): plans still loading are fetched, and a round X closes the payment UI as Back does. */
+/** The offer sheet while no paid plan is held (VisibilityContent2 kind 0; the opening's refreshPayment loads the plans): a round X closes the payment UI as Back does. */
 @Composable
 fun PaymentFooter(scope: CoroutineScope) {
-    LaunchedEffect(Unit) { if (PaymentManager.plans.value == null && PaymentManager.status.value != "wait") loadPlans() }
     Box(Modifier.fillMaxWidth().padding(20.dp)) {
         Box(Modifier.align(Alignment.TopEnd).size(44.dp).clip(CircleShape).background(Color(0x1FFFFFFF))
             .clickable { PaymentManager.successState.value = false }, contentAlignment = Alignment.Center) {
@@ -2813,3 +2813,31 @@ fun PlanPicker(scope: CoroutineScope) {
             l5.c_2.w(scope) as g6.u_2).c(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/**
+ * A light band sweeping across the content once every [durationMs]: it is brightest, at [alpha],
+ * between [start] and [end] of its width.
+ */
+@Composable
+fun Modifier.shimmer(durationMs: Int, start: Float, end: Float, alpha: Float): Modifier {
+    val phase = rememberInfiniteTransition(label = "shimmer").animateFloat(
+        initialValue = 0f, targetValue = 1f,
+        animationSpec = infiniteRepeatable(tween(durationMs, easing = LinearEasing)), label = "shimmer",
+    )
+    return drawWithContent {
+        drawContent()
+        val x = (phase.value * 2f - 1f) * size.width
+        val light = Color.White.copy(alpha = alpha)
+        drawRect(
+            Brush.linearGradient(
+                0f to Color.Transparent, start to light, end to light, 1f to Color.Transparent,
+                start = Offset(x, 0f), end = Offset(x + size.width, size.height),
+            )
+        )
+    }
+}
+
+/** [modifier] with the same sweeping shine. */
+@Composable
+fun shineModifier(modifier: Modifier, durationMs: Int, start: Float, end: Float, alpha: Float): Modifier =
+    modifier.shimmer(durationMs, start, end, alpha)

@@ -1,10 +1,10 @@
 package com.raldenor.abralo;
 
-/** The notice card on the settings screen: the current notice (Notice.message) while there is one. */
+/** The drawer's card under the sign-in button: the plan status card (AbraloComponents.PaymentEntry), which opens the plan offer. */
 public final class Notices {
     private Notices() {}
 
     public static void card(int changed, s0.r_2 composer) {
-        app.ui3.HomeHostsKt.NoticeBanner(e1.o_2.a, true, composer, 0);
+        AbraloComponents.PaymentEntry(composer, changed);
     }
 }

@@ -6,10 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import android.content.Intent;
 import android.os.Looper;
 import app.ui3.AppSession;
-import app.ui3.LazyProvider;
 import app.ui3.PaymentManager;
 import java.io.File;
 import java.time.OffsetDateTime;
@@ -25,7 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 
-/** The paywall's server side: plans, a "paid" payment notice, and the licence rule that everything unpaid, signed out or stale is free. */
+/**
+ * The plans and payment from the drawer's plan card: the offer, the plan's payment page, the payment's card, receipt
+ * and waiting steps, cancelling; a "paid" payment notice; and the licence rule that everything unpaid, signed out or
+ * stale is free.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @After
@@ -33,6 +45,93 @@ public class PaywallTest {
         AppServer.stop();
         Entitlements.entitlementState.setValue(null);
         AppSession.loggedIn.setValue(false);
+        PaymentManager.successState.setValue(false); // the payment's state is kept in statics across the tests
+        PaymentManager.currentPayment.setValue(null);
+        PaymentManager.paymentStep.setValue(null);
+        PaymentManager.plans.setValue(null);
+        PaymentManager.pendingPaymentId = null;
+    }
+
+    /** Runs the looper (and the server calls on their threads) until the screen shows text. */
+    static void waitFor(AppScreen app, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !app.screen().contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("no \"" + text + "\" on\n" + app.screen(), app.screen().contains(text));
+    }
+
+    /** Opens the drawer and taps its plan card ("رایگان" while free): the payment sheet opens. */
+    static AppScreen openPlanCard() throws Exception {
+        AppScreen app = new AppScreen().signedIn("{\"settings\":{\"name\":\"سارا\"}}").start();
+        app.tap("س");
+        waitFor(app, "رایگان");
+        app.tap("رایگان");
+        return app;
+    }
+
+    @Test
+    public void planOfferThroughItsPaymentPageToAReceiptWaitingForItsVerdict() throws Exception {
+        AppScreen app = openPlanCard();
+        waitFor(app, "3,000 پیام در ماه"); // the stand-in's first paid plan: 3000 messages in 30 days
+        assertTrue(app.screen().contains("100")); // a day
+        app.tap("خرید");
+        Activity activity = app.controller.get();
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(AppServer.start() + "/api/pay/zibal/" + PaymentManager.pendingPaymentId, page.getDataString());
+
+        app.controller.pause().stop().restart().resume(); // back from the page: the open payment shows at its card
+        waitFor(app, "6037 9912 3456 7890");
+        assertTrue(app.screen().contains("99,000"));
+        app.tap("واریز کردم");
+        waitFor(app, "انتخاب از گالری");
+        Uri photo = Uri.parse("content://media/external/images/media/9");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(app.context.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        app.tap("انتخاب از گالری");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        for (int i = 0; i < 200 && PaymentManager.receiptUri.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.tap("تأیید و فرستادن");
+        waitFor(app, "رسیدت در حال بررسیه");
+        assertEquals("submitted", ((CardPayment) PaymentManager.currentPayment.getValue()).status);
+        boolean watching = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.context.getSystemService(AlarmManager.class)).getScheduledAlarms())
+            watching |= "com.raldenor.abralo.PAYWATCH".equals(shadowOf(alarm.operation).getSavedIntent().getAction());
+        assertTrue("the pay-watch alarm", watching);
+        assertEquals("رایگان", Entitlements.getStatus().enabled);
+        app.stop();
+    }
+
+    @Test
+    public void anOpenPaymentResumesAtItsCardAndCancellingItCancelsItOnTheServer() throws Exception {
+        AppScreen app = new AppScreen().signedIn("{\"settings\":{\"name\":\"سارا\"}}");
+        AppSession.init(app.context);
+        JsonObject started = AppSession.retryPolicy.resolve("POST", "/api/pay/zibal/start", new JsonObject(Map.of("plan", JsonElementKt.JsonPrimitive("m3"))));
+        app.start();
+        app.tap("س");
+        waitFor(app, "رایگان");
+        app.tap("رایگان");
+        waitFor(app, "249,000");
+        app.tap("منصرف شدم");
+        for (int i = 0; i < 200 && !"offer".equals(PaymentManager.paymentStep.getValue()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(null, PaymentManager.currentPayment.getValue());
+        JsonObject cancelled = AppSession.retryPolicy.resolve("GET", "/api/pay/zibal/" + ((JsonPrimitive) started.get("payment_id")).getContent(), null);
+        assertEquals("cancelled", ((JsonPrimitive) cancelled.get("status")).getContent());
+        app.stop();
     }
 
     @Test
@@ -44,7 +143,6 @@ public class PaywallTest {
         JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
                 "phone", JsonElementKt.JsonPrimitive("09120000001"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09120000001")))));
         ctx.getSharedPreferences("account", 0).edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).commit();
-        assertEquals(java.util.List.of(), new LazyProvider(7).invoke());
 
         File kept = new File(ctx.getFilesDir(), "payment.json");
         kept.getParentFile().mkdirs();
