@@ -17,6 +17,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -176,9 +177,29 @@ public final class AppServer {
         });
         on("GET", "/api/backup/info", false, c -> c.user.backup == null ? obj("exists", false)
                 : obj("exists", true, "rev", c.user.rev, "items", c.user.items));
-        // proactive: no model writes lines, so nothing comes back
-        on("POST", "/api/visits", false, c -> { keep(c); return obj("visits", new JSONArray()); });
-        on("POST", "/api/lines", false, c -> { keep(c); return obj("lines", new JSONObject()); });
+        // proactive, with no model: a visit for each habit or goal sent, ten minutes on (five apart), asking plainly
+        // about it (its first answer means done); a due and a late line for each thing sent, naming it
+        on("POST", "/api/visits", false, c -> {
+            keep(c);
+            JSONArray goals = c.body.optJSONArray("goals"), visits = new JSONArray();
+            LocalDateTime at = LocalDateTime.now().withSecond(0).withNano(0).plusMinutes(10);
+            for (int i = 0; goals != null && i < goals.length(); i++) {
+                JSONObject g = goals.optJSONObject(i);
+                visits.put(obj("goal", g.optInt("id"), "at", at.plusMinutes(5L * i).toString(), "mood", "thinking",
+                        "say", "امروز «" + g.optString("name") + "» چطور پیش رفت؟", "answers", new JSONArray(List.of("انجامش دادم", "هنوز نه")), "done", 0));
+            }
+            return obj("visits", visits);
+        });
+        on("POST", "/api/lines", false, c -> {
+            keep(c);
+            JSONArray things = c.body.optJSONArray("things");
+            JSONObject lines = new JSONObject();
+            for (int i = 0; things != null && i < things.length(); i++) {
+                JSONObject t = things.optJSONObject(i);
+                put(lines, String.valueOf(t.optInt("id")), obj("due", "وقت «" + t.optString("name") + "» رسید.", "late", "«" + t.optString("name") + "» هنوز مونده."));
+            }
+            return obj("lines", lines);
+        });
         // payment: never paid
         on("GET", "/api/plans", true, c -> AppServer.plans);
         on("GET", "/api/pay", false, c -> new JSONArray(c.user.payments));

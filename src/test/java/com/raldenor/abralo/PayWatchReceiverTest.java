@@ -43,7 +43,7 @@ public class PayWatchReceiverTest {
                 new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive("09121112233"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09121112233")))));
         ctx.getSharedPreferences("account", 0).edit().putString("token", JsonElementKt.getJsonPrimitive(auth.get("token")).getContent()).commit();
         AppSession.init(ctx);
-        CardPayment p = (CardPayment) StateUtils.json.a(CardPayment.Companion.serializer(), AppSession.retryPolicy.resolve("POST", "/api/pay/card/start", body("plan", "pro")));
+        CardPayment p = (CardPayment) StateUtils.json.a(CardPayment.Companion.serializer(), AppSession.retryPolicy.resolve("POST", "/api/pay/card/start", body("plan", "m1")));
         p = PaymentManager.uploadReceipt(p, new byte[] {1, 2, 3});
         PaymentManager.showPendingNotification(p);
         ShadowAlarmManager.ScheduledAlarm watch = BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH");

@@ -1,7 +1,6 @@
 package com.raldenor.abralo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +9,16 @@ import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
+import app.ui3.AlarmScheduler;
+import app.ui3.HabitLogicKt;
+import java.time.LocalTime;
+import org.junit.AfterClass;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import android.os.PersistableBundle;
-import app.ui3.VisitScheduler;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
@@ -23,9 +29,25 @@ import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 import start.SignedIn;
 
-/** Proactive visits: scheduleJobs queues the lines job; the job asks the server; a visit's words become a notification. */
+/**
+ * Proactive visits and lines, with the app's follow-up switch on (FollowUpSettings, read once when it loads: set before
+ * this class's sandbox loads it, cleared afterwards). A habit with a "how" and a time: the replan queues the visits and
+ * lines jobs; the jobs ask the server; the visit's alarm rings a notification with its answer buttons (the first one
+ * marks the habit done, as NoticeReceiver's ANSWER does), and the habit's ring says the line the server wrote. The
+ * words of a visit's reply come back in a notification too.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.ui3.FollowUpSettings")
 public class VisitsJobTest {
+    static {
+        System.setProperty("abralo.followup", "on");
+    }
+
+    @AfterClass
+    public static void switchOff() {
+        System.clearProperty("abralo.followup");
+    }
+
     @After
     public void stop() {
         AppServer.stop();
@@ -36,18 +58,46 @@ public class VisitsJobTest {
         return Robolectric.buildService(VisitsJob.class).create().get().onStartJob(p);
     }
 
+    /** The saved intent of the pending alarm whose extra key holds a value of 0 or more, or null. */
+    static Intent alarm(Context ctx, String key) {
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(ctx.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Intent i = shadowOf(a.operation).getSavedIntent();
+            if (i.getIntExtra(key, -1) >= 0) return i;
+        }
+        return null;
+    }
+
     @Test
-    public void linesJobIsScheduledAndAsksTheServer() throws Exception {
-        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"reminders\":[{\"id\":3,\"title\":\"قرص\",\"time\":\"08:00\"}]}");
+    public void aHabitWithAHowGetsAVisitWithAnswersAndALine() throws Exception {
+        String time = LocalTime.now().plusHours(2).withSecond(0).withNano(0).toString();
+        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"habits\":[{\"id\":5,\"name\":\"پیاده‌روی\",\"time\":\"" + time
+                + "\",\"how\":\"بعد از ناهار نیم ساعت\",\"howNew\":true}]}");
         Context ctx = RuntimeEnvironment.getApplication();
-        VisitScheduler.scheduleJobs(ctx);
+        AlarmScheduler.instance.replan(ctx);
         JobScheduler jobs = ctx.getSystemService(JobScheduler.class);
-        JobInfo lines = jobs.getPendingJob(440300);
-        assertEquals(1, lines.getExtras().getInt("lines"));
-        assertNull(jobs.getPendingJob(440100)); // no habit is due a visit
+        JobInfo visits = jobs.getPendingJob(440100), lines = jobs.getPendingJob(440300);
+        assertTrue(run(440100, visits.getExtras()));
+        SignedIn.await(() -> alarm(ctx, "vid") != null);
         assertTrue(run(440300, lines.getExtras()));
         SignedIn.await(() -> !ctx.getSharedPreferences("visits", 0).getStringSet("lines_asked", Set.of()).isEmpty());
-        assertTrue(ctx.getSharedPreferences("visits", 0).getStringSet("lines_asked", Set.of()).contains("3:" + "قرص".hashCode()));
+        Habit habit = (Habit) AppState.state.habits.get(0);
+        assertEquals("وقت «پیاده‌روی» رسید.", habit.lines.due);
+
+        NotificationManager nm = ctx.getSystemService(NotificationManager.class);
+        Intent ring = alarm(ctx, "hid"); // the habit's ring at its time says the server's line
+        new RingReceiver().onReceive(ctx, ring);
+        assertEquals("وقت «پیاده‌روی» رسید.", shadowOf(nm).getNotification(ring.getIntExtra("id", 0)).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Intent visit = alarm(ctx, "vid");
+        new RingReceiver().onReceive(ctx, visit);
+        Notification n = shadowOf(nm).getNotification(visit.getIntExtra("id", 0));
+        assertTrue(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("پیاده‌روی"));
+        assertEquals("انجامش دادم", n.actions[0].title.toString());
+        assertEquals("هنوز نه", n.actions[1].title.toString());
+        new NoticeReceiver().onReceive(ctx, shadowOf(n.actions[0].actionIntent).getSavedIntent());
+        AppState.stateFile = null;
+        AppState.init(ctx);
+        assertTrue(HabitLogicKt.isDoneOn((Habit) AppState.state.habits.get(0), HabitLogicKt.todayIso()));
     }
 
     @Test
