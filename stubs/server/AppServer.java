@@ -76,7 +76,7 @@ public final class AppServer {
     static final Map<String, User> users = new HashMap<>();
     static final Map<String, Session> sessions = new LinkedHashMap<>();
     static final Map<String, Invite> invites = new LinkedHashMap<>();
-    /** What the app reports and nothing answers from: agent reports, missed turns, visits, lines, errors. */
+    /** What the app reports, kept for the tests: agent reports, missed turns, visits and lines asked for, errors. */
     static final List<JSONObject> kept = new ArrayList<>();
     static long nextId = 1;
     /** The free daily AI allowance the entitlement reports and the chat paths enforce; 0 = none. */
