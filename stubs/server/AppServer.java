@@ -18,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public final class AppServer {
     static final Map<String, User> users = new HashMap<>();
     static final Map<String, Session> sessions = new LinkedHashMap<>();
     static final Map<String, Invite> invites = new LinkedHashMap<>();
-    /** What the app reports and nothing answers from: agent reports, missed turns, visits, lines, errors. */
+    /** What the app reports, kept for the tests: agent reports, missed turns, visits and lines asked for, errors. */
     static final List<JSONObject> kept = new ArrayList<>();
     static long nextId = 1;
     /** The free daily AI allowance the entitlement reports and the chat paths enforce; 0 = none. */
@@ -177,11 +178,31 @@ public final class AppServer {
         });
         on("GET", "/api/backup/info", false, c -> c.user.backup == null ? obj("exists", false)
                 : obj("exists", true, "rev", c.user.rev, "items", c.user.items));
-        // proactive: no model writes lines, so nothing comes back
-        on("POST", "/api/visits", false, c -> { keep(c); return obj("visits", new JSONArray()); });
-        on("POST", "/api/lines", false, c -> { keep(c); return obj("lines", new JSONObject()); });
+        // proactive, with no model: a visit for each habit or goal sent, ten minutes on (five apart), asking plainly
+        // about it (its first answer means done); a due and a late line for each thing sent, naming it
+        on("POST", "/api/visits", false, c -> {
+            keep(c);
+            JSONArray goals = c.body.optJSONArray("goals"), visits = new JSONArray();
+            LocalDateTime at = LocalDateTime.now().withSecond(0).withNano(0).plusMinutes(10);
+            for (int i = 0; goals != null && i < goals.length(); i++) {
+                JSONObject g = goals.optJSONObject(i);
+                visits.put(obj("goal", g.optInt("id"), "at", at.plusMinutes(5L * i).toString(), "mood", "thinking",
+                        "say", "امروز «" + g.optString("name") + "» چطور پیش رفت؟", "answers", new JSONArray(List.of("انجامش دادم", "هنوز نه")), "done", 0));
+            }
+            return obj("visits", visits);
+        });
+        on("POST", "/api/lines", false, c -> {
+            keep(c);
+            JSONArray things = c.body.optJSONArray("things");
+            JSONObject lines = new JSONObject();
+            for (int i = 0; things != null && i < things.length(); i++) {
+                JSONObject t = things.optJSONObject(i);
+                put(lines, String.valueOf(t.optInt("id")), obj("due", "وقت «" + t.optString("name") + "» رسید.", "late", "«" + t.optString("name") + "» هنوز مونده."));
+            }
+            return obj("lines", lines);
+        });
         // payment: never paid
-        on("GET", "/api/plans", true, c -> new JSONArray());
+        on("GET", "/api/plans", true, c -> AppServer.plans);
         on("GET", "/api/pay", false, c -> new JSONArray(c.user.payments));
         on("GET", "/api/pay/open", false, c -> {
             for (int i = c.user.payments.size() - 1; i >= 0; i--) {
@@ -377,8 +398,21 @@ public final class AppServer {
         return ok();
     }
 
+    /** The plans on offer, as GET /api/plans gives them (the fields PlanOffer reads): the free one and two paid. */
+    static final JSONArray plans = new JSONArray(List.of(
+            obj("id", "free", "name", "رایگان", "title", "رایگان", "days", 30, "price", 0, "message_count", 300),
+            obj("id", "m1", "name", "ماهانه", "title", "یک ماهه", "days", 30, "price", 99000, "message_count", 3000),
+            obj("id", "m3", "name", "فصلی", "title", "سه ماهه", "days", 90, "price", 249000, "message_count", 10000,
+                    "includes_strong", true, "strong_cost", 3)));
+
+    /** A new pending payment for the plan the request names, at its price, with the card its amount can be paid to. */
     static JSONObject payment(Call c) throws Fail {
-        JSONObject p = obj("id", nextId++, "plan_id", c.need("plan"), "status", "pending");
+        String plan = c.need("plan");
+        JSONObject offer = null;
+        for (int i = 0; i < plans.length(); i++) if (plans.optJSONObject(i).optString("id").equals(plan)) offer = plans.optJSONObject(i);
+        if (offer == null || offer.optLong("price") <= 0) throw new Fail(400, "bad_request", "no such plan");
+        JSONObject p = obj("id", nextId++, "plan_id", plan, "amount_toman", offer.optLong("price"), "status", "pending",
+                "card", obj("number", "6037991234567890", "holder", "ابرالو", "bank", "ملی"));
         c.user.payments.add(p);
         return p;
     }
