@@ -12,9 +12,12 @@ import com.raldenor.abralo.Confirm
 import com.raldenor.abralo.Entitlement
 import com.raldenor.abralo.Entitlements
 import com.raldenor.abralo.Habit
+import com.raldenor.abralo.ItemMerger
 import com.raldenor.abralo.Msg
 import com.raldenor.abralo.SoundThrottle
 import com.raldenor.abralo.Spark
+import com.raldenor.abralo.State
+import core.AppData
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -258,6 +261,8 @@ internal object ChatManager {
         val typingJob = MainScope().launch { VoiceTask(requestToken, apiClient, requestId).invoke(this) }
 
         try {
+            // the state as it was before the turn, for the reply's undo
+            val before = AppData.json.decodeFromJsonElement(State.serializer(), AppData.json.encodeToJsonElement(State.serializer(), AppState.state))
             val historyMessages = getCurrentSessionMessages()
             val response = withContext(Dispatchers.IO) {
                 ChatAgent.respond(
@@ -281,7 +286,7 @@ internal object ChatManager {
                     .takeIf { it.isNotEmpty() }
             }
 
-            AppState.state.messages.add(Msg(
+            val reply = Msg(
                 role = "assistant",
                 text = response.text,
                 timestamp = System.currentTimeMillis(),
@@ -296,7 +301,14 @@ internal object ChatManager {
                 resume = response.resume,
                 about = response.about,
                 cards = response.cards.takeIf { it.isNotEmpty() }
-            ))
+            )
+            AppState.state.messages.add(reply)
+            // A turn that changed items gets its undo under the reply's id (MessageAction kind 1): the
+            // items as they are now go, and ReminderSyncAction kind 0 puts back those the turn began with.
+            if (response.acts.isNotEmpty()) ItemMerger.pending[reply.timestamp] = u5.a_2 {
+                for (items in listOf(AppState.state.reminders, AppState.state.habits, AppState.state.tasks, AppState.state.countdowns, AppState.state.watches)) items.clear()
+                ReminderSyncAction(reply.timestamp, before, 0).a()
+            }
             AppState.INSTANCE.save()
 
             // Any act in the reply counts as a creation, whatever the number of acts.

@@ -80,6 +80,17 @@ public class ChatAgentTest {
     }
 
     @Test
+    public void theReplysUndoTakesTheTurnBack() throws Exception {
+        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":2,\"tasks\":[{\"id\":1,\"title\":\"نامه\"}]}");
+        SignedIn.send("[{\"tool\":\"add_task\",\"args\":{\"title\":\"نان بخر\"}},{\"tool\":\"update_task\",\"args\":{\"id\":1,\"title\":\"نامه به علی\"}}]");
+        assertEquals(2, AppState.state.tasks.size());
+        // the undo of the reply's change cards (MessageAction kind 1): the added task goes, the updated one is as it was
+        new app.ui3.MessageAction(SignedIn.last(0), 1).a();
+        assertEquals(1, AppState.state.tasks.size());
+        assertEquals("نامه", ((Task) AppState.state.tasks.get(0)).title);
+    }
+
+    @Test
     public void checklistsAreMadeTickedAndDone() throws Exception {
         SignedIn.start();
         SignedIn.send("{\"tool\":\"add_checklist\",\"args\":{\"title\":\"سفر\",\"items\":[\"بلیت\",{\"t\":\"داروها\",\"items\":[\"قرص\",\"پماد\"]}]}}");
