@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README "Start"): runs MainActivity under Robolectric against the server stand-in,
  * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
  * after each: "tap:TEXT", "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
- * sign-in code the server stand-in issued for PHONE, in place of the SMS), "back", "wait:SECONDS".
+ * sign-in code the server stand-in issued for PHONE, in place of the SMS), "taplast:TEXT" (the last node showing TEXT,
+ * as a sheet's button under a link of the same text), "scroll:TEXT=DP" (drags the list or wheel showing TEXT by DP), "back", "wait:SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -44,12 +45,23 @@ public class AppStart {
     }
 
     /** Taps the keypad key showing [text]: the last node showing exactly it (the field above may show it too). */
-    static boolean key(ComposeHost host, String text) {
+    public static boolean key(ComposeHost host, String text) {
         host.layoutTree();
         LayoutNode n = null;
         for (LayoutNode x : host.nodes()) if (text.equals(host.textOf(x))) n = x;
         while (n != null && !host.click(n)) n = n.getParent();
         return n != null;
+    }
+
+    /** Drags the scrolling node around the node showing [text] by [dp] (positive: on towards the end); false if none. */
+    public static boolean scroll(ComposeHost host, String text, float dp) {
+        for (LayoutNode n = host.findByText(text); n != null; n = n.getParent())
+            for (Object e : androidx.compose.ui.ModifierKt.getElements(n.getModifier()))
+                if (e instanceof androidx.compose.foundation.ScrollElement) {
+                    ((androidx.compose.foundation.ScrollElement) e).getState().dispatchRawDelta(dp * n.getDensity());
+                    return true;
+                }
+        return false;
     }
 
     @Test
@@ -64,6 +76,7 @@ public class AppStart {
             String arg = step.substring(step.indexOf(':') + 1);
             boolean done = true;
             if (step.startsWith("tap:")) done = host.clickText(arg);
+            else if (step.startsWith("taplast:")) done = key(host, arg);
             else if (step.startsWith("type:")) done = arg.contains("=")
                     ? host.typeText(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1))
                     : host.typeText(null, arg);
@@ -72,6 +85,7 @@ public class AppStart {
                 done = code != null;
                 if (done) for (char d : code.toCharArray()) { done &= key(host, String.valueOf(d)); shadowOf(Looper.getMainLooper()).idle(); }
             }
+            else if (step.startsWith("scroll:")) done = scroll(host, arg.substring(0, arg.lastIndexOf('=')), Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1)));
             else if (step.equals("back")) controller.get().onBackPressed();
             else if (step.startsWith("wait:")) // real time for the server calls on worker threads, looper time for the app's timers
                 for (long end = System.nanoTime() + Long.parseLong(arg) * 1_000_000_000L; System.nanoTime() < end; ) {

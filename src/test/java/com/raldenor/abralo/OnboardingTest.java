@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: a signed-in user with no name gets the name step; the name typed there is saved in settings.name. */
+/**
+ * Job 39: a signed-in user with no name gets the name step; the name typed there is saved in settings.name, and a
+ * birth date turned on the wheels is shown on the ready step and saved in settings.birthday.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     final AppScreen app = new AppScreen();
@@ -32,5 +37,23 @@ public class OnboardingTest {
         assertTrue(AppState.state.settings.introDone);
         String saved = new String(Files.readAllBytes(new File(app.context.getFilesDir(), "state.json").toPath()), "UTF-8");
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"name\":\"Sara\""));
+    }
+
+    @Test
+    public void birthDateIsShownAndSaved() throws Exception {
+        app.signedIn("{\"settings\":{\"introDone\":false,\"name\":\"\"}}").start();
+        app.type("Sara");
+        app.tap("بعدی");   // name
+        // The wheels, 44 dp a row: day 15, the sixth month, the eleventh year offered.
+        assertTrue(start.AppStart.scroll(app.host, "روز", 15 * 44));
+        assertTrue(start.AppStart.scroll(app.host, "ماه", 6 * 44));
+        assertTrue(start.AppStart.scroll(app.host, "سال", 10 * 44));
+        app.idle();
+        app.tap("بعدی");   // birthday
+        Matcher shown = Pattern.compile("\"15 شهریور (\\d{4})\"").matcher(app.screen());
+        assertTrue(app.screen(), shown.find());
+        app.tap("بعدی");   // all set
+        assertEquals(shown.group(1) + "-06-15", AppState.state.settings.birthday);
+        assertTrue(AppState.state.settings.introDone);
     }
 }
