@@ -129,6 +129,7 @@ public final class AppServer {
             users.remove(c.user.phone());
             put(c.user.me, "phone", phone);
             users.put(phone, c.user);
+            sessions.values().removeIf(s -> s.user == c.user && s != c.session);   // the other devices are signed out
             return c.user.me;
         });
         on("GET", "/api/me/sessions", false, AppServer::sessionList);

@@ -34,8 +34,8 @@ public final class StateSetter2 implements Function1 {
         MutableState mutableState = this.listState;
         MutableState mutableState2 = this.textState;
         switch (this.mode) {
-            // Stores the new text, then keeps only the ChoiceItem entries whose selected flag is
-            // set. A null list stays null, and a list with nothing selected becomes an empty list,
+            // Stores the new text, then keeps only the sessions (LinkedDevice) whose current flag is
+            // set. A null list stays null, and a list with no current session becomes an empty list,
             // not null.
             case 0:
                 String str = (String) obj;
@@ -47,7 +47,7 @@ public final class StateSetter2 implements Function1 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Object obj3 = it.next();
-                        if (((ChoiceItem) obj3).selected) {
+                        if (((LinkedDevice) obj3).current) {
                             arrayList.add(obj3);
                         }
                     }

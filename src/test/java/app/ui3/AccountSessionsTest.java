@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.raldenor.abralo.MainActivity;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,8 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import parsing.ResultMapper;
 import server.AppServer;
+import start.AppStart;
+import start.SignedIn;
+import ui.ComposeHost;
 
 /** The account page lists the signed-in devices, signs the others out, and logging out drops token and entitlement. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +46,10 @@ public class AccountSessionsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    String signIn() {
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(PHONE))));
+    static String signIn(String phone) {
+        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
         JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
-                "phone", JsonElementKt.JsonPrimitive(PHONE), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(PHONE)))));
+                "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
         return ((JsonPrimitive) auth.get("token")).getContent();
     }
 
@@ -53,8 +58,8 @@ public class AccountSessionsTest {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
         ctx.getSharedPreferences("entitlement", 0).edit().putString("e", "{}").apply();
         AppSession.init(ctx);
-        signIn();
-        AppSession.prefs.edit().putString("token", signIn()).apply();
+        signIn(PHONE);
+        AppSession.prefs.edit().putString("token", signIn(PHONE)).apply();
 
         s0.x0_2 sessions = state(null), error = state(null), dialog = state(true);
         run(new LoadStateCoroutine(state(null), state(null), state(null), sessions, error));
@@ -74,5 +79,48 @@ public class AccountSessionsTest {
         assertFalse((Boolean) AppSession.loggedIn.getValue());
         assertEquals("", ctx.getSharedPreferences("account", 0).getString("token", ""));
         assertFalse(ctx.getSharedPreferences("entitlement", 0).contains("e"));
+    }
+
+    /** Account page, "شماره": a new phone and its code close the sheet; the page shows the new phone and only this device. */
+    @Test
+    public void phoneChangeLeavesOnlyThisDevice() throws Exception {
+        ActivityController<MainActivity> app = SignedIn.start();
+        signIn("09120000001");   // the same account on another device
+        ComposeHost host = SignedIn.host(app);
+        assertTrue(host.clickText("پروفایل و تنظیمات"));
+        SignedIn.await(() -> host.clickText("حساب من"));
+        SignedIn.await(() -> screen(host).contains("همین گوشی"));
+        assertEquals(2, count(screen(host), "okhttp/"));
+        assertTrue(host.clickText("شماره"));
+        keys(host, "9121112233");
+        assertTrue(host.clickText("ادامه"));
+        SignedIn.await(() -> screen(host).contains("کدی که فرستادیم"));
+        keys(host, AppServer.lastCode("9121112233"));
+        assertTrue(AppStart.key(host, "عوضش کن"));
+        SignedIn.await(() -> !screen(host).contains("کدی که فرستادیم"));
+        String page = screen(host);
+        assertEquals(page, 1, count(page, "okhttp/"));
+        assertTrue(page, page.contains("9121112233"));
+        assertEquals("9121112233", AppSession.prefs.getString("phone", null));
+        app.pause().stop().destroy();
+    }
+
+    /** Taps the keypad keys of the digits, one by one. */
+    static void keys(ComposeHost host, String digits) {
+        for (char d : digits.toCharArray()) {
+            screen(host);
+            assertTrue(AppStart.key(host, String.valueOf(d)));
+        }
+        screen(host);
+    }
+
+    static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    static String screen(ComposeHost host) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        host.layoutTree();
+        return host.dumpTree();
     }
 }
