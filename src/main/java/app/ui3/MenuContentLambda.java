@@ -86,7 +86,7 @@ public final class MenuContentLambda implements u5.f_2 {
                 u5.c_2 onPick = (u5.c_2) this.action;
                 u5.c_2 dataFor = (u5.c_2) this.extra;
                 String caption = (String) this.state;
-                ChoiceItem item = (ChoiceItem) scopeArg;
+                PicOption item = (PicOption) scopeArg;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int flags = (Integer) flagsArg;
                 v5.j_2.f("o", item);
@@ -103,7 +103,7 @@ public final class MenuContentLambda implements u5.f_2 {
                     Object onClick = composer.P();
                     s0.t0_2 empty = s0.n_2.a;
                     if (changed || onClick == empty) {
-                        onClick = new ActionDispatcher(onPick, item, 1);
+                        onClick = new TapSoundAction(onPick, item, 1);
                         composer.l0(onClick);
                     }
                     e1.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (u5.a_2) onClick, 15);
@@ -180,7 +180,7 @@ public final class MenuContentLambda implements u5.f_2 {
                             false, false, false, false, composer, 196664, 72);
                     composer.q(true);
                     v.e_2.d(androidx.compose.foundation.layout.d_2.i(companion, 5), composer);
-                    String title = item.title;
+                    String title = item.label;
                     o2.p0_2 textStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).l, 0L, 0L,
                             selected ? s2.t_2.k : s2.t_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                     long color;
