@@ -2580,7 +2580,7 @@ public abstract class CrashReporter {
                         SvgImage image = (SvgImage) item;
                         LruCache pictureCache = SvgRenderer.svgCache;
                         Picture layerPicture = SvgRenderer.toPicture(image.svg);
-                        rendered.add(new h5.h_2(image, layerPicture));
+                        rendered.add(new h5.Pair(image, layerPicture));
                     }
                     layerCache.put(key, rendered);
                     layers = rendered;
