@@ -7,13 +7,13 @@ package app.ui3;
 public final class IndicatorAnimLambda implements u5.c_2 {
 
     public final u5.a_2 progressSource;
-    public final StateHolder icons;
+    public final SheetState icons;
     public final boolean reversed;
     public final k1.b_2 bounds;
     public final boolean rtl;
     public final float trackWidth;
 
-    public IndicatorAnimLambda(u5.a_2 progressSource, StateHolder icons, boolean reversed, k1.b_2 bounds, boolean rtl, float trackWidth) {
+    public IndicatorAnimLambda(u5.a_2 progressSource, SheetState icons, boolean reversed, k1.b_2 bounds, boolean rtl, float trackWidth) {
         this.progressSource = progressSource;
         this.icons = icons;
         this.reversed = reversed;
@@ -27,7 +27,7 @@ public final class IndicatorAnimLambda implements u5.c_2 {
         l1.r0_2 graphicsLayerScope = (l1.r0_2) obj;
         v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);
         float progress = ((Number) progressSource.a()).floatValue();
-        StateHolder holder = this.icons;
+        SheetState holder = this.icons;
         b2.v_2 anchor = holder.primary;
         boolean reversed = this.reversed;
         b2.v_2 target = reversed ? holder.secondary : holder.tertiary;

@@ -29,7 +29,7 @@ public final class MultiActionLambda implements u5.c_2 {
         switch (this.kind) {
             case 0:
                 AnimationValueProvider alphaProvider = (AnimationValueProvider) this.primary;
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                SheetState stateHolder = (SheetState) this.secondary;
                 k1.b_2 anchorBounds = (k1.b_2) this.extra;
                 l1.r0_2 graphicsLayerScope = (l1.r0_2) value;
                 v5.j_2.f("$this$graphicsLayer", graphicsLayerScope);

@@ -196,7 +196,7 @@ public abstract class NoteScreenKt {
         e1.r_2 rootModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.e(e1.o_2.a,
                 1.0F), new b1.h_2(progress, handwritingSuccess, location, 11)),
                 NoteTheme.colors(composer).isDark ? l1.p0_2.d(4280166980L) : l1.w_2.c, l1.p0_2.a),
-                new SheetBoundsCallback(tracker, 0));
+                new TextFieldSetter(tracker, 0));
         Object rememberedClick = composer.P();
         if (rememberedClick == empty) {
             rememberedClick = new DispatchLambda3(9);

@@ -171,11 +171,11 @@ public final class ReminderItemContent implements u5.e_2 {
             }
             s0.b_2.y(scrollModifier, composer, setModifier);
             SheetState sheetState = this.sheetState;
-            // Both sheets share sheetState. They are told apart by the SheetBoundsCallback index
+            // Both sheets share sheetState. They are told apart by the TextFieldSetter index
             // (1 here, 2 below) and by the third SheetLayerBlock argument (true here, false
             // below).
             e1.r_2 topSheetSize = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
-                    new SheetBoundsCallback(sheetState, 1));
+                    new TextFieldSetter(sheetState, 1));
             n.b_2 reminderScope = this.reminderScope;
             // AnimationValueProvider instances are built fresh on every pass, not remembered. The top sheet
             // uses 4, the bottom sheet 5 and the overlay 3, all with the same reminderScope.
@@ -235,7 +235,7 @@ public final class ReminderItemContent implements u5.e_2 {
             // Fixed gap of 14 between the top sheet and the bottom sheet.
             v.e_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 14), composer);
             e1.r_2 bottomSheetSize = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
-                    1.0F), 160, 0.0F, 2), new SheetBoundsCallback(sheetState, 2));
+                    1.0F), 160, 0.0F, 2), new TextFieldSetter(sheetState, 2));
             AnimationValueProvider bottomAlpha = new AnimationValueProvider(reminderScope, 5);
             e1.r_2 bottomSheetLayered = androidx.compose.ui.graphics.a_2.a(bottomSheetSize,
                     new SheetLayerBlock(bottomAlpha, sheetState, false, anchorBounds, enabled, elevation));

@@ -10,9 +10,9 @@ import v5.Intrinsics;
  */
 public final class TextFieldSetter implements Function1 {
     public final int mode;
-    public final StateHolder target;
+    public final SheetState target;
 
-    public TextFieldSetter(StateHolder target, int i) {
+    public TextFieldSetter(SheetState target, int i) {
         this.mode = i;
         this.target = target;
     }
