@@ -17,7 +17,7 @@ import com.raldenor.abralo.Task;
 import com.raldenor.abralo.TgStatus;
 import com.raldenor.abralo.Watch;
 
-import kotlin.Pair;
+import h5.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -43,7 +43,7 @@ public final class AddSheetSaveAction extends v5.h_2 implements u5.a_2 {
         // tap action.
         HabitSaver.save();
         s0.f1_2 pendingButtonLabel = UiDefaults.localState;
-        pendingButtonLabel.setValue(new h5.h_2(sheet.name + ": " + DateFormatter.formatNumber(log) + " " + sheet.description, new TapAction(onSelect, 25)));
+        pendingButtonLabel.setValue(new h5.Pair(sheet.name + ": " + DateFormatter.formatNumber(log) + " " + sheet.description, new TapAction(onSelect, 25)));
         this.onDone.a();
         return h5.x_2.a;
     }

@@ -100,12 +100,12 @@ public abstract class AnswerInputs {
         // Day-of-week presets as (name, day indexes)
         h5.h_2[] presets = new h5.h_2[3];
         List everyDay = i5.l_2.b1(new a6.d_2(0, 6, 1));
-        presets[0] = new h5.h_2("\u0647\u0631 \u0631\u0648\u0632", everyDay);
+        presets[0] = new h5.Pair("\u0647\u0631 \u0631\u0648\u0632", everyDay);
         List workdays = i5.l_2.b1(new a6.d_2(0, 4, 1));
-        presets[1] = new h5.h_2("\u0631\u0648\u0632\u0647\u0627\u06cc \u06a9\u0627\u0631\u06cc", workdays);
+        presets[1] = new h5.Pair("\u0631\u0648\u0632\u0647\u0627\u06cc \u06a9\u0627\u0631\u06cc", workdays);
         // The weekend is listed as explicit indexes 5 and 6 rather than built from a range.
         List weekend = v1.c_2.c0(new Integer[]{5, 6});
-        presets[2] = new h5.h_2("\u0622\u062e\u0631 \u0647\u0641\u062a\u0647", weekend);
+        presets[2] = new h5.Pair("\u0622\u062e\u0631 \u0647\u0641\u062a\u0647", weekend);
         weekdayPresets = v1.c_2.c0(presets);
     }
 

@@ -24,7 +24,7 @@ public abstract class NotificationSounds {
      * The first entry's key is null, for the device default. findSoundKey returns null for null
      * before searching, so that entry never matches.
      */
-    public static final List soundOptions = v1.c_2.c0(new h5.h_2[]{new h5.h_2(null, "صدای خود گوشی"), new h5.h_2("ping", "دینگ"), new h5.h_2("chime", "زنگوله"), new h5.h_2("receive", "پیام تازه"), new h5.h_2("all_done", "شادی")});
+    public static final List soundOptions = v1.c_2.c0(new h5.h_2[]{new h5.Pair(null, "صدای خود گوشی"), new h5.Pair("ping", "دینگ"), new h5.Pair("chime", "زنگوله"), new h5.Pair("receive", "پیام تازه"), new h5.Pair("all_done", "شادی")});
     public static final h5.m_2 audioAttributes = h5.a_2.d(new DispatchLambda3(22));
 
     /**

@@ -45,7 +45,7 @@ public final class RemoveItemAction implements u5.a_2 {
                 // for cares.
                 ListInsertAction undo = new ListInsertAction(state, index, item, 1);
                 // The message and undo pair replaces what UiDefaults.localState held before.
-                undoState.setValue(new h5.h_2(message, undo));
+                undoState.setValue(new h5.Pair(message, undo));
                 break;
             case 1:
                 State state2 = this.state;
@@ -57,7 +57,7 @@ public final class RemoveItemAction implements u5.a_2 {
                 s0.f1_2 undoState2 = UiDefaults.localState;
                 message = CanvasRestore.concat("«", ((Reminder) item2).title, "» پاک شد");
                 ListInsertAction undo2 = new ListInsertAction(state2, index2, item2, 2);
-                undoState2.setValue(new h5.h_2(message, undo2));
+                undoState2.setValue(new h5.Pair(message, undo2));
                 break;
             default:
                 State state3 = this.state;
@@ -69,7 +69,7 @@ public final class RemoveItemAction implements u5.a_2 {
                 s0.f1_2 undoState3 = UiDefaults.localState;
                 message = CanvasRestore.concat("«", ((Care) item3).title, "» پاک شد");
                 ListInsertAction undo3 = new ListInsertAction(state3, index3, item3, 0);
-                undoState3.setValue(new h5.h_2(message, undo3));
+                undoState3.setValue(new h5.Pair(message, undo3));
                 break;
         }
         return h5.x_2.a;
