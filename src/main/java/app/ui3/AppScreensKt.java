@@ -2693,7 +2693,7 @@ public abstract class AppScreensKt {
             // The click handler is rebuilt when drawerOpen changes, so it always acts on the
             // current state.
             if (stateChanged || clickHolder == empty) {
-                clickHolder = new AvatarClick(0, drawerOpen);
+                clickHolder = new ToggleAction(0, drawerOpen);
                 composer.l0(clickHolder);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(measured, false, null, (u5.a_2) clickHolder, 15);

@@ -2,7 +2,8 @@ package app.ui3;
 
 // The home screen's navigation states (there is no NavHost): which panels are open.
 public final class Nav {
-    public static final s0.f1_2 drawerOpen = s0.b_2.t(Boolean.FALSE);
+    // The drawer is open: the app sets and reads it as MoodStates.remindersEnabled (its back handler, the avatar's ToggleAction 0).
+    public static final s0.f1_2 drawerOpen = MoodStates.remindersEnabled;
     public static final s0.f1_2 sheetOpen = s0.b_2.t(Boolean.FALSE);
     // The memory view is open: the app sets and reads it as MoodStates.notificationsEnabled.
     public static final s0.f1_2 memoryOpen = MoodStates.notificationsEnabled;
