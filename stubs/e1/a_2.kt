@@ -16,8 +16,11 @@ object a_2 {
     /** materializeModifier: runs the composed factories of the chain. */
     @JvmStatic fun c(modifier: Modifier, composer: Composer): ModifierChain = ModifierChain.of(composer.materialize(modifier))
 
-    /** composed(factory): the factory (a (Modifier, Composer, Int) -> Modifier lambda) builds its part in composition. */
+    /** composed(factory): the factory (a (Modifier, Composer, Int) -> Modifier lambda) builds its part in composition;
+     * a Java factory under the renamed u5.f_2 is called as that (a function-type cast counts only its lowest arity). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: Modifier, factory: Any?): ModifierChain =
-        ModifierChain.of(modifier then androidx.compose.ui.ComposedModifier(null, factory as @androidx.compose.runtime.Composable Modifier.() -> Modifier))
+        ModifierChain.of(modifier then androidx.compose.ui.ComposedModifier(null, if (factory is u5.f_2) {
+            { factory.c(this, androidx.compose.runtime.currentComposer, 0) as Modifier }
+        } else factory as @androidx.compose.runtime.Composable Modifier.() -> Modifier))
 }

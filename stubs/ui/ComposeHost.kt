@@ -199,6 +199,16 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return true
     }
 
+    /** Presses ([down]) or lifts the pointer on a node's pointer input, as a press held between the two calls; false if it takes none. */
+    fun hold(n: LayoutNode, down: Boolean): Boolean {
+        val inputs = n.modifier.elements.filterIsInstance<SuspendPointerInputElement>()
+        val at = Offset(n.width / 2f, n.height / 2f)
+        val now = android.os.SystemClock.uptimeMillis()
+        val change = PointerInputChange(PointerId(1), now, at, down, now, at, !down)
+        inputs.forEach { it.dispatch(PointerEvent(listOf(change)), n.size, n.density) }
+        return inputs.isNotEmpty()
+    }
+
     /**
      * Types [value] into a text field: the field showing [near] or the first field after the node showing [near]
      * (null: the first field); false if there is none.

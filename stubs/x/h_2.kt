@@ -5,22 +5,26 @@ package x
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 interface d_2 : LazyItemScope
 
 interface h_2 : LazyListScope {
     companion object {
-        @Suppress("UNCHECKED_CAST")
+        // The Java content is the one composable-lambda class, run through the arity asked for (a function-type cast
+        // would count only its lowest arity).
         @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>) =
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
-        @Suppress("UNCHECKED_CAST")
+            scope.item(key, null) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
         @JvmStatic fun c(scope: LazyListScope, count: Int, content: Function4<*, *, *, *, *>) =
-            scope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(count, null, { null }) { i -> (content as ComposableLambda).invoke(this, i, currentComposer, 0) }
     }
     /** items(count, key, contentType) { } with the Java files' function objects (key/contentType by index; null: none) */
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, content: Any?) =
-        items(count, (key as? Function1<Int, Any>), { i -> (contentType as? Function1<Int, Any?>)?.invoke(i) }, content as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, (key as? Function1<Int, Any>), { i -> (contentType as? Function1<Int, Any?>)?.invoke(i) }) { i ->
+            (content as ComposableLambda).invoke(this, i, currentComposer, 0)
+        }
 }
 
 /** The lazy list content a Java file builds from its content lambda (StateSetter 16): runs it on this scope, recording the items. */

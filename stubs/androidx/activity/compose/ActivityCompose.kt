@@ -51,11 +51,9 @@ private class Register(val r: c.o_2, val key: String, val onResult: State<(Any?)
     }
 }
 
-/** Also the Java side's d.g_2 (U = launch). */
+/** Also the Java side's d.g_2 (U = launch) and app.wrap.PickerHost (launch). */
 class ManagedActivityResultLauncher<I, O> internal constructor(registry: c.o_2, key: String, contract: ActivityResultContract<I, O>) :
-    d.g_2(d.a_2().also { it.a = f.c_2(registry, key, contract) }, contract) {
-    fun launch(input: I) = U(input)
-}
+    app.wrap.PickerHost(d.a_2().also { it.a = f.c_2(registry, key, contract) }, contract)
 
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {

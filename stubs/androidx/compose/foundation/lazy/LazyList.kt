@@ -68,8 +68,8 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
                                           crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-/** The items the content lambda declares, in order (key, content); also the renamed app.lazy.LazyListScope the Java content lambdas cast to. */
-class LazyListContent : app.lazy.LazyListScope {
+/** The items the content lambda declares, in order (key, content); also the renamed app.lazy.LazyListScope and x.h_2 the Java content lambdas cast to. */
+class LazyListContent : app.lazy.LazyListScope, x.h_2 {
     val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { entries.add(key to { LazyItemScopeImpl.content() }) }
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
