@@ -23,7 +23,7 @@ public final class s_2 implements u5.c_2 {
                 state.setValue((String) p1);
                 break;
             case 12:
-                state.setValue(String.valueOf(p1));
+                state.setValue(((app.ui3.LabeledText) p1).text);
                 break;
             case 10: {
                 long size = b2.CoordinatesOf.of((androidx.compose.ui.layout.LayoutCoordinates) p1).V();

@@ -60,6 +60,16 @@ public final class SignedIn {
         if (job.isCancelled()) throw new AssertionError("the turn failed", job.getCancellationException().getCause());
     }
 
+    /** Types text into the chat's field, taps its send control ("بفرست") and waits for the turn to end. */
+    public static void say(ui.ComposeHost host, String text) throws InterruptedException {
+        host.layoutTree();
+        boolean typed = host.typeText(null, text);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!typed || !host.clickText("بفرست")) throw new AssertionError("no chat input on\n" + host.dumpTree());
+        await(() -> !(Boolean) ChatManager.isLoading.getValue());
+        host.layoutTree();
+    }
+
     /** The message back from the end of the state's chat (0 = the last). */
     public static Msg last(int back) {
         List<?> messages = AppState.state.messages;

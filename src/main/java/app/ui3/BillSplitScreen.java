@@ -4975,6 +4975,8 @@ public abstract class BillSplitScreen {
             tools.ToolCards.DiscountSummary((DiscountInfo) item, (runtime.ComposerHandle) composer, 0);
         } else if (item instanceof IntBoolPair) {
             ui.CalculatorScreens.SleepPlanScreen((IntBoolPair) item, composer, 0);
+        } else if (item instanceof ChecklistSpec) {
+            showCardGroup(new CardGroup(((ChecklistSpec) item).title, ((ChecklistSpec) item).items), composer, 0);
         }
     }
 

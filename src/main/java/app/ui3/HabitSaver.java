@@ -318,10 +318,93 @@ public final class HabitSaver {
         app.ui3.PlainParts.plainInputDialog(title, description, label, content, startIcon, composer);
     }
 
-    /** The chat input: a field bound to value, edits handed to onValueChange (ChatLambda restarts it). */
+    /**
+     * The chat input (ChatLambda restarts it), in a row: the photo control ("عکس", while imageEnabled: no image is
+     * attached yet) opens the picker registered through the activity's result registry, and UriHandler 0 reads the
+     * picked image into the pending one; the field over value (edits go to onValueChange; while it is empty it shows the
+     * placeholder, else the first of the prompts in weights; icon asks for its focus); and the mic (renderMicButton over
+     * this take's MoveConfig: VoiceRecorderAction starts a take, the chunks' text goes into the field after what was
+     * typed, b1.h_2 9). checked and colors are not read.
+     */
     public static void ChatInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean checked, int colors,
             boolean imageEnabled, java.util.List weights, j1.q_2 icon, boolean enabled, s0.r_2 composer, int changed, int defaults) {
-        app.ui3.PlainParts.plainField(value, onValueChange, placeholder, enabled, composer);
+        composer.c0(-1460212917);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        s0.t0_2 empty = s0.n_2.a;
+        Object scopeSlot = composer.P();
+        if (scopeSlot == empty) {
+            scopeSlot = s0.b_2.l(composer);
+            composer.l0(scopeSlot);
+        }
+        g6.u_2 scope = (g6.u_2) scopeSlot;
+        Object held = composer.P();
+        if (held == empty) {
+            // the take's states: recording, permission asked, processing, pending, taken, locked, the drag; then the chunk
+            // queue, the recorder, the main thread's handler and the take's start
+            held = new Object[]{s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(null),
+                    s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(null), new TaskQueue[1], new AudioRecorder(),
+                    new android.os.Handler(android.os.Looper.getMainLooper()), new s0.d1_2(0L)};
+            composer.l0(held);
+        }
+        Object[] take = (Object[]) held;
+        s0.x0_2 recording = (s0.x0_2) take[0], asked = (s0.x0_2) take[1], processing = (s0.x0_2) take[2], pending = (s0.x0_2) take[3];
+        s0.x0_2 taken = (s0.x0_2) take[4], locked = (s0.x0_2) take[5], drag = (s0.x0_2) take[6];
+        TaskQueue[] queues = (TaskQueue[]) take[7];
+        AudioRecorder recorder = (AudioRecorder) take[8];
+        s0.d1_2 started = (s0.d1_2) take[10];
+        s0.b_2.d(recorder, new app.ui2.SwitchLambda2(8, recorder, queues), composer);
+        d.g_2 permission = f7.l_2.P(new g.a_2(2), new PermissionCallback(context, 3), composer);
+        d.g_2 picker = f7.l_2.P(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.ui.effects.LambdaDispatch(26, new UriHandler(scope, context, 0)), composer);
+        // this take's text goes after what the field held when it began
+        s0.x0_2 text = s0.b_2.x(value, composer);
+        boolean newTake = composer.f(started.h());
+        Object onText = composer.P();
+        if (newTake || onText == empty) {
+            onText = new b1.h_2(new String[1], onValueChange, text, 9);
+            composer.l0(onText);
+        }
+        s0.x0_2 listener = s0.b_2.x(onText, composer);
+        VoiceRecorderAction press = new VoiceRecorderAction(new ContextAction(context, 0), permission, recording, asked, queues, recorder,
+                scope, processing, pending, listener, (android.os.Handler) take[9], context, view, taken, started);
+        MoveConfig config = new MoveConfig((Boolean) processing.getValue(), enabled, (Boolean) locked.getValue(), started.h(), 0L, null,
+                (Boolean) recording.getValue(), press, new StateSetter(drag, 0),
+                new SmsConsentBlock(recording, recorder, queues, pending, processing, locked, taken, asked, context, listener),
+                new ActionLambda3(2, locked, view, drag, recording, false),
+                new ClickFeedback(recording, recorder, queues, pending, processing, locked, taken, asked, view),
+                new ClickFeedback(context, recorder, recording, processing, locked, listener, taken, pending, queues));
+        e1.o_2 companion = e1.o_2.a;
+        ThemeHolder theme = AppTheme.currentColors(composer);
+        HomeContent.openRow(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), composer);
+        if (imageEnabled) {
+            composer.b0(-1460212918);
+            Ui.pathIcon("M4 7h3l2-3h6l2 3h3v12H4zM12 10a3.5 3.5 0 1 0 0 7a3.5 3.5 0 1 0 0-7", 22, enabled ? theme.textSecondary : theme.textMuted, 2.0F,
+                    HomeContent.labelled(androidx.compose.foundation.a_2.e(companion, enabled, null, new PickerAction((app.wrap.PickerHost) picker, 0), 12),
+                            "\u0639\u06a9\u0633"), composer, 0, 0);
+        } else {
+            composer.b0(-1460212919);
+        }
+        composer.q(false);
+        HomeContent.openBox(androidx.compose.foundation.layout.a_2.n(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 8, 0), composer);
+        String shown = placeholder != null ? placeholder : weights != null && !weights.isEmpty() ? String.valueOf(weights.get(0)) : null;
+        if (value.isEmpty() && shown != null) {
+            composer.b0(-1460212920);
+            p0.l3.b(shown, null, theme.placeholder, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.b0(-1460212921);
+        }
+        composer.q(false);
+        c0.q_2.a(value, onValueChange, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), icon), !enabled,
+                null, null, null, false, 5, 1, null, null, null, null, null, composer, 0, 0, 0);
+        composer.q(true);
+        HomeContent.renderMicButton(config, (Boolean) recording.getValue(), 36.0F, composer, 0);
+        composer.q(true);
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ChatLambda(value, (u5.Function1) onValueChange::invoke, placeholder, checked, colors, imageEnabled, weights, icon, enabled,
+                    changed, defaults);
+        }
     }
 
     /** A habit's row: its name, a tap runs onEdit (HabitRowContent restarts it). */

@@ -1,7 +1,5 @@
 package app.ui3
 
-import androidx.compose.ui.geometry.Offset
-
 /**
  * What a press-and-drag control (DragTrackingCoroutine) drives: isRunning and isEnabled make it ignore
  * a new press, isLoading turns the press into a tap (onTap); otherwise state() starts the hold (false
@@ -14,7 +12,8 @@ interface HoldGesture {
     val isEnabled: Boolean
     fun onTap()
     fun state(): Boolean
-    fun onMove(offset: Offset)
+    /** [offset] is the drag's Offset (boxed, so that Java implements it). */
+    fun onMove(offset: Any)
     fun transition()
     fun start()
     fun end(heldMillis: Long)

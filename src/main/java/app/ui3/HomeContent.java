@@ -111,25 +111,29 @@ public final class HomeContent {
         composer.q(false);
     }
 
-    // The chat input bar: the hint over an empty field, the text field, then a stop control with the
-    // loading icon while a reply loads (onStop), else a send control. Sending (text, or an attached
-    // picture) runs onSubmit, then onSent.
+    // The chat input bar, a row: the chat input (HabitSaver.ChatInput: the photo control, the field with the hint or the
+    // prompts as its placeholder, the mic) and a stop control with the loading icon while a reply loads (onStop), else
+    // a send control ("بفرست"). Sending (text, or an attached picture) runs onSubmit, then onSent.
     public static void renderInput(String value, u5.c_2 onChange, boolean enabled, String hint, java.util.List prompts, boolean hasHint,
             boolean canSendEmpty, u5.a_2 onSent, u5.a_2 onStop, a1.g_2 loadingIcon, u5.a_2 onSubmit, s0.r_2 composer, int changed) {
         composer.b0(-1460212389);
         e1.o_2 companion = e1.o_2.a;
-        if (hint != null && value.isEmpty()) {
-            p0.l3.b(hint, androidx.compose.foundation.layout.a_2.n(companion, 16, 2), AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);
-        }
         openRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6), composer);
-        c0.q_2.a(value, onChange, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), !enabled, null, null, null, false, 5, 1,
-                null, null, null, null, null, composer, 0, 0, 0);
+        openBox(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        Object focus = composer.P();
+        if (focus == s0.n_2.a) {
+            focus = new j1.q_2();
+            composer.l0(focus);
+        }
+        HabitSaver.ChatInput(value, onChange, hint, hasHint, 0, !canSendEmpty, prompts, (j1.q_2) focus, enabled, composer, 0, 0);
+        composer.q(true);
         long accent = AppTheme.currentColors(composer).accent;
         if (onStop != null) {
+            composer.b0(-1460212392);
             loadingIcon.d(composer, 0);
             Ui.pathIcon("M7 7h10v10H7z", 22, accent, 2.0F, androidx.compose.foundation.a_2.e(companion, false, null, onStop, 15), composer, 0, 0);
         } else {
+            composer.b0(-1460212393);
             boolean canSend = enabled && (!value.trim().isEmpty() || canSendEmpty);
             u5.a_2 send = () -> {
                 onSubmit.a();
@@ -137,37 +141,81 @@ public final class HomeContent {
                 return h5.x_2.a;
             };
             Ui.pathIcon("M4 12l16-8-6 16-2-6z", 22, canSend ? accent : AppTheme.currentColors(composer).textMuted, 2.0F,
-                    androidx.compose.foundation.a_2.e(companion, canSend, null, send, 12), composer, 0, 0);
+                    l2.m_2.a(androidx.compose.foundation.a_2.e(companion, canSend, null, send, 12), false, new SparkFunction(22)), composer, 0, 0);
         }
+        composer.q(false);
         composer.q(true);
         composer.q(false);
     }
 
-    // The chat screen's say (a message's picked text, e.g. a choice): sends the text as the user's message.
-    public static void sendMessage(s0.MutableState messages, String text) {
+    // Opens a box node (content at the top start) on the modifier; the caller closes it with composer.q(true).
+    static void openBox(e1.r_2 modifier, s0.r_2 composer) {
+        openNode(v.o_2.d(e1.c_2.d, false), modifier, composer);
+    }
+
+    // Opens a column node (children at the start) on the modifier; the caller closes it with composer.q(true).
+    static void openColumn(e1.r_2 modifier, s0.r_2 composer) {
+        openNode(v.r_2.a(v.k_2.c, e1.c_2.p, composer, 0), modifier, composer);
+    }
+
+    static void openNode(Object policy, e1.r_2 modifier, s0.r_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        s0.l1_2 locals = composer.m();
+        e1.r_2 materialized = e1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(d2.k_2.b);
+        } else {
+            composer.o0();
+        }
+        s0.b_2.y(policy, composer, d2.k_2.f);
+        s0.b_2.y(locals, composer, d2.k_2.e);
+        if (composer.S || !v5.j_2.b(composer.P(), hash)) {
+            m.a_2.s(hash, composer, hash, d2.k_2.g);
+        }
+        s0.b_2.y(materialized, composer, d2.k_2.d);
+    }
+
+    // The modifier with the label as its content description (an icon control's name).
+    static e1.r_2 labelled(e1.r_2 modifier, String label) {
+        return l2.m_2.a(modifier, false, (u5.c_2) receiver -> {
+            l2.w_2.c((l2.j_2) receiver, label);
+            return h5.x_2.a;
+        });
+    }
+
+    // The chat screen's say (ChatScreen$say: a text picked in a message): the selection is let go and the text is sent as
+    // the user's message.
+    public static void sendMessage(s0.MutableState selected, String text) {
+        selected.setValue(null);
         ChatSay.say(text);
     }
 
     // Read by BackgroundTask's list tasks only to have the class loaded; holds no entries.
     public static final java.util.List entries = java.util.Collections.emptyList();
 
-    // Drops the recording in progress: the recorder stops without handing on its last piece, the chunk queue is let go
-    // and the recording flag goes off (the other voice states are left as they are).
-    public static void resetRecording(AudioRecorder recorder, TaskQueue[] queues, app.runtime.MutableState first,
-            app.runtime.MutableState recording, app.runtime.MutableState second, app.runtime.MutableState third,
-            app.runtime.MutableState fourth, app.runtime.MutableState fifth) {
+    // Drops the recording in progress (a press too short, or the take dragged aside): the recorder stops without
+    // handing on its last piece, the chunk queue is let go, and the recording and its lock go off.
+    public static void resetRecording(AudioRecorder recorder, TaskQueue[] queues, app.runtime.MutableState pending,
+            app.runtime.MutableState recording, app.runtime.MutableState processing, app.runtime.MutableState locked,
+            app.runtime.MutableState taken, app.runtime.MutableState permission) {
         recorder.stopRecording(false);
         queues[0] = null;
         recording.setValue(Boolean.FALSE);
+        locked.setValue(Boolean.FALSE);
     }
 
-    // Ends the recording: the recorder stops and hands its last piece to the chunk queue (which writes the text), and
-    // the recording flag goes off.
+    // Ends the recording: the recorder stops and hands its last piece to the chunk queue, the recording and its lock go
+    // off, and the take's end (VoiceTakeEnd) waits for its chunks' texts, hands them to the listener (the field's
+    // text) and then clears processing and taken.
     public static void stopRecording(Context context, AudioRecorder recorder, app.runtime.MutableState recording,
-            app.runtime.MutableState first, app.runtime.MutableState second, app.runtime.MutableState third,
-            app.runtime.MutableState fourth, app.runtime.MutableState fifth, TaskQueue[] queues) {
+            app.runtime.MutableState processing, app.runtime.MutableState locked, app.runtime.MutableState listener,
+            app.runtime.MutableState taken, app.runtime.MutableState pending, TaskQueue[] queues) {
         recorder.stopRecording(true);
         recording.setValue(Boolean.FALSE);
+        locked.setValue(Boolean.FALSE);
+        g6.x_2.u((g6.u_2) l5.c_2.w(ChatManager.scope), null,
+                new VoiceTakeEnd(queues, (s0.x0_2) listener, context, (s0.x0_2) processing, (s0.x0_2) taken), 3);
     }
 
     // A one-line text, ellipsised; in the text colour while enabled, else in the muted one.
@@ -232,16 +280,35 @@ public final class HomeContent {
         composer.q(false);
     }
 
-    // The voice control of the input row while shown: a microphone that starts recording (the config's tap action)
-    // when enabled.
+    // The voice control of the input row while shown (SwitchLambda 3 restarts it): the microphone ("میکروفون"), in
+    // the accent while it records and dimmed while the last take is being written. Its press is DragGestureHandler's
+    // over the config (MoveConfig as HoldGesture): the press starts the take (VoiceRecorderAction), the release ends it
+    // (SmsConsentBlock 0: a short press only tells how to use it, a longer one writes the take into the field).
     public static void renderRecordingRow(MoveConfig config, e1.r_2 modifier, s0.r_2 composer, int changed) {
-        composer.b0(-1460212565);
+        composer.c0(-1460212565);
         if (config.isVisible) {
-            long color = config.isEnabled ? AppTheme.currentColors(composer).accent : AppTheme.currentColors(composer).textMuted;
+            composer.b0(-1460212566);
+            ThemeHolder colors = AppTheme.currentColors(composer);
+            long color = config.isRunning ? colors.accent : config.isEnabled ? colors.textMuted : colors.textSecondary;
+            s0.x0_2 enabled = s0.b_2.x(Boolean.TRUE, composer);
+            s0.x0_2 state = s0.b_2.x(config, composer);
+            // The press is remembered, as pointerInput keeps its node while its key stays: a take's own recompositions
+            // do not cut its gesture short.
+            Object press = composer.P();
+            if (press == s0.n_2.a) {
+                press = x1.c0_2.a(e1.o_2.a, state, new DragGestureHandler(false, 100.0F, 140.0F, enabled, state));
+                composer.l0(press);
+            }
             Ui.pathIcon("M12 4a3 3 0 0 1 3 3v5a3 3 0 0 1-6 0V7a3 3 0 0 1 3-3zM6 11a6 6 0 0 0 12 0M12 17v3", 22, color, 2.0F,
-                    androidx.compose.foundation.a_2.e(modifier, config.isEnabled, null, config.state, 12), composer, 0, 0);
+                    labelled(modifier.f((e1.r_2) press), "\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646"), composer, 0, 0);
+        } else {
+            composer.b0(-1460212567);
         }
         composer.q(false);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchLambda(3, config, modifier);
+        }
     }
 
     // The assistant's face in its current mood.
@@ -287,41 +354,143 @@ public final class HomeContent {
         }
     }
 
-    // The chat (ScreenContentLambda's main view; ContentBinder2 variant 0): the current session's messages.
-    public static void renderChatScreen(u5.c_2 callback, runtime.Composer composer, int changed) {
-        HomeHostsKt.HomeChat(composer, 0);
+    // The chat list's position, kept for the app's run: the list (renderChatScreen) shows it and the input bar's send
+    // scrolls it (AnimatedPanel's onSend).
+    public static final x.s_2 chatList = new x.s_2(0, 0);
+
+    // The chat (ChatScreen; ScreenContentLambda's main view, ContentBinder2 variant 0 restarts it): the current session's
+    // messages in the chat list (ScreenCallback kind 0: the status item, one MessageItemContent row per message, the day
+    // item). The message tapped last is the selection held here; the latest reply is pinned while nothing loads; the
+    // session's opening message and the pinned one show the assistant's face; callback opens a planner tab.
+    public static void renderChatScreen(u5.c_2 callback, runtime.Composer comp, int changed) {
+        s0.r_2 composer = (s0.r_2) comp;
+        composer.c0(-1460212653);
+        com.raldenor.abralo.AppState.version.h();
+        java.util.ArrayList days = new java.util.ArrayList(ChatManager.getCurrentSessionMessages());
+        s0.t0_2 empty = s0.n_2.a;
+        Object held = composer.P();
+        if (held == empty) {
+            held = s0.b_2.t(null);
+            composer.l0(held);
+        }
+        s0.x0_2 selected = (s0.x0_2) held;
+        Object clipboard = composer.P();
+        if (clipboard == empty) {
+            clipboard = new e2.i_2((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.l0(clipboard);
+        }
+        boolean loading = (Boolean) ChatManager.isLoading.getValue();
+        com.raldenor.abralo.Msg first = days.isEmpty() ? null : (com.raldenor.abralo.Msg) days.get(0);
+        com.raldenor.abralo.Msg last = days.isEmpty() ? null : (com.raldenor.abralo.Msg) days.get(days.size() - 1);
+        com.raldenor.abralo.Msg pinned = last != null && !"user".equals(last.role) ? last : null;
+        ScreenCallback items = new ScreenCallback(days, (com.raldenor.abralo.Msg) selected.getValue(), loading, pinned,
+                (MascotMood) AppStates.statusState.getValue(), selected, callback, first, last, (e2.m1_2) clipboard);
+        s6.b_2.D(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), chatList, new v.b1_2(0, 8, 0, 16), false, null, null, null,
+                false, null, items, composer, 0, 240);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentBinder2(callback, changed, 0);
+        }
     }
 
     // ComposeContentLambda case 0 (an AbraloRow's content), which no caller builds: draws nothing.
     public static void renderLiveBadge(int changed, s0.r_2 composer) {
     }
 
-    // A message row with the mood's face beside it (MessageLambda restarts it): the face, the text, then the content.
+    // A message row (HomeContentKt.MessageRow; MessageLambda restarts it): the assistant's face in the mood when there is
+    // one, then the bubble: the text when given, then the content (the AbraloRow column: MessageBody, or the status
+    // item's "…"). The selected row's bubble is marked, the highlighted one (the pinned reply) is in the soft accent.
     public static void MessageRow(MascotMood mood, boolean enabled, boolean selected, String text, boolean highlighted,
             com.raldenor.abralo.Msg msg, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
-        if (mood != null) renderBotStatus(e1.o_2.a, mood, composer, 0);
-        if (text != null || msg != null) p0.l3.b(text != null ? text : msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        if (content != null) content.invoke(composer, 0);
+        composer.c0(-1460212697);
+        ThemeHolder colors = AppTheme.currentColors(composer);
+        e1.o_2 companion = e1.o_2.a;
+        openRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 14, 4), composer);
+        if (mood != null) {
+            composer.b0(-1460212698);
+            renderBotStatus(companion, mood, composer, 0);
+        } else {
+            composer.b0(-1460212699);
+        }
+        composer.q(false);
+        long fill = selected ? colors.selectedSurface : highlighted ? colors.accentSoft : colors.bubble;
+        openColumn(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
+                companion, 8, 0), fill, Ui.cardShape), 12, 8), composer);
+        if (text != null) {
+            composer.b0(-1460212700);
+            p0.l3.b(text, null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.b0(-1460212701);
+        }
+        composer.q(false);
+        if (content != null) {
+            composer.b0(-1460212702);
+            content.c(v.t_2.a, composer, 0);
+        } else {
+            composer.b0(-1460212703);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(true);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MessageLambda(mood, enabled, selected, text, highlighted, msg, content, changed, defaults);
+        }
     }
 
-    // The microphone button (RenderAction4 2): the recording row's microphone at the given size.
+    // The microphone button (RenderAction4 2 restarts it): the recording row's microphone at the given size.
     public static void renderMicButton(MoveConfig config, boolean selected, float size, s0.r_2 composer, int changed) {
-        renderRecordingRow(config, androidx.compose.foundation.layout.d_2.p(e1.o_2.a, size), composer, changed);
+        composer.c0(-1460212741);
+        renderRecordingRow(config, androidx.compose.foundation.layout.d_2.p(e1.o_2.a, size), composer, 0);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderAction4(config, selected, size, changed);
+        }
     }
 
-    // The user's message (MessageItemContent): its text; a tap runs the message's action.
+    // The user's message (MessageItemContent): at the end of the row, its bubble: the photo it carries (from the chat's
+    // photo folder), then its text; a tap runs the message's action (MessageAction2: it becomes the selection).
     public static void renderMessageItem(com.raldenor.abralo.Msg msg, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
-        p0.l3.b(msg.text, androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 65534);
+        composer.b0(-1460212785);
+        ThemeHolder colors = AppTheme.currentColors(composer);
+        e1.o_2 companion = e1.o_2.a;
+        openNode(v.o_2.d(e1.c_2.f, false), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 14, 4),
+                composer);
+        openColumn(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.a_2.n(companion, 8, 0), selected ? colors.selectedSurface : colors.fill, Ui.cardShape),
+                true, null, onClick, 0), 12, 8), composer);
+        if (msg.photo != null && BitmapUtils.cacheDir != null) {
+            composer.b0(-1460212786);
+            renderImageFromFile(new java.io.File(BitmapUtils.cacheDir, msg.photo).getPath(), composer, 0);
+        } else {
+            composer.b0(-1460212787);
+        }
+        composer.q(false);
+        if (!msg.text.isEmpty()) {
+            composer.b0(-1460212788);
+            p0.l3.b(msg.text, null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.b0(-1460212789);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(true);
+        composer.q(false);
     }
 
-    // The assistant's message (MessageItemContent): the face when it is the first of its run, then the text; a tap
-    // runs the reply action.
+    // The assistant's message (MessageItemContent): its row (MessageRow: the face when it is the first or the pinned one)
+    // around its body (MessageBody: its change cards, confirm card, cards, drafts, habit card, then its text); a tap runs
+    // the reply action (MessageAction2). handler opens a change's planner tab. inputHandler (the say of a picked text)
+    // is not read here: the reply's choices are the input bar's chips (AnimatedPanel).
     public static void renderMessage(com.raldenor.abralo.Msg msg, boolean pinned, MascotMood mood, kotlin.jvm.functions.Function1 inputHandler,
             kotlin.jvm.functions.Function1 handler, boolean first, boolean selected, u5.a_2 onReply, s0.r_2 composer, int changed) {
-        if (first && mood != null) renderBotStatus(e1.o_2.a, mood, composer, 0);
-        p0.l3.b(msg.text, androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onReply, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 65534);
+        composer.b0(-1460212829);
+        openBox(androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onReply, 0), composer);
+        java.util.List cards = msg.cards != null ? msg.cards : i5.s_2.d;
+        a1.g_2 body = a1.m_2.d(-1460212830, new MessageBody(msg.acts, msg, false, cards, false, msg.text, (u5.c_2) handler), composer);
+        MessageRow(first || pinned ? mood : null, true, selected, null, pinned, msg, body, composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
     }
 
     // A tap on a message (MessageAction2): makes it the message whose actions show, by putting it in the state.

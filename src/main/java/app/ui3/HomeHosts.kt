@@ -9,14 +9,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -25,7 +21,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.launch
 
 /** The banner over the chat: the text of [Notice.message] while [show]; [Notice.visible] follows it. */
 @Composable
@@ -37,29 +32,6 @@ fun NoticeBanner(modifier: Modifier, show: Boolean) {
     Box(modifier.fillMaxWidth().height(Notice.height.dp).clip(Ui.pillShape).background(colors.fill),
         contentAlignment = Alignment.Center) {
         Text(text.toString(), color = colors.ink)
-    }
-}
-
-/**
- * The chat input bar: a text field bound to [ChatManager.currentInput] and a send control that hands the
- * text (and the picked image, if any) to [ChatManager.sendMessage]. Shown only on the main view ([mainView]).
- */
-@Composable
-fun ChatInputBar(modifier: Modifier, mainView: Boolean) {
-    if (!mainView) return
-    val colors = abraloColors()
-    val text = ChatManager.currentInput.value
-    Row(modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp).clip(Ui.pillShape).background(colors.fill)
-        .padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        BasicTextField(text, { ChatManager.currentInput.value = it }, Modifier.weight(1f))
-        Text("Send", Modifier.padding(start = 10.dp).clickable(enabled = ChatManager.isLoading.value != true) {
-            val message = ChatManager.currentInput.value
-            val image = ChatManager.pendingImage.value as? ByteArray
-            if (message.isBlank() && image == null) return@clickable
-            ChatManager.currentInput.value = ""
-            ChatManager.pendingImage.value = null
-            ChatManager.scope.launch { ChatManager.sendMessage(message, image = image) }
-        }, color = colors.ink)
     }
 }
 
@@ -114,24 +86,6 @@ fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
         (deleteOpen as androidx.compose.runtime.MutableState<Any?>).value = false
         AppScreensKt.deleteHabit(threadId)
     }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
-}
-
-/** The chat (HomeContent.renderChatScreen, ScreenContentLambda's main view): the current session's messages below the input bar. */
-@Composable
-fun HomeChat() {
-    com.raldenor.abralo.AppState.version.h()
-    val messages = ChatManager.getCurrentSessionMessages()
-    val colors = abraloColors()
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 64.dp, bottom = 16.dp)) {
-        items(messages) { msg ->
-            val mine = msg.role == "user"
-            Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
-                contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
-                Text(msg.text ?: "", Modifier.clip(Ui.pillShape).background(if (mine) colors.fill else Color.Transparent)
-                    .padding(horizontal = 14.dp, vertical = 10.dp), color = colors.ink)
-            }
-        }
-    }
 }
 
 /** The top bar's chat/memory switch, centred: picking memory opens it (ActionLambda 10), picking chat closes it (11). */

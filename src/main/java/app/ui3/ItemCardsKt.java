@@ -59,32 +59,65 @@ public abstract class ItemCardsKt extends CategoryUi {
         return AppTheme.gradientCard(modifier, AppTheme.currentColors(composer), shape, 4);
     }
 
-    // A change list (DispatchFunction 0 restarts it): one entry per name, with its change from the map.
+    // A change list (DispatchFunction 0 restarts it): one card per name, with its change from the map.
     public static void renderActions(java.util.List names, java.util.Map changes, boolean compact, u5.c_2 onAction,
             s0.r_2 composer, int changed) {
+        composer.c0(-1460213009);
         for (Object name : names) {
             renderEntry((String) name, changes != null ? (com.raldenor.abralo.Change) changes.get(name) : null, compact,
-                    onAction, composer, changed);
+                    onAction, composer, 0);
+        }
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchFunction(names, changes, compact, (h5.e_2) onAction, changed, 0);
         }
     }
 
-    // One named change (ActionCallback 0): its card when the change is known, else the name alone.
+    // One named change (ActionCallback 0 restarts it): its card when the change is known, else the name alone.
     public static void renderEntry(String name, com.raldenor.abralo.Change change, boolean compact, u5.c_2 onAction,
             s0.r_2 composer, int changed) {
+        composer.c0(-1460213053);
         if (change != null) {
-            itemCard(name, change, compact, onAction, composer, changed);
+            composer.b0(-1460213054);
+            itemCard(name, change, compact, onAction, composer, 0);
         } else {
+            composer.b0(-1460213055);
             p0.l3.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+        composer.q(false);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionCallback(name, change, compact, onAction, changed, 0);
         }
     }
 
-    // A change's card (ActionCallback 1): the name, then the change's action when it has one.
+    // A change's card (ActionCallback 1 restarts it), on the card surface: the item's name, each field the change set
+    // (its key and new value; compact shows only the first), and the control that shows it in the planner
+    // (onAction with the planner's current tab).
     public static void itemCard(String name, com.raldenor.abralo.Change change, boolean compact, u5.c_2 onAction,
             s0.r_2 composer, int changed) {
-        p0.l3.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        if (change != null && change.act != null) {
-            p0.l3.b(change.act, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : Integer.MAX_VALUE, 0, null,
-                    null, composer, 0, 0, 65534);
+        composer.c0(-1460213097);
+        ThemeHolder colors = AppTheme.currentColors(composer);
+        HomeContent.openColumn(androidx.compose.foundation.layout.a_2.n(cardSurface(androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), 0, 4), null, composer, 1), 12, 8), composer);
+        p0.l3.b(name, null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle(14.0F, s2.t_2.l, 0.0F, composer, 4),
+                composer, 0, 0, 65534);
+        java.util.List diff = change.diff != null ? change.diff : i5.s_2.d;
+        ItemFormatter asText = new ItemFormatter(-1);
+        for (Object entry : compact ? i5.l_2.X0(diff, 1) : diff) {
+            kotlinx.serialization.json.JsonObject field = (kotlinx.serialization.json.JsonObject) entry;
+            Object key = field.get("key");
+            Object to = field.get("to");
+            String line = (key != null ? asText.g(key) + ": " : "") + (to != null ? asText.g(to) : "");
+            p0.l3.b(line, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    textStyle(12.0F, s2.t_2.j, 0.0F, composer, 4), composer, 0, 0, 65534);
+        }
+        actionButton("\u0628\u0628\u06cc\u0646", null, 0L, colors.accent, null, true, false,
+                () -> onAction.g(MoodStates.viewMode.getValue()), composer, 0, 0);
+        composer.q(true);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionCallback(name, change, compact, onAction, changed, 1);
         }
     }
 
@@ -106,14 +139,41 @@ public abstract class ItemCardsKt extends CategoryUi {
         app.ui3.PlainParts.plainLabel(label, modifier, composer, color, null);
     }
 
-    // A message's confirm card: one line for each item the confirm holds.
+    // A message's confirm card (a delete the agent asked about), on the card surface: one line for each item it would
+    // delete; while it asks, a yes ("پاکش کن") and a no ("نه") that answer it as a typed yes or no does (ConfirmAction);
+    // once done, while its undo is pending, "برگردون" puts the items back (MessageAction 1).
     public static void ConfirmCard(com.raldenor.abralo.Msg message, boolean compact, s0.r_2 composer, int changed) {
+        composer.b0(-1460213141);
         com.raldenor.abralo.Confirm confirm = message.confirm;
-        if (confirm == null || confirm.items == null) return;
+        ThemeHolder colors = AppTheme.currentColors(composer);
+        HomeContent.openColumn(androidx.compose.foundation.layout.a_2.n(cardSurface(androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), 0, 4), null, composer, 1), 12, 8), composer);
         for (Object item : confirm.items) {
-            p0.l3.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : Integer.MAX_VALUE, 0, null,
-                    null, composer, 0, 0, 65534);
+            p0.l3.b(item instanceof com.raldenor.abralo.Asked ? ((com.raldenor.abralo.Asked) item).text : String.valueOf(item), null, colors.text,
+                    0L, null, null, 0L, null, null, 0L, 0, false, compact ? 1 : Integer.MAX_VALUE, 0, null, null, composer, 0, 0, 65534);
         }
+        if ("ask".equals(confirm.state)) {
+            composer.b0(-1460213142);
+            HomeContent.openRow(e1.o_2.a, composer);
+            actionButton("\u067e\u0627\u06a9\u0634 \u06a9\u0646", null, 0L, colors.danger, null, true, false, () -> {
+                new com.raldenor.abralo.ConfirmAction(message, true).invoke();
+                return h5.x_2.a;
+            }, composer, 0, 0);
+            actionButton("\u0646\u0647", null, 0L, colors.textSecondary, null, true, false, () -> {
+                new com.raldenor.abralo.ConfirmAction(message, false).invoke();
+                return h5.x_2.a;
+            }, composer, 0, 0);
+            composer.q(true);
+        } else if (com.raldenor.abralo.ItemMerger.pending.containsKey(message.timestamp)) {
+            composer.b0(-1460213143);
+            actionButton("\u0628\u0631\u06af\u0631\u062f\u0648\u0646", null, 0L, colors.accent, null, true, false,
+                    new MessageAction(message, 1), composer, 0, 0);
+        } else {
+            composer.b0(-1460213144);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
     }
 
     // A button (ShapeRenderStep restarts it): the icon and label, tappable when enabled.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.yield
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private suspend fun loginWithTasks(
+internal suspend fun loginWithTasks(
     channelA: TaskQueue?,
     channelB: Array<TaskQueue?>,
     statusSlot: MutableState<Any?>,
@@ -127,4 +127,13 @@ class LoginCoroutine(
     val ctx: Context,
 ) {
     suspend fun run() = loginWithInvite(session, root, codeState, phoneState, ctx)
+}
+
+/** The end of a voice take (HomeContent.stopRecording): waits for its chunks, then hands their text to [listener] (loginWithTasks). */
+class VoiceTakeEnd(private val queues: Array<TaskQueue?>, private val listener: s0.x0_2, private val ctx: Context,
+                   private val busy: s0.x0_2, private val hasPush: s0.x0_2) : u5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        loginWithTasks(queues[0], queues, listener as MutableState<Any?>, ctx, busy as MutableState<Boolean>, hasPush as MutableState<Boolean>)
+    }
 }

@@ -4,7 +4,7 @@ package app.ui3;
  * Immutable holder for the move settings, timing, easing, state, callbacks and feedback. Only
  * onMove is checked at construction.
  */
-public final class MoveConfig {
+public final class MoveConfig implements HoldGesture {
 	public final boolean isEnabled;
 	public final boolean isVisible;
 	public final boolean isLoading;
@@ -35,5 +35,54 @@ public final class MoveConfig {
 		this.transition = transition;
 		this.start = start;
 		this.end = end;
+	}
+
+	// As the mic's press state (HoldGesture, read by DragTrackingCoroutine): isRunning while it records, isLoading
+	// while the take is locked (a tap then runs end), isEnabled while the last take is still being written (a press
+	// is ignored); a press runs state, the drag onMove, past the upper limit transition (the lock), past the side
+	// limit start, and the release hands the time held to config.
+	@Override
+	public boolean isRunning() {
+		return isRunning;
+	}
+
+	@Override
+	public boolean isLoading() {
+		return isLoading;
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return isEnabled;
+	}
+
+	@Override
+	public void onTap() {
+		end.invoke();
+	}
+
+	@Override
+	public boolean state() {
+		return (Boolean) state.a();
+	}
+
+	@Override
+	public void onMove(Object offset) {
+		onMove.invoke(offset);
+	}
+
+	@Override
+	public void transition() {
+		transition.invoke();
+	}
+
+	@Override
+	public void start() {
+		start.invoke();
+	}
+
+	@Override
+	public void end(long heldMillis) {
+		config.invoke(heldMillis);
 	}
 }

@@ -75,14 +75,6 @@ fun plainList(items: List<*>?, onPick: ((Any?) -> Any?)?, composer: Composer) = 
     }
 }
 
-/** A field bound to [value]: each edit goes to [onValueChange]; [placeholder] shows while it is empty. */
-fun plainField(value: String?, onValueChange: ((String) -> Any?)?, placeholder: String?, enabled: Boolean, composer: Composer) = inComposer(composer) {
-    Column {
-        if (value.isNullOrEmpty() && !placeholder.isNullOrEmpty()) Text(placeholder)
-        BasicTextField(value ?: "", { onValueChange?.invoke(it) }, enabled = enabled)
-    }
-}
-
 /** [count] dots; the one at [selected] full, the rest faint. */
 fun plainDots(count: Int, selected: Int, composer: Composer) = inComposer(composer) {
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {

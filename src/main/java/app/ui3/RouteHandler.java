@@ -146,13 +146,13 @@ public final class RouteHandler implements u5.Function2 {
                 ((Integer) obj2).getClass();
                 HelpViews.HelpContent(s0.b_2.B(1), composer23);
                 break;
-            // Kind 24 swaps the argument roles: obj is an Integer and obj2 a ListEntry. It returns
-            // the entry's key instead of Unit.
+            // Kind 24 swaps the argument roles: obj is an Integer and obj2 a tappable list's LabeledText
+            // (BillSplitScreen.drawTappableList). It returns the entry's text, its key, instead of Unit.
             case 24:
                 ((Integer) obj).intValue();
-                ListEntry entry = (ListEntry) obj2;
+                LabeledText entry = (LabeledText) obj2;
                 v5.Intrinsics.f("c", entry);
-                return entry.key;
+                return entry.text;
             case 25:
                 s0.Composer composer24 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();

@@ -30,9 +30,26 @@ public final class Screens {
         BillSplitScreen.NativeViewHost(gift, composer, changed);
     }
 
-    // The chat input bar (HomeHostsKt.ChatInputBar), shown on the main view.
+    // The chat's input bar: AnimatedPanel over the current session. Off the main view it shows the status card; on it,
+    // the input column (the edit, reply and photo rows, the chips, the chat input and its send) over ChatManager's
+    // input. The last message is the target of the quota gate; the last reply is the previous one whose choices are
+    // the chips, and while it waits on a pick the field hints where to answer. No answer tray is drawn for a pick, so
+    // there is no current message that would take the input's place.
     public static void InputBar(int changed, e1.r_2 modifier, s0.r_2 composer, boolean mainView) {
-        HomeHostsKt.ChatInputBar(modifier, mainView, composer, 0);
+        composer.b0(-1460212873);
+        com.raldenor.abralo.AppState.version.h();
+        java.util.ArrayList items = new java.util.ArrayList(ChatManager.getCurrentSessionMessages());
+        com.raldenor.abralo.Msg last = items.isEmpty() ? null : (com.raldenor.abralo.Msg) items.get(items.size() - 1);
+        com.raldenor.abralo.Msg reply = last != null && !"user".equals(last.role) ? last : null;
+        Object scope = composer.P();
+        if (scope == s0.n_2.a) {
+            scope = s0.b_2.l(composer);
+            composer.l0(scope);
+        }
+        AnimatedPanel panel = new AnimatedPanel(null, reply, (Boolean) ChatManager.isLoading.getValue(), (s0.x0_2) (Object) ChatManager.currentInput,
+                reply != null && reply.pick != null, last, items, (g6.u_2) scope, HomeContent.chatList);
+        androidx.compose.animation.a_2.a(!mainView, modifier, null, null, "input", null, a1.m_2.d(-1460212874, panel, composer), composer, 0, 0);
+        composer.q(false);
     }
 
     // The gift sign-in form: the phone/code form with the gift's welcome above it (no prompt, default label).

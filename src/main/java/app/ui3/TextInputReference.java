@@ -5,9 +5,8 @@ import l0.h_2;
 import l1.i0_2;
 import s0.MutableState;
 import u5.Function1;
-import v5.FunctionReferenceImpl;
 
-public final class TextInputReference extends FunctionReferenceImpl implements Function1 {
+public final class TextInputReference extends v5.h_2 implements Function1 {
     public final int kind;
     public final Object state;
 

@@ -67,7 +67,7 @@ public final class VoiceRecorderAction implements u5.a_2 {
         // The holder is filled after the queue exists because the queue's callback must already
         // reference it.
         v5.t_2 nextTask = new v5.t_2();
-        TaskQueue taskQueue = new TaskQueue(new VoiceChunkCallback(taskQueueArr, nextTask, this.$voiceProcessing, this.$voiceError, this.$voiceVisible, 1));
+        TaskQueue taskQueue = new TaskQueue(new ActionHandler(taskQueueArr, nextTask, this.$voiceProcessing, this.$voiceError, this.$voiceVisible, 1));
         nextTask.d = taskQueue;
         // Slot 0 holds the active queue. Every failure path below sets it back to null.
         taskQueueArr[0] = taskQueue;

@@ -1,21 +1,13 @@
 package app.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.media.AudioRecord;
-import android.os.Handler;
-import android.os.Looper;
-import app.ui3.AppSession;
-import app.ui3.AudioRecorder;
-import app.ui3.TaskQueue;
-import java.util.Map;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import android.Manifest;
+import android.app.Application;
+import androidx.compose.ui.node.LayoutNode;
+import app.ui3.ChatManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import server.AppServer;
+import start.SignedIn;
+import ui.ComposeHost;
 
-/** One second of speech-loud PCM from the recorder goes to /api/transcribe as a wav chunk and comes back as the take's text. */
+/**
+ * Through the chat, with the microphone allowed: the mic held while one second of speech-loud audio is read records a
+ * take; on its release the take goes to /api/transcribe as a wav chunk, its text is written into the field, and sent
+ * it shows as the user's message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTaskTest {
     @After
@@ -33,23 +31,9 @@ public class VoiceTaskTest {
         AppServer.stop();
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
-    public void recordedSpeechIsTranscribedIntoTheTakeText() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
-        AppSession.init(ctx);
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive("09120000000"))));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
-                "phone", JsonElementKt.JsonPrimitive("09120000000"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09120000000")))));
-        ctx.getSharedPreferences("account", 0).edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).commit();
-
+    public void aHeldTakeIsTranscribedIntoTheFieldAndSent() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // the microphone: 16000 samples of a loud 440 Hz tone, then nothing
         byte[] pcm = new byte[32000];
         for (int i = 0; i < 16000; i++) {
@@ -67,26 +51,18 @@ public class VoiceTaskTest {
                 return n;
             }
         });
-
-        // wired as VoiceRecorderAction wires a recording
-        TaskQueue[] queues = new TaskQueue[1];
-        v5.t_2 current = new v5.t_2();
-        TaskQueue queue = new TaskQueue(() -> h5.x_2.a);
-        current.d = queue;
-        queues[0] = queue;
-        AudioRecorder recorder = new AudioRecorder();
-        recorder.chunkListener = new app.ui.effects.ComposeLambda2(new Handler(Looper.getMainLooper()), queues, current, 8);
-        int size = AudioRecord.getMinBufferSize(16000, 16, 2);
-        AudioRecord record = new AudioRecord(6, 16000, 16, 2, size * 4);
-        recorder.audioRecord = record;
-        record.startRecording();
-        g6.u_2 scope = (g6.u_2) l5.c_2.w(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        recorder.pendingJob = g6.x_2.u(scope, null, new VoiceTask(size, record, recorder, null), 2);
-        waitFor(() -> recorder.recordedSamples >= 16000);
-
-        recorder.stopRecording(true);
-        waitFor(() -> queue.latch.done.get() == 1);
-        assertEquals(null, queue.getFailure());
-        assertEquals("[wav, 32044 bytes]", queue.channel.i());
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        LayoutNode mic = host.findByText("میکروفون");
+        assertTrue(host.hold(mic, true));
+        SignedIn.await(() -> at[0] == pcm.length);
+        Thread.sleep(400);
+        host.hold(mic, false);
+        SignedIn.await(() -> !ChatManager.currentInput.getValue().isEmpty());
+        assertEquals("[wav, 32044 bytes]", ChatManager.currentInput.getValue());
+        host.layoutTree();
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Field \"[wav, 32044 bytes]\""));
+        assertTrue(host.clickText("بفرست"));
+        SignedIn.await(() -> !(Boolean) ChatManager.isLoading.getValue() && "assistant".equals(SignedIn.last(0).role));
+        assertEquals("[wav, 32044 bytes]", SignedIn.last(1).text);
     }
 }

@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import com.raldenor.abralo.ShowCard;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.AppServer;
+import start.SignedIn;
+import ui.ComposeHost;
 
-/** The agent's "show" cards: createCard keeps the types and data it can build; a checklist tick is kept in prefs. */
+/** The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist card shows in the chat and a tick is kept in prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class CardFactoryTest {
     static JsonElement json(String text) {
@@ -32,21 +37,28 @@ public class CardFactoryTest {
         assertNull(CardFactory.createCard("plan.checklist", json("{\"items\":[]}")));
         assertNull(CardFactory.createCard("chart.bars", json("[1,2]")));
     }
+
     @Test
-    public void tickingAChecklistRowIsKept() {
-        // the checklist card (ActionLambda 22 → BillSplitScreen.showCardGroup) on a screen of its own
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        ui.ComposeHost host = new ui.ComposeHost(activity);
-        activity.setContentView(host);
-        host.setContent(new a1.g_2(new app.ui2.ActionLambda(22, new CardGroup("خرید", java.util.List.of("نان", "شیر"))), true, 1));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        host.layoutTree();
+    public void aMessagesChecklistCardShowsInTheChatAndItsTicksAreKept() throws Exception {
+        long now = System.currentTimeMillis();
+        ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"assistant\",\"text\":\"لیستت:\","
+                + "\"ts\":" + now + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"plan.checklist\",\"data\":{\"title\":\"خرید\",\"items\":[\"نان\",\"شیر\"]}}]}]}"));
+        // the chat shows that message's session, as opening it from the chat list does (ReminderSyncAction 1)
+        new ReminderSyncAction(now, (u5.a_2) () -> h5.x_2.a, 1).a();
+        SignedIn.await(() -> true);
+        String screen = host.dumpTree();
+        assertTrue(screen, screen.contains("Text \"لیستت:\"") && screen.contains("Text \"خرید\"") && screen.contains("Text \"نان\""));
         assertTrue(host.clickText("شیر"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        SignedIn.await(() -> true);
         String key = "ck" + ("خرید\nنان\nشیر").hashCode();
-        assertEquals("1", activity.getSharedPreferences("abralo_cards", 0).getString(key, null));
+        assertEquals("1", RuntimeEnvironment.getApplication().getSharedPreferences("abralo_cards", 0).getString(key, null));
         assertTrue(host.clickText("همه"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("0,1", activity.getSharedPreferences("abralo_cards", 0).getString(key, null));
+        SignedIn.await(() -> true);
+        assertEquals("0,1", RuntimeEnvironment.getApplication().getSharedPreferences("abralo_cards", 0).getString(key, null));
+    }
+
+    @After
+    public void stop() {
+        AppServer.stop();
     }
 }

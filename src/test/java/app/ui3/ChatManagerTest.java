@@ -1,7 +1,9 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.raldenor.abralo.Entitlement;
 import com.raldenor.abralo.Entitlements;
@@ -12,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 import start.SignedIn;
+import ui.ComposeHost;
 
-/** A message typed in the chat goes to the server's agent and its reply lands in the state's messages. */
+/** Through the chat: typed messages go to the server's agent and show with their replies; past the free allowance the quota text shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatManagerTest {
     @After
@@ -21,25 +24,37 @@ public class ChatManagerTest {
         AppServer.stop();
     }
 
-    @Test
-    public void replyLandsInMessages() throws Exception {
-        SignedIn.start();
-        SignedIn.send("سلام، امروز چه خبر؟");
-        assertNull(ChatManager.errorMessage.getValue());
-        assertEquals("user", SignedIn.last(1).role);
-        assertEquals("assistant", SignedIn.last(0).role);
-        assertEquals("سلام، امروز چه خبر؟", SignedIn.last(0).text);
+    static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote("Text \"" + text + "\""), -1).length - 1;
     }
 
     @Test
-    public void usedUpQuotaSetsUsedTodayAndShowsTheText() throws Exception {
+    public void twoMessagesShowWithTheirReplies() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "سلام، امروز چه خبر؟");
+        SignedIn.say(host, "فردا کجا برم؟");
+        assertNull(ChatManager.errorMessage.getValue());
+        String screen = host.dumpTree();
+        // each message's bubble, then the reply's (the server stand-in echoes the message)
+        assertEquals(screen, 2, count(screen, "سلام، امروز چه خبر؟"));
+        assertEquals(screen, 2, count(screen, "فردا کجا برم؟"));
+        assertTrue(screen, screen.indexOf("سلام، امروز چه خبر؟") < screen.indexOf("فردا کجا برم؟"));
+        assertEquals("user", SignedIn.last(1).role);
+        assertEquals("assistant", SignedIn.last(0).role);
+    }
+
+    @Test
+    public void usedUpQuotaShowsTheTextAndDropsThePrompts() throws Exception {
         AppServer.dailyAi = 1;
         RuntimeEnvironment.getApplication().getSharedPreferences("entitlement", 0).edit().putString("e", "{\"daily_ai\":1}").apply();
-        SignedIn.start();
-        SignedIn.send("یک");
-        SignedIn.send("دو");
-        assertEquals("پیام‌های رایگانت تموم شد. اگه می‌خوای باز هم با هم حرف بزنیم، یه پلن بگیر.", ChatManager.errorMessage.getValue());
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        assertTrue(host.dumpTree().contains("امروز چی دارم؟"));
+        SignedIn.say(host, "یک");
+        SignedIn.say(host, "دو");
+        String screen = host.dumpTree();
+        assertTrue(screen, screen.contains("پیام‌های رایگانت تموم شد. اگه می‌خوای باز هم با هم حرف بزنیم، یه پلن بگیر."));
+        assertEquals(screen, 1, count(screen, "دو"));
+        assertFalse(screen, screen.contains("امروز چی دارم؟"));
         assertEquals(1, ((Entitlement) Entitlements.entitlementState.getValue()).usedToday);
-        assertEquals("user", SignedIn.last(0).role);
     }
 }

@@ -1,58 +1,76 @@
 package app.ui3;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
+import com.raldenor.abralo.MainActivity;
+import com.raldenor.abralo.Msg;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import java.io.File;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import server.AppServer;
+import start.SignedIn;
+import ui.ComposeHost;
 
-/** A picked photo (the picker's Uri through UriHandler kind 0) becomes the pending image, shrunk to 1280 px JPEG; unreadable data leaves it and shows an error. */
+/**
+ * Through the chat: the photo control opens the system picker; a picked photo (read by ImagePickJob, shrunk to a
+ * 1280 px JPEG) is sent with the message and kept under chat-photos/; an unreadable pick shows its error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickJobTest {
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    @After
+    public void stop() {
+        AppServer.stop();
+    }
+
+    static void pick(ActivityController<MainActivity> controller, ComposeHost host, Uri uri) {
+        assertTrue(host.clickText("عکس"));
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     @Test
-    public void pickedPhotoBecomesThePendingImage() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
+    public void pickedPhotoIsSentAndKept() throws Exception {
+        ActivityController<MainActivity> controller = SignedIn.start();
+        ComposeHost host = SignedIn.host(controller);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri photo = Uri.parse("content://media/external/images/media/7");
         Uri text = Uri.parse("content://media/external/file/8");
-        shadowOf(ctx.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(ctx.getContentResolver()).registerInputStream(text, new ByteArrayInputStream("not a photo".getBytes()));
-        ChatManager.pendingImage.setValue(null);
-        ChatManager.errorMessage.setValue(null);
-        g6.u_2 scope = (g6.u_2) l5.c_2.w(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        shadowOf(controller.get().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(controller.get().getContentResolver()).registerInputStream(text, new ByteArrayInputStream("not a photo".getBytes()));
 
-        new UriHandler(scope, ctx, 0).g(photo);
-        waitFor(() -> ChatManager.pendingImage.getValue() != null);
-        byte[] jpeg = (byte[]) ChatManager.pendingImage.getValue();
-        assertNotNull(jpeg);
+        pick(controller, host, text);
+        SignedIn.await(() -> ChatManager.errorMessage.getValue() != null);
+        host.layoutTree();
+        assertTrue(host.dumpTree(), host.dumpTree().contains("این عکس رو نتونستم بخونم. یکی دیگه رو امتحان کن."));
+
+        pick(controller, host, photo);
+        SignedIn.await(() -> ChatManager.pendingImage.getValue() != null);
+        host.layoutTree();
+        assertTrue(host.clickText("بفرست"));
+        SignedIn.await(() -> !(Boolean) ChatManager.isLoading.getValue() && "assistant".equals(SignedIn.last(0).role));
+        Msg sent = SignedIn.last(1);
+        assertNotNull(sent.photo);
+        File kept = new File(new File(controller.get().getFilesDir(), "chat-photos"), sent.photo);
+        byte[] jpeg = java.nio.file.Files.readAllBytes(kept.toPath());
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
         assertEquals(1280, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
-
-        new UriHandler(scope, ctx, 0).g(text);
-        waitFor(() -> ChatManager.errorMessage.getValue() != null);
-        assertNotNull(ChatManager.errorMessage.getValue());
-        assertArrayEquals(jpeg, (byte[]) ChatManager.pendingImage.getValue());
     }
 }
