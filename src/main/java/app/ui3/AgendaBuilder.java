@@ -51,7 +51,6 @@ import android.media.SoundPool;
 import common.HolderCallback;
 import ui.HabitUtils;
 import ui.NewGoalEntry;
-import ui.HabitWeekRestart;
 
 public abstract class AgendaBuilder {
 
@@ -470,7 +469,7 @@ public abstract class AgendaBuilder {
         if (endRestartGroup$iv4 != null) {
             // This receives the original arguments and $changed, so a rerun repeats the
             // comparisons made above.
-            endRestartGroup$iv4.d = new ReplaceHandler(asked, paddingTop, paddingBottom, pick, $changed);
+            endRestartGroup$iv4.d = new StatusCardContent(asked, paddingTop, paddingBottom, pick, $changed);
         }
 
     }
@@ -1194,7 +1193,7 @@ public abstract class AgendaBuilder {
                 final Habit habit2 = (Habit) it3.next();
                 // A habit is done only when today's entry is exactly TRUE. A missing or null entry
                 // counts as not done.
-                final boolean zAreEqual = v5.j_2.b(habit2.did.get(strToday), Boolean.TRUE);
+                final boolean zAreEqual = v5.j_2.b(habit2.log.get(strToday), Boolean.TRUE);
                 final boolean zAreEqual2 = v5.j_2.b(habit2.kind, "break");
                 // When a habit has no icon, one is looked up from its title, with "seed" for
                 // "break" habits and "target" for all others.
@@ -2705,7 +2704,7 @@ public abstract class AgendaBuilder {
         // without clashing.
         String groupId = folderId + "/" + (tl.dismissable ? "r" : "t") + tl.id + "/" + tl.title;
         return new SettingEntry(groupId, tl.detail, tl.title, tl.id,
-                new a1.g_2(new TaskRowCallbacks(tl, screenId, folderId, today), true, 1527634254));
+                new a1.g_2(new ActionLambda5(tl, screenId, folderId, today), true, 1527634254));
     }
 
     /** Sheet card content for one agenda task item. */
@@ -2794,7 +2793,7 @@ public abstract class AgendaBuilder {
                 a1.m_2.d(-2017253487, new TaskRowFooter(5, screenId, folderId), $composer), $composer, 134217728, 229376, 14352);
         s0.q1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TaskRowCallbacks(tl, today, folderId, message, screenId, $changed);
+            scope.d = new ActionLambda5(tl, today, folderId, message, screenId, $changed);
         }
     }
 
@@ -3775,7 +3774,7 @@ public abstract class AgendaBuilder {
                 while (it.hasNext()) {
                     // Only dates whose check-in is TRUE are counted. Missing or false entries are
                     // skipped.
-                    if (v5.j_2.b(habit.did.get((String) it.next()), Boolean.TRUE)) {
+                    if (v5.j_2.b(habit.log.get((String) it.next()), Boolean.TRUE)) {
                         count++;
                     }
                 }
@@ -5553,7 +5552,7 @@ public abstract class AgendaBuilder {
         // an empty label.
         Object notes = defaultSheet;
         s0.q1_2 scope;
-        HabitWeekRestart restart;
+        HabitToggleLambda2 restart;
         // Both branches build the same per-day cell rules. Compact cells are 22 in size and normal
         // cells are 30, and only the normal layout puts a label above each cell.
         if (compact) {
@@ -5725,7 +5724,7 @@ public abstract class AgendaBuilder {
             }
             // The last argument records the compact branch (0) so a restart redraws the same
             // layout.
-            restart = new HabitWeekRestart(h, compact, $changed, $default, 0);
+            restart = new HabitToggleLambda2(h, compact, $changed, $default, 0);
         } else {
             composer.b0(-706197992);
             composer.q(false);
@@ -5873,7 +5872,7 @@ public abstract class AgendaBuilder {
                 return;
             }
             // The last argument records the normal branch (1).
-            restart = new HabitWeekRestart(h, compact, $changed, $default, 1);
+            restart = new HabitToggleLambda2(h, compact, $changed, $default, 1);
         }
         scope.d = restart;
     }

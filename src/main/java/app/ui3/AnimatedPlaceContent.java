@@ -70,7 +70,7 @@ public final class AnimatedPlaceContent implements u5.Function4 {
             composer.updateRememberedValue(targetHeightFinal);
         }
         EdgeOffsetCalculator edgeOffsets = (EdgeOffsetCalculator) targetHeightFinal;
-        s0.b_2.a(r.f_2.a.a(edgeOffsets), a1.m_2.d(-1875666596, new PlaceContentLambda(transition, targetWidth, totalSize, place), composer), composer, 56);
+        s0.b_2.a(r.f_2.a.a(edgeOffsets), a1.m_2.d(-1875666596, new StatusCardContent(transition, targetWidth, totalSize, place), composer), composer, 56);
         return h5.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui3;
 import android.graphics.Canvas;
 import java.util.List;
 
-// BitmapUtils' asset-reading helpers under the name the sky document uses, and the planner tabs'
-// entries in declaration order.
+// BitmapUtils' asset-reading helpers under the name the sky document uses, and the planner tabs the
+// dock shows (BitmapUtils.getStatusFilters: Goals only with follow-ups on).
 public final class DayPartSource {
     public static List entries() {
-        return java.util.Arrays.asList(PlannerTab.values());
+        return BitmapUtils.getStatusFilters();
     }
 
     public static int parseHexColor(String str) {

@@ -21,7 +21,8 @@ import ui.ComposeHost;
 
 /**
  * Job 10 through the home screen: the top bar's switch opens the memory view (screen 2), whose Today page lists
- * today's task; its check ("تیک") marks it done and saves the state; the switch's chat side closes the view.
+ * today's task (the dock leaves Goals out with follow-ups off); its check ("تیک") marks it done and saves the state;
+ * the switch's chat side closes the view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTaskTest {
@@ -46,6 +47,7 @@ public class AgendaTaskTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.layoutTree();
         assertTrue(host.dumpTree(), host.dumpTree().contains("Buy milk"));
+        assertFalse(host.dumpTree().contains("Goals"));
 
         assertTrue(host.clickText("تیک"));
         shadowOf(Looper.getMainLooper()).idle();
