@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its renamed name d6.j_2: a facade over the real functions (L0/trim trim,
-// N0 trimEnd, P0 trimStart, M0/O0 trim/trimEnd with chars, E0/F0 split, t0 isBlank, K0 take, j0 drop, k0 dropLast(1), A0 removePrefix,
+// N0 trimEnd, P0 trimStart, M0/O0 trim/trimEnd with chars, E0/F0 split, t0 isBlank (null counts as blank: the note editor hands it a note's null title), K0 take, j0 drop, k0 dropLast(1), A0 removePrefix,
 // B0 removeSuffix, C0 replaceRange, F0 split, G0 substringAfter, J0 substringBefore, g0/h0 contains, q0/r0 indexOf,
 // u0 lastIndexOf, s0 indexOfAny, v0 lastIndexOfAny, n0 lastIndex, w0 lineSequence, x0 lines, y0 padStart with '0').
 // The renamed StringsKt names (text.*, strings.*, app.text.*, d6.StringsKt ...) extend it and use the Kotlin names below.
@@ -46,7 +46,7 @@ public class j_2 extends q_2 {
     }
 
     public static boolean t0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String K0(String text, int n) {

@@ -184,6 +184,16 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return n != null && click(n)
     }
 
+    /** Long-presses the node showing [text] (or its nearest ancestor that takes a long click); false if none. */
+    fun holdText(text: String): Boolean {
+        var n: LayoutNode? = findByText(text) ?: return false
+        while (n != null) {
+            n.modifier.elements.forEach { if (it is ClickableElement && it.enabled && it.onLongClick != null) { it.onLongClick.invoke(); return true } }
+            n = n.parent
+        }
+        return false
+    }
+
     /** Runs a node's click: its click handler, its semantics click action, or a press and release for its pointer input. */
     fun click(n: LayoutNode): Boolean {
         n.modifier.elements.forEach { if (it is ClickableElement && it.enabled) { it.onClick(); return true } }

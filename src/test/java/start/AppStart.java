@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README "Start"): runs MainActivity under Robolectric against the server stand-in,
  * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
- * after each: "tap:TEXT", "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
+ * after each: "tap:TEXT", "hold:TEXT" (a long press), "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
  * sign-in code the server stand-in issued for PHONE, in place of the SMS), "back", "wait:SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +64,7 @@ public class AppStart {
             String arg = step.substring(step.indexOf(':') + 1);
             boolean done = true;
             if (step.startsWith("tap:")) done = host.clickText(arg);
+            else if (step.startsWith("hold:")) done = host.holdText(arg);
             else if (step.startsWith("type:")) done = arg.contains("=")
                     ? host.typeText(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1))
                     : host.typeText(null, arg);

@@ -70,7 +70,7 @@ public final class ActionRunner implements u5.a_2 {
                     }
                 case 1:
                     {
-                        MenuAction action = (MenuAction) subject;
+                        ActionEntry action = (ActionEntry) subject;
                         u5.a_2 beforeAction = (u5.a_2) first;
                         s0.x0_2 confirmState = (s0.x0_2) second;
                         SoundPool pool = SoundPlayer.soundPool;

@@ -482,7 +482,7 @@ public abstract class AnswerInputs {
             s0.c1_2 minute = (s0.c1_2) (rememberedMinute == empty ? a4.a_2.p(minutes % 60, composer) : rememberedMinute);
             s0.x0_2 currentOnChange = s0.b_2.x(onChange, composer);
             // The picker is always laid out left to right.
-            s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(-82716036, new TimePickerContent(size, currentOnChange, hour, minute), composer), composer, 56);
+            s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(-82716036, new HabitGoalsContent(size, currentOnChange, hour, minute), composer), composer, 56);
         } else {
             composer.V();
         }

@@ -1221,7 +1221,7 @@ public abstract class AppScreensKt {
                     androidx.compose.animation.c_2.l(cardExitSpec, (u5.c_2) cardExitOffset)
                     .a(androidx.compose.animation.c_2.d(n.c_2.q(160, 100, null, 4), 2)), null,
                     a1.m_2.d(1560013745, new app.ui2.ComposeLambda(4, shownHabit), composer), composer, 196656, 16);
-            NoticeViews.Host(0, composer);
+            FolderScreens.showDropTarget(0, composer);
             Sheets.INSTANCE.Host(6, composer);
             // The event handler is created once and kept, so Events.Collect always receives the
             // same function instance.
@@ -1232,13 +1232,13 @@ public abstract class AppScreensKt {
             }
             Events.Collect((u5.c_2) eventHandler, composer, 54);
             CommonViews.ToastHost(0, composer);
-            DialogHosts.ConfirmDialog(0, composer);
-            ShareViews.ShareDialog(0, composer);
-            DialogHosts.InputDialog(0, composer);
-            DialogHosts.PickerDialog(0, composer);
-            DialogHosts.InfoDialog(0, composer);
-            RatingViews.RatingDialog(0, composer);
-            DialogHosts.ErrorDialog(0, composer);
+            FolderScreens.showNoteAndFolderDialogs(0, composer);
+            FolderScreens.showOverlay(0, composer);
+            FolderScreens.showCurrentFolder(0, composer);
+            ReminderComposables.showTimePicker(0, composer);
+            FolderScreens.showSheetContent(0, composer);
+            FolderScreens.showBottomSheet(0, composer);
+            NoteScreenKt.NoteTitleBar(0, composer);
         } else {
             composer.V();
         }

@@ -1,12 +1,11 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Alpha for a crossfade driven by progress. The two variants overlap between 0.35 and 0.65.
  */
-public final class GraphicsAlphaAction implements Function1 {
+public final class GraphicsAlphaAction implements u5.c_2 {
 
     public final int variant;
     public final app.ui2.ActionDispatcher2 progress;
@@ -16,8 +15,8 @@ public final class GraphicsAlphaAction implements Function1 {
         this.progress = progressSource;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         app.ui2.ActionDispatcher2 progressSource = this.progress;

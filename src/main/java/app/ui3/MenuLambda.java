@@ -37,10 +37,10 @@ public final class MenuLambda implements u5.a_2 {
         android.widget.PopupMenu popup = new android.widget.PopupMenu(view.getContext(), view);
         for (int i = 0; i < actions.size(); i++) {
             ActionEntry entry = (ActionEntry) actions.get(i);
-            popup.getMenu().add(0, i, i, (entry.title == null ? "" : entry.title + " ") + (entry.detail == null ? "" : entry.detail));
+            popup.getMenu().add(0, i, i, (entry.icon == null ? "" : entry.icon + " ") + (entry.label == null ? "" : entry.label));
         }
         popup.setOnMenuItemClickListener(item -> {
-            ((ActionEntry) actions.get(item.getItemId())).action.a();
+            ((ActionEntry) actions.get(item.getItemId())).onClick.a();
             return true;
         });
         popup.show();

@@ -334,28 +334,28 @@ public abstract class NotesScreen {
         }
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
-        MenuAction pin = new MenuAction("\ud83d\udccc",
+        ActionEntry pin = new ActionEntry("\ud83d\udccc",
                 v5.j_2.b(note.pinned, Boolean.TRUE) ? "\u0627\u0632 \u0628\u0627\u0644\u0627 \u0628\u0631\u062f\u0627\u0631"
                 : "\u0628\u0627\u0644\u0627 \u0646\u06af\u0647\u0634 \u062f\u0627\u0631", false, new NoteUpdateAction(note, 1));
-        MenuAction share = new MenuAction("\ud83d\udce4", "\u0628\u0641\u0631\u0633\u062a", false,
+        ActionEntry share = new ActionEntry("\ud83d\udce4", "\u0628\u0641\u0631\u0633\u062a", false,
                 new app.ui2.ActionDispatcher2(25, context, note));
         Number folderId = note.folder;
-        MenuAction removeFromFolder;
+        ActionEntry removeFromFolder;
         // The remove-from-folder action exists only for notes with a folderId. The put-into-folder
         // action exists only for notes without one, so at most one of the two is non-null.
         if (folderId != null) {
             int folderValue = folderId.intValue();
-            removeFromFolder = new MenuAction("\ud83d\udcc2",
+            removeFromFolder = new ActionEntry("\ud83d\udcc2",
                     "\u0627\u0632 \u067e\u0648\u0634\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0628\u06cc\u0627\u0631",
                     false, new DayNoteAction(folderValue, note, 1));
         } else {
             removeFromFolder = null;
         }
-        ContextMenuState menu = rememberContextMenu(v1.c_2.d0(new MenuAction[]{pin, share, removeFromFolder,
+        ContextMenuState menu = rememberContextMenu(v1.c_2.d0(new ActionEntry[]{pin, share, removeFromFolder,
                 note.folder == null
-                ? new MenuAction("\ud83d\uddc2\ufe0f",
+                ? new ActionEntry("\ud83d\uddc2\ufe0f",
                 "\u0628\u0630\u0627\u0631 \u062a\u0648\u06cc \u067e\u0648\u0634\u0647\u2026", false, new NoteUpdateAction(note, 2))
-                : null, new MenuAction("\ud83d\uddd1\ufe0f", "\u067e\u0627\u06a9\u0634 \u06a9\u0646", true,
+                : null, new ActionEntry("\ud83d\uddd1\ufe0f", "\u067e\u0627\u06a9\u0634 \u06a9\u0646", true,
                 new NoteUpdateAction(note, 3))}), $composer);
         s0.f1_2 changes = NoteUtils.pendingNoteState;
         String heading = NoteUtils.getDisplayTitle(note);

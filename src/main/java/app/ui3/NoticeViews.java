@@ -1,12 +1,8 @@
 package app.ui3;
 
-// The notice views of the home screen: the banner (Notice.message) and the host under the overlays.
+// The notice views of the home screen: the banner (Notice.message).
 public final class NoticeViews {
     public static void Banner(int changed, e1.r_2 modifier, s0.r_2 composer, boolean show) {
         HomeHostsKt.NoticeBanner(modifier, show, composer, 0);
-    }
-
-    // The banner itself is drawn by Banner; the host has nothing more to show.
-    public static void Host(int changed, s0.r_2 composer) {
     }
 }

@@ -278,7 +278,7 @@ public final class PanelRenderer implements u5.g_2 {
                         note = null;
                     }
                     ReminderComposables.reminderRow(icon, title, note, 0L, task.done, null, null, new TaskAction(task, 0),
-                            v1.c_2.b0(new MenuAction("\ud83d\udcc2", "\u0627\u0632 \u067e\u0648\u0634\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0628\u06cc\u0627\u0631", false, new FolderTaskAction(task, folder, 0))),
+                            v1.c_2.b0(new ActionEntry("\ud83d\udcc2", "\u0627\u0632 \u067e\u0648\u0634\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0628\u06cc\u0627\u0631", false, new FolderTaskAction(task, folder, 0))),
                             null, null, null, 0L, null, new l0.g_2(task, folder), null, composer, 0, 32768, 48744);
                     composer.q(false);
                 }

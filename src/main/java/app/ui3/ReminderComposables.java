@@ -481,7 +481,7 @@ public abstract class ReminderComposables {
                 // then destructive actions. Relative order within each group is kept.
                 ArrayList regular = new ArrayList<>();
                 for (Object item : actionItems) {
-                    if (!((MenuAction) item).destructive) {
+                    if (!((ActionEntry) item).destructive) {
                         regular.add(item);
                     }
                 }
@@ -495,7 +495,7 @@ public abstract class ReminderComposables {
                         composer.l0(rememberedShowPicker);
                     }
                     u5.a_2 showPicker = (u5.a_2) rememberedShowPicker;
-                    snoozeEntry = v1.c_2.b0(new MenuAction("\u23f0",
+                    snoozeEntry = v1.c_2.b0(new ActionEntry("\u23f0",
                             "\u0628\u0647 \u062a\u0639\u0648\u06cc\u0642 \u0628\u0646\u062f\u0627\u0632", false, showPicker));
                     composer.q(false);
                 } else {
@@ -508,7 +508,7 @@ public abstract class ReminderComposables {
                 ArrayList withSnooze = i5.l_2.O0(regular, snoozeEntry);
                 ArrayList destructive = new ArrayList<>();
                 for (Object item : actionItems) {
-                    if (((MenuAction) item).destructive) {
+                    if (((ActionEntry) item).destructive) {
                         destructive.add(item);
                     }
                 }
@@ -524,7 +524,7 @@ public abstract class ReminderComposables {
                         v1.c_2.m0();
                         throw null;
                     }
-                    MenuAction action = (MenuAction) item;
+                    ActionEntry action = (ActionEntry) item;
                     // A divider goes before every row except the first, so there are count - 1
                     // dividers.
                     if (position > 0) {

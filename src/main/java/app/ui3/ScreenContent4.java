@@ -7,7 +7,8 @@ import java.util.Map;
  * Composable contents over two captures, picked by kind. 2 (a describe card, its done action): the card's chips in
  * a flow row, a tap on one runs done. 5 (the avatar picks, the pick callback): one background swatch of the avatar
  * editor's grid, selected when it is the picked background; a tap picks it. 14 (the field's value, its style): a
- * text field's decoration, the field itself. The other kinds (1, 7, 15) belong to other screens and do nothing here.
+ * text field's decoration, the field itself. 7 (the note editor's action slot, its close): the note's menu. The other
+ * kinds (1, 15) belong to other screens and do nothing here.
  */
 public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
     public final Object d(Object composer, Object changed) { return c(null, composer, changed); }
@@ -41,6 +42,11 @@ public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
                         id -> onPick.d("background", id), comp, 0);
                 break;
             }
+            case 7:
+                // the note editor's menu (NoteScreenKt.AnimatedMoreButton): the action slot's column, done
+                // closing the note
+                ((a1.g_2) first).l(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, second, comp, 0);
+                break;
             case 14:
                 ((kotlin.jvm.functions.Function2) arg).invoke(comp, 0);
                 break;

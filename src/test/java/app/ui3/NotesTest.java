@@ -1,28 +1,33 @@
 package app.ui3;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.DayNote;
+import com.raldenor.abralo.Folder;
 import com.raldenor.abralo.MainActivity;
-import com.raldenor.abralo.NoteDraft;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import server.AppServer;
 import ui.ComposeHost;
 
 /**
- * Job 18: the notes grid's "new" tile (DispatchLambda3 kind 21) starts a note, the editor's draft commits it
- * into the journal and saves state.json, and the notes grid (NotesScreen, not on our home screen yet) shows it.
+ * Job 18 through the home screen: the memory view's Done page, "یادداشت تازه" (DispatchLambda3 kind 21) opens the
+ * note editor (NoteScreenKt.NoteTitleBar, the home screen's host, with NoteDetails and AnimatedNoteContent); a title
+ * and a checklist line are written, the editor's menu shares the note (ACTION_SEND text/plain) and "برگشت" saves it
+ * into the journal; the card menu's "بذار توی پوشه…" opens the folder picker (FolderScreens.showOverlay), whose new
+ * folder takes the note and is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -31,31 +36,45 @@ public class NotesTest {
     @After
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
+        Nav.memoryOpen.setValue(Boolean.FALSE);
+        AppServer.stop();
+    }
+
+    static ComposeHost tap(ComposeHost host, String text) {
+        assertTrue(text, host.clickText(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        return host;
     }
 
     @Test
-    public void newNoteIsSavedAndListed() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json");
-        Files.write(file.toPath(), "{\"notes\":[{\"id\":6,\"text\":\"milk\",\"ts\":1700000000000}]}".getBytes("UTF-8"));
-        AppState.stateFile = null;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-
-        new DispatchLambda3(21).a();
-        DayNote note = (DayNote) NoteUtils.pendingNoteState.getValue();
-        NoteDraft draft = new NoteDraft(note);
-        draft.titleState.setValue("Shopping list");
-        draft.markChanged();
-        draft.commit(false, true);
-        assertSame(note, AppState.state.journal.get(AppState.state.journal.size() - 1));
-        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("Shopping list"));
-
-        ComposeHost host = new ComposeHost(controller.get());
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            NotesScreen.NotesScreen(0, (s0.r_2) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        host.compose();
+    public void newNoteIsWrittenSharedAndFiled() throws Exception {
+        controller = start.SignedIn.start();
+        ComposeHost host = start.SignedIn.host(controller);
+        tap(tap(tap(host, "حافظه"), "Done"), "یادداشت تازه");
+        assertTrue(host.typeText("عنوان", "Shopping"));
+        assertTrue(host.typeText("هر چی تو سرته بنویس", "☐ milk"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.dumpTree(), host.dumpTree().contains("Shopping list"));
+        tap(tap(host, "تنظیمات یادداشت"), "بفرستش");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("☐ milk"));
+
+        tap(host, "برگشت");
+        DayNote note = (DayNote) AppState.state.journal.get(AppState.state.journal.size() - 1);
+        assertEquals("Shopping", note.title);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json");
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("☐ milk"));
+        assertTrue(host.dumpTree().contains("Shopping"));
+
+        new NoteUpdateAction(note, 2).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "پوشهٔ تازه");
+        Folder folder = (Folder) AppState.state.folders.get(0);
+        assertNotNull(note.folder);
+        assertEquals(folder.id, note.folder.intValue());
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").replaceAll("\\s", "").contains("\"folder\":" + folder.id));
     }
 }

@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.Constraints
 
 interface FlowRowScope : RowScope
 
-object FlowRowScopeInstance : FlowRowScope
+// Also the renamed FlowRowScope (v.j0_2) the Java flow-row bodies cast their receiver to.
+object FlowRowScopeInstance : FlowRowScope, v.j0_2
 
 @Composable
 fun FlowRow(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
