@@ -1,5 +1,5 @@
 // Stand-in under the renamed name v1.c_2 for kotlin.collections.CollectionsKt and a few other stdlib and
-// coroutines functions R8 put in one class: c0 listOf, b0 listOf(one), e0 listOfNotNull, d0/g0 arrayListOf,
+// coroutines functions R8 put in one class: c0 listOf, b0 listOf(one), e0 listOfNotNull, d0 listOfNotNull (of several, as an ArrayList: the app hands it optional rows and actions), g0 arrayListOf,
 // O indices, Q lastIndex, m0/l0 throwIndexOverflow/throwCountOverflow, D compareBy, E compareValues,
 // n Regex.findNext, j0 CoroutineContext.plus, i the packing of two floats into one long (Offset, Velocity), and the
 // list builder H = createListBuilder, z = build, and the Compose members a = BackHandler, u = Modifier.alpha, J = ViewTreeSavedStateRegistryOwner.get, handing on to the Compose stand-ins.
@@ -29,7 +29,7 @@ public abstract class c_2 extends androidx.activity.result.contract.ActivityResu
     }
 
     public static ArrayList d0(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return new ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 
     public static ArrayList g0(Object... elements) {

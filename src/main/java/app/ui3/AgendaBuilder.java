@@ -427,7 +427,7 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof ReminderHolder) {
                 $composer.b0(436847770);
-                BillSplitScreen.show((ReminderHolder) openItem, function05, $composer, 56);
+                BillSplitScreen.ReminderDetailSheet((ReminderHolder) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Reminder) {
                 $composer.b0(436849240);

@@ -123,11 +123,8 @@ import screens.ListsSection;
 import screens.Money;
 import screens.NotesSection;
 import screens.ProgressSection;
-import screens.ReminderDetails;
 import screens.ReminderKeys;
-import screens.ReminderStatsContent;
 import screens.RemindersSection;
-import screens.Schedules;
 import screens.SectionRecompose;
 import app.ui3.Sheets;
 import screens.SimpleRecompose;
@@ -136,7 +133,6 @@ import screens.TextChangeHandler;
 import screens.ThreeTextRecompose;
 import ui.TimeText;
 import screens.TimelineSection;
-import screens.TwoArgRecompose;
 import screens.UpcomingSection;
 
 public abstract class BillSplitScreen {
@@ -4727,7 +4723,7 @@ public abstract class BillSplitScreen {
     }
 
     // Bottom sheet with a reminder's history over the last 14 days.
-    public static final void ReminderDetailSheet(ReminderDetails details, u5.a_2 onClose, s0.r_2 composer, int changed) {
+    public static final void ReminderDetailSheet(ReminderHolder details, u5.a_2 onClose, s0.r_2 composer, int changed) {
         composer.c0(-440743116);
         AppState.version.h();
         Reminder reminder = details.reminder;
@@ -4791,11 +4787,12 @@ public abstract class BillSplitScreen {
                 }
             }
         }
-        List times = Schedules.expand(reminder.days, reminder.times);
-        Sheets.sheet(onClose, null, a1.m_2.d(651872901, new ReminderStatsContent(icon, reminder, times, cardColor, trackedDays, doneDays, history), composer), composer, 390, 2);
+        // the "زودتر هم" row's lead times, as the item details sheet reads them
+        List earlier = DurationFormatter.topPositiveValues(reminder.early, reminder.earlies);
+        Sheets.sheet(onClose, null, a1.m_2.d(651872901, new ReminderSheet(icon, reminder, earlier, cardColor, trackedDays, doneDays, history), composer), composer, 390, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoArgRecompose(changed, 27, details, onClose);
+            scope.d = new SwitchLambda(changed, 27, details, onClose);
         }
     }
 
@@ -4979,10 +4976,6 @@ public abstract class BillSplitScreen {
     }
 
     // A held reminder's sheet: the reminder's editor.
-    public static final void show(ReminderHolder holder, u5.a_2 close, s0.r_2 composer, int changed) {
-        CalendarContent.EditorScreen(holder.reminder, close, composer, 56);
-    }
-
     // ToggleAction3 0 restarts this; no caller builds that kind and nothing tells what it holds, so it draws nothing.
     public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
     }

@@ -111,9 +111,10 @@ public final class SheetWidgets {
                     primary, composer, 0, 0);
         }
         if (secondary != null) {
-            HabitSaver.SelectableChip((String) secondary.d, false, (u5.a_2) secondary.e, composer, 0);
+            HabitSaver.SelectableChip((String) secondary.d, true, (u5.a_2) secondary.e, composer, 0);
         }
-        HabitSaver.SelectableChip(saveLabel, false, canSave ? onSave : new Pick(null, null), composer, 0);
+        // SelectableChip's flag enables the chip: the save chip takes taps only while it can save
+        HabitSaver.SelectableChip(saveLabel, canSave, onSave, composer, 0);
     }
 
     /** Passes its value to a one-argument callback when tapped. */

@@ -449,7 +449,7 @@ public final class SwitchLambda implements u5.e_2 {
             case 27: {
                 s0.r_2 composer = (s0.r_2) rawComposer;
                 int revision = ((Integer) rawChanged);
-                BillSplitScreen.show((ReminderHolder) first, (u5.a_2) second, composer, s0.b_2.B(57));
+                BillSplitScreen.ReminderDetailSheet((ReminderHolder) first, (u5.a_2) second, composer, s0.b_2.B(57));
                 return unit;
             }
             case 28: {
