@@ -184,20 +184,31 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return n != null && click(n)
     }
 
-    /** Long-presses the node showing [text] (or its nearest ancestor that takes a long click); false if none. */
+    /**
+     * Long-presses the node showing [text]: the nearest ancestor's long click, or else a press on the nearest one
+     * that takes pointer input (the drag sources start on the press); false if none.
+     */
     fun holdText(text: String): Boolean {
-        var n: LayoutNode? = findByText(text) ?: return false
+        val start: LayoutNode = findByText(text) ?: return false
+        var n: LayoutNode? = start
         while (n != null) {
             n.modifier.elements.forEach { if (it is ClickableElement && it.enabled && it.onLongClick != null) { it.onLongClick.invoke(); return true } }
             n = n.parent
         }
-        return false
+        n = start
+        while (n != null && !press(n)) n = n.parent
+        return n != null
     }
 
     /** Runs a node's click: its click handler, its semantics click action, or a press and release for its pointer input. */
     fun click(n: LayoutNode): Boolean {
         n.modifier.elements.forEach { if (it is ClickableElement && it.enabled) { it.onClick(); return true } }
         semantics(n).forEach { s -> s[SemanticsActions.OnClick]?.action?.let { it(); return true } }
+        return press(n)
+    }
+
+    /** A press and release for the node's pointer input; false if it takes none. */
+    private fun press(n: LayoutNode): Boolean {
         val inputs = n.modifier.elements.filterIsInstance<SuspendPointerInputElement>()
         if (inputs.isEmpty()) return false
         val at = Offset(n.width / 2f, n.height / 2f)

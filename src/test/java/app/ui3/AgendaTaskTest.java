@@ -1,15 +1,12 @@
 package app.ui3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.os.Looper;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.MainActivity;
-import com.raldenor.abralo.Reminder;
 import com.raldenor.abralo.Task;
 import java.io.File;
 import java.nio.file.Files;
@@ -19,14 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlarmManager;
 import server.AppServer;
 import ui.ComposeHost;
 
 /**
  * Job 10 through the home screen: the top bar's switch opens the memory view (screen 2), whose Today page lists
- * today's task (the dock leaves Goals out with follow-ups off); its check ("تیک") marks it done and saves the state;
- * the switch's chat side closes the view.
+ * today's task (the dock leaves Goals out with follow-ups off); its check ("تیک") marks it done and saves the state.
+ * On the Ahead page tomorrow's task is a row of AgendaBuilder.TaskRowCard (through ActionLambda5): a long press (its
+ * drag source) opens the hold menu (ReminderComposables.showTimePicker, a home screen host), whose "انجام شد" marks it
+ * done and saves it. The switch's chat side closes the view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTaskTest {
@@ -36,13 +34,15 @@ public class AgendaTaskTest {
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         Nav.memoryOpen.setValue(Boolean.FALSE);
+        IconResolver.searchQuery.setValue(null);
+        AgendaBuilder.emptyState.setValue(null);
         AppServer.stop();
     }
 
     @Test
     public void todayTaskCheckedFromAgenda() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Buy milk\",\"date\":\""
-                + HabitLogicKt.today() + "\"}]}");
+                + HabitLogicKt.today() + "\"},{\"id\":6,\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\"}]}");
         ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dumpTree().contains("Buy milk"));
@@ -59,6 +59,15 @@ public class AgendaTaskTest {
         String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"done\":true"));
 
+        tap(host, "Ahead");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(host.dumpTree(), host.holdText("Dentist"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "انجام شد");
+        assertTrue(((Task) AppState.state.tasks.get(1)).done);
+        saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\",\"done\":true"));
+
         assertTrue(host.clickText("گفتگو"));
         shadowOf(Looper.getMainLooper()).idle();
         host.layoutTree();
@@ -69,33 +78,5 @@ public class AgendaTaskTest {
         assertTrue(text, host.clickText(text));
         shadowOf(Looper.getMainLooper()).idle();
         host.layoutTree();
-    }
-
-    /**
-     * Job 9 on the Routine page: a reminder's row opens its sheet (BillSplitScreen.ReminderDetailSheet with the
-     * first commit's ReminderSheet: times, two weeks, next days); "با ابرالو عوضش کن" and "دستی عوضش کن" open the
-     * editor, whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
-     */
-    @Test
-    public void reminderTimeChangedFromItsSheet() throws Exception {
-        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"reminders\":[{\"id\":7,\"title\":\"Pill\",\"times\":[\"09:00\"]}]}");
-        ComposeHost host = start.SignedIn.host(controller);
-        tap(host, "حافظه");
-        tap(host, "Routine");
-        tap(host, "Pill");
-        assertTrue(host.dumpTree(), host.dumpTree().contains("دو هفته‌ی اخیر"));
-        tap(host, "با ابرالو عوضش کن");
-        tap(host, "دستی عوضش کن");
-        tap(host, "ساعت");
-        assertTrue(host.typeText("09:00", "10:30"));
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(host, "ثبت");
-        assertEquals("10:30", ((Reminder) AppState.state.reminders.get(0)).times.get(0));
-        String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
-        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"times\":[\"10:30\"]"));
-        boolean moved = false;
-        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms())
-            moved |= java.time.Instant.ofEpochMilli(a.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toString().equals("10:30");
-        assertTrue(moved);
     }
 }

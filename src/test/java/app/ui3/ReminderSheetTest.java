@@ -1,0 +1,68 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.os.Looper;
+import com.raldenor.abralo.AppState;
+import com.raldenor.abralo.MainActivity;
+import com.raldenor.abralo.Reminder;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import server.AppServer;
+import ui.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReminderSheetTest {
+    ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        Nav.memoryOpen.setValue(Boolean.FALSE);
+        AppServer.stop();
+    }
+
+    static void tap(ComposeHost host, String text) {
+        assertTrue(text, host.clickText(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+    }
+
+    /**
+     * Job 9 on the Routine page: a reminder's row opens its sheet (BillSplitScreen.ReminderDetailSheet with the
+     * first commit's ReminderSheet: times, two weeks, next days); "با ابرالو عوضش کن" and "دستی عوضش کن" open the
+     * editor, whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
+     */
+    @Test
+    public void reminderTimeChangedFromItsSheet() throws Exception {
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"reminders\":[{\"id\":7,\"title\":\"Pill\",\"times\":[\"09:00\"]}]}");
+        ComposeHost host = start.SignedIn.host(controller);
+        tap(host, "حافظه");
+        tap(host, "Routine");
+        tap(host, "Pill");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("دو هفته‌ی اخیر"));
+        tap(host, "با ابرالو عوضش کن");
+        tap(host, "دستی عوضش کن");
+        tap(host, "ساعت");
+        assertTrue(host.typeText("09:00", "10:30"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "ثبت");
+        assertEquals("10:30", ((Reminder) AppState.state.reminders.get(0)).times.get(0));
+        String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"times\":[\"10:30\"]"));
+        boolean moved = false;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms())
+            moved |= java.time.Instant.ofEpochMilli(a.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toString().equals("10:30");
+        assertTrue(moved);
+    }
+}
