@@ -7,12 +7,12 @@ import java.time.LocalDateTime;
  * field, and then either a done button or an undo row.
  */
 public final class AbraloSheetContent implements u5.g_2 {
-    public final SheetInfo info;
+    public final SettingsItem info;
     public final boolean showHint;
     public final s0.x0_2 hint;
     public final s0.x0_2 note;
 
-    public AbraloSheetContent(SheetInfo info, boolean showHint, s0.x0_2 hint, s0.x0_2 note) {
+    public AbraloSheetContent(SettingsItem info, boolean showHint, s0.x0_2 hint, s0.x0_2 note) {
         this.info = info;
         this.showHint = showHint;
         this.hint = hint;
@@ -33,16 +33,16 @@ public final class AbraloSheetContent implements u5.g_2 {
         // 144 is 0x80 | 0x10. The body runs unless the bits masked by 0x2d1 equal exactly that
         // value.
         if (composer.S(changed & 1, (changed & 0x2d1) != 144)) {
-            SheetInfo sheetInfo = this.info;
-            String name = sheetInfo.name;
-            boolean isDone = sheetInfo.done;
-            String tag = sheetInfo.tag;
+            SettingsItem sheetInfo = this.info;
+            String name = sheetInfo.id;
+            boolean isDone = sheetInfo.checked;
+            String tag = sheetInfo.badge;
             String title = sheetInfo.title;
             // A non-null tag always wins as the subtitle. Otherwise the formatted description is
             // used, and if the item is not done, " · " plus the minutes from now until the
             // description time is appended. With no tag and no description, the subtitle is null.
             if (tag == null) {
-                String description = sheetInfo.description;
+                String description = sheetInfo.subtitle;
                 if (description != null) {
                     if (isDone) {
                         subtitle = TimeUtils.displayTime(description);
@@ -78,7 +78,7 @@ public final class AbraloSheetContent implements u5.g_2 {
             }
             composer.q(false);
             // The note field appears only when onChange is set, regardless of done.
-            if (sheetInfo.onChange != null) {
+            if (sheetInfo.onNoteChange != null) {
                 composer.b0(-2069283721);
                 s0.x0_2 noteState = this.note;
                 String value = (String) noteState.getValue();

@@ -397,9 +397,9 @@ public abstract class AgendaBuilder {
                 $composer.b0(436791028);
                 HabitSaver.showTaskSheet(((TaskHolder) openItem).task, function05, new Callback3(3, openItem), $composer, 56);
                 $composer.q(false);
-            } else if (openItem instanceof SheetInfo) {
+            } else if (openItem instanceof SettingsItem) {
                 $composer.b0(436793269);
-                HabitSaver.showInfoSheet((SheetInfo) openItem, function05, $composer, 56);
+                HabitSaver.showInfoSheet((SettingsItem) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TaskHolder2) {
                 $composer.b0(436794620);
@@ -5619,7 +5619,7 @@ public abstract class AgendaBuilder {
                 v5.j_2.c(d5);
                 String dateStr = HabitLogicKt.dateKey(d5);
                 boolean isActive = HabitLogicKt.isScheduledOn(h, d5);
-                double memoValue = HabitLogicKt.valueOn(h, dateStr);
+                double memoValue = HabitLogicKt.dayValue(h, dateStr);
                 // Done requires scheduled, matching doneDays. An unscheduled day never shows a
                 // check or the done background.
                 boolean isDone = isActive && HabitLogicKt.isDoneOn(h, dateStr);
@@ -5785,7 +5785,7 @@ public abstract class AgendaBuilder {
                 v5.j_2.c(d5);
                 String dateStr = HabitLogicKt.dateKey(d5);
                 boolean isActive = HabitLogicKt.isScheduledOn(h, d5);
-                double memoValue = HabitLogicKt.valueOn(h, dateStr);
+                double memoValue = HabitLogicKt.dayValue(h, dateStr);
                 boolean isDone = isActive && HabitLogicKt.isDoneOn(h, dateStr);
                 // In the normal layout the label always sits above the cell, so the cell itself
                 // shows only a value or a check.

@@ -165,14 +165,26 @@ public final class HabitSaver {
     }
 
     // An item's info sheet: AbraloSheetContent over the info, with remembered hint and note texts.
-    public static void showInfoSheet(SheetInfo info, u5.a_2 close, s0.r_2 composer, int changed) {
+    public static void showInfoSheet(SettingsItem item, u5.a_2 close, s0.r_2 composer, int changed) {
+        // The words said about the item (a task's words, a reminder's or habit's said) stand under the header; the note
+        // and the words are written back when the sheet leaves (NoteSaveAction).
+        Object target = item.item;
+        boolean hasWords = target instanceof com.raldenor.abralo.Task || target instanceof com.raldenor.abralo.Reminder
+                || target instanceof com.raldenor.abralo.Habit;
+        String words = target instanceof com.raldenor.abralo.Task ? ((com.raldenor.abralo.Task) target).words
+                : target instanceof com.raldenor.abralo.Reminder ? ((com.raldenor.abralo.Reminder) target).said
+                : target instanceof com.raldenor.abralo.Habit ? ((com.raldenor.abralo.Habit) target).said : null;
+        String initialWords = words == null ? "" : words;
         Object remembered = composer.P();
         Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
-        if (slot == null || slot[0] != info) {
-            slot = new Object[]{info, s0.b_2.t(""), s0.b_2.t("")};
+        if (slot == null || slot[0] != item) {
+            slot = new Object[]{item, s0.b_2.t(initialWords), s0.b_2.t(item.note == null ? "" : item.note)};
             composer.l0(slot);
         }
-        abraloSheet(new AbraloSheetContent(info, false, (s0.x0_2) slot[1], (s0.x0_2) slot[2]), close, composer);
+        s0.x0_2 wordsState = (s0.x0_2) slot[1];
+        s0.x0_2 noteState = (s0.x0_2) slot[2];
+        s0.b_2.d(item, (u5.c_2) scope -> new NoteSaveAction(item, hasWords, initialWords, noteState, wordsState), composer);
+        abraloSheet(new AbraloSheetContent(item, hasWords, wordsState, noteState), close, composer);
     }
 
     // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
@@ -281,12 +293,15 @@ public final class HabitSaver {
         taskCard(task, () -> { onClick.a(); return onOpen.a(); }, composer, 0);
     }
 
-    // The info sheet's header: art, title and prompt as sheetHeader shows them, then the item's icon path when it has one.
+    // The info sheet's header: art, title and prompt as sheetHeader shows them, then the item's settings (an action: a
+    // settings chip that runs it) or its icon path when it has one.
     public static void SheetHeader(String art, String title, Object badge, String prompt, Object trailing, Object modifier,
-            String icon, s0.r_2 composer, int changed, int defaults) {
+            Object icon, s0.r_2 composer, int changed, int defaults) {
         SheetWidgets.sheetHeader(art, title, badge, prompt, trailing, modifier, null, composer, 0, 0);
-        if (icon != null) {
-            AppTheme.PathIcon(icon, 20, AppTheme.colors(composer).accent, 2.4F, null, composer, 0, 16);
+        if (icon instanceof u5.a_2) {
+            SelectableChip("\u2699\ufe0f", true, (u5.a_2) icon, composer, 0);
+        } else if (icon != null) {
+            AppTheme.PathIcon((String) icon, 20, AppTheme.colors(composer).accent, 2.4F, null, composer, 0, 16);
         }
     }
 

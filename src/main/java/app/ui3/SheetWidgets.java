@@ -78,7 +78,7 @@ public final class SheetWidgets {
     public static void sheetHeader(String art, String title, Object badge, String prompt, Object trailing, Object modifier,
             u5.a_2 onClose, s0.r_2 composer, int changed, int defaults) {
         if (art != null) {
-            ReminderComposables.showSticker(art, 44, false, 0, null, composer, 0, 0);
+            ReminderComposables.showSticker(art, 44, false, 0, e1.o_2.a, composer, 0, 0);
         }
         AgendaBuilder.showLabel(title, true, composer, 0);
         if (prompt != null) {

@@ -26,8 +26,10 @@ import ui.ComposeHost;
 /**
  * Job 8 with the app's follow-ups on (FollowUpSettings reads "abralo.followup" once, when it loads, as in
  * TodayWidgetTest): the memory view's Today page lists today's habits (the agenda reads the day's done mark from
- * the habit's log) and the dock offers Goals; a habit row's check (HabitToggleLambda kind 2) marks the habit done
- * today and saves the state; a count habit is raised to its target; a second tap clears the day.
+ * the habit's log) and the dock offers Goals; a habit's row opens its sheet, whose note and "انجام شد" (the row's
+ * check, HabitToggleLambda kind 2) are saved; the sheet's settings open the habit's card with this week's row; a goal's
+ * task for today ticked on the agenda is saved as the goal's step of the day. HabitToggleLambda raises a count habit
+ * to its target, and a second tap clears the day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ui3.FollowUpSettings")
@@ -71,23 +73,49 @@ public class HabitToggleTest {
         return false;
     }
 
+    static void tap(ComposeHost host, String text) {
+        assertTrue(text, host.clickText(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+    }
+
     @Test
     public void checkMarksTodayAndSaves() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"habits\":[{\"id\":1,\"name\":\"Walk\"},"
-                + "{\"id\":2,\"name\":\"Water\",\"kind\":\"count\",\"target\":3}]}");
+                + "{\"id\":2,\"name\":\"Water\",\"kind\":\"count\",\"target\":3},{\"id\":3,\"name\":\"Read\",\"goal\":true}],"
+                + "\"tasks\":[{\"id\":5,\"title\":\"Chapter one\",\"date\":\"" + HabitLogicKt.today() + "\",\"goal\":3}]}");
         ComposeHost host = start.SignedIn.host(controller);
-        assertTrue(host.clickText("حافظه"));
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "حافظه");
         String page = host.dumpTree();
         assertTrue(page, page.contains("Walk") && page.contains("Goals"));
         Habit walk = (Habit) AppState.state.habits.get(0);
         Habit water = (Habit) AppState.state.habits.get(1);
+        Habit read = (Habit) AppState.state.habits.get(2);
         String today = HabitLogicKt.today();
 
-        assertTrue(clickIn(host, "Walk", "تیک"));
+        // the row opens the habit's sheet (HabitSaver.showInfoSheet over the row's SettingsItem): a note, then done
+        tap(host, "Walk");
+        assertTrue(host.typeText("یه خط درباره‌ش، اگه خواستی", "felt good"));
         shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "انجام شد");
         assertEquals(Boolean.TRUE, walk.log.get(today));
         assertTrue(saved(), saved().contains("\"name\":\"Walk\",\"log\":{\"" + today + "\":true}"));
+        assertTrue(saved(), saved().contains("\"text\":\"feltgood\""));
+
+        // its settings open the habit's card: the week row shows today done
+        tap(host, "Walk");
+        assertTrue(host.dumpTree().contains("انجام نشده"));
+        tap(host, "⚙️");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("این هفته: 1 از 7 روز") && host.dumpTree().contains("✓"));
+        AgendaBuilder.emptyState.setValue(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // a goal's step (its task for today) ticked on the agenda is the goal's step of the day
+        assertTrue(clickIn(host, "Chapter one", "تیک"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(read.did), ((java.util.List) read.did.get(today)).contains("Chapter one"));
+        assertEquals(Boolean.TRUE, read.log.get(today));
+        assertTrue(saved(), saved().contains("\"did\":{\"" + today + "\":[\"Chapterone\"]}"));
 
         new HabitToggleLambda(false, water, 2).a();
         assertEquals(3.0, DateFormatter.dayValue(water, today), 0.0);
