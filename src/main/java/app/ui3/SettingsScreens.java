@@ -1604,7 +1604,7 @@ public abstract class SettingsScreens extends SettingsParts {
                     break;
                 case 1:
                     composer.b0(79661614);
-                    AccountScreenKt.personalInfoScreen(onBack, composer, 6);
+                    CalendarComponents.settingsScreen(onBack, composer, 6);
                     composer.q(false);
                     break;
                 case 2:
