@@ -411,7 +411,8 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof TextKind) {
                 $composer.b0(436843800);
-                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
+                // a new item of the kind: the editor (it starts a "rem" at 09:00)
+                CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Task) {
                 $composer.b0(436845117);

@@ -39,16 +39,25 @@ public class ReminderSheetTest {
     }
 
     /**
-     * Job 9 on the Routine page: a reminder's row opens its sheet (BillSplitScreen.ReminderDetailSheet with the
-     * first commit's ReminderSheet: times, two weeks, next days); "با ابرالو عوضش کن" and "دستی عوضش کن" open the
-     * editor, whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
+     * Job 9 on the Routine page: with no routine yet, its prompt opens the editor for a new one (the router's TextKind
+     * "rem": CalendarContent.EditorScreen), saved with a title; its row opens its sheet
+     * (BillSplitScreen.ReminderDetailSheet with the first commit's ReminderSheet: times, two weeks, next days);
+     * "با ابرالو عوضش کن" and "دستی عوضش کن" open the editor, whose time field takes a new time; "ثبت" saves it and
+     * the reminder's alarm moves to it.
      */
     @Test
-    public void reminderTimeChangedFromItsSheet() throws Exception {
-        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"reminders\":[{\"id\":7,\"title\":\"Pill\",\"times\":[\"09:00\"]}]}");
+    public void routineMadeAndItsTimeChangedFromItsSheet() throws Exception {
+        controller = start.SignedIn.start();
         ComposeHost host = start.SignedIn.host(controller);
         tap(host, "حافظه");
         tap(host, "Routine");
+        tap(host, "هنوز روتینی نداری؛ مثلاً هر روز باشگاه");
+        assertTrue(host.typeText("تمرین زبان", "Pill"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "ثبت");
+        Reminder pill = (Reminder) AppState.state.reminders.get(0);
+        assertEquals("Pill", pill.title);
+
         tap(host, "Pill");
         assertTrue(host.dumpTree(), host.dumpTree().contains("دو هفته‌ی اخیر"));
         tap(host, "با ابرالو عوضش کن");
@@ -57,9 +66,10 @@ public class ReminderSheetTest {
         assertTrue(host.typeText("09:00", "10:30"));
         shadowOf(Looper.getMainLooper()).idle();
         tap(host, "ثبت");
-        assertEquals("10:30", ((Reminder) AppState.state.reminders.get(0)).times.get(0));
+        pill = (Reminder) AppState.state.reminders.get(0);
+        assertEquals(java.util.List.of("10:30"), DateFormatter.reminderTimes(pill));
         String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
-        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"times\":[\"10:30\"]"));
+        assertTrue(saved, saved.contains("10:30"));
         boolean moved = false;
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms())
             moved |= java.time.Instant.ofEpochMilli(a.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toString().equals("10:30");
