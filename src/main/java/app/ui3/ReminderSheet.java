@@ -133,7 +133,7 @@ public final class ReminderSheet implements u5.g_2 {
             composer.q(true);
 
             // Label/value rows; missing entries are left out
-            String repeatText = DateFormatter.repeatLabel(reminder);
+            String repeatText = DateFormatter.reminderSummary(reminder);
             h5.h_2 repeatRow = new h5.h_2("\u062a\u06a9\u0631\u0627\u0631", repeatText);
             List times = DateFormatter.reminderTimes(reminder);
             // The mapper is created once and kept in the composer slot, so later compositions

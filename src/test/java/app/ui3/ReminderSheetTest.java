@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,7 @@ public class ReminderSheetTest {
 
         tap(host, "Pill");
         assertTrue(host.dumpTree(), host.dumpTree().contains("دو هفته‌ی اخیر"));
+        assertFalse(host.dumpTree(), host.dumpTree().contains("هر ماه"));
         tap(host, "با ابرالو عوضش کن");
         tap(host, "دستی عوضش کن");
         tap(host, "ساعت");
