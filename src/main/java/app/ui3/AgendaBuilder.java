@@ -51,7 +51,6 @@ import android.media.SoundPool;
 import common.HolderCallback;
 import ui.HabitUtils;
 import ui.NewGoalEntry;
-import ui.HabitWeekRestart;
 
 public abstract class AgendaBuilder {
 
@@ -398,9 +397,9 @@ public abstract class AgendaBuilder {
                 $composer.b0(436791028);
                 HabitSaver.showTaskSheet(((TaskHolder) openItem).task, function05, new Callback3(3, openItem), $composer, 56);
                 $composer.q(false);
-            } else if (openItem instanceof SheetInfo) {
+            } else if (openItem instanceof SettingsItem) {
                 $composer.b0(436793269);
-                HabitSaver.showInfoSheet((SheetInfo) openItem, function05, $composer, 56);
+                HabitSaver.showInfoSheet((SettingsItem) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TaskHolder2) {
                 $composer.b0(436794620);
@@ -412,7 +411,8 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof TextKind) {
                 $composer.b0(436843800);
-                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
+                // a new item of the kind: the editor (it starts a "rem" at 09:00)
+                CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Task) {
                 $composer.b0(436845117);
@@ -428,7 +428,7 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof ReminderHolder) {
                 $composer.b0(436847770);
-                BillSplitScreen.show((ReminderHolder) openItem, function05, $composer, 56);
+                BillSplitScreen.ReminderDetailSheet((ReminderHolder) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Reminder) {
                 $composer.b0(436849240);
@@ -470,7 +470,7 @@ public abstract class AgendaBuilder {
         if (endRestartGroup$iv4 != null) {
             // This receives the original arguments and $changed, so a rerun repeats the
             // comparisons made above.
-            endRestartGroup$iv4.d = new ReplaceHandler(asked, paddingTop, paddingBottom, pick, $changed);
+            endRestartGroup$iv4.d = new StatusCardContent(asked, paddingTop, paddingBottom, pick, $changed);
         }
 
     }
@@ -1194,7 +1194,7 @@ public abstract class AgendaBuilder {
                 final Habit habit2 = (Habit) it3.next();
                 // A habit is done only when today's entry is exactly TRUE. A missing or null entry
                 // counts as not done.
-                final boolean zAreEqual = v5.j_2.b(habit2.did.get(strToday), Boolean.TRUE);
+                final boolean zAreEqual = v5.j_2.b(habit2.log.get(strToday), Boolean.TRUE);
                 final boolean zAreEqual2 = v5.j_2.b(habit2.kind, "break");
                 // When a habit has no icon, one is looked up from its title, with "seed" for
                 // "break" habits and "target" for all others.
@@ -2705,7 +2705,7 @@ public abstract class AgendaBuilder {
         // without clashing.
         String groupId = folderId + "/" + (tl.dismissable ? "r" : "t") + tl.id + "/" + tl.title;
         return new SettingEntry(groupId, tl.detail, tl.title, tl.id,
-                new a1.g_2(new TaskRowCallbacks(tl, screenId, folderId, today), true, 1527634254));
+                new a1.g_2(new ActionLambda5(tl, screenId, folderId, today), true, 1527634254));
     }
 
     /** Sheet card content for one agenda task item. */
@@ -2794,7 +2794,7 @@ public abstract class AgendaBuilder {
                 a1.m_2.d(-2017253487, new TaskRowFooter(5, screenId, folderId), $composer), $composer, 134217728, 229376, 14352);
         s0.q1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TaskRowCallbacks(tl, today, folderId, message, screenId, $changed);
+            scope.d = new ActionLambda5(tl, today, folderId, message, screenId, $changed);
         }
     }
 
@@ -3775,7 +3775,7 @@ public abstract class AgendaBuilder {
                 while (it.hasNext()) {
                     // Only dates whose check-in is TRUE are counted. Missing or false entries are
                     // skipped.
-                    if (v5.j_2.b(habit.did.get((String) it.next()), Boolean.TRUE)) {
+                    if (v5.j_2.b(habit.log.get((String) it.next()), Boolean.TRUE)) {
                         count++;
                     }
                 }
@@ -5553,7 +5553,7 @@ public abstract class AgendaBuilder {
         // an empty label.
         Object notes = defaultSheet;
         s0.q1_2 scope;
-        HabitWeekRestart restart;
+        HabitToggleLambda2 restart;
         // Both branches build the same per-day cell rules. Compact cells are 22 in size and normal
         // cells are 30, and only the normal layout puts a label above each cell.
         if (compact) {
@@ -5620,7 +5620,7 @@ public abstract class AgendaBuilder {
                 v5.j_2.c(d5);
                 String dateStr = HabitLogicKt.dateKey(d5);
                 boolean isActive = HabitLogicKt.isScheduledOn(h, d5);
-                double memoValue = HabitLogicKt.valueOn(h, dateStr);
+                double memoValue = HabitLogicKt.dayValue(h, dateStr);
                 // Done requires scheduled, matching doneDays. An unscheduled day never shows a
                 // check or the done background.
                 boolean isDone = isActive && HabitLogicKt.isDoneOn(h, dateStr);
@@ -5725,7 +5725,7 @@ public abstract class AgendaBuilder {
             }
             // The last argument records the compact branch (0) so a restart redraws the same
             // layout.
-            restart = new HabitWeekRestart(h, compact, $changed, $default, 0);
+            restart = new HabitToggleLambda2(h, compact, $changed, $default, 0);
         } else {
             composer.b0(-706197992);
             composer.q(false);
@@ -5786,7 +5786,7 @@ public abstract class AgendaBuilder {
                 v5.j_2.c(d5);
                 String dateStr = HabitLogicKt.dateKey(d5);
                 boolean isActive = HabitLogicKt.isScheduledOn(h, d5);
-                double memoValue = HabitLogicKt.valueOn(h, dateStr);
+                double memoValue = HabitLogicKt.dayValue(h, dateStr);
                 boolean isDone = isActive && HabitLogicKt.isDoneOn(h, dateStr);
                 // In the normal layout the label always sits above the cell, so the cell itself
                 // shows only a value or a check.
@@ -5873,7 +5873,7 @@ public abstract class AgendaBuilder {
                 return;
             }
             // The last argument records the normal branch (1).
-            restart = new HabitWeekRestart(h, compact, $changed, $default, 1);
+            restart = new HabitToggleLambda2(h, compact, $changed, $default, 1);
         }
         scope.d = restart;
     }

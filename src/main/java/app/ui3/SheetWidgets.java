@@ -78,7 +78,7 @@ public final class SheetWidgets {
     public static void sheetHeader(String art, String title, Object badge, String prompt, Object trailing, Object modifier,
             u5.a_2 onClose, s0.r_2 composer, int changed, int defaults) {
         if (art != null) {
-            ReminderComposables.showSticker(art, 44, false, 0, null, composer, 0, 0);
+            ReminderComposables.showSticker(art, 44, false, 0, e1.o_2.a, composer, 0, 0);
         }
         AgendaBuilder.showLabel(title, true, composer, 0);
         if (prompt != null) {
@@ -111,9 +111,10 @@ public final class SheetWidgets {
                     primary, composer, 0, 0);
         }
         if (secondary != null) {
-            HabitSaver.SelectableChip((String) secondary.d, false, (u5.a_2) secondary.e, composer, 0);
+            HabitSaver.SelectableChip((String) secondary.d, true, (u5.a_2) secondary.e, composer, 0);
         }
-        HabitSaver.SelectableChip(saveLabel, false, canSave ? onSave : new Pick(null, null), composer, 0);
+        // SelectableChip's flag enables the chip: the save chip takes taps only while it can save
+        HabitSaver.SelectableChip(saveLabel, canSave, onSave, composer, 0);
     }
 
     /** Passes its value to a one-argument callback when tapped. */

@@ -21,7 +21,10 @@ import ui.ComposeHost;
 
 /**
  * Job 10 through the home screen: the top bar's switch opens the memory view (screen 2), whose Today page lists
- * today's task; its check ("تیک") marks it done and saves the state; the switch's chat side closes the view.
+ * today's task (the dock leaves Goals out with follow-ups off); its check ("تیک") marks it done and saves the state.
+ * On the Ahead page tomorrow's task is a row of AgendaBuilder.TaskRowCard (through ActionLambda5): a long press (its
+ * drag source) opens the hold menu (ReminderComposables.showTimePicker, a home screen host), whose "انجام شد" marks it
+ * done and saves it. The switch's chat side closes the view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTaskTest {
@@ -31,13 +34,15 @@ public class AgendaTaskTest {
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         Nav.memoryOpen.setValue(Boolean.FALSE);
+        IconResolver.searchQuery.setValue(null);
+        AgendaBuilder.emptyState.setValue(null);
         AppServer.stop();
     }
 
     @Test
     public void todayTaskCheckedFromAgenda() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Buy milk\",\"date\":\""
-                + HabitLogicKt.today() + "\"}]}");
+                + HabitLogicKt.today() + "\"},{\"id\":6,\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\"}]}");
         ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dumpTree().contains("Buy milk"));
@@ -46,6 +51,7 @@ public class AgendaTaskTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.layoutTree();
         assertTrue(host.dumpTree(), host.dumpTree().contains("Buy milk"));
+        assertFalse(host.dumpTree().contains("Goals"));
 
         assertTrue(host.clickText("تیک"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,9 +59,24 @@ public class AgendaTaskTest {
         String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"done\":true"));
 
+        tap(host, "Ahead");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(host.dumpTree(), host.holdText("Dentist"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "انجام شد");
+        assertTrue(((Task) AppState.state.tasks.get(1)).done);
+        saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\",\"done\":true"));
+
         assertTrue(host.clickText("گفتگو"));
         shadowOf(Looper.getMainLooper()).idle();
         host.layoutTree();
         assertFalse(host.dumpTree().contains("Buy milk"));
+    }
+
+    static void tap(ComposeHost host, String text) {
+        assertTrue(text, host.clickText(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
     }
 }
