@@ -44,7 +44,7 @@ public class AppStart {
     }
 
     /** Taps the keypad key showing [text]: the last node showing exactly it (the field above may show it too). */
-    static boolean key(ComposeHost host, String text) {
+    public static boolean key(ComposeHost host, String text) {
         host.layoutTree();
         LayoutNode n = null;
         for (LayoutNode x : host.nodes()) if (text.equals(host.textOf(x))) n = x;

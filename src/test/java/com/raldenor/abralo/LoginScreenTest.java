@@ -38,9 +38,10 @@ public class LoginScreenTest {
         return done.getAsBoolean();
     }
 
+    /** Keypad keys, not the field above them: once one digit is typed the field shows it too (a code 33xxxx lost its second 3). */
     static void tapDigits(ComposeHost host, String digits) {
         for (char c : digits.toCharArray()) {
-            assertTrue(host.clickText(String.valueOf(c)));
+            assertTrue(start.AppStart.key(host, String.valueOf(c)));
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
