@@ -1,12 +1,7 @@
 package c0;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-
-// Merged LaunchedEffect blocks over two captures. Kind 3: a permission asked for through
-// app.ui3.PermissionRequest.pending is requested with the launcher (b) unless the context (a)
-// already holds it; the request is then cleared. The other kinds belong to other screens and are
-// not filled here.
+// Merged LaunchedEffect blocks over two captures. The kinds belong to other screens and are not
+// filled here (the home screen's permission request, once kind 3, is app.ui2.ApiCallCoroutine kind 3).
 public final class y1_2 implements u5.e_2 {
     public final Object a;
     public final Object b;
@@ -20,15 +15,6 @@ public final class y1_2 implements u5.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        if (this.kind == 3) {
-            Object pending = app.ui3.PermissionRequest.pending.getValue();
-            if (pending instanceof String) {
-                if (((Context) this.a).checkSelfPermission((String) pending) != PackageManager.PERMISSION_GRANTED) {
-                    ((d.g_2) this.b).U(pending);
-                }
-                app.ui3.PermissionRequest.pending.setValue(null);
-            }
-        }
         return h5.x_2.a;
     }
 }

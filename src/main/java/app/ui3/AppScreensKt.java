@@ -883,7 +883,7 @@ public abstract class AppScreensKt {
             s0.n2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             d.g_2 permissionLauncher = f7.l_2.P(new g.a_2(2), new PermissionCallback(context, 2), composer);
-            s0.b_2.h(PermissionRequest.pending.getValue(), composer, new c0.y1_2(context, permissionLauncher, null, 3));
+            s0.b_2.h(AlarmScheduler.scheduledState.getValue(), composer, new app.ui2.ApiCallCoroutine(context, permissionLauncher, null, 3));
             s0.f1_2 threadOpen = Nav.threadOpen;
             // System back is handled here only when a thread is open and neither the memory panel
             // nor the drawer is open. Those keep their own handling.
@@ -1604,7 +1604,7 @@ public abstract class AppScreensKt {
                     || requestHint.phoneTail.length() <= 0) {
                 requestHint = null;
             }
-            d.g_2 requestLauncher = f7.l_2.P(new g.a_2(3), new PhoneHintResult(ctx, context, requestHint, authSettings,
+            d.g_2 requestLauncher = f7.l_2.P(new g.a_2(3), new SmsConsentBlock(ctx, context, requestHint, authSettings,
                     activePhoneField, errorMsg, codeField, phoneField, codeError, selectedResendSec), composer);
             // This effect restarts whenever the mode flag flips.
             s0.b_2.d(readFlag(activePhoneField), new b1.h_2(ctx, activePhoneField, requestLauncher, 10), composer);
@@ -1632,12 +1632,12 @@ public abstract class AppScreensKt {
                     backHolder = new BackToPhone(activePhoneField, codeField, 11);
                     composer.l0(backHolder);
                 }
-                Screens.GiftLogin(codeMode, phone, code, loading, error, (u5.a_2) backHolder,
-                        new KeyHandler(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
+                BillSplitScreen.PhoneCodeStep(codeMode, phone, code, loading, error, (u5.a_2) backHolder,
+                        new LoginFlowCoroutine(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
                         codeError, selectedResendSec, authSettings, context, 0),
-                        new SubmitAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
+                        new LoginNextAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
                         authSettings, errorMsg, context, codeField, ctx, 0),
-                        selectedResendSec.h(), new ResendAction(requestHint, phoneField, codeField, selectedResendSec,
+                        selectedResendSec.h(), new ResendInviteAction(requestHint, phoneField, codeField, selectedResendSec,
                         authSettings, errorMsg, codeError, 1), composer, 196608);
                 composer.q(false);
             } else {
@@ -1655,11 +1655,11 @@ public abstract class AppScreensKt {
                 // Defaults 512 is bit 0x200, which PhoneCodeField treats as an omitted submit
                 // label, so the label becomes null.
                 PhoneCodeField(codeMode, phone, code, loading, error, null, (u5.a_2) backHolder,
-                        new KeyHandler(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
+                        new LoginFlowCoroutine(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
                         codeError, selectedResendSec, authSettings, context, 1),
-                        new SubmitAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
+                        new LoginNextAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
                         authSettings, errorMsg, context, codeField, ctx, 1),
-                        null, selectedResendSec.h(), new ResendAction(requestHint, phoneField, codeField,
+                        null, selectedResendSec.h(), new ResendInviteAction(requestHint, phoneField, codeField,
                         selectedResendSec, authSettings, errorMsg, codeError, 0), composer, 1769472, 512);
                 composer.q(false);
             }
@@ -1746,7 +1746,7 @@ public abstract class AppScreensKt {
         // go through submitPhone, so both get the same loading and error handling.
         if (!(Boolean) activePhoneField.getValue()) {
             submitPhone(authSettings, loadingState, errorMessageState,
-                    new RequestCode(requestHint, phoneField, activePhoneField, selectedResendSec, null, 0));
+                    new PhoneLoader(requestHint, phoneField, activePhoneField, selectedResendSec, null, 0));
             return;
         }
         submitPhone(authSettings, loadingState, errorMessageState,

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The result of a permission request made for PermissionRequest: nothing more is asked of it (the
+// The result of the home screen's notification permission request: nothing more is asked of it (the
 // code that needed the permission checks it again when it runs).
 public final class PermissionCallback implements u5.c_2 {
     public final android.content.Context context;

@@ -34,15 +34,4 @@ public final class Screens {
     public static void InputBar(int changed, e1.r_2 modifier, s0.r_2 composer, boolean mainView) {
         HomeHostsKt.ChatInputBar(modifier, mainView, composer, 0);
     }
-
-    // The gift sign-in form: the phone/code form with the gift's welcome above it (no prompt, default label).
-    public static void GiftLogin(boolean codeMode, String phone, String code, boolean loading, String error,
-            u5.a_2 onBack, u5.c_2 onKey, u5.a_2 onSubmit, long resendAt, u5.a_2 onResend, s0.r_2 composer, int changed) {
-        InviteInfo gift = (InviteInfo) Gifts.claim.getValue();
-        if (gift != null) {
-            GiftWelcome(gift, composer, 0);
-        }
-        AppScreensKt.PhoneCodeField(codeMode, phone, code, loading, error, null, onBack, onKey, onSubmit, null, resendAt,
-                onResend, composer, 0, 512);
-    }
 }

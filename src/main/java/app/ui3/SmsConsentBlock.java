@@ -59,7 +59,7 @@ public final class SmsConsentBlock implements Function1 {
         String message;
         // The code is null when the result has no intent, the intent has no SMS message extra, or
         // no code is extracted from the message.
-        String code = ((data = result.e) == null || (message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")) == null) ? null : SmsCodes.extractOtpCode(message);
+        String code = ((data = result.e) == null || (message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")) == null) ? null : BillSplitScreen.extractOtpCode(message);
         // The code is filled in and verified only while the lock flag reads true and nothing has
         // been submitted yet, so a late SMS cannot submit twice.
         if (code != null && AppScreensKt.readFlag((s0.x0_2) this.lockState) && !((Boolean) this.submitted.getValue()).booleanValue()) {

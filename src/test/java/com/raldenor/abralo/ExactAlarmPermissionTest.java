@@ -1,5 +1,6 @@
 package com.raldenor.abralo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 40: while exact alarms are not allowed, the drawer's "زنگ سرِ وقت" card asks for them (the system's exact-alarm settings page). */
+/**
+ * Job 40: once an alarm is planned the home screen asks for the notification permission (AlarmScheduler's first plan);
+ * while exact alarms are not allowed, the drawer's "زنگ سرِ وقت" card asks for them (the system's exact-alarm settings page).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExactAlarmPermissionTest {
     final AppScreen app = new AppScreen();
@@ -22,8 +26,11 @@ public class ExactAlarmPermissionTest {
     }
 
     @Test
-    public void cardOpensTheExactAlarmSettings() throws Exception {
-        app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}").start();
+    public void asksToNotifyThenCardOpensTheExactAlarmSettings() throws Exception {
+        app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"},"
+                + "\"reminders\":[{\"id\":3,\"title\":\"Pills\",\"kind\":\"pill\",\"time\":\"08:00\",\"active\":true}]}").start();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                shadowOf(app.controller.get()).getLastRequestedPermission().requestedPermissions);
         app.tap("S");
         app.tap("اجازه بده");
         Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

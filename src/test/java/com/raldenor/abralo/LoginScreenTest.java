@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import app.ui3.AppSession;
 import java.util.function.BooleanSupplier;
@@ -15,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import server.AppServer;
+import com.google.android.gms.common.api.Status;
 import ui.ComposeHost;
 
 /** The start screen's phone form: type the phone, continue, type the code the SMS would carry → signed in. */
@@ -62,5 +68,31 @@ public class LoginScreenTest {
         assertTrue(waitFor(() -> (Boolean) AppSession.loggedIn.getValue()));
         assertFalse(ctx.getSharedPreferences("account", 0).getString("token", "").isEmpty());
         assertEquals(PHONE, ctx.getSharedPreferences("account", 0).getString("phone", ""));
+    }
+
+    /** The SMS read with the user's consent (Play services' broadcast, then the consent screen's result) fills the code and signs in. */
+    @Test
+    public void signsInWithTheCodeFromTheSms() throws Exception {
+        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        tapDigits(host, PHONE);
+        assertTrue(host.clickText("\u0627\u062f\u0627\u0645\u0647"));
+        assertTrue(waitFor(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\"")));
+
+        Intent consent = new Intent().setComponent(new ComponentName("com.google.android.gms", "Consent"));
+        shadowOf(ctx.getPackageManager()).addActivityIfNotPresent(consent.getComponent());
+        ctx.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(0))
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", consent));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertEquals(consent.getComponent(), asked.intent.getComponent());
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(
+                "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "\u06a9\u062f \u0648\u0631\u0648\u062f: " + AppServer.lastCode(PHONE)));
+        assertTrue(waitFor(() -> (Boolean) AppSession.loggedIn.getValue()));
     }
 }
