@@ -106,6 +106,11 @@ public final class AppServer {
 
     /** The sign-in code last issued for a phone (what the SMS would carry), or null. */
     public static synchronized String lastCode(String phone) { return codes.get(phone); }
+    /** The last body the app sent to path, of the requests kept (agent turns, reports, visits, lines); null if none. */
+    public static synchronized JSONObject lastBody(String path) {
+        for (int i = kept.size() - 1; i >= 0; i--) if (path.equals(kept.get(i).optString("path"))) return kept.get(i).optJSONObject("body");
+        return null;
+    }
 
     static {
         // auth
@@ -144,6 +149,7 @@ public final class AppServer {
         on("GET", "/api/me/entitlement", false, c -> obj("paid", false, "daily_ai", dailyAi, "used_today", c.user.usedAi));
         // chat
         on("POST", "/api/agent", false, c -> {
+            keep(c);
             JSONArray calls = calls(useAi(c) + echo(c.body));
             return obj("reply", calls.length() > 0 ? "" : echo(c.body), "changes", calls);
         });

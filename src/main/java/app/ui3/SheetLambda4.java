@@ -203,6 +203,13 @@ public final class SheetLambda4 implements Function4 {
                         // The learn box is checked unless noLearn is exactly Boolean.TRUE, so a
                         // null noLearn shows as checked.
                         SettingsScreens.showCheckboxField("ui-learn", "از حرف\u200cهامون یاد بگیرم", !Intrinsics.areEqual(onSave.noLearn, Boolean.TRUE), null, new SettingsToggle(onSave, 1), composer, 54, 8);
+                        SparkSettingsScreenKt.SectionDivider(0, composer);
+                        // The wish for the stronger model (the "strong" pref, ToggleAction kind 1); ChatAgent asks for it only
+                        // while a drop unlocks it.
+                        boolean strong = (Boolean) com.raldenor.abralo.Entitlements.premiumFlag.getValue()
+                                && (com.raldenor.abralo.Entitlements.prefs == null || com.raldenor.abralo.Entitlements.prefs.getBoolean("strong", true));
+                        SettingsScreens.showCheckboxField(null, "هوش قوی\u200cتر", strong, null,
+                                (u5.c_2) on -> new ToggleAction(1, !(Boolean) on).a(), composer, 54, 8);
                         // end(true) closes the inner column node from above; end(false) closes the
                         // inner replace group.
                         composer.end(true);

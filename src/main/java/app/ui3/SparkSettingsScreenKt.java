@@ -525,7 +525,7 @@ public abstract class SparkSettingsScreenKt {
             boolean contains = ((Set) mutableState.getValue()).contains(sparkArea.key);
             boolean z = !contains;
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
-                    1.0F), false, null, new AreaToggle(z, sparkArea, settings, mutableState), 15);
+                    1.0F), false, null, new AreaSelectionAction(z, sparkArea, settings, mutableState), 15);
             boolean changed = composer.h(z);
             Object rememberedValue3 = composer.P();
             if (changed || rememberedValue3 == empty) {
