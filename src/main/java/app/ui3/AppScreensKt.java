@@ -2014,7 +2014,7 @@ public abstract class AppScreensKt {
             e1.r_2 clipped = a.a_2.t(buttonBase.f(decoration), b0.f_2.a);
             Object toggleAction = composer.P();
             if (toggleAction == empty) {
-                toggleAction = new MenuToggle(menuOpen, lastToggle, 1);
+                toggleAction = new SoundToggleAction(menuOpen, lastToggle, 1);
                 composer.l0(toggleAction);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (u5.a_2) toggleAction, 15);
@@ -2107,7 +2107,7 @@ public abstract class AppScreensKt {
                 long offset = (long) 0 << 32 | density.S(50) & 0xffffffffL;
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new MenuToggle(menuOpen, lastToggle, 0);
+                    dismissAction = new SoundToggleAction(menuOpen, lastToggle, 0);
                     composer.l0(dismissAction);
                 }
                 u5.a_2 onDismiss = (u5.a_2) dismissAction;

@@ -73,9 +73,12 @@ public abstract class AppScreensKt2 extends CrashReporter {
         }
     }
 
-    // What the settings sheet shows under the app-sounds checkbox while it is on: nothing is held for it, so it draws
-    // nothing (as the slots above). It is an AnimatedVisibility body (scope, composer, changed), as the empty sheet.
-    public static final a1.g_2 cachedLambda43 = SharedViews.sheetContent;
+    // What the look page shows under the app-sounds checkbox while it is on: the volume slider (an AnimatedVisibility
+    // body: scope, composer, changed).
+    public static final a1.g_2 cachedLambda43 = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
+        SettingsScreens.VolumeSlider(0, (s0.r_2) composer);
+        return h5.x_2.a;
+    }, false, 0);
 
     // The label of the note-save button (ComposeAction kind 1 runs NoteSaveAction2): no word is held, so one plain word.
     public static final a1.g_2 cachedLambda22 = new a1.g_2((u5.f_2) (scope, composer, changed) -> {

@@ -528,7 +528,7 @@ public abstract class AvatarEditor {
             boolean inputsChanged = composer.g(onPick) | composer.g(picOption);
             Object onSwatchClick = composer.P();
             if (inputsChanged || onSwatchClick == s0.n_2.a) {
-                onSwatchClick = new SwatchClickAction(onPick, picOption, 0);
+                onSwatchClick = new TapSoundAction(onPick, picOption, 0);
                 composer.l0(onSwatchClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(swatch, false, null, (u5.a_2) onSwatchClick, 15);
