@@ -1,10 +1,30 @@
 package app.ui3;
 
-// The hint layer of the home screen; no hint content is held anywhere, so the layer draws nothing.
+// The hint layer of the home screen: the dock tour (SpaceGuide.DockBar, drawn while its step is 0 or more), which
+// ScheduledAction2 kind 12 starts once the screen shows unless the tips hold "space-guide"; its picks switch the dock
+// (ActionLambda kind 7, as the memory view's dock does).
 public final class Hints {
     public static final int $stable = 0;
     public static final Hints INSTANCE = new Hints();
 
     public final void Overlay(int changed, s0.r_2 composer, boolean show) {
+        if (show) {
+            composer.b0(-1403565981);
+            Object start = composer.P();
+            if (start == s0.n_2.a) {
+                start = new ScheduledAction2(2, null, 12);
+                composer.l0(start);
+            }
+            s0.b_2.h(h5.x_2.a, composer, (u5.e_2) start);
+            Object pick = composer.P();
+            if (pick == s0.n_2.a) {
+                pick = new ActionLambda(7);
+                composer.l0(pick);
+            }
+            SpaceGuide.DockBar((u5.c_2) pick, composer, 0);
+        } else {
+            composer.b0(-1403542190);
+        }
+        composer.q(false);
     }
 }

@@ -19,6 +19,10 @@ open class SnapshotStateList<T>() : AbstractMutableList<T>(), RandomAccess {
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() { StateObserver.read(this); return map.entries }
-    override fun put(key: K, value: V): V? { val r = map.put(key, value); StateObserver.write(this); return r }
-    override fun remove(key: K): V? { val r = map.remove(key); StateObserver.write(this); return r }
+    /** Putting an equal value, or removing a missing key, leaves the map as it is: nothing is written (as the real map). */
+    override fun put(key: K, value: V): V? {
+        if (map.containsKey(key) && map[key] == value) return value
+        val r = map.put(key, value); StateObserver.write(this); return r
+    }
+    override fun remove(key: K): V? { if (!map.containsKey(key)) return null; val r = map.remove(key); StateObserver.write(this); return r }
 }

@@ -1,16 +1,23 @@
 package com.raldenor.abralo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: a signed-in user with no name gets the name step; the name typed there is saved in settings.name. */
+/**
+ * Job 39: a signed-in user with no name gets the name step; the name typed there is saved in settings.name; then the
+ * home screen's dock tour steps through its cards and "space-guide" is kept in settings.tips, so it does not come back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     final AppScreen app = new AppScreen();
@@ -21,7 +28,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void nameStepSavesTheName() throws Exception {
+    public void nameStepSavesTheNameThenTheTourRunsOnce() throws Exception {
         app.signedIn("{\"settings\":{\"introDone\":false,\"name\":\"\"}}").start();
         assertTrue(app.screen(), app.screen().contains("اسمت چیه"));
         app.type("Sara");
@@ -32,5 +39,15 @@ public class OnboardingTest {
         assertTrue(AppState.state.settings.introDone);
         String saved = new String(Files.readAllBytes(new File(app.context.getFilesDir(), "state.json").toPath()), "UTF-8");
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"name\":\"Sara\""));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(app.screen(), app.screen().contains("همه‌چیزت این پایینه"));
+        for (int card = 0; card < 3; card++) app.tap("بعدی");
+        assertTrue(app.screen(), app.screen().contains("فقط بگو"));
+        app.tap("بزن بریم!");
+        assertFalse(app.screen(), app.screen().contains("فقط بگو"));
+        assertTrue(AppState.state.settings.tips.contains("space-guide"));
+        saved = new String(Files.readAllBytes(new File(app.context.getFilesDir(), "state.json").toPath()), "UTF-8");
+        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"tips\":[\"space-guide\"]"));
     }
 }
