@@ -5,15 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import com.raldenor.abralo.BackupManager;
+import app.ui3.ChangelogFetcher;
+import app.ui3.ChangelogInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An action on a Context, picked by kind: 1 asks for a backup upload of the current state (the
- * backup status row and BackupManager.backgroundTask), 2 opens the system page where the user
- * allows exact alarms.
+ * An action on a Context, picked by kind: 1 closes the new version's notes for good (the row at the
+ * top of UpdateUi's dialog: the shown version goes into prefs "update" under "closed", which
+ * ChangelogFetcher skips; MainActivity also hands one to BackupManager.backgroundTask, which nothing
+ * runs), 2 opens the system page where the user allows exact alarms.
  */
 public class ContextAction implements Function0 {
     public final Context context;
@@ -34,7 +36,10 @@ public class ContextAction implements Function0 {
             Intent intent = new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName()));
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
-            BackupManager.INSTANCE.scheduleSync();
+            ChangelogInfo info = (ChangelogInfo) ChangelogFetcher.changelogState.getValue();
+            if (info != null) context.getSharedPreferences("update", 0).edit().putInt("closed", info.versionCode).apply();
+            ChangelogFetcher.dialogVisible.setValue(Boolean.FALSE);
+            ChangelogFetcher.changelogState.setValue(null);
         }
         return Unit.INSTANCE;
     }

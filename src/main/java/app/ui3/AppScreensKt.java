@@ -919,10 +919,10 @@ public abstract class AppScreensKt {
             }
             AppState.version.h();
             boolean showNotice;
-            // The notice is shown only on the main view (screen 0) and only while Notice.message
+            // The update card is shown only on the main view (screen 0) and only while a changelog
             // is non-null.
             if (screen == 0) {
-                if (Notice.message.getValue() != null) {
+                if (ChangelogFetcher.changelogState.getValue() != null) {
                     showNotice = true;
                 } else {
                     showNotice = false;
@@ -932,12 +932,12 @@ public abstract class AppScreensKt {
             }
             float noticeHeight;
             if (showNotice) {
-                noticeHeight = Notice.height;
+                noticeHeight = ChangelogFetcher.bannerHeight;
             } else {
                 noticeHeight = 0;
             }
             n.q_2 easeOut = CommonViews.easeOut;
-            // The notice offset animates between 0 and Notice.height. The input bar below reads
+            // The notice offset animates between 0 and the card's height (ChangelogFetcher.bannerHeight). The input bar below reads
             // its current value, so it slides with the banner.
             s0.m2_2 noticeOffset = n.d_2.a(noticeHeight, n.c_2.q(300, 0, easeOut, 2), "newer", composer, 384);
             v.n1_2 imeInsets = v.i0_2.e(composer).k;
@@ -1073,7 +1073,7 @@ public abstract class AppScreensKt {
             e1.j_2 topCenter = e1.c_2.e;
             e1.r_2 bannerAlign = boxScope.b(modifier, topCenter);
             float bannerPadding = 6;
-            NoticeViews.Banner(0, androidx.compose.foundation.layout.a_2.n(bannerAlign, 14, bannerPadding), composer,
+            UpdateUi.drawUpdateCard(0, androidx.compose.foundation.layout.a_2.n(bannerAlign, 14, bannerPadding), composer,
                     showNotice);
             composer.q(true);
             e1.r_2 inputArea = androidx.compose.foundation.layout.a_2.q(v.e_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -1221,7 +1221,7 @@ public abstract class AppScreensKt {
                     androidx.compose.animation.c_2.l(cardExitSpec, (u5.c_2) cardExitOffset)
                     .a(androidx.compose.animation.c_2.d(n.c_2.q(160, 100, null, 4), 2)), null,
                     a1.m_2.d(1560013745, new app.ui2.ComposeLambda(4, shownHabit), composer), composer, 196656, 16);
-            NoticeViews.Host(0, composer);
+            UpdateUi.drawUpdateDialog(0, composer);
             Sheets.INSTANCE.Host(6, composer);
             // The event handler is created once and kept, so Events.Collect always receives the
             // same function instance.

@@ -1,13 +1,15 @@
 package app.ui3;
 
-// The hint layer of the home screen: the dock tour (SpaceGuide.DockBar, drawn while its step is 0 or more), which
-// ScheduledAction2 kind 12 starts once the screen shows unless the tips hold "space-guide"; its picks switch the dock
-// (ActionLambda kind 7, as the memory view's dock does).
+// The hint layer of the home screen (the main view with nothing over it): the new version's banner
+// (SparkUiDefaults.renderBanner, the receiver in the changed bits) and the dock tour (SpaceGuide.DockBar, drawn while its
+// step is 0 or more), which ScheduledAction2 kind 12 starts unless the tips hold "space-guide"; its picks switch the
+// dock (ActionLambda kind 7, as the memory view's dock does).
 public final class Hints {
     public static final int $stable = 0;
     public static final Hints INSTANCE = new Hints();
 
     public final void Overlay(int changed, s0.r_2 composer, boolean show) {
+        SparkUiDefaults.instance.renderBanner(changed, composer, show);
         if (show) {
             composer.b0(-1403565981);
             Object start = composer.P();

@@ -1,9 +1,14 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import java.time.Duration;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,8 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
+import ui.ComposeHost;
 
-/** A newer version in the server config gives the changelog of the versions after the installed one; a closed one stays hidden. */
+/**
+ * A newer version in the server config gives the changelog of the versions after the installed one; a closed one stays
+ * hidden. On the home screen the new version's banner plays (prefs update/played), then its card opens the notes and
+ * their "باشه" closes them for good (prefs update/closed).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChangelogTest {
     Context ctx = RuntimeEnvironment.getApplication();
@@ -57,6 +67,30 @@ public class ChangelogTest {
         assertNull(ChangelogFetcher.changelogState.getValue());
         ctx.getSharedPreferences("update", 0).edit().remove("closed").commit();
         fetch(118);
+        assertNull(ChangelogFetcher.changelogState.getValue());
+    }
+
+    @Test
+    public void newVersionCardOpensItsNotesAndClosingIsKept() throws Exception {
+        AppServer.config.put("code", 118).put("version", "1.0.118").put("line", "Notebooks")
+                .put("log", new JSONArray().put(entry(118, "Notebooks", "Notes in notebooks")));
+        ComposeHost host = start.SignedIn.host(start.SignedIn.start(
+                "{\"settings\":{\"introDone\":true,\"name\":\"Sara\",\"tips\":[\"space-guide\"]}}"));
+        start.SignedIn.await(() -> ChangelogFetcher.changelogState.getValue() != null);
+        for (int i = 0; i < 70; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(118, ctx.getSharedPreferences("update", 0).getInt("played", 0));
+
+        host.layoutTree();
+        assertTrue(host.dumpTree(), host.clickText("نسخه‌ی تازه اومد، بزن ببین"));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Notes in notebooks"));
+        assertTrue(host.clickText("باشه"));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        assertFalse(host.dumpTree(), host.dumpTree().contains("1.0.118"));
+        assertEquals(118, ctx.getSharedPreferences("update", 0).getInt("closed", 0));
+        fetch(117);
         assertNull(ChangelogFetcher.changelogState.getValue());
     }
 }

@@ -59,7 +59,8 @@ interface ColumnScope {
     companion object Instance : ColumnScope
 }
 
-object RowScopeInstance : RowScope
+// Also the renamed RowScope (v.j1_2, v.k1_2) the Java bodies cast their receiver to.
+object RowScopeInstance : v.k1_2()
 // Also the renamed ColumnScope (v.t_2) the Java bodies cast their receiver to.
 object ColumnScopeInstance : v.t_2()
 
