@@ -1,7 +1,5 @@
 package app.ui3
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 
 /** A notification shown in the intro demo: its time, the time shown on it, the title and the text. */
 class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String) {
@@ -56,9 +54,9 @@ class DetailState(
     val arrival get() = note
 }
 
-/** The demo input bar's send button: its pulse scale (1 at rest). */
-class SendButtonState {
-    var scale by androidx.compose.runtime.mutableFloatStateOf(1f)
+/** The demo input bar's send button: its scale, 1 at rest and growing with the send pulse (typeAndSend's 0 to 1 and back). */
+class SendButtonState(private val pulse: () -> Float) {
+    val scale: Float get() = 1f + pulse()
 }
 
 /** Types [text] into [input] and sends it, pulsing the send button [pulse] (typeAndSend). */
@@ -69,7 +67,8 @@ suspend fun typeMessage(pulse: androidx.compose.animation.core.Animatable<Float,
 /** Shows or hides the reply's typing dots. */
 fun setTypingIndicator(typing: androidx.compose.runtime.MutableState<Boolean>, shown: Boolean) { typing.value = shown }
 
-/** The demo chat's messages besides UserMessage: the reply to an [entry] at [time], a day divider, the scenario's summary. */
+/** The demo chat's messages: what the user said at [time], the reply to an [entry] at [time], a day divider, the scenario's summary. */
+class UserMessage(val text: String, val time: String?)
 class EntryReply(val entry: ArchivedDay, val time: String)
 class DateDivider(val label: String)
 class SummaryMessage(val item: DetailState)

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,39 +49,39 @@ import java.time.LocalDate
 object ChatScreen {
 
     @Composable
-    fun ChatScreenContent(timeState: TimeTravelState, scenario: Scenario, demo: Boolean) {
-        // All screen state is held here and handed to playScenario, which drives it. The layout
+    fun ChatScreenContent(timeState: AnimatedFlags, scenario: DetailState, demo: Boolean) {
+        // All screen state is held here and handed to PlaybackFlow, which drives it. The layout
         // below only reflects that state.
         val promptText = remember { mutableStateOf("") }
-        val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
+        val messages = remember { mutableStateOf<List<Any>>(emptyList()) }
         val thinking = remember { mutableStateOf(false) }
-        val clockText = remember { mutableStateOf(if (demo) "13:10" else scenario.start.time) }
+        val clockText = remember { mutableStateOf(if (demo) "13:10" else scenario.firstStep.time) }
         val showEventCard = remember { mutableStateOf(false) }
         val eventDone = remember { mutableStateOf(false) }
-        val eventCategory = remember { mutableStateOf(scenario.category) }
+        val eventCategory = remember { mutableStateOf<Any?>(scenario.firstAction) }
         val timeTraveling = remember { mutableStateOf(false) }
         val dayOffset = remember { mutableStateOf(0L) }
         val cardOffsetY = remember { Animatable(0f) }
         val dimAlpha = remember { Animatable(0f) }
-        val eventCardCoords = remember { mutableStateOf<LayoutCoordinates?>(null) }
+        val eventCardCoords = remember { mutableStateOf<b2.v_2?>(null) }
         val cardAlpha = remember { Animatable(0f) }
         val showBanner = remember { mutableStateOf(false) }
         val highlightHeader = remember { mutableStateOf(false) }
         val tappedTab = remember { mutableStateOf<PlannerTab?>(null) }
-        val selectedTab = remember { mutableStateOf(PlannerTab.Today) }
+        val selectedTab = remember { mutableStateOf<PlannerTab?>(PlannerTab.Today) }
         val plannerProgress = remember { Animatable(0f) }
         val mascotOffset = remember { Animatable(0f) }
         val rootCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
         val idleAnchor = remember { mutableStateOf<Rect?>(null) }
         val mascotAnchor = remember { mutableStateOf<Rect?>(null) }
         val resultCardCoords = remember { mutableStateOf<LayoutCoordinates?>(null) }
-        val resultActionCoords = remember { mutableStateOf<LayoutCoordinates?>(null) }
-        val leftEdgeCoords = remember { mutableStateOf<LayoutCoordinates?>(null) }
-        val rightEdgeCoords = remember { mutableStateOf<LayoutCoordinates?>(null) }
-        val todoTabCoords = remember { mutableStateOf<LayoutCoordinates?>(null) }
-        val headerCoords = remember { mutableStateOf<LayoutCoordinates?>(null) }
+        val resultActionCoords = remember { mutableStateOf<b2.v_2?>(null) }
+        val leftEdgeCoords = remember { mutableStateOf<b2.v_2?>(null) }
+        val rightEdgeCoords = remember { mutableStateOf<b2.v_2?>(null) }
+        val todoTabCoords = remember { mutableStateOf<b2.v_2?>(null) }
+        val headerCoords = remember { mutableStateOf<b2.v_2?>(null) }
         val promptBarOffset = remember { Animatable(0f) }
-        val tapIndicator = remember { TapIndicatorState() }
+        val tapIndicator = remember { SheetAnimationState() }
 
         val density = LocalDensity.current
         // Pixel size for the tap indicator, derived from dp through the current density.
@@ -90,20 +91,20 @@ object ChatScreen {
         LaunchedEffect(Unit) {
             // LaunchedEffect(Unit) starts once when this content enters composition and is
             // cancelled when it leaves.
-            playScenario(
+            PlaybackFlow(
                 demo, timeState, scenario, plannerProgress, dimAlpha, clockText, promptBarOffset, promptText,
-                messages, thinking, mascotOffset, rightEdgeCoords, tapIndicator, pointerSize, tappedTab,
+                messages, thinking, mascotOffset, rightEdgeCoords, tapIndicator, pointerSize.packedValue, tappedTab,
                 selectedTab, showBanner, cardOffsetY, timeTraveling, eventDone, showEventCard, dayOffset,
                 eventCategory, cardAlpha, eventCardCoords, headerCoords, highlightHeader, leftEdgeCoords,
                 resultActionCoords, todoTabCoords
-            )
+            ).run(this)
         }
 
-        // Thinking takes priority. Any SuccessMessage anywhere in the list, not only the last one,
+        // Thinking takes priority. Any SummaryMessage anywhere in the list, not only the last one,
         // makes the mascot happy.
         val mood = when {
             thinking.value -> MascotMood.Thinking
-            messages.value.any { it is SuccessMessage } -> MascotMood.Happy
+            messages.value.any { it is SummaryMessage } -> MascotMood.Happy
             else -> MascotMood.Idle
         }
         // This is -1 for an empty list, so no index matches it then.
@@ -116,7 +117,7 @@ object ChatScreen {
                     // Anchors are taken with localBoundingBoxOf against this root, so they are in
                     // root space. They stay null until the root has been positioned.
                     rootCoordinates.value = it
-                    tapIndicator.root = it
+                    tapIndicator.sourceCoordinates = b2.CoordinatesOf.of(it)
                 }
         ) {
             ScreenBackground()
@@ -168,21 +169,26 @@ object ChatScreen {
                                             }
                                         }
                                         when (message) {
-                                            is InfoMessage -> ChatBubble { InfoContent(message) }
-                                            is UserMessage -> UserMessageRow(message.text)
-                                            is PromptMessage -> ChatBubble { PromptContent(message, onPositioned) }
-                                            is ConfirmMessage -> ChatBubble { ConfirmContent(message, onPositioned) }
-                                            is SuccessMessage -> ChatBubble {
-                                                SuccessContent(
-                                                    message, onPositioned, isLast,
-                                                    resultCardCoords, resultActionCoords
+                                            is DateDivider -> ChatBubble { Caption(message.label) }
+                                            is UserMessage -> drawTitleSubtitle(message.text, message.time ?: "")
+                                            // The reply: the rows the exchange made as its tags, then its text.
+                                            is EntryReply -> ChatBubble {
+                                                drawDetailCard(
+                                                    DetailCardData(message.entry.result.map { (it as NoteRow).text }, message.entry.reply),
+                                                    message.time, onPositioned
+                                                )
+                                            }
+                                            is SummaryMessage -> ChatBubble {
+                                                ItemCardWithActions(
+                                                    message.item.thirdStep, isLast, onPositioned,
+                                                    { resultCardCoords.value = it }, { resultActionCoords.value = b2.CoordinatesOf.of(it) }
                                                 )
                                             }
                                         }
                                     }
                                 }
                                 if (thinking.value) {
-                                    ThinkingBubble(
+                                    Separator(
                                         remember {
                                             { coords: LayoutCoordinates ->
                                                 mascotAnchor.value =
@@ -198,7 +204,7 @@ object ChatScreen {
                 }
                 // The offset is passed as a lambda, so its value is read where PromptBar calls it,
                 // not during this composition.
-                PromptBar(promptText.value, { promptBarOffset.value })
+                DemoInputBar(promptText.value, remember { SendButtonState { promptBarOffset.value } })
             }
 
             // The planner layer is composed only while its progress is above zero and fades in
@@ -216,8 +222,8 @@ object ChatScreen {
                         // whenever the selected tab changes.
                         key(selectedTab.value) {
                             PlannerHeader(
-                                selectedTab.value, scenario, demo, highlightHeader.value,
-                                remember { { coords: LayoutCoordinates -> headerCoords.value = coords } }
+                                selectedTab.value ?: PlannerTab.Today, scenario, demo, highlightHeader.value,
+                                remember { { coords: LayoutCoordinates -> headerCoords.value = b2.CoordinatesOf.of(coords) } }
                             )
                         }
                     }
@@ -231,7 +237,7 @@ object ChatScreen {
                             selectedIndex,
                             remember {
                                 { tab: PlannerTab, coords: LayoutCoordinates ->
-                                    if (tab == PlannerTab.Todo) todoTabCoords.value = coords
+                                    if (tab == PlannerTab.Todo) todoTabCoords.value = b2.CoordinatesOf.of(coords)
                                 }
                             },
                             remember { { _: PlannerTab -> } }
@@ -241,7 +247,7 @@ object ChatScreen {
             }
 
             Column(Modifier.fillMaxWidth()) {
-                ClockText(clockText.value)
+                scheduleLabel(clockText.value, 0L, currentComposer as s0.r_2, 0, 2)
                 Row(
                     Modifier
                         .fillMaxWidth()
@@ -268,7 +274,7 @@ object ChatScreen {
                             TabHighlight(tappedTab.value != null, 100.dp, remember { { _: PlannerTab? -> } })
                             Box(Modifier.matchParentSize()) {
                                 // Two 105.dp boxes at the ends of the highlight record the left
-                                // and right edge positions used by playScenario.
+                                // and right edge positions used by PlaybackFlow.
                                 val edgeWidth = 105.dp
                                 Box(
                                     Modifier
@@ -276,7 +282,7 @@ object ChatScreen {
                                         .width(edgeWidth)
                                         .fillMaxHeight()
                                         .onGloballyPositioned(
-                                            remember { { coords: LayoutCoordinates -> leftEdgeCoords.value = coords } }
+                                            remember { { coords: LayoutCoordinates -> leftEdgeCoords.value = b2.CoordinatesOf.of(coords) } }
                                         )
                                 )
                                 Box(
@@ -285,7 +291,7 @@ object ChatScreen {
                                         .width(edgeWidth)
                                         .fillMaxHeight()
                                         .onGloballyPositioned(
-                                            remember { { coords: LayoutCoordinates -> rightEdgeCoords.value = coords } }
+                                            remember { { coords: LayoutCoordinates -> rightEdgeCoords.value = b2.CoordinatesOf.of(coords) } }
                                         )
                                 )
                             }
@@ -333,26 +339,26 @@ object ChatScreen {
             if (showEventCard.value) {
                 // The card shows the time-travel clock only while time-traveling. Otherwise it
                 // mirrors the header clock.
-                val time = if (timeTraveling.value) formatTime(timeState.minutes.value) else clockText.value
+                val time = if (timeTraveling.value) formatClock(timeState.animation.value as Float) else clockText.value
                 // While time-traveling, whole days are added by truncating minutes: 2000 minutes
                 // gives 1.39, so 1 day. toLong truncates toward zero, so -100 minutes gives 0
                 // days.
                 val date = LocalDate.now().plusDays(
-                    dayOffset.value + if (timeTraveling.value) (timeState.minutes.value / 1440f).toLong() else 0L
+                    dayOffset.value + if (timeTraveling.value) ((timeState.animation.value as Float) / 1440f).toLong() else 0L
                 )
                 EventCard(
                     time,
                     eventDone.value,
                     eventCategory.value,
                     date,
-                    timeState.progress.floatValue,
+                    timeState.value.floatValue,
                     Modifier.graphicsLayer {
                         // Alpha and offset are read inside graphicsLayer, so animating them
                         // updates the layer without recomposing the card.
                         alpha = cardAlpha.value
                         translationY = cardOffsetY.value
                     },
-                    remember { { coords: LayoutCoordinates -> eventCardCoords.value = coords } }
+                    remember { { coords: LayoutCoordinates -> eventCardCoords.value = b2.CoordinatesOf.of(coords) } }
                 )
             }
 
@@ -366,7 +372,7 @@ object ChatScreen {
                 )
             }
 
-            TapIndicator(tapIndicator)
+            drawBackdrop(tapIndicator, currentComposer as s0.r_2, 0)
         }
     }
 }

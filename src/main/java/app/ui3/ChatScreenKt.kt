@@ -165,7 +165,7 @@ val defaultItems = run {
     // Both scenarios pass their arguments in the same positional order. Adding a field means
     // updating both entries.
     v1.c_2.c0(
-        arrayOf(
+        *arrayOf(
             DetailState(
                 gymRequest, gymChange, gymNotice, languageClass, oilRequest,
                 model.NoteMessage(
@@ -193,11 +193,11 @@ val defaultItems = run {
 }
 
 val archivedItems = v1.c_2.c0(
-    arrayOf(
+    *arrayOf(
         ArchivedDay(
             "\u0641\u0631\u062f\u0627 \u0646\u0648\u0646 \u0628\u062e\u0631\u0645\u060c \u0633\u0627\u0639\u062a \u06f5 \u062f\u0646\u062f\u0648\u0646\u200c\u067e\u0632\u0634\u06a9\u06cc\u060c \u0634\u0628 \u0628\u0647 \u0645\u0627\u0645\u0627\u0646 \u0632\u0646\u06af \u0628\u0632\u0646\u0645.",
             v1.c_2.c0(
-                arrayOf(
+                *arrayOf(
                     NoteRow("add", "bread", "\u0646\u0648\u0646 \u0628\u062e\u0631\u0645"),
                     NoteRow("add", "tooth", "\u062f\u0646\u062f\u0648\u0646\u200c\u067e\u0632\u0634\u06a9\u06cc\u060c \u0633\u0627\u0639\u062a \u06f5"),
                     NoteRow("add", "heart", "\u0632\u0646\u06af \u0628\u0647 \u0645\u0627\u0645\u0627\u0646\u060c \u0634\u0628"),
@@ -233,7 +233,7 @@ val archivedItems = v1.c_2.c0(
  * Each option pairs an icon key with its label.
  */
 val defaultOptions = v1.c_2.c0(
-    arrayOf(
+    *arrayOf(
         h5.h_2("plus", "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u062a\u0627\u0632\u0647"),
         h5.h_2("home", "\u0622\u062f\u0631\u0633 \u062e\u0648\u0646\u0647 \u062f\u0648\u0633\u062a\u0645"),
         h5.h_2("id", "\u06a9\u062f \u0645\u0644\u06cc"),
@@ -1251,10 +1251,6 @@ fun IconActionButton(message: app.ui3.MailMessage, modifier: Modifier? = null, v
 @Composable
 fun LabelText(text: String, spacing: Float, offset: Float) = Text(text)
 
-/** The demo's chat screen (FilmPreviewContent kind 2): the scenario's detail screen, faded in with the step's progress. */
+/** The demo's chat screen (FilmPreviewContent kind 2) as the first commit names it: ChatScreen.ChatScreenContent. */
 @Composable
-fun ChatScreen(state: AnimatedFlags, detail: DetailState, isDark: Boolean) {
-    Box(Modifier.graphicsLayer { alpha = state.value.h() }) {
-        DetailScreen(detail) {}
-    }
-}
+fun ChatScreen(state: AnimatedFlags, detail: DetailState, isDark: Boolean) = ChatScreen.ChatScreenContent(state, detail, isDark)

@@ -4,9 +4,25 @@ import android.content.Context;
 
 // The sign-in screens and their paste helpers as the home screen reaches them.
 public final class Screens {
-    // The phone sign-in form, without the gift snackbar.
+    // Signed out: the intro (ChatScreenKt.scheduleItemRow, a demo scenario) while IntroState.visible, its "ورود"
+    // ending it; then the phone sign-in form, without the gift snackbar.
     public static void LoginScreen(int changed, s0.r_2 composer) {
-        AppScreensKt.PhoneLoginForm(changed, 2, composer, false);
+        if ((Boolean) IntroState.visible.getValue()) {
+            composer.b0(-1286407120);
+            Object onEnd = composer.P();
+            if (onEnd == s0.n_2.a) {
+                onEnd = (u5.a_2) () -> {
+                    IntroState.visible.setValue(Boolean.FALSE);
+                    return h5.x_2.a;
+                };
+                composer.l0(onEnd);
+            }
+            ChatScreenKt.scheduleItemRow(null, (u5.a_2) onEnd, composer, 0);
+        } else {
+            composer.b0(-1286395822);
+            AppScreensKt.PhoneLoginForm(changed, 2, composer, false);
+        }
+        composer.q(false);
     }
 
     public static void ResendTimer(long startTime, boolean enabled, u5.a_2 onResend, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {

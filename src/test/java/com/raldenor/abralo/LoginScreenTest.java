@@ -24,7 +24,10 @@ import server.AppServer;
 import com.google.android.gms.common.api.Status;
 import ui.ComposeHost;
 
-/** The start screen's phone form: type the phone, continue, type the code the SMS would carry → signed in. */
+/**
+ * A first start: the intro (a demo scenario; its "ورود" is enabled once it has faded in), then the phone form: type the
+ * phone, continue, type the code the SMS would carry (or let the SMS be read) → signed in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     static final String PHONE = "09123456789";
@@ -52,12 +55,27 @@ public class LoginScreenTest {
         }
     }
 
+    /** Starts the app signed out (as a fresh process: the intro not yet left) and leaves the intro by its "ورود". */
+    static ComposeHost introThenPhoneForm() {
+        app.ui3.IntroState.visible.setValue(Boolean.TRUE);
+        return introThenPhoneForm(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    static ComposeHost introThenPhoneForm(ActivityController<MainActivity> controller) {
+        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        host.layoutTree();
+        assertTrue(host.dumpTree(), host.dumpTree().contains("\u0641\u06cc\u0644\u0645 \u0627\u0628\u0631\u0627\u0644\u0648"));
+        assertTrue(host.clickText("\u0648\u0631\u0648\u062f"));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        return host;
+    }
+
     @Test
     public void signsInFromThePhoneForm() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
-        ComposeHost host = start.AppStart.host(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
+        ComposeHost host = introThenPhoneForm();
         tapDigits(host, PHONE);
         assertTrue(host.clickText("\u0627\u062f\u0627\u0645\u0647"));
         assertTrue(waitFor(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\"")));
@@ -74,10 +92,9 @@ public class LoginScreenTest {
     @Test
     public void signsInWithTheCodeFromTheSms() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+        app.ui3.IntroState.visible.setValue(Boolean.TRUE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
+        ComposeHost host = introThenPhoneForm(controller);
         tapDigits(host, PHONE);
         assertTrue(host.clickText("\u0627\u062f\u0627\u0645\u0647"));
         assertTrue(waitFor(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\"")));
