@@ -883,7 +883,7 @@ public abstract class AppScreensKt {
             s0.n2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             d.g_2 permissionLauncher = f7.l_2.P(new g.a_2(2), new PermissionCallback(context, 2), composer);
-            s0.b_2.h(PermissionRequest.pending.getValue(), composer, new c0.y1_2(context, permissionLauncher, null, 3));
+            s0.b_2.h(AlarmScheduler.scheduledState.getValue(), composer, new app.ui2.ApiCallCoroutine(context, permissionLauncher, null, 3));
             s0.f1_2 threadOpen = Nav.threadOpen;
             // System back is handled here only when a thread is open and neither the memory panel
             // nor the drawer is open. Those keep their own handling.
@@ -919,10 +919,10 @@ public abstract class AppScreensKt {
             }
             AppState.version.h();
             boolean showNotice;
-            // The notice is shown only on the main view (screen 0) and only while Notice.message
+            // The update card is shown only on the main view (screen 0) and only while a changelog
             // is non-null.
             if (screen == 0) {
-                if (Notice.message.getValue() != null) {
+                if (ChangelogFetcher.changelogState.getValue() != null) {
                     showNotice = true;
                 } else {
                     showNotice = false;
@@ -932,12 +932,12 @@ public abstract class AppScreensKt {
             }
             float noticeHeight;
             if (showNotice) {
-                noticeHeight = Notice.height;
+                noticeHeight = ChangelogFetcher.bannerHeight;
             } else {
                 noticeHeight = 0;
             }
             n.q_2 easeOut = CommonViews.easeOut;
-            // The notice offset animates between 0 and Notice.height. The input bar below reads
+            // The notice offset animates between 0 and the card's height (ChangelogFetcher.bannerHeight). The input bar below reads
             // its current value, so it slides with the banner.
             s0.m2_2 noticeOffset = n.d_2.a(noticeHeight, n.c_2.q(300, 0, easeOut, 2), "newer", composer, 384);
             v.n1_2 imeInsets = v.i0_2.e(composer).k;
@@ -1073,7 +1073,7 @@ public abstract class AppScreensKt {
             e1.j_2 topCenter = e1.c_2.e;
             e1.r_2 bannerAlign = boxScope.b(modifier, topCenter);
             float bannerPadding = 6;
-            NoticeViews.Banner(0, androidx.compose.foundation.layout.a_2.n(bannerAlign, 14, bannerPadding), composer,
+            UpdateUi.drawUpdateCard(0, androidx.compose.foundation.layout.a_2.n(bannerAlign, 14, bannerPadding), composer,
                     showNotice);
             composer.q(true);
             e1.r_2 inputArea = androidx.compose.foundation.layout.a_2.q(v.e_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -1221,7 +1221,7 @@ public abstract class AppScreensKt {
                     androidx.compose.animation.c_2.l(cardExitSpec, (u5.c_2) cardExitOffset)
                     .a(androidx.compose.animation.c_2.d(n.c_2.q(160, 100, null, 4), 2)), null,
                     a1.m_2.d(1560013745, new app.ui2.ComposeLambda(4, shownHabit), composer), composer, 196656, 16);
-            FolderScreens.showDropTarget(0, composer);
+            UpdateUi.drawUpdateDialog(0, composer);
             Sheets.INSTANCE.Host(6, composer);
             // The payment sheet (the plan offer, then the payment's steps) over the home screen while it is open.
             com.raldenor.abralo.AbraloComponents.PaymentRoute(composer, 0);
@@ -1233,7 +1233,7 @@ public abstract class AppScreensKt {
                 composer.l0(eventHandler);
             }
             Events.Collect((u5.c_2) eventHandler, composer, 54);
-            CommonViews.ToastHost(0, composer);
+            FolderScreens.showDropTarget(0, composer);
             FolderScreens.showNoteAndFolderDialogs(0, composer);
             FolderScreens.showOverlay(0, composer);
             FolderScreens.showCurrentFolder(0, composer);
@@ -1606,7 +1606,7 @@ public abstract class AppScreensKt {
                     || requestHint.phoneTail.length() <= 0) {
                 requestHint = null;
             }
-            d.g_2 requestLauncher = f7.l_2.P(new g.a_2(3), new PhoneHintResult(ctx, context, requestHint, authSettings,
+            d.g_2 requestLauncher = f7.l_2.P(new g.a_2(3), new SmsConsentBlock(ctx, context, requestHint, authSettings,
                     activePhoneField, errorMsg, codeField, phoneField, codeError, selectedResendSec), composer);
             // This effect restarts whenever the mode flag flips.
             s0.b_2.d(readFlag(activePhoneField), new b1.h_2(ctx, activePhoneField, requestLauncher, 10), composer);
@@ -1634,12 +1634,12 @@ public abstract class AppScreensKt {
                     backHolder = new BackToPhone(activePhoneField, codeField, 11);
                     composer.l0(backHolder);
                 }
-                Screens.GiftLogin(codeMode, phone, code, loading, error, (u5.a_2) backHolder,
-                        new KeyHandler(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
+                BillSplitScreen.PhoneCodeStep(codeMode, phone, code, loading, error, (u5.a_2) backHolder,
+                        new LoginFlowCoroutine(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
                         codeError, selectedResendSec, authSettings, context, 0),
-                        new SubmitAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
+                        new LoginNextAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
                         authSettings, errorMsg, context, codeField, ctx, 0),
-                        selectedResendSec.h(), new ResendAction(requestHint, phoneField, codeField, selectedResendSec,
+                        selectedResendSec.h(), new ResendInviteAction(requestHint, phoneField, codeField, selectedResendSec,
                         authSettings, errorMsg, codeError, 1), composer, 196608);
                 composer.q(false);
             } else {
@@ -1657,11 +1657,11 @@ public abstract class AppScreensKt {
                 // Defaults 512 is bit 0x200, which PhoneCodeField treats as an omitted submit
                 // label, so the label becomes null.
                 PhoneCodeField(codeMode, phone, code, loading, error, null, (u5.a_2) backHolder,
-                        new KeyHandler(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
+                        new LoginFlowCoroutine(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
                         codeError, selectedResendSec, authSettings, context, 1),
-                        new SubmitAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
+                        new LoginNextAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
                         authSettings, errorMsg, context, codeField, ctx, 1),
-                        null, selectedResendSec.h(), new ResendAction(requestHint, phoneField, codeField,
+                        null, selectedResendSec.h(), new ResendInviteAction(requestHint, phoneField, codeField,
                         selectedResendSec, authSettings, errorMsg, codeError, 0), composer, 1769472, 512);
                 composer.q(false);
             }
@@ -1748,7 +1748,7 @@ public abstract class AppScreensKt {
         // go through submitPhone, so both get the same loading and error handling.
         if (!(Boolean) activePhoneField.getValue()) {
             submitPhone(authSettings, loadingState, errorMessageState,
-                    new RequestCode(requestHint, phoneField, activePhoneField, selectedResendSec, null, 0));
+                    new PhoneLoader(requestHint, phoneField, activePhoneField, selectedResendSec, null, 0));
             return;
         }
         submitPhone(authSettings, loadingState, errorMessageState,
@@ -2016,7 +2016,7 @@ public abstract class AppScreensKt {
             e1.r_2 clipped = a.a_2.t(buttonBase.f(decoration), b0.f_2.a);
             Object toggleAction = composer.P();
             if (toggleAction == empty) {
-                toggleAction = new MenuToggle(menuOpen, lastToggle, 1);
+                toggleAction = new SoundToggleAction(menuOpen, lastToggle, 1);
                 composer.l0(toggleAction);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (u5.a_2) toggleAction, 15);
@@ -2109,7 +2109,7 @@ public abstract class AppScreensKt {
                 long offset = (long) 0 << 32 | density.S(50) & 0xffffffffL;
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new MenuToggle(menuOpen, lastToggle, 0);
+                    dismissAction = new SoundToggleAction(menuOpen, lastToggle, 0);
                     composer.l0(dismissAction);
                 }
                 u5.a_2 onDismiss = (u5.a_2) dismissAction;

@@ -4,9 +4,25 @@ import android.content.Context;
 
 // The sign-in screens and their paste helpers as the home screen reaches them.
 public final class Screens {
-    // The phone sign-in form, without the gift snackbar.
+    // Signed out: the intro (ChatScreenKt.scheduleItemRow, a demo scenario) while IntroState.visible, its "ورود"
+    // ending it; then the phone sign-in form, without the gift snackbar.
     public static void LoginScreen(int changed, s0.r_2 composer) {
-        AppScreensKt.PhoneLoginForm(changed, 2, composer, false);
+        if ((Boolean) IntroState.visible.getValue()) {
+            composer.b0(-1286407120);
+            Object onEnd = composer.P();
+            if (onEnd == s0.n_2.a) {
+                onEnd = (u5.a_2) () -> {
+                    IntroState.visible.setValue(Boolean.FALSE);
+                    return h5.x_2.a;
+                };
+                composer.l0(onEnd);
+            }
+            ChatScreenKt.scheduleItemRow(null, (u5.a_2) onEnd, composer, 0);
+        } else {
+            composer.b0(-1286395822);
+            AppScreensKt.PhoneLoginForm(changed, 2, composer, false);
+        }
+        composer.q(false);
     }
 
     public static void ResendTimer(long startTime, boolean enabled, u5.a_2 onResend, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
@@ -50,16 +66,5 @@ public final class Screens {
                 reply != null && reply.pick != null, last, items, (g6.u_2) scope, HomeContent.chatList);
         androidx.compose.animation.a_2.a(!mainView, modifier, null, null, "input", null, a1.m_2.d(-1460212874, panel, composer), composer, 0, 0);
         composer.q(false);
-    }
-
-    // The gift sign-in form: the phone/code form with the gift's welcome above it (no prompt, default label).
-    public static void GiftLogin(boolean codeMode, String phone, String code, boolean loading, String error,
-            u5.a_2 onBack, u5.c_2 onKey, u5.a_2 onSubmit, long resendAt, u5.a_2 onResend, s0.r_2 composer, int changed) {
-        InviteInfo gift = (InviteInfo) Gifts.claim.getValue();
-        if (gift != null) {
-            GiftWelcome(gift, composer, 0);
-        }
-        AppScreensKt.PhoneCodeField(codeMode, phone, code, loading, error, null, onBack, onKey, onSubmit, null, resendAt,
-                onResend, composer, 0, 512);
     }
 }
