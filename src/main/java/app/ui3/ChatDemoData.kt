@@ -3,11 +3,9 @@ package app.ui3
 
 /** A notification shown in the intro demo: its time, the time shown on it, the title and the text. */
 class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String) {
-    /** The home screen's notice banner: its text (the chat's hint, ChatManager.hintText; null when none), whether it shows, and its height in dp. */
+    /** The home screen's notice is the new version's (ChangelogFetcher): visible while its notes are open. */
     companion object {
-        @JvmField val message = ChatManager.hintText
-        @JvmField val visible = androidx.compose.runtime.mutableStateOf(false)
-        const val height = 52f
+        @JvmField val visible = ChangelogFetcher.dialogVisible
     }
 }
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 // The hint layer of the home screen (the main view with nothing over it): the new version's banner
 // (SparkUiDefaults.renderBanner, the receiver in the changed bits) and the dock tour (SpaceGuide.DockBar, drawn while its
-// step is 0 or more), which ScheduledAction2 kind 12 starts unless the tips hold "space-guide"; its picks switch the
+// step is 0 or more) under the chat's hint (HintBanner), which ScheduledAction2 kind 12 starts unless the tips hold "space-guide"; its picks switch the
 // dock (ActionLambda kind 7, as the memory view's dock does).
 public final class Hints {
     public static final int $stable = 0;
@@ -24,6 +24,7 @@ public final class Hints {
                 composer.l0(pick);
             }
             SpaceGuide.DockBar((u5.c_2) pick, composer, 0);
+            HomeHostsKt.HintBanner(androidx.compose.foundation.layout.a_2.n(e1.o_2.a, 14, 6), true, composer, 0);
         } else {
             composer.b0(-1403542190);
         }

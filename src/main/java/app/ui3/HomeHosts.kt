@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -22,16 +21,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The banner over the chat: the text of [Notice.message] while [show]; [Notice.visible] follows it. */
+/** The chat's hint (ChatManager.hintText: the welcome, a server notice) as a banner while [show]. */
 @Composable
-fun NoticeBanner(modifier: Modifier, show: Boolean) {
-    SideEffect { Notice.visible.value = show }
-    val text = Notice.message.value ?: return
+fun HintBanner(modifier: Modifier, show: Boolean) {
+    val text = ChatManager.hintText.value ?: return
     if (!show) return
     val colors = abraloColors()
-    Box(modifier.fillMaxWidth().height(Notice.height.dp).clip(Ui.pillShape).background(colors.fill),
+    Box(modifier.fillMaxWidth().height(52.dp).clip(Ui.pillShape).background(colors.fill),
         contentAlignment = Alignment.Center) {
-        Text(text.toString(), color = colors.ink)
+        Text(text, color = colors.ink)
     }
 }
 
