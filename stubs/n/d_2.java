@@ -1,5 +1,5 @@
 // Stand-in for animate*AsState under the renamed holder n.d_2: b animateFloatAsState, a animateDpAsState
-// (its state holds the boxed a3.f_2), c animateValueAsState.
+// (its state holds the boxed Dp), c animateValueAsState.
 package n;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -16,10 +16,10 @@ public final class d_2 {
         return new b0_2(AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0));
     }
 
-    /** animateDpAsState(targetValue, animationSpec, label): the state's value is the boxed Dp a3.f_2 */
+    /** animateDpAsState(targetValue, animationSpec, label): the state's value is the boxed Dp (app.units.Dp, also a3.Dp and a3.f_2) */
     public static s0.m2_2 a(float targetValue, AnimationSpec spec, String label, Composer composer, int changed) {
         final androidx.compose.runtime.State s = AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0);
-        return () -> new a3.f_2((Float) s.getValue());
+        return () -> new app.units.Dp((Float) s.getValue());
     }
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label) */

@@ -1,6 +1,8 @@
 package start;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README "Start"): runs MainActivity under Robolectric against the server stand-in,
  * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
  * after each: "tap:TEXT", "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
- * sign-in code the server stand-in issued for PHONE, in place of the SMS), "back", "wait:SECONDS".
+ * sign-in code the server stand-in issued for PHONE, in place of the SMS), "link:URL" (opens a link),
+ * "invite:PHONE" (opens the link of a new invite to PHONE), "back", "wait:SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -44,7 +47,7 @@ public class AppStart {
     }
 
     /** Taps the keypad key showing [text]: the last node showing exactly it (the field above may show it too). */
-    static boolean key(ComposeHost host, String text) {
+    public static boolean key(ComposeHost host, String text) {
         host.layoutTree();
         LayoutNode n = null;
         for (LayoutNode x : host.nodes()) if (text.equals(host.textOf(x))) n = x;
@@ -72,6 +75,9 @@ public class AppStart {
                 done = code != null;
                 if (done) for (char d : code.toCharArray()) { done &= key(host, String.valueOf(d)); shadowOf(Looper.getMainLooper()).idle(); }
             }
+            else if (step.startsWith("link:")) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+            else if (step.startsWith("invite:")) // a new invite from "علی" to "سارا" at PHONE, opened by its link
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("abralo://i/" + AppServer.addInvite(arg, "سارا", "علی", 30))));
             else if (step.equals("back")) controller.get().onBackPressed();
             else if (step.startsWith("wait:")) // real time for the server calls on worker threads, looper time for the app's timers
                 for (long end = System.nanoTime() + Long.parseLong(arg) * 1_000_000_000L; System.nanoTime() < end; ) {

@@ -1633,11 +1633,11 @@ public abstract class AppScreensKt {
                     composer.l0(backHolder);
                 }
                 Screens.GiftLogin(codeMode, phone, code, loading, error, (u5.a_2) backHolder,
-                        new KeyHandler(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
+                        new LoginFlowCoroutine(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
                         codeError, selectedResendSec, authSettings, context, 0),
-                        new SubmitAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
+                        new LoginNextAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
                         authSettings, errorMsg, context, codeField, ctx, 0),
-                        selectedResendSec.h(), new ResendAction(requestHint, phoneField, codeField, selectedResendSec,
+                        selectedResendSec.h(), new ResendInviteAction(requestHint, phoneField, codeField, selectedResendSec,
                         authSettings, errorMsg, codeError, 1), composer, 196608);
                 composer.q(false);
             } else {
@@ -1655,11 +1655,11 @@ public abstract class AppScreensKt {
                 // Defaults 512 is bit 0x200, which PhoneCodeField treats as an omitted submit
                 // label, so the label becomes null.
                 PhoneCodeField(codeMode, phone, code, loading, error, null, (u5.a_2) backHolder,
-                        new KeyHandler(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
+                        new LoginFlowCoroutine(requestHint, ctx, snackRequested, activePhoneField, codeField, phoneField, errorMsg,
                         codeError, selectedResendSec, authSettings, context, 1),
-                        new SubmitAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
+                        new LoginNextAction(requestHint, activePhoneField, phoneField, codeError, selectedResendSec,
                         authSettings, errorMsg, context, codeField, ctx, 1),
-                        null, selectedResendSec.h(), new ResendAction(requestHint, phoneField, codeField,
+                        null, selectedResendSec.h(), new ResendInviteAction(requestHint, phoneField, codeField,
                         selectedResendSec, authSettings, errorMsg, codeError, 0), composer, 1769472, 512);
                 composer.q(false);
             }
@@ -1746,7 +1746,7 @@ public abstract class AppScreensKt {
         // go through submitPhone, so both get the same loading and error handling.
         if (!(Boolean) activePhoneField.getValue()) {
             submitPhone(authSettings, loadingState, errorMessageState,
-                    new RequestCode(requestHint, phoneField, activePhoneField, selectedResendSec, null, 0));
+                    new PhoneLoader(requestHint, phoneField, activePhoneField, selectedResendSec, null, 0));
             return;
         }
         submitPhone(authSettings, loadingState, errorMessageState,

@@ -4987,12 +4987,54 @@ public abstract class BillSplitScreen {
     public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
     }
 
-    // An invite (ComposeLambda 2 restarts it): who it is from, its name and its gift, each on a line when given.
+    // The invite's welcome (Screens.GiftWelcome; ComposeLambda 2 restarts it): whom it greets, who sends
+    // the gift and what it is; "بگیرش" takes it (AcceptInvite), "بعداً" and back drop it (SerializerProvider 14).
     public static final void inviteContent(InviteInfo invite, s0.r_2 composer, int changed) {
-        for (String line : new String[]{invite.fromName, invite.name, invite.giftTitle}) {
-            if (line != null && !line.isEmpty()) {
-                p0.l3.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        composer.c0(-1702213954);
+        int dirty = (composer.g(invite) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object later = composer.P();
+            if (later == s0.n_2.a) {
+                later = new SerializerProvider(14);
+                composer.l0(later);
             }
+            v1.c_2.a(true, (u5.a_2) later, composer, 0, 0);
+            e1.r_2 fill = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), 24, 48);
+            v.s_2 policy = v.r_2.a(v.k_2.g(16), e1.c_2.q, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            s0.l1_2 locals = composer.m();
+            e1.r_2 materialized = e1.a_2.c(fill, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.l(d2.k_2.b);
+            } else {
+                composer.o0();
+            }
+            s0.b_2.y(policy, composer, d2.k_2.f);
+            s0.b_2.y(locals, composer, d2.k_2.e);
+            if (composer.S || !v5.j_2.b(composer.P(), keyHash)) {
+                m.a_2.s(keyHash, composer, keyHash, d2.k_2.g);
+            }
+            s0.b_2.y(materialized, composer, d2.k_2.d);
+            String from = invite.fromName.length() > 0 ? invite.fromName : "یه دوست";
+            String[] lines = {invite.name.length() > 0 ? "سلام " + invite.name + "!" : "",
+                    from + " برات هدیه فرستاده:",
+                    "«" + invite.giftTitle + "» · " + CardFactory.toPersianDigits(String.valueOf(invite.months)) + " ماه"};
+            for (String line : lines) {
+                if (line.length() > 0) {
+                    p0.l3.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                }
+            }
+            AnswerInputs.GoButton("بگیرش", e1.o_2.a, true, false, true, new AcceptInvite(invite, context), composer, 0, 0);
+            AnswerInputs.GoButton("بعداً", e1.o_2.a, true, false, true, (u5.a_2) later, composer, 0, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda(2, invite);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui3;
 
-// The home screen chooses its screen by it: set, a signed-in user is shown the sign-in screen.
+// The home screen chooses its screen by it: set (the invite welcome was seen and its gift taken), the
+// sign-in screen shows, even to a signed-in user; it is the login asked for, which a finished login
+// clears (LoginDialog.requested).
 public final class Intro {
-    public static final s0.f1_2 seen = s0.b_2.t(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState seen = LoginDialog.requested;
 }

@@ -26,8 +26,9 @@ public final class InviteManager {
     // The same manager and loading state under the names MainActivity and the login tasks read.
     public static final InviteManager instance = INSTANCE;
     public static final s0.f1_2 loadingFlag = inProgress;
-    // An invite whose gift is claimed after the next sign-in.
-    public static final s0.f1_2 fallbackInvite = s0.b_2.t(null);
+    // The invite on offer is the one whose gift the next sign-in claims (BackgroundTask 4) and the one
+    // the welcome's "not now" drops (SerializerProvider 14).
+    public static final s0.f1_2 fallbackInvite = currentInvite;
     public static String lastCode = "";
     // Error codes after which the saved invite code is dropped.
     public static final Set permanentErrorCodes = i5.y_2.Z(new Integer[]{403, 404, 409, 410});
@@ -52,6 +53,7 @@ public final class InviteManager {
     }
 
     public static InviteInfo fetchInvite(String code) {
+        String link = code;
         // A null code falls back to the saved one. If neither exists, the path depends on whether
         // the user is logged in.
         if (code == null) {
@@ -80,6 +82,10 @@ public final class InviteManager {
                 if (v5.j_2.b(code, prefs != null ? prefs.getString("code", null) : null)) {
                     clearSavedCode();
                 }
+            }
+            // A link's code the server refuses shows the server's message, as a refused gift does.
+            if (link != null && appContext != null) {
+                new Handler(Looper.getMainLooper()).post(new app.ui.DeferredAction(4, appContext, error.getMessage()));
             }
             return null;
         }

@@ -2,6 +2,9 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Whether a login is being set up. */
 object LoginProgress {
@@ -14,9 +17,28 @@ object LoginDialog {
     @JvmField val requested = mutableStateOf(false)
 }
 
-/** After a login: the items restored from the account's backup are announced, if any were. */
+/** After a login: the welcome back with the count restored from the account's backup, or the welcome (with a claimed gift's greeting). */
 fun showLoggedIn(ctx: Context, restored: Int?) {
-    restored?.let { com.raldenor.abralo.RestoreNotice.show(it) }
+    app.ui.DeferredAction(2, restored, ctx).run()
+}
+
+/**
+ * The invite welcome's "بگیرش": a signed-in user's gift is claimed now and the chat comes back with its
+ * greeting; signed out, the gift sign-in opens (Intro.seen), whose login then claims it.
+ */
+class AcceptInvite(private val invite: InviteInfo, private val ctx: Context) : u5.a_2 {
+    override fun a(): Any? {
+        if (AppSession.loggedIn.value == true) {
+            InviteManager.scope.launch {
+                withContext(Dispatchers.IO) { InviteManager.claimGift(invite) }
+                InviteManager.currentInvite.value = null
+                showLoggedIn(ctx, null)
+            }
+        } else {
+            Intro.seen.value = true
+        }
+        return h5.x_2.a
+    }
 }
 
 /** A voice recording's chunk texts, joined in chunk order (the map is index to text). */

@@ -8,30 +8,30 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class PhoneLoader(
     private val variant: Int,
-    private val owner: Any,
+    private val owner: Any?,
     private val input: MutableState<Any?>,
     private val output: MutableState<Any?>,
     private val extra: Any
 ) : u5.c_2 {
     /** Java's shapes: (onSuccess, onFailure, phone, code, completion) runs the phone step (variant 2); */
-    constructor(owner: Any, extra: Any, input: MutableState<Any?>, output: MutableState<Any?>, completion: Any?) : this(2, owner, input, output, extra)
+    constructor(owner: Any, extra: Any, input: MutableState<Any?>, output: MutableState<Any?>, completion: Any?) : this(variant = 2, owner = owner, input = input, output = output, extra = extra)
 
-    /** (invite, input, output, timestamp, completion, variant) runs the invite steps. */
-    constructor(owner: Any, input: MutableState<Any?>, output: MutableState<Any?>, extra: Any, completion: Any?, variant: Int) : this(variant, owner, input, output, extra)
+    /** (invite or null, input, output, timestamp, completion, variant) runs the code requests (the invite's, or the typed phone's). */
+    constructor(owner: Any?, input: MutableState<Any?>, output: MutableState<Any?>, extra: Any, completion: Any?, variant: Int) : this(variant, owner, input, output, extra)
 
     override fun g(p1: Any?): Any? = startBlock(p1) { run() }
 
     suspend fun run() {
         when (this.variant) {
             0 -> {
-                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo, this.input as s0.x0_2, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo?, this.input as s0.x0_2, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // The output and timestamp are set only after the IO call returns. If that call
                 // throws, neither changes.
                 this.output.value = true
                 (this.extra as s0.d1_2).i(System.currentTimeMillis())
             }
             1 -> {
-                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo, this.input as s0.x0_2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                withContext(Dispatchers.IO, SendCodeCoroutine(this.owner as InviteInfo?, this.input as s0.x0_2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 this.output.value = ""
                 (this.extra as s0.d1_2).i(System.currentTimeMillis())
             }

@@ -8,9 +8,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The phone sign-in form's actions (AppScreensKt.PhoneLoginForm). Its states: phone and code texts,
@@ -37,17 +34,6 @@ class LoadingTask(private val action: u5.c_2, private val error: s0.x0_2, privat
     }
 }
 
-/** Asks the server to send a code to the typed phone (or the invite's), then shows the code step. */
-class RequestCode(private val hint: InviteInfo?, private val phone: s0.x0_2, private val codeMode: s0.x0_2?,
-                  private val resendAt: s0.d1_2, private val cont: Any?, private val kind: Int) : u5.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?): Any? = startBlock(p1) {
-        withContext(Dispatchers.IO, SendCodeCoroutine(hint, phone, null, 0) as suspend CoroutineScope.() -> Any?)
-        codeMode?.let { state<Any?>(it).value = true }
-        resendAt.longValue = System.currentTimeMillis()
-    }
-}
-
 /** Signs in with the typed code (LoginCoroutine). */
 class VerifyCode(private val hint: InviteInfo?, private val root: View, private val code: s0.x0_2, private val phone: s0.x0_2,
                  private val ctx: Context, private val cont: Any?) : u5.c_2 {
@@ -59,36 +45,6 @@ class BackToPhone(private val codeMode: s0.x0_2, private val code: s0.x0_2, priv
     override fun a(): Any? {
         state<Any?>(codeMode).value = false
         state<Any?>(code).value = ""
-        return h5.x_2.a
-    }
-}
-
-/** A keypad key (a digit, ⌫ or "paste") for the field of the current step (AppScreensKt.handleKeyPress). */
-class KeyHandler(private val hint: InviteInfo?, private val ctx: Context, private val gift: Boolean, private val codeMode: s0.x0_2,
-                 private val code: s0.x0_2, private val phone: s0.x0_2, private val loading: s0.x0_2, private val error: s0.x0_2,
-                 private val resendAt: s0.d1_2, private val scope: g6.u_2, private val root: View, private val kind: Int) : u5.c_2 {
-    override fun g(p1: Any?): Any? {
-        AppScreensKt.handleKeyPress(hint, ctx, gift, codeMode, code, phone, loading, error, resendAt, scope, root, p1 as String)
-        return h5.x_2.a
-    }
-}
-
-/** The submit button: requests a code on the phone step, signs in on the code step (AppScreensKt.verifyCode). */
-class SubmitAction(private val hint: InviteInfo?, private val codeMode: s0.x0_2, private val phone: s0.x0_2, private val error: s0.x0_2,
-                   private val resendAt: s0.d1_2, private val scope: g6.u_2, private val loading: s0.x0_2, private val root: View,
-                   private val code: s0.x0_2, private val ctx: Context, private val kind: Int) : u5.a_2 {
-    override fun a(): Any? {
-        AppScreensKt.verifyCode(ctx, root, hint, scope, codeMode, phone, error, loading, code, resendAt)
-        return h5.x_2.a
-    }
-}
-
-/** Resend: a new code is asked for the same phone; the code typed so far is dropped. */
-class ResendAction(private val hint: InviteInfo?, private val phone: s0.x0_2, private val code: s0.x0_2, private val resendAt: s0.d1_2,
-                   private val scope: g6.u_2, private val loading: s0.x0_2, private val error: s0.x0_2, private val kind: Int) : u5.a_2 {
-    override fun a(): Any? {
-        state<Any?>(code).value = ""
-        AppScreensKt.submitPhone(scope, loading, error, RequestCode(hint, phone, null, resendAt, null, 0))
         return h5.x_2.a
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Submits a phone request through AppScreensKt.submitPhone with a PhoneLoader built from the
  * invite and the loader states. Both ids store the same fields and run the same code.
  */
-public final class ResendInviteAction extends v5.h_2 implements Function0 {
+public final class ResendInviteAction extends v5.h_2 implements u5.a_2 {
     public final int $$id;
     public final CoroutineScope $scope;
     public final InviteInfo invite;
@@ -50,7 +49,7 @@ public final class ResendInviteAction extends v5.h_2 implements Function0 {
     public final MutableState submitOtherState;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$$id) {
             case 0:
                 // Each invoke builds its own PhoneLoader. Every loader still receives the same

@@ -3,9 +3,11 @@ package app.ui3;
 /**
  * Merged lambdas. With changed flags: restarts of CrashReporter.dividerLine (1) and
  * settingsScreen (23). Kind 0 fills CrashReporter.screenLambda0, which no file reads and whose
- * body is not in the first commit, so it draws nothing.
+ * body is not in the first commit, so it draws nothing. With one argument (BillSplitScreen.chatBubble):
+ * kind 11 the field's edit handler when none is given (the keypad feeds the field), kind 12 the footer's
+ * change of panel (a fade through).
  */
-public final class ScreenLambdas implements u5.e_2 {
+public final class ScreenLambdas implements u5.e_2, u5.c_2 {
     public final int changed;
     public final int kind;
 
@@ -30,6 +32,15 @@ public final class ScreenLambdas implements u5.e_2 {
                 break;
             default:
                 break;
+        }
+        return h5.x_2.a;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        if (this.kind == 12) {
+            return new m.b0_2(androidx.compose.animation.c_2.c(n.c_2.q(220, 90, null, 4), 2),
+                    androidx.compose.animation.c_2.d(n.c_2.q(90, 0, null, 6), 2));
         }
         return h5.x_2.a;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 // The sign-in screens and their paste helpers as the home screen reaches them.
 public final class Screens {
-    // The phone sign-in form, without the gift snackbar.
+    // The phone sign-in form; its gift form while an invite is on offer (its welcome taken).
     public static void LoginScreen(int changed, s0.r_2 composer) {
-        AppScreensKt.PhoneLoginForm(changed, 2, composer, false);
+        AppScreensKt.PhoneLoginForm(changed, 0, composer, Gifts.claim.getValue() != null);
     }
 
     public static void ResendTimer(long startTime, boolean enabled, u5.a_2 onResend, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
@@ -25,9 +25,9 @@ public final class Screens {
         return BillSplitScreen.normalizePhoneNumber(text);
     }
 
-    // The gift welcome: the view built from the invite.
+    // The gift welcome.
     public static void GiftWelcome(InviteInfo gift, s0.r_2 composer, int changed) {
-        BillSplitScreen.NativeViewHost(gift, composer, changed);
+        BillSplitScreen.inviteContent(gift, composer, changed);
     }
 
     // The chat input bar (HomeHostsKt.ChatInputBar), shown on the main view.
@@ -35,14 +35,9 @@ public final class Screens {
         HomeHostsKt.ChatInputBar(modifier, mainView, composer, 0);
     }
 
-    // The gift sign-in form: the phone/code form with the gift's welcome above it (no prompt, default label).
+    // The gift sign-in form: the invite's phone step, then its code step.
     public static void GiftLogin(boolean codeMode, String phone, String code, boolean loading, String error,
-            u5.a_2 onBack, u5.c_2 onKey, u5.a_2 onSubmit, long resendAt, u5.a_2 onResend, s0.r_2 composer, int changed) {
-        InviteInfo gift = (InviteInfo) Gifts.claim.getValue();
-        if (gift != null) {
-            GiftWelcome(gift, composer, 0);
-        }
-        AppScreensKt.PhoneCodeField(codeMode, phone, code, loading, error, null, onBack, onKey, onSubmit, null, resendAt,
-                onResend, composer, 0, 512);
+            u5.a_2 onBack, LoginFlowCoroutine onKey, LoginNextAction onSubmit, long resendAt, u5.a_2 onResend, s0.r_2 composer, int changed) {
+        BillSplitScreen.PhoneCodeStep(codeMode, phone, code, loading, error, onBack, onKey, onSubmit, resendAt, onResend, composer, changed);
     }
 }

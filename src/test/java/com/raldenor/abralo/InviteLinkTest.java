@@ -2,54 +2,99 @@ package com.raldenor.abralo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import app.ui3.InviteInfo;
+import app.ui3.Chats;
 import app.ui3.InviteManager;
+import app.ui3.Intro;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
-/** Opening abralo://i/CODE fetches the invite, offers it, claims it once and keeps its code. */
+/** An invite link: the welcome names the inviter and the gift; "بگیرش" signs a new user in by the gift's number, or claims at once for a signed-in one. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteLinkTest {
-    Context ctx = RuntimeEnvironment.getApplication();
+    AppScreen app = new AppScreen();
 
     @After
     public void stop() {
-        AppServer.stop();
+        app.stop();
         AppState.stateFile = null;
         InviteManager.currentInvite.setValue(null);
+        Intro.seen.setValue(false);
+        Chats.banner.setValue(null);
+    }
+
+    void open(String code) {
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("abralo://i/" + code)));
+    }
+
+    void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            app.idle();
+        }
+        assertTrue(app.host.dumpTree(), done.getAsBoolean());
+    }
+
+    boolean shows(String text) {
+        return app.screen().contains("\"" + text + "\"");
+    }
+
+    static boolean greets(String giftTitle) {
+        Object banner = Chats.banner.getValue();
+        return banner != null && banner.toString().contains("«" + giftTitle + "»");
     }
 
     @Test
-    public void inviteLinkOffersTheInvite() throws Exception {
-        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+    public void newUserSignsInByTheGiftsNumber() throws Exception {
+        app.context.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
         String code = AppServer.addInvite("09125550000", "Sara", "Ali", 30);
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("abralo://i/" + code))).setup();
-        for (int i = 0; i < 400 && InviteManager.currentInvite.getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        InviteInfo invite = (InviteInfo) InviteManager.currentInvite.getValue();
-        assertEquals(code, invite.code);
-        assertEquals("Sara", invite.name);
-        assertEquals(code, ctx.getSharedPreferences("vip", 0).getString("code", null));
-        assertEquals(1, AppServer.claims(code));
+        app.start();
+        open(code);
+        await(() -> shows("Ali برات هدیه فرستاده:"));
+        assertTrue(shows("سلام Sara!") && shows("«ابر فضایی» · ۱ ماه"));
 
-        // A code the server does not know offers nothing and drops the saved code.
-        ctx.getSharedPreferences("vip", 0).edit().putString("code", "NOPE1234").commit();
-        assertNull(InviteManager.fetchInvite(null));
-        assertFalse(ctx.getSharedPreferences("vip", 0).contains("code"));
-        assertNull(InviteManager.extractCode("https://x.example/i/" + code));
+        app.tap("بگیرش");
+        await(() -> shows("09•• ••• 0000"));
+        app.tap("کد رو بفرست");
+        await(() -> AppServer.lastCode("09125550000") != null && shows("یه کد برات فرستادم."));
+        for (char digit : AppServer.lastCode("09125550000").toCharArray()) {
+            assertTrue(start.AppStart.key(app.host, String.valueOf(digit)));
+            app.idle();
+        }
+        await(() -> shows("Send") && greets("ابر فضایی"));
+        assertEquals("Sara", AppState.state.settings.name);
+        assertEquals(1, AppServer.claims(code));
+    }
+
+    @Test
+    public void signedInUserClaimsAtOnceAndUnknownCodesShowTheError() throws Exception {
+        app.signedIn("{\"settings\":{\"name\":\"Sara\"}}").start();
+        String other = AppServer.addInvite("09129990000", "Mina", "Ali", 30);
+        open(other);
+        await(() -> shows("Ali برات هدیه فرستاده:"));
+        app.tap("بعداً");
+        await(() -> shows("Send"));
+        assertFalse(app.context.getSharedPreferences("vip", 0).contains("code"));
+
+        String mine = AppServer.addInvite("09120000000", "Sara", "Reza", 90);
+        open(mine);
+        await(() -> shows("Reza برات هدیه فرستاده:"));
+        app.tap("بگیرش");
+        await(() -> shows("Send") && greets("ابر فضایی"));
+
+        open("NOPE1234");
+        await(() -> "no such invite".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shows("Send"));
     }
 }
