@@ -229,7 +229,7 @@ public final class AppServer {
         on("GET", "/api/telegram", false, c -> AppServer.telegram.getOrDefault(c.user, obj("on", true)));
         on("POST", "/api/telegram/code", false, c -> {
             c.user.telegramCode = token(8);
-            return obj("code", c.user.telegramCode, "expires_in", 600);
+            return obj("code", c.user.telegramCode, "expires_in", 600, "url", base + "/telegram?start=" + c.user.telegramCode);
         });
         // support
         on("GET", "/api/support", false, c -> new JSONArray(c.user.tickets));

@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Suspend blocks Java launches through the renamed function types. Kind 2 (ActionHandler 0, a linked session's
- * removal from the account screen): a DELETE of the path (/api/me/sessions/{id}); once it succeeds, the items the
+ * removal from the account screen): a DELETE of the path (/api/me/sessions/{id}, DeleteInviteCoroutine 0); once it succeeds, the items the
  * predicate matches leave the first state's list (the devices), and a failure leaves its message in the third
- * state. Kind 6 (TelegramLinkSheet, keyed on its retry value): asks the api for a link code (POST
- * /api/telegram/code) into the code state, clears the expired flag and counts the code's seconds down to 0; a
+ * state. Kind 6 (TelegramLinkSheet, keyed on its retry value): asks the api for a link code (TelegramCodeRequest 0:
+ * POST /api/telegram/code) into the code state, clears the expired flag and counts the code's seconds down to 0; a
  * failed request marks the code expired. Kind 10 runs the window recomposer (see runRecomposer). The other kinds'
  * shapes belong to their own callers.
  */
@@ -39,7 +39,8 @@ class q0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
         val items = c as s0.x0_2
         val error = e as s0.x0_2
         try {
-            withContext(Dispatchers.IO) { app.ui3.AppSession.retryPolicy.resolve("DELETE", b as String, null) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, app.ui3.DeleteInviteCoroutine(b as String, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             items.value = (items.value as? List<Any?>)?.filterNot { matches.g(it) == true }
             error.value = null
         } catch (t: Throwable) {
@@ -51,15 +52,12 @@ class q0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
     private suspend fun requestCode() {
         val code = a as s0.x0_2
         val expired = b as s0.x0_2
-        val api = c as app.ui3.HttpService
+        val api = c as app.ui3.ApiClient
         val seconds = d as s0.c1_2
         val received = try {
-            withContext(Dispatchers.IO) {
-                @Suppress("UNCHECKED_CAST")
-                val serializer = com.raldenor.abralo.TgCode.Companion().serializer() as kotlinx.serialization.KSerializer<com.raldenor.abralo.TgCode>
-                kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromJsonElement(serializer,
-                    api.request("POST", "/api/telegram/code", kotlinx.serialization.json.JsonObject(emptyMap())))
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, app.ui3.TelegramCodeRequest(api, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                as com.raldenor.abralo.TgCode
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
             expired.value = true

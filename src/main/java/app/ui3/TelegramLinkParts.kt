@@ -18,7 +18,7 @@ class LinkPickAction(private val kind: Int, private val status: Any?, private va
 
 /**
  * TelegramLinkSheet's effect keyed on the current code: while a code is shown, not yet expired (seconds left) and
- * not connected, asks the api for the Telegram status every 3 seconds; once the status holds a link it is saved
+ * not connected, asks the api for the Telegram status every 3 seconds (TelegramCodeRequest 1); once the status holds a link it is saved
  * (TelegramStatusManager.saveStatus) and the connected state turns true.
  */
 class StatusPoller(private val ctx: android.content.Context, private val code: s0.x0_2, private val connected: s0.x0_2,
@@ -27,7 +27,9 @@ class StatusPoller(private val ctx: android.content.Context, private val code: s
         while (code.value != null && connected.value != true && seconds.intValue > 0) {
             delay(3000)
             val status = try {
-                withContext(Dispatchers.IO) { com.raldenor.abralo.TelegramStatusManager.fetchStatus(api as core.ApiClient) }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, TelegramCodeRequest(api as ApiClient, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    as com.raldenor.abralo.TgStatus?
             } catch (t: Throwable) {
                 if (t is CancellationException) throw t
                 null

@@ -8,69 +8,67 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import app.ui3.AppSession;
-import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 import server.AppServer;
 
-/** A Telegram link made by code is seen as connected; when Telegram ends it, the app posts notice 1900000100. */
+/**
+ * The connection page's Telegram sheet: its code comes from the server and its bot link opens the server's url
+ * with that code; the bot taking the code shows the link as connected, and when Telegram ends it the app posts
+ * notice 1900000100.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TelegramLinkTest {
-    static final String PHONE = "09123334444";
-    Context ctx = RuntimeEnvironment.getApplication();
+    AppScreen app = new AppScreen();
 
     @After
     public void stop() {
-        AppServer.stop();
+        app.stop();
         AppState.stateFile = null;
         TelegramStatusManager.prefs = null;
     }
 
-    static JsonObject body(String... kv) {
-        return new JsonObject(kv.length == 2 ? Map.of(kv[0], JsonElementKt.JsonPrimitive(kv[1]))
-                : Map.of(kv[0], JsonElementKt.JsonPrimitive(kv[1]), kv[2], JsonElementKt.JsonPrimitive(kv[3])));
+    void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            app.idle();
+        }
+        assertTrue(app.host.dumpTree(), done.getAsBoolean());
     }
 
     @Test
-    public void lostLinkPostsNotice() throws Exception {
-        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
-        AppState.init(ctx);
+    public void linksByTheBotsUrlAndNoticesTheEnd() throws Exception {
+        app.signedIn("{\"settings\":{\"name\":\"Sara\",\"remindBy\":\"telegram\"}}").start();
         TelegramStatusManager.prefs = null; // loaded once per process: this test's prefs, not an earlier test's
-        AppSession.init(ctx);
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", body("phone", PHONE));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", body("phone", PHONE, "code", AppServer.lastCode(PHONE)));
-        AppSession.prefs.edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).apply();
-        AppSession.loggedIn.setValue(true);
-        AppState.state.settings.remindBy = "telegram";
+        app.tap("S");
+        app.tap("اتصال");
+        await(() -> app.screen().contains("\"تلگرام\""));
+        app.tap("تلگرام");
+        await(() -> app.screen().contains("\"باز کردن در تلگرام\""));
+        app.tap("باز کردن در تلگرام");
+        Intent bot = shadowOf(app.controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, bot.getAction());
+        Uri url = bot.getData();
+        assertTrue(url.toString().startsWith(AppServer.start()));
+        assertTrue(app.screen().contains("\"" + url.getQueryParameter("start") + "\""));
 
-        // The link sheet's code request (it then counts the code's seconds down; stopped once the code is in).
-        s0.x0_2 code = (s0.x0_2) s0.b_2.mutableStateOf(null);
-        kotlinx.coroutines.Job sheet = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new c0.q0_2(code, s0.b_2.mutableStateOf(false), AppSession.http, s0.b_2.intStateOf(0), null, 6));
-        for (int i = 0; i < 400 && code.getValue() == null; i++) Thread.sleep(50);
-        sheet.cancel(null);
-        assertTrue(AppServer.linkTelegram(((TgCode) code.getValue()).code, "sara"));
-        TelegramStatusManager.checkAndNotify(ctx);
+        assertTrue(AppServer.linkTelegram(url.getQueryParameter("start"), "sara"));
+        await(() -> app.context.getSharedPreferences("telegram", 0).getString("s", null) != null);
+        TelegramStatusManager.checkAndNotify(app.context);
         assertTrue(TelegramStatusManager.isConnected());
-        assertNotNull(ctx.getSharedPreferences("telegram", 0).getString("s", null));
-        ShadowNotificationManager notices = shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE));
+        ShadowNotificationManager notices = shadowOf((NotificationManager) app.context.getSystemService(Context.NOTIFICATION_SERVICE));
         assertNull(notices.getNotification(1900000100));
 
-        AppServer.endTelegram(PHONE);
-        TelegramStatusManager.checkAndNotify(ctx);
+        AppServer.endTelegram("09120000000");
+        TelegramStatusManager.checkAndNotify(app.context);
         assertEquals(false, TelegramStatusManager.isConnected());
         assertNotNull(notices.getNotification(1900000100));
     }
