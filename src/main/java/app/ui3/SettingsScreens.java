@@ -3320,7 +3320,7 @@ public abstract class SettingsScreens extends SettingsParts {
     // The e-mail sheet's save control (AccountScreenKt.emailField): the label on a button, enabled
     // while the draft may be saved; a tap runs onClick.
     public static void saveButton(String label, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed) {
-        AnswerInputs.GoButton(label, e1.o_2.a, false, enabled, true, onClick, composer, 0, 0);
+        AnswerInputs.GoButton(label, e1.o_2.a, enabled, false, true, onClick, composer, 0, 0);
     }
 
     // ComposeContentLambda case 21 (AnimatedVisibility content), which no caller builds: draws nothing.

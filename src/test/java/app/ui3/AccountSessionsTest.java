@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import parsing.ResultMapper;
 import server.AppServer;
 
-/** The account page lists the signed-in devices, signs the others out, and logging out drops token and entitlement. */
+/**
+ * The account page lists the signed-in devices, signs the others out, and logging out drops token and entitlement;
+ * its e-mail sheet saves a well-formed address on the server and refuses a malformed one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionsTest {
     static final String PHONE = "09127654321";
@@ -74,5 +77,34 @@ public class AccountSessionsTest {
         assertFalse((Boolean) AppSession.loggedIn.getValue());
         assertEquals("", ctx.getSharedPreferences("account", 0).getString("token", ""));
         assertFalse(ctx.getSharedPreferences("entitlement", 0).contains("e"));
+    }
+
+    static void idle(ui.ComposeHost host) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        host.layoutTree();
+    }
+
+    static String email() {
+        kotlinx.serialization.json.JsonElement email = AppSession.retryPolicy.resolve("GET", "/api/me", null).get("email");
+        return email == null ? "" : ((JsonPrimitive) email).getContent();
+    }
+
+    @Test
+    public void emailSheetSavesAWellFormedAddress() throws Exception {
+        ui.ComposeHost host = start.SignedIn.host(start.SignedIn.start());
+        for (String tap : new String[]{"S", "حساب من", "ایمیل"}) {
+            assertTrue(host.dumpTree(), host.clickText(tap));
+            idle(host);
+        }
+        assertTrue(host.typeText("حساب من", "sara@bad"));
+        idle(host);
+        host.clickText("همینه");
+        Thread.sleep(300);
+        idle(host);
+        assertEquals("", email());
+        assertTrue(host.typeText("حساب من", "sara@x.example"));
+        idle(host);
+        assertTrue(host.clickText("همینه"));
+        start.SignedIn.await(() -> "sara@x.example".equals(email()));
     }
 }
