@@ -6,15 +6,15 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a new support ticket (SupportUi.sendTicketMessage launches it with the pending bubble already shown): the
- * text and the contact go to the server (the subject is left for the repository to take from the text). When the
- * reloaded tickets hold the new one, the draft is cleared, the created ticket is kept and onSent gets its id. The
- * pending bubble goes away in every case; a failed send keeps the draft.
+ * form's subject, the text and the contact go to the server. When the reloaded tickets hold the new one, the
+ * subject is cleared, the created ticket is kept and onSent gets its id. The pending bubble goes away in every
+ * case; a failed send keeps the subject.
  */
 class SendTicketJob(
     private val text: String,
     private val onSent: u5.c_2,
     private val message: Any?,
-    private val draftText: MutableState<Any?>,
+    private val subject: MutableState<Any?>,
     private val contactText: MutableState<Any?>,
     private val sentTicket: MutableState<Any?>,
     private val pendingMessage: MutableState<Any?>,
@@ -24,16 +24,16 @@ class SendTicketJob(
 
     private suspend fun run() {
         try {
-            val id = TicketRepository.sendAndFindNewestId("", text, contactText.value as? String ?: "")
+            val id = TicketRepository.sendAndFindNewestId(subject.value as? String ?: "", text, contactText.value as? String ?: "")
             if (id != null) {
-                draftText.value = ""
+                subject.value = ""
                 sentTicket.value = TicketRepository.tickets.value?.firstOrNull { it.id == id }
                 onSent.g(id)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            // The send failed: the draft stays for another try.
+            // The send failed: the subject stays for another try.
         } finally {
             if (pendingMessage.value === message) pendingMessage.value = null
         }

@@ -103,7 +103,19 @@ internal suspend fun scheduledAction2(variant: Int, arg: Int = 0): Any {
     return Unit
 }
 
-/** The shape Java starts it with: (arity, completion, variant). */
-class ScheduledAction2(arity: Int, completion: Any?, private val variant: Int) : u5.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { scheduledAction2(variant) }
+/**
+ * The shapes Java starts it with: (arity, completion, variant); and a ticket reply's send (SupportUi.upsertTicketMessage:
+ * ticket, text, the ticket's local messages, the reply's local id and bubble, completion), which runs PendingItemSync.
+ */
+class ScheduledAction2 private constructor(private val variant: Int, private val ticket: Ticket?, private val text: String?,
+                                           private val localMessages: Any?, private val localId: Long, private val message: TaggedTextSpan?) : u5.e_2 {
+    constructor(arity: Int, completion: Any?, variant: Int) : this(variant, null, null, null, 0L, null)
+    constructor(ticket: Ticket, text: String, localMessages: Any?, localId: Long, message: TaggedTextSpan, completion: Any?) :
+        this(-1, ticket, text, localMessages, localId, message)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
+        if (ticket == null) scheduledAction2(variant)
+        else PendingItemSync(ticket, text!!, localMessages as androidx.compose.runtime.snapshots.SnapshotStateList<TaggedTextSpan>, localId, message!!)
+    }
 }

@@ -796,7 +796,7 @@ public abstract class SupportUi {
         Long effectKey = ticketId;
         Object effectValue = composer.P();
         if (effectValue == empty) {
-            effectValue = new ContinuationImpl2(2, null, 13);
+            effectValue = new ScheduledAction2(2, null, 13);
             composer.l0(effectValue);
         }
         // Keyed on the id, while the block object is created once and reused.
@@ -851,7 +851,7 @@ public abstract class SupportUi {
         }
         // The job is launched only after the list already holds the entry, so the bubble is on
         // screen before the job runs.
-        g6.x_2.u(coroutineScope, null, new TicketReplyJob(ticket, text, localMessages, localId, message, null), 3);
+        g6.x_2.u(coroutineScope, null, new ScheduledAction2(ticket, text, localMessages, localId, message, null), 3);
     }
 
     /**

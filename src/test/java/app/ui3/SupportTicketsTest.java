@@ -4,26 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import java.util.List;
-import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
+import java.util.function.BooleanSupplier;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
+import ui.ComposeHost;
 
-/** A support message is sent and listed; the team's answer shows as new until it is seen; a reply is kept. */
+/** A support ticket keeps its subject; the team's answer shows with the help row's badge, opening it tells the server it was seen, and a reply is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTicketsTest {
-    static final String PHONE = "09126667777";
-    Context ctx = RuntimeEnvironment.getApplication();
+    ComposeHost host;
 
     @After
     public void stop() {
@@ -31,42 +26,60 @@ public class SupportTicketsTest {
         TicketRepository.tickets.setValue(null);
     }
 
-    static JsonObject body(String... kv) {
-        return new JsonObject(kv.length == 2 ? Map.of(kv[0], JsonElementKt.JsonPrimitive(kv[1]))
-                : Map.of(kv[0], JsonElementKt.JsonPrimitive(kv[1]), kv[2], JsonElementKt.JsonPrimitive(kv[3])));
+    void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            host.layoutTree();
+        }
+        assertTrue(host.dumpTree(), done.getAsBoolean());
     }
 
-    static Object run(kotlin.jvm.functions.Function2 block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    boolean shows(String text) {
+        host.layoutTree();
+        return host.dumpTree().contains("\"" + text + "\"");
     }
 
-    static Ticket first() {
-        return (Ticket) ((List<?>) TicketRepository.tickets.getValue()).get(0);
+    void tap(String text) throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        await(() -> shows(text));
+        assertTrue(host.clickText(text));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static JsonObject ticket() {
+        return (JsonObject) ((JsonArray) AppSession.retryPolicy.request("GET", "/api/support", null)).get(0);
+    }
+
+    static String field(JsonObject o, String key) {
+        return ((JsonPrimitive) o.get(key)).getContent();
     }
 
     @Test
-    public void sendsListsAndSeesAnswers() throws Exception {
-        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
-        AppSession.init(ctx);
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", body("phone", PHONE));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", body("phone", PHONE, "code", AppServer.lastCode(PHONE)));
-        AppSession.prefs.edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).apply();
-        AppSession.loggedIn.setValue(true);
+    public void ticketKeepsItsSubjectAndTheAnswerIsSeen() throws Exception {
+        host = start.SignedIn.host(start.SignedIn.start());
+        tap("S");
+        tap("پیام به پشتیبانی");
+        await(() -> shows("موضوع"));
+        assertTrue(host.typeText("موضوع", "Sync"));
+        assertTrue(host.typeText("چی شده؟", "My notes are gone"));
+        tap("بفرست");
+        await(() -> !AppSession.retryPolicy.request("GET", "/api/support", null).toString().equals("[]") && shows("Sync"));
+        assertEquals("Sync", field(ticket(), "subject"));
 
-        Long id = (Long) run((s, c) -> TicketRepository.INSTANCE.sendAndFindNewestId("Sync", "My notes are gone", "sara@x.example",
-                (kotlin.coroutines.Continuation) c));
-        assertEquals(first().id, id.longValue());
-        assertEquals("My notes are gone", first().text);
-        assertFalse(first().isNew);
-
-        AppServer.answerTicket(id, "Fixed now");
-        run((s, c) -> TicketRepository.INSTANCE.loadTickets((kotlin.coroutines.Continuation) c));
-        assertTrue(first().isNew && first().answered);
-        assertEquals("Fixed now", ((TimedText) first().replies.get(0)).text);
-        run((s, c) -> TicketRepository.INSTANCE.markAsSeen(id, (kotlin.coroutines.Continuation) c));
-        run((s, c) -> TicketRepository.INSTANCE.addUserReply(id, "Thanks", (kotlin.coroutines.Continuation) c));
-        run((s, c) -> TicketRepository.INSTANCE.loadTickets((kotlin.coroutines.Continuation) c));
-        assertFalse(first().isNew);
-        assertEquals(2, first().replies.size());
+        AppServer.answerTicket(Long.parseLong(field(ticket(), "id")), "Fixed now");
+        // Opened again later: the help row carries the new answer's badge; the ticket shows it and tells the server it was seen.
+        Nav.drawerOpen.setValue(Boolean.FALSE);
+        host = start.AppStart.host(org.robolectric.Robolectric.buildActivity(com.raldenor.abralo.MainActivity.class).setup().get().getWindow().getDecorView());
+        tap("S");
+        await(() -> shows("جواب تازه"));
+        tap("پیام به پشتیبانی");
+        tap("Sync");
+        await(() -> shows("Fixed now"));
+        await(() -> field(ticket(), "new").equals("false"));
+        assertTrue(host.typeText("پیامت رو بنویس…", "Thanks"));
+        tap("بفرست");
+        await(() -> ((JsonArray) ticket().get("replies")).size() == 2 && shows("Thanks"));
+        assertFalse(shows("جواب تازه"));
     }
 }
