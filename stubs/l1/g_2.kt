@@ -1,8 +1,7 @@
-// Stand-in for the Android ImageBitmap (Bitmap.asImageBitmap()) under its renamed name l1.g_2.
+// Stand-in for the Android ImageBitmap (Bitmap.asImageBitmap()) under its renamed name l1.g_2: one class with
+// graphics.ImageBitmap and AndroidImageBitmap (asImageBitmap makes it), so each name's casts pass.
 package l1
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.AndroidImageBitmap
-import androidx.compose.ui.graphics.ImageBitmap
 
-class g_2(@JvmField val bitmap: Bitmap) : ImageBitmap by AndroidImageBitmap(bitmap)
+class g_2(bitmap: Bitmap) : graphics.ImageBitmap(bitmap)

@@ -1,4 +1,5 @@
-// Placeholder face maker: plain random or seeded choices and a three-shape SVG portrait.
+// Placeholder face maker: plain random or seeded choices and a plain SVG portrait (its eyes and waving hand
+// as the groups the live portrait's frames are cut from).
 var AbraloAvatar = (function () {
   var SKIN = {light: '#F3D2B3', warm: '#E8B48A', tan: '#C68B5E', deep: '#8A5A3C'};
   var HAIR_COLOR = {black: '#222222', brown: '#6B4226', lightBrown: '#A0703F', blonde: '#E3C16F', auburn: '#9A3F22'};
@@ -50,6 +51,10 @@ var AbraloAvatar = (function () {
       + '<rect x="60" y="180" width="120" height="60" rx="24" fill="' + (TOP_COLOR[f.topColor] || '#F28C28') + '"/>'
       + '<circle cx="120" cy="112" r="60" fill="' + (SKIN[f.skin] || '#F3D2B3') + '"/>'
       + '<path d="M60 108a60 60 0 0 1 120 0z" fill="' + (HAIR_COLOR[f.hairColor] || '#222222') + '"/>'
+      + '<g class="profile-portrait__eyes" transform="translate(0 104) scale(1 1) translate(0 -104)">'
+      + '<circle cx="98" cy="104" r="6" fill="#222222"/><circle cx="142" cy="104" r="6" fill="#222222"/></g>'
+      + '<g opacity="0"><g class="profile-portrait__wave-hand"><circle cx="204" cy="176" r="18" fill="'
+      + (SKIN[f.skin] || '#F3D2B3') + '"/></g></g>'
       + '</svg>';
   }
 

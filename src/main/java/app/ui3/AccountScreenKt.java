@@ -452,7 +452,7 @@ public abstract class AccountScreenKt {
                 Map partMap = (Map) parts;
                 Object onPart = composer.P();
                 if (onPart == empty) {
-                    onPart = new b1.f_2(4);
+                    onPart = new app.ui.effects.ComposeLambda(4);
                     composer.l0(onPart);
                 }
                 AvatarEditor.avatarPicker(partMap, (u5.e_2) onPart, composer, 56);
@@ -639,7 +639,7 @@ public abstract class AccountScreenKt {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new b1.f_2(changed, 3);
+            restartScope.d = new app.ui.effects.ComposeLambda(changed, 3);
         }
     }
 

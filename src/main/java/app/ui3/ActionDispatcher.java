@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Click actions told apart by kind. Kind 1: a menu row's click hands its item to the pick
- * callback. Kind 0 (the login card's continue): runs the card's next step. Kind 8 (a describe card's
+ * Click actions told apart by kind. Kind 1: an avatar option card's click hands its option's id to
+ * the pick callback (AvatarOptionHandler takes the id). Kind 0 (the login card's continue): runs the card's next step. Kind 8 (a describe card's
  * go button, with the card, its done action and the text state): sends the text through ReminderChat.
  * Kind 6: the iterator factory over a list's entries (for withIndex).
  */
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements u5.a_2 {
     @Override
     public final Object a() {
         if (kind == 1) {
-            ((u5.c_2) first).g(second);
+            ((u5.c_2) first).g(((PicOption) second).id);
         } else if (kind == 0) {
             ((u5.a_2) first).a();
         } else if (kind == 8) {

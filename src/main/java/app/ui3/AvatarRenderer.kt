@@ -267,7 +267,8 @@ object AvatarRenderer {
 
         // Width keeps the portrait's square view box aspect.
         val sizePx = (sizeDp * VIEWBOX_SIZE / VIEWBOX_SIZE).toInt()
-        return withContext(Dispatchers.Default) { renderSvgToBitmap(sizePx, sizeDp, svg) }
+        // The portrait's frames (rest, blink, other expressions, hand), as showLivePortrait draws them.
+        return withContext(Dispatchers.Default) { PortraitUpdateJob().renderFrames(svg, sizePx, sizeDp) }
     }
 
     /** Regenerates the automatic face from the seed and name unless the user picked one. */

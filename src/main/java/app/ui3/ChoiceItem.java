@@ -1,7 +1,7 @@
 package app.ui3;
 
 // One entry of a choice list: its id, the title shown, and whether it is picked.
-public final class ChoiceItem {
+public class ChoiceItem {
     public final String id;
     public final String title;
     public final boolean selected;

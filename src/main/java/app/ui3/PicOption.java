@@ -1,6 +1,7 @@
 package app.ui3;
 
-public final class PicOption {
+// Also a ChoiceItem (its id, its label as the title), as the avatar editor's option cards cast it (MenuContentLambda 1).
+public final class PicOption extends ChoiceItem {
    public final String color;
    public final String id;
    public final String label;
@@ -9,6 +10,7 @@ public final class PicOption {
     * All three fields are required and take part in equals, hashCode and toString.
     */
    public PicOption(String id, String label, String color) {
+      super(id, label, false);
       v5.j_2.f("id", id);
       v5.j_2.f("label", label);
       v5.j_2.f("color", color);

@@ -1,17 +1,42 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+import com.raldenor.abralo.AppState;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.AppServer;
+import ui.ComposeHost;
 
-/** A stored face maps to the avatar catalog's parts: the profile shape by its rules, the flat shape by its explicit picks, nothing by the defaults. */
+/**
+ * A stored face maps to the avatar catalog's parts: the profile shape by its rules, the flat shape by its explicit
+ * picks, nothing by the defaults. The account page's face opens the avatar editor: an option is saved into the face
+ * and drawn, "یه چهره‌ی دیگه" takes a new face from avatar.js; the live portrait's frames are cut from avatar.js's SVG.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarRendererTest {
+    ComposeHost host;
+
+    @After
+    public void stop() {
+        AppServer.stop();
+        AppState.stateFile = null;
+    }
+
     static JsonObject json(String text) {
         return (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
     }
@@ -37,5 +62,63 @@ public class AvatarRendererTest {
         assertEquals("woman", flat.get("character"));
         assertEquals("brown", flat.get("skin"));
         assertEquals(AvatarRenderer.buildAvatarConfig(null).get("hair"), flat.get("hair"));
+    }
+
+    void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            host.layoutTree();
+        }
+        assertTrue(host.dumpTree(), done.getAsBoolean());
+    }
+
+    boolean shows(String text) {
+        host.layoutTree();
+        return host.dumpTree().contains("\"" + text + "\"");
+    }
+
+    void tap(String text) throws InterruptedException {
+        await(() -> shows(text));
+        assertTrue(host.clickText(text));
+    }
+
+    static String saved() throws Exception {
+        return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+    }
+
+    @Test
+    public void editorSavesAPickedOptionAndAvatarJsFaces() throws Exception {
+        host = start.SignedIn.host(start.SignedIn.start());
+        tap("S");
+        // The drawer makes the automatic face (avatar.js's avatarFor) for a user without one.
+        await(() -> AppState.state.settings.face != null);
+        tap("حساب من");
+        await(() -> shows("رایگان"));
+        // The page's face (the box before the name, number and plan at the page's top) opens the editor.
+        List<LayoutNode> nodes = host.nodes();
+        int name = nodes.size() - 3;
+        while (!"Sara".equals(host.textOf(nodes.get(name))) || !"رایگان".equals(host.textOf(nodes.get(name + 2)))) name--;
+        int box = name - 1;
+        while (!host.click(nodes.get(box))) box--;
+        await(() -> shows("یه چهره‌ی دیگه") && shows("آقا"));
+
+        String pick = "man".equals(AvatarRenderer.buildAvatarConfig(AppState.state.settings.face).get("character")) ? "woman" : "man";
+        tap("man".equals(pick) ? "آقا" : "خانم");
+        await(() -> pick.equals(((JsonPrimitive) AppState.state.settings.face.get("character")).getContent()));
+        assertEquals(Boolean.FALSE, AppState.state.settings.faceAuto);
+        await(() -> SvgRenderer.recentCache.get(SvgRenderer.cacheKey(AvatarRenderer.buildAvatarConfig(AppState.state.settings.face), false)) != null);
+        JsonObject stored = (JsonObject) ((JsonObject) json(saved()).get("settings")).get("face");
+        assertEquals(saved(), pick, ((JsonPrimitive) stored.get("character")).getContent());
+
+        tap("یه چهره‌ی دیگه");
+        await(() -> AppState.state.settings.face.containsKey("build"));
+        JsonObject face = AppState.state.settings.face;
+
+        s0.x0_2 portrait = (s0.x0_2) runtime.ComposeKt.mutableStateOf(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StateValueUpdaterKt.StateValueUpdater(portrait, face, 120, (kotlin.coroutines.Continuation) c));
+        IconSet frames = (IconSet) portrait.getValue();
+        assertEquals(120, frames.first.getWidth());
+        assertEquals(120, frames.fourth.getHeight());
     }
 }

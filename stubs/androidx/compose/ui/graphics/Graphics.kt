@@ -44,7 +44,7 @@ open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap
     override val height get() = bitmap.height
 }
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = l1.g_2(this)
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as AndroidImageBitmap).bitmap
 
 @JvmInline value class StrokeCap(val value: Int) { companion object { val Butt = StrokeCap(0); val Round = StrokeCap(1); val Square = StrokeCap(2) } }

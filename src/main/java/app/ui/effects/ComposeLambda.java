@@ -40,7 +40,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -78,7 +77,7 @@ import units.DpSize;
  * types, so a mismatched pair throws ClassCastException. Variants 28 and up, and negative ones,
  * all take the default branch.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements u5.e_2 {
     public final int variant;
 
     /**
@@ -89,7 +88,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object d(Object first, Object second) {
         int variant = this.variant;
         EmptyKey empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
