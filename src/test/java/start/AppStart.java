@@ -1,6 +1,8 @@
 package start;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
  * after each: "tap:TEXT", "hold:TEXT" (a long press), "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
  * sign-in code the server stand-in issued for PHONE, in place of the SMS), "taplast:TEXT" (the last node showing TEXT,
- * as a sheet's button under a link of the same text), "scroll:TEXT=DP" (drags the list or wheel showing TEXT by DP), "back",
- * "resume" (back to the app from another one), "wait:SECONDS".
+ * as a sheet's button under a link of the same text), "scroll:TEXT=DP" (drags the list or wheel showing TEXT by DP), "link:URL" (opens a link),
+ * "invite:PHONE" (opens the link of a new invite to PHONE), "back", "resume" (back to the app from another one), "wait:SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -88,6 +90,9 @@ public class AppStart {
                 if (done) for (char d : code.toCharArray()) { done &= key(host, String.valueOf(d)); shadowOf(Looper.getMainLooper()).idle(); }
             }
             else if (step.startsWith("scroll:")) done = scroll(host, arg.substring(0, arg.lastIndexOf('=')), Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1)));
+            else if (step.startsWith("link:")) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+            else if (step.startsWith("invite:")) // a new invite from "علی" to "سارا" at PHONE, opened by its link
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("abralo://i/" + AppServer.addInvite(arg, "سارا", "علی", 30))));
             else if (step.equals("back")) controller.get().onBackPressed();
             else if (step.equals("resume")) controller.pause().stop().restart().resume(); // back from another app (a payment page)
             else if (step.startsWith("wait:")) // real time for the server calls on worker threads, looper time for the app's timers

@@ -14,9 +14,9 @@ class PhoneLoader(
     private val extra: Any
 ) : u5.c_2 {
     /** Java's shapes: (onSuccess, onFailure, phone, code, completion) runs the phone step (variant 2); */
-    constructor(owner: Any, extra: Any, input: MutableState<Any?>, output: MutableState<Any?>, completion: Any?) : this(2, owner as Any?, input, output, extra)
+    constructor(owner: Any, extra: Any, input: MutableState<Any?>, output: MutableState<Any?>, completion: Any?) : this(variant = 2, owner = owner, input = input, output = output, extra = extra)
 
-    /** (invite, input, output, timestamp, completion, variant) runs the invite steps. */
+    /** (invite or null, input, output, timestamp, completion, variant) runs the code requests (the invite's, or the typed phone's). */
     constructor(owner: Any?, input: MutableState<Any?>, output: MutableState<Any?>, extra: Any, completion: Any?, variant: Int) : this(variant, owner, input, output, extra)
 
     override fun g(p1: Any?): Any? = startBlock(p1) { run() }

@@ -5,7 +5,7 @@ import android.content.Context;
 // The sign-in screens and their paste helpers as the home screen reaches them.
 public final class Screens {
     // Signed out: the intro (ChatScreenKt.scheduleItemRow, a demo scenario) while IntroState.visible, its "ورود"
-    // ending it; then the phone sign-in form, without the gift snackbar.
+    // ending it; then the phone sign-in form, its gift form while an invite is on offer (its welcome taken).
     public static void LoginScreen(int changed, s0.r_2 composer) {
         if ((Boolean) IntroState.visible.getValue()) {
             composer.b0(-1286407120);
@@ -20,7 +20,7 @@ public final class Screens {
             ChatScreenKt.scheduleItemRow(null, (u5.a_2) onEnd, composer, 0);
         } else {
             composer.b0(-1286395822);
-            AppScreensKt.PhoneLoginForm(changed, 2, composer, false);
+            AppScreensKt.PhoneLoginForm(changed, 0, composer, Gifts.claim.getValue() != null);
         }
         composer.q(false);
     }
@@ -41,9 +41,9 @@ public final class Screens {
         return BillSplitScreen.normalizePhoneNumber(text);
     }
 
-    // The gift welcome: the view built from the invite.
+    // The gift welcome.
     public static void GiftWelcome(InviteInfo gift, s0.r_2 composer, int changed) {
-        BillSplitScreen.NativeViewHost(gift, composer, changed);
+        BillSplitScreen.inviteContent(gift, composer, changed);
     }
 
     // The chat's input bar: AnimatedPanel over the current session. Off the main view it shows the status card; on it,
