@@ -24,7 +24,7 @@ fun showLoggedIn(ctx: Context, restored: Int?) {
 
 /**
  * The invite welcome's "بگیرش": a signed-in user's gift is claimed now and the chat comes back with its
- * greeting; signed out, the gift sign-in opens (Intro.seen), whose login then claims it.
+ * greeting; signed out, the gift sign-in opens (Intro.seen) in the intro's place, whose login then claims it.
  */
 class AcceptInvite(private val invite: InviteInfo, private val ctx: Context) : u5.a_2 {
     override fun a(): Any? {
@@ -36,6 +36,7 @@ class AcceptInvite(private val invite: InviteInfo, private val ctx: Context) : u
             }
         } else {
             Intro.seen.value = true
+            IntroState.visible.value = false
         }
         return h5.x_2.a
     }

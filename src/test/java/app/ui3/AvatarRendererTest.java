@@ -94,7 +94,7 @@ public class AvatarRendererTest {
         // The drawer makes the automatic face (avatar.js's avatarFor) for a user without one.
         await(() -> AppState.state.settings.face != null);
         tap("حساب من");
-        await(() -> shows("رایگان"));
+        await(() -> shows("پلن فعلی"));
         // The page's face (the box before the name, number and plan at the page's top) opens the editor.
         List<LayoutNode> nodes = host.nodes();
         int name = nodes.size() - 3;

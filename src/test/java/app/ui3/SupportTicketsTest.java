@@ -43,7 +43,7 @@ public class SupportTicketsTest {
     void tap(String text) throws InterruptedException {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         await(() -> shows(text));
-        assertTrue(host.clickText(text));
+        assertTrue(start.AppStart.key(host, text));   // the last node showing it: the page's, over the chat's
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

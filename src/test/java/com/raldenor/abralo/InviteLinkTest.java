@@ -72,7 +72,7 @@ public class InviteLinkTest {
             assertTrue(start.AppStart.key(app.host, String.valueOf(digit)));
             app.idle();
         }
-        await(() -> shows("Send") && greets("ابر فضایی"));
+        await(() -> shows("بفرست") && greets("ابر فضایی"));
         assertEquals("Sara", AppState.state.settings.name);
         assertEquals(1, AppServer.claims(code));
     }
@@ -84,17 +84,17 @@ public class InviteLinkTest {
         open(other);
         await(() -> shows("Ali برات هدیه فرستاده:"));
         app.tap("بعداً");
-        await(() -> shows("Send"));
+        await(() -> shows("بفرست"));
         assertFalse(app.context.getSharedPreferences("vip", 0).contains("code"));
 
         String mine = AppServer.addInvite("09120000000", "Sara", "Reza", 90);
         open(mine);
         await(() -> shows("Reza برات هدیه فرستاده:"));
         app.tap("بگیرش");
-        await(() -> shows("Send") && greets("ابر فضایی"));
+        await(() -> shows("بفرست") && greets("ابر فضایی"));
 
         open("NOPE1234");
         await(() -> "no such invite".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(shows("Send"));
+        assertTrue(shows("بفرست"));
     }
 }
