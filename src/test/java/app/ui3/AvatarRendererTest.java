@@ -96,10 +96,9 @@ public class AvatarRendererTest {
         tap("حساب من");
         await(() -> shows("پلن فعلی"));
         // The page's face (the box before the name, number and plan at the page's top) opens the editor.
+        await(() -> header(host.nodes()) >= 0);
         List<LayoutNode> nodes = host.nodes();
-        int name = nodes.size() - 3;
-        while (!"Sara".equals(host.textOf(nodes.get(name))) || !"رایگان".equals(host.textOf(nodes.get(name + 2)))) name--;
-        int box = name - 1;
+        int box = header(nodes) - 1;
         while (!host.click(nodes.get(box))) box--;
         await(() -> shows("یه چهره‌ی دیگه") && shows("آقا"));
 
@@ -120,5 +119,11 @@ public class AvatarRendererTest {
         IconSet frames = (IconSet) portrait.getValue();
         assertEquals(120, frames.first.getWidth());
         assertEquals(120, frames.fourth.getHeight());
+    }
+    /** The index of the page header's name (the name, the number, then the plan), or -1 while it is not drawn. */
+    int header(List<LayoutNode> nodes) {
+        for (int name = nodes.size() - 3; name >= 0; name--)
+            if ("Sara".equals(host.textOf(nodes.get(name))) && "رایگان".equals(host.textOf(nodes.get(name + 2)))) return name;
+        return -1;
     }
 }
