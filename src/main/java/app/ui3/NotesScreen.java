@@ -248,7 +248,7 @@ public abstract class NotesScreen {
             s0.r_2 $composer, int $changed) {
         $composer.c0(-1231128481);
         ArrayList notes = FolderHelper.folderItems(FolderHelper.INSTANCE, folder);
-        ContextMenuState menu = rememberContextMenu(FolderHelper.folderActions(folder), $composer);
+        NodeHolder menu = rememberContextMenu(FolderHelper.folderActions(folder), $composer);
         Object hovered = PanelKeyResolver.fallbackState.getValue();
         int id = folder.id;
         // The "f" + id key must match the key passed to DragDrop.dropTarget below. Otherwise the
@@ -272,7 +272,7 @@ public abstract class NotesScreen {
             $composer.l0(block);
         }
         FolderTiles.FolderTile(label, iconName, name, summary, count, highlighted,
-                withContextMenu(androidx.compose.ui.graphics.a_2.a(target, (u5.c_2) block), menu), menu.showMenu, onClick,
+                withContextMenu(androidx.compose.ui.graphics.a_2.a(target, (u5.c_2) block), menu), menu.child, onClick,
                 $composer, 0, 0);
         s0.q1_2 scope = $composer.u();
         if (scope != null) {
@@ -351,7 +351,7 @@ public abstract class NotesScreen {
         } else {
             removeFromFolder = null;
         }
-        ContextMenuState menu = rememberContextMenu(v1.c_2.d0(new ActionEntry[]{pin, share, removeFromFolder,
+        NodeHolder menu = rememberContextMenu(v1.c_2.d0(new ActionEntry[]{pin, share, removeFromFolder,
                 note.folder == null
                 ? new ActionEntry("\ud83d\uddc2\ufe0f",
                 "\u0628\u0630\u0627\u0631 \u062a\u0648\u06cc \u067e\u0648\u0634\u0647\u2026", false, new NoteUpdateAction(note, 2))
@@ -442,11 +442,11 @@ public abstract class NotesScreen {
         e1.r_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(f7.l_2.S(layered,
                 elevation, b0.f_2.b(radius), l1.p0_2.d(4279248976L), l1.p0_2.d(4279248976L), 4), b0.f_2.b(radius)),
                 AppTheme.colors($composer).dark ? l1.p0_2.d(4280166980L) : l1.w_2.c, l1.p0_2.a), false, null,
-                new MenuLambda(menu, headerHeight, view, note, 7), 15);
+                new ActionLambda3(menu, headerHeight, view, note, 7), 15);
         List targets = FolderScreens.iconNames;
         v5.j_2.f("<this>", card);
         e1.r_2 content = androidx.compose.foundation.layout.a_2.m(FolderScreens.detectPointerGestures(card, note,
-                new MenuStateLambda(menu, 0), menu.layer, new MenuStateLambda(menu, 1), insideFolder, false, null,
+                new TimestampReset(menu, 0), menu.owner, new TimestampReset(menu, 1), insideFolder, false, null,
                 $composer, 96), padding);
         e1.j_2 alignment = e1.c_2.d;
         b2.p0_2 boxPolicy = v.o_2.d(alignment, false);
@@ -673,13 +673,13 @@ public abstract class NotesScreen {
      * All three wrappers share the same menu state, which ties positioning, layer drawing and
      * content drawing to one menu.
      */
-    public static final e1.r_2 withContextMenu(e1.r_2 modifier, ContextMenuState menu) {
+    public static final e1.r_2 withContextMenu(e1.r_2 modifier, NodeHolder menu) {
         v5.j_2.f("<this>", modifier);
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.e(modifier,
-                new ContextMenuLambda(menu, 0)), new ContextMenuLambda(menu, 1)), new ContextMenuLambda(menu, 2));
+                new DrawLambda3(menu, 0)), new DrawLambda3(menu, 1)), new DrawLambda3(menu, 2));
     }
 
-    public static final ContextMenuState rememberContextMenu(List actions, s0.r_2 $composer) {
+    public static final NodeHolder rememberContextMenu(List actions, s0.r_2 $composer) {
         View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
         o1.b_2 layer = l1.e0_2.a($composer);
         boolean layerChanged = $composer.g(layer);
@@ -687,12 +687,12 @@ public abstract class NotesScreen {
         if (layerChanged || value == s0.n_2.a) {
             // A new menu state is created only when the graphics layer changes. Until then the
             // same state object survives recompositions.
-            value = new ContextMenuState(layer);
+            value = new NodeHolder(layer);
             $composer.l0(value);
         }
-        ContextMenuState menu = (ContextMenuState) value;
+        NodeHolder menu = (NodeHolder) value;
         // the actions are rebound on every composition
-        menu.showMenu = new MenuLambda(view, menu, layer, actions, 8);
+        menu.child = new ActionLambda3(view, menu, layer, actions, 8);
         return menu;
     }
 

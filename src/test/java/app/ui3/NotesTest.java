@@ -26,8 +26,9 @@ import ui.ComposeHost;
  * Job 18 through the home screen: the memory view's Done page, "یادداشت تازه" (DispatchLambda3 kind 21) opens the
  * note editor (NoteScreenKt.NoteTitleBar, the home screen's host, with NoteDetails and AnimatedNoteContent); a title
  * and a checklist line are written, the editor's menu shares the note (ACTION_SEND text/plain) and "برگشت" saves it
- * into the journal; the card menu's "بذار توی پوشه…" opens the folder picker (FolderScreens.showOverlay), whose new
- * folder takes the note and is saved.
+ * into the journal; a long press on the note's card (its drag source, TimestampReset 1) opens its hold menu
+ * (ActionLambda3 8, drawn by ReminderComposables.showTimePicker), whose "بذار توی پوشه…" opens the folder picker
+ * (FolderScreens.showOverlay); a new folder takes the note and is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -69,9 +70,9 @@ public class NotesTest {
         assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("☐ milk"));
         assertTrue(host.dumpTree().contains("Shopping"));
 
-        new NoteUpdateAction(note, 2).a();
+        assertTrue(host.holdText("Shopping"));
         shadowOf(Looper.getMainLooper()).idle();
-        tap(host, "پوشهٔ تازه");
+        tap(tap(host, "بذار توی پوشه…"), "پوشهٔ تازه");
         Folder folder = (Folder) AppState.state.folders.get(0);
         assertNotNull(note.folder);
         assertEquals(folder.id, note.folder.intValue());
