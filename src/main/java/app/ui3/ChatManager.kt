@@ -456,11 +456,6 @@ internal object ChatManager {
     /** The notice the chat shows now; null while none is. */
     @JvmField val currentMessage = pendingNotice
 
-    /** Opens the chat on a habit: its summary starts a new session. */
-    @JvmStatic fun show(habit: Habit) {
-        sendHabitSummary(habit.id)
-    }
-
     /** The empty day's action: the chat invites the user to say what to remind or do. */
     @JvmStatic fun invite() {
         showIntroHint()

@@ -6,9 +6,9 @@ public final class CommonViews {
     public static final n.q_2 easeOut = Ui.easeOut;
     public static final n.q_2 easeIn = new n.q_2(0.4F, 0.0F, 1.0F, 1.0F);
 
-    // The habit card's details: the expandable sections of AgendaBuilder's habit card.
+    // The habit card's details under its settings row: AgendaBuilder's habit card (ring, status, week or streak, sections).
     public static void HabitDetails(com.raldenor.abralo.Habit habit, s0.r_2 composer, int changed) {
-        AgendaBuilder.renderHabitCard(habit, composer, changed);
+        AgendaBuilder.HabitCard(habit, composer, changed);
     }
 
     // The memory view's bottom panel: the agenda's dock (AgendaBuilder.DayFilterBar), reporting its height.

@@ -62,15 +62,15 @@ public final class HabitActionHandler implements u5.a_2 {
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 11:
-                // Actions 11 and 13 open the chat for the habit and leave the selection alone.
-                ChatManager.show(this.habit);
+                // Actions 11 and 13 open the habit's card and leave the selection alone.
+                ChatManager.INSTANCE.setSelectedHabit(this.habit);
                 return h5.x_2.a;
             case 12:
                 AgendaBuilder.emptyState.setValue(this.habit);
                 return h5.x_2.a;
             case 13:
                 SoundPlayer.playSound("open", 1.0f);
-                ChatManager.show(this.habit);
+                ChatManager.INSTANCE.setSelectedHabit(this.habit);
                 return h5.x_2.a;
             case 14:
                 AgendaBuilder.emptyState.setValue(this.habit);

@@ -8,8 +8,9 @@ public final class Nav {
     // The memory view is open: the app sets and reads it as MoodStates.notificationsEnabled.
     public static final s0.f1_2 memoryOpen = MoodStates.notificationsEnabled;
     public static final s0.f1_2 threadOpen = s0.b_2.t(Boolean.FALSE);
-    // The id of the habit whose card is open, or null.
-    public static final s0.f1_2 openHabitId = s0.b_2.t(null);
+    // The id of the habit whose card is open, or null: the app sets and reads it as MoodStates.confirmed
+    // (ChatManager.setSelectedHabit, the card's back, the dock).
+    public static final s0.f1_2 openHabitId = MoodStates.confirmed;
     public static final s0.f1_2 memoryFilter = s0.b_2.t(null);
 
     /** Opens the chat thread. */

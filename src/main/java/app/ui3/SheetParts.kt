@@ -46,16 +46,9 @@ class PulseEffect(private val kind: Int, private val target: Any?, private val s
 /** A habit's accent: the colour of its icon, or of the icon its title suggests. */
 @Composable fun habitAccent(habit: Habit): Color = iconTint(habit.icon ?: ArtWordUtils.findArtWord(habit.title, "target"))
 
-/** Moves the habit at [index] one place up ([direction] 0) or down (1) in [habits]. */
+/** Moves the habit at [index] one place up ([direction] 0) or down (1) in [habits] (AgendaBuilder.moveHabit: ranks renumbered, saved). */
 class HabitMoveAction(private val index: Int, private val direction: Int, private val habits: SnapshotStateList<Habit>) : () -> Unit {
-    override fun invoke() {
-        val other = if (direction == 0) index - 1 else index + 1
-        if (index !in habits.indices || other !in habits.indices) return
-        Sounds.play("tap", 1.0f)
-        val moved = habits[index]
-        habits[index] = habits[other]
-        habits[other] = moved
-    }
+    override fun invoke() = AgendaBuilder.moveHabit(index, if (direction == 0) -1 else 1, habits as c1.w_2)
 }
 
 /** The sheet's close button: plays the close sound and runs [done]. */
