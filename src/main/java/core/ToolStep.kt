@@ -8,6 +8,7 @@ package core
 import app.ui3.CardFactory
 import app.ui3.CrashReporter
 import app.ui3.DateFormatter
+import app.ui3.DiaryDays
 import app.ui3.FolderHelper
 import app.ui3.NoteUtils
 import com.raldenor.abralo.AppState
@@ -236,7 +237,8 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
             return kotlin.Pair("ok", NoteUtils.getDisplayTitle(note))
         }
         if (text.isBlank()) return kotlin.Pair("error: the note is empty", null)
-        val note = NoteUtils.newNote(text, title, day(args), CrashReporter.readStringOrEmpty("icon", args))
+        // the note's topic in the spelling the journal already uses (DiaryDays.matchingIcon; empty when it names none)
+        val note = NoteUtils.newNote(text, title, day(args), DiaryDays.matchingIcon(CrashReporter.readStringOrEmpty("icon", args)))
         AppState.state.journal.add(note)
         return kotlin.Pair("ok id=" + note.id, NoteUtils.getDisplayTitle(note))
     }

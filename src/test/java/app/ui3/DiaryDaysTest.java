@@ -1,7 +1,9 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.State;
 import java.time.LocalDate;
 import java.util.List;
@@ -9,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The diary's days: journal notes, done tasks, taken pills and checked habits, oldest first, none after the date. */
+/**
+ * The diary's days: journal notes, done tasks, taken pills and checked habits, oldest first, none after the date; the
+ * last week's days go into the chat agent's prompt state (StateTasks 15, DiaryDays.buildHistory) as one line a day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryDaysTest {
     static final String STATE = "{\"journal\":[{\"id\":1,\"day\":\"2024-05-03\",\"kind\":\"note\",\"text\":\"کوه\",\"at\":1},"
@@ -27,5 +32,15 @@ public class DiaryDaysTest {
         List<?> days = DiaryDays.collectDays(DiaryDays.INSTANCE, s, LocalDate.of(2024, 5, 10), 0);
         // "on" notes, undone tasks and days after the date add none; habits count only with follow-up on (off here)
         assertEquals(List.of("2024-05-01", "2024-05-02", "2024-05-03"), days);
+    }
+
+    @Test
+    public void theAgentsPromptStateCarriesLastWeeksDays() {
+        String today = LocalDate.now().toString();
+        AppState.state = (State) StateUtils.json.b("{\"tasks\":[{\"id\":4,\"title\":\"نامه\",\"date\":\"" + today + "\",\"done\":true},"
+                + "{\"id\":5,\"title\":\"old\",\"date\":\"" + LocalDate.now().minusDays(9) + "\",\"done\":true}]}", State.Companion.serializer());
+        String prompt = (String) new tasks.StateTasks(15).invoke();
+        assertTrue(prompt, prompt.contains("History (last 7 days, newest first):\n" + today + " "));
+        assertTrue(prompt, prompt.contains(": done نامه") && !prompt.contains("old"));
     }
 }

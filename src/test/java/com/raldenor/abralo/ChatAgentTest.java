@@ -121,13 +121,14 @@ public class ChatAgentTest {
 
     @Test
     public void memoryJournalAndFolders() throws Exception {
-        SignedIn.start();
+        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":100,\"journal\":[{\"id\":1,\"day\":\"2024-05-03\",\"kind\":\"write\",\"text\":\"x\",\"topic\":\"کار روزانه\",\"at\":1}]}");
         SignedIn.send("[{\"tool\":\"remember\",\"args\":{\"text\":\"سارا قهوه دوست دارد\"}},"
-                + "{\"tool\":\"journal\",\"args\":{\"text\":\"امروز روز خوبی بود\",\"title\":\"شنبه\"}}]");
+                + "{\"tool\":\"journal\",\"args\":{\"text\":\"امروز روز خوبی بود\",\"title\":\"شنبه\",\"icon\":\"کارروزانه\"}}]");
         assertEquals(List.of("سارا قهوه دوست دارد"), AppState.state.memory);
-        DayNote note = (DayNote) AppState.state.journal.get(0);
+        DayNote note = (DayNote) AppState.state.journal.get(1);
         assertEquals("شنبه", note.title);
         assertEquals("chat", note.from);
+        assertEquals("کار روزانه", note.topic); // the topic as the journal already spells it
         SignedIn.send("[{\"tool\":\"folder\",\"args\":{\"name\":\"خاطره‌ها\",\"items\":[" + note.id + "]}},"
                 + "{\"tool\":\"forget\",\"args\":{\"text\":\"قهوه\"}}]");
         Folder folder = (Folder) AppState.state.folders.get(0);
