@@ -59,7 +59,7 @@ public final class ActionRunner2 implements u5.Function0 {
                     Long doneAtUpdated = (Long) obj2;
                     String noteUpdated = (String) obj;
                     // All four task fields are overwritten, nulls included.
-                    task.nValue = nUpdated;
+                    task.progress = nUpdated;
                     task.done = z9;
                     task.doneAt = doneAtUpdated;
                     task.note = noteUpdated;

@@ -171,7 +171,7 @@ public final class SheetLambda implements u5.g_2, u5.e_2 {
                         Number target = task.target;
                         if (target != null) {
                             double targetValue = target.doubleValue();
-                            Double current = task.nValue;
+                            Double current = task.progress;
                             String currentText = DateFormatter.formatNumber(current != null ? current.doubleValue() : 0.0d);
                             String targetText = DateFormatter.formatNumber(targetValue);
                             String unitName = task.unit;

@@ -42,7 +42,7 @@ public final class TaskAction implements u5.a_2 {
 				FolderHelper.folderPicker.setValue($task);
 				return unit;
 			case 4:
-				Double nValue = current.nValue;
+				Double nValue = current.progress;
 				boolean done = current.done;
 				Long doneAt = current.doneAt;
 				String note = current.note;

@@ -78,8 +78,8 @@ public final class TodayPlaceContent implements u5.e_2 {
             if (current != null) {
                 composer.b0(-489113602);
                 String title = item.title;
-                Double value = current.nValue;
-                // A null nValue counts as 0 and a null target as 1. A task with neither set draws
+                Double value = current.progress;
+                // A null progress counts as 0 and a null target as 1. A task with neither set draws
                 // progress 0 against goal 1, so a missing target never becomes a goal of 0.
                 double progress = value != null ? value.doubleValue() : 0.0;
                 Double target = current.target;

@@ -1,6 +1,8 @@
 package app.ui3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +26,8 @@ import ui.ComposeHost;
  * today's task (the dock leaves Goals out with follow-ups off); its check ("تیک") marks it done and saves the state.
  * On the Ahead page tomorrow's task is a row of AgendaBuilder.TaskRowCard (through ActionLambda5): a long press (its
  * drag source) opens the hold menu (ReminderComposables.showTimePicker, a home screen host), whose "انجام شد" marks it
- * done and saves it. The switch's chat side closes the view.
+ * done and saves it. A task with a target opens the add sheet on a tap, where today's amount is stepped, saved and undone.
+ * The switch's chat side closes the view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTaskTest {
@@ -42,7 +45,8 @@ public class AgendaTaskTest {
     @Test
     public void todayTaskCheckedFromAgenda() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Buy milk\",\"date\":\""
-                + HabitLogicKt.today() + "\"},{\"id\":6,\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\"}]}");
+                + HabitLogicKt.today() + "\"},{\"id\":6,\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\"},"
+                + "{\"id\":7,\"title\":\"Read pages\",\"date\":\"" + HabitLogicKt.today() + "\",\"target\":20,\"unit\":\"page\"}]}");
         ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dumpTree().contains("Buy milk"));
@@ -67,6 +71,19 @@ public class AgendaTaskTest {
         assertTrue(((Task) AppState.state.tasks.get(1)).done);
         saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\",\"done\":true"));
+
+        // a task with a target: its row opens the add sheet (AbraloSheetContent2), whose plus steps today's amount and
+        // whose save records it (TaskUpdate 0) and offers the undo (TaskAction 4), which puts the task back
+        tap(host, "Today");
+        tap(host, "Read pages");
+        tap(host, "+");
+        tap(host, "+");
+        tap(host, "ثبت");
+        Task pages = (Task) AppState.state.tasks.get(2);
+        assertEquals(Double.valueOf(2.0), pages.progress);
+        assertTrue(host.dumpTree(), host.dumpTree().contains("2 / 20"));
+        tap(host, "Undo");
+        assertNull(pages.progress);
 
         assertTrue(host.clickText("گفتگو"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -37,7 +37,6 @@ public final class Task {
     /** CheckPart items, or null for a plain task. */
     public List checklist;
     public Double target;
-    public Double nValue;
     public Double progress;
     public String unit;
     public Lines lines;
