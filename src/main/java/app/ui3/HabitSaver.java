@@ -159,23 +159,18 @@ public final class HabitSaver {
                 (s0.x0_2) slot[8], (s0.x0_2) slot[9], (s0.x0_2) slot[10], (s0.x0_2) slot[11]), done, composer);
     }
 
-    // A task with a target (its row's or count card's tap, a TaskHolder): the add sheet over the task as a counted item,
-    // its save TaskUpdate 0 (the amount, then the note) and its undo TaskAction 4 (the task as it was); after a save,
-    // onSaved runs, then close.
+    // A task with a target (its row's or count card's tap, a TaskHolder): the add sheet (AbraloSheetContent2) over the
+    // task as a counted item, its save TaskUpdate 0 (the amount, then the note) and its undo TaskAction 4 (the task as
+    // it was). The amount is typed or stepped from the current one, the note starts at the task's own (the save writes
+    // it back). After a save, onSaved runs, then close.
     public static void showTaskSheet(com.raldenor.abralo.Task task, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
         String art = task.icon != null ? task.icon : ArtWordUtils.findArtWord(task.title, "water");
         ItemSpec item = new ItemSpec(art, task.title, task.progress != null ? task.progress : 0.0, task.target != null ? task.target : 1.0,
                 DateFormatter.taskUnit(task), 1.0, false, null, new TaskUpdate(task, 0, (byte) 0), new TaskAction(task, 4), null);
-        addSheet(item, task, () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; }, composer);
-    }
-
-    // The add sheet (AbraloSheetContent2) of a counted item: today's amount, typed or stepped from the current one, and a
-    // note; the bar is red past a maximum, green once the goal is reached.
-    static void addSheet(ItemSpec item, Object key, u5.a_2 close, s0.r_2 composer) {
         Object remembered = composer.P();
         Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
-        if (slot == null || slot[0] != key) {
-            slot = new Object[]{key, s0.b_2.t(Formatters.formatAmount(item.weight)), s0.b_2.t("")};
+        if (slot == null || slot[0] != task) {
+            slot = new Object[]{task, s0.b_2.t(Formatters.formatAmount(item.weight)), s0.b_2.t(task.note == null ? "" : task.note)};
             composer.l0(slot);
         }
         s0.x0_2 amountInput = (s0.x0_2) slot[1];
@@ -185,10 +180,11 @@ public final class HabitSaver {
         } catch (NumberFormatException e) {
             amount = 0.0;
         }
-        boolean reached = !item.selected && amount >= item.day;
-        ThemeHolder colors = AppTheme.colors(composer);
-        long barColor = item.selected && amount > item.day ? colors.r : reached ? colors.p : colors.n;
-        abraloSheet(new AbraloSheetContent2(item, amount, reached, barColor, amountInput, (s0.x0_2) slot[2]), close, composer);
+        // a task's target is a goal, never a maximum: the bar turns green once it is reached
+        boolean reached = amount >= item.day;
+        long barColor = reached ? AppTheme.colors(composer).p : AppTheme.colors(composer).n;
+        abraloSheet(new AbraloSheetContent2(item, amount, reached, barColor, amountInput, (s0.x0_2) slot[2]),
+                () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; }, composer);
     }
 
     // An item's info sheet: AbraloSheetContent over the info, with remembered hint and note texts.
