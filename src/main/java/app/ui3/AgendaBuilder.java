@@ -403,7 +403,8 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof TaskHolder2) {
                 $composer.b0(436794620);
-                AppScreensKt2.show((TaskHolder2) openItem, function05, $composer, 56);
+                // a checklist task: its sheet of lines (CrashReporter.closeableScreen)
+                AppScreensKt2.closeableScreen((TaskHolder2) openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof ListEntry) {
                 $composer.b0(436796031);

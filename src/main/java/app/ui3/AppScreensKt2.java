@@ -11,11 +11,6 @@ public abstract class AppScreensKt2 extends CrashReporter {
         SparkSettingsScreenKt.refresh();
     }
 
-    // A checklist task's sheet: the task's editor.
-    public static void show(TaskHolder2 holder, u5.a_2 close, s0.r_2 composer, int changed) {
-        CalendarContent.EditorScreen(holder.task, close, composer, 56);
-    }
-
     // The label of the empty-folder dialog's confirm button (FolderAction 4 deletes the folder): no word for it
     // is held, so one plain word.
     public static final a1.g_2 folderButtonContent = new a1.g_2(new FolderButtonLabel(), false, 0);

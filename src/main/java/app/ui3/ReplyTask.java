@@ -47,7 +47,7 @@ public final class ReplyTask implements u5.a_2 {
             s0.f1_2 emptyState = AgendaBuilder.emptyState;
             // A task that has a list gets a TaskHolder2. Otherwise a SettingsItem is built, and
             // task may be null there.
-            if ((task != null ? task.list : null) != null) {
+            if ((task != null ? task.checklist : null) != null) {
                 emptyState.setValue(new TaskHolder2(task));
             } else {
                 String label = title;

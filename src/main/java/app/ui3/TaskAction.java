@@ -55,7 +55,7 @@ public final class TaskAction implements u5.a_2 {
 			case 6:
 				// A task with a list opens a TaskHolder2 instead of being completed. Sound, done
 				// flag, timestamp and refresh happen only for tasks without a list.
-				if (current.list != null) {
+				if (current.checklist != null) {
 					AgendaBuilder.emptyState.setValue(new TaskHolder2(current));
 				} else {
 					SoundPool soundPool = SoundPlayer.soundPool;
@@ -84,7 +84,7 @@ public final class TaskAction implements u5.a_2 {
 				AgendaBuilder.deleteItem($task);
 				return unit;
 			case 11:
-				if (current.list != null) {
+				if (current.checklist != null) {
 					AppScreensKt2.setAllParts(current, !current.done);
 				} else {
 					// Toggles completion. doneAt is set when marking done and cleared to null when
@@ -104,7 +104,7 @@ public final class TaskAction implements u5.a_2 {
 			case 14:
 				SoundPool soundPool4 = SoundPlayer.soundPool;
 				SoundPlayer.playSound("tap", 1f);
-				if (current.list != null) {
+				if (current.checklist != null) {
 					$task = new TaskHolder2(current);
 				}
 				AgendaBuilder.emptyState.setValue($task);
@@ -112,7 +112,7 @@ public final class TaskAction implements u5.a_2 {
 			case 15:
 				// Forces completion without toggling and without a sound. List tasks mark all
 				// parts done.
-				if (current.list != null) {
+				if (current.checklist != null) {
 					AppScreensKt2.setAllParts(current, true);
 				} else {
 					current.done = true;
@@ -124,7 +124,7 @@ public final class TaskAction implements u5.a_2 {
 				AgendaBuilder.emptyState.setValue($task);
 				return unit;
 			case 17:
-				if (current.list != null) {
+				if (current.checklist != null) {
 					AgendaBuilder.emptyState.setValue(new TaskHolder2(current));
 				} else {
 					SoundPool soundPool5 = SoundPlayer.soundPool;

@@ -51,7 +51,7 @@ public final class TaskCompletion implements u5.a_2 {
                 else {
                     // Tasks with a list are marked through all their parts instead of their own
                     // done flag.
-                    if (task.list != null) {
+                    if (task.checklist != null) {
                         AppScreensKt2.setAllParts(task, true);
                     } else {
                         task.done = true;
@@ -67,7 +67,7 @@ public final class TaskCompletion implements u5.a_2 {
                     next.a();
                 }
                 else {
-                    if (task.list != null) {
+                    if (task.checklist != null) {
                         AppScreensKt2.setAllParts(task, false);
                     } else {
                         task.done = false;

@@ -59,7 +59,7 @@ public final class TaskItem {
         } else {
             task = null;
         }
-        if (task == null || task.list == null) {
+        if (task == null || task.checklist == null) {
             return null;
         }
         return task;

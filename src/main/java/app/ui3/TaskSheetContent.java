@@ -2,12 +2,20 @@ package app.ui3;
 
 import com.raldenor.abralo.Task;
 
-/** closeableScreen's sheet body: the task's title, its day and time, and its note. */
+/**
+ * closeableScreen's sheet body: the task's title, its day and time, its note, then its checklist: a line ticks with
+ * TaskCheckToggle 0, a group's row ticks or clears all its items (TaskCheckToggle 1) and each item ticks with
+ * TaskUpdate2 0 (CrashReporter.closeButtonRow); each tick saves the task and moves counter on.
+ */
 public final class TaskSheetContent implements u5.f_2, u5.g_2 {
     public final Task task;
+    public final int count;
+    public final s0.c1_2 counter;
 
     public TaskSheetContent(Task task, u5.a_2 close, c1.z_2 items, int count, s0.c1_2 counter) {
         this.task = task;
+        this.count = count;
+        this.counter = counter;
     }
 
     @Override
@@ -20,6 +28,25 @@ public final class TaskSheetContent implements u5.f_2, u5.g_2 {
         }
         if (this.task.note != null) {
             HabitSaver.showText(this.task.note, c, 0);
+        }
+        java.util.List parts = this.task.checklist == null ? i5.s_2.d : this.task.checklist;
+        for (int i = 0; i < parts.size(); i++) {
+            com.raldenor.abralo.CheckPart part = (com.raldenor.abralo.CheckPart) parts.get(i);
+            if (part.items == null) {
+                CrashReporter.closeButtonRow(0, 0, part.title, c, new TaskCheckToggle(this.task, i, this.count, this.counter, 0),
+                        Boolean.TRUE.equals(part.done));
+                continue;
+            }
+            boolean allDone = !part.items.isEmpty();
+            for (Object sub : part.items) {
+                allDone &= Boolean.TRUE.equals(((com.raldenor.abralo.Sub) sub).done);
+            }
+            CrashReporter.closeButtonRow(0, 0, part.title, c, new TaskCheckToggle(this.task, i, this.count, this.counter, 1), allDone);
+            for (int j = 0; j < part.items.size(); j++) {
+                com.raldenor.abralo.Sub sub = (com.raldenor.abralo.Sub) part.items.get(j);
+                CrashReporter.closeButtonRow(24, 0, sub.text, c, new TaskUpdate2(this.task, i, j, this.count, this.counter, 0),
+                        Boolean.TRUE.equals(sub.done));
+            }
         }
         return h5.x_2.a;
     }

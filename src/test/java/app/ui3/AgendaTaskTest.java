@@ -27,7 +27,7 @@ import ui.ComposeHost;
  * On the Ahead page tomorrow's task is a row of AgendaBuilder.TaskRowCard (through ActionLambda5): a long press (its
  * drag source) opens the hold menu (ReminderComposables.showTimePicker, a home screen host), whose "انجام شد" marks it
  * done and saves it. A task with a target opens the add sheet on a tap, where today's amount is stepped, saved and undone.
- * The switch's chat side closes the view.
+ * A checklist task opens its sheet of lines, which tick and are saved. The switch's chat side closes the view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTaskTest {
@@ -46,7 +46,8 @@ public class AgendaTaskTest {
     public void todayTaskCheckedFromAgenda() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Buy milk\",\"date\":\""
                 + HabitLogicKt.today() + "\"},{\"id\":6,\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\"},"
-                + "{\"id\":7,\"title\":\"Read pages\",\"date\":\"" + HabitLogicKt.today() + "\",\"target\":20,\"unit\":\"page\"}]}");
+                + "{\"id\":7,\"title\":\"Read pages\",\"date\":\"" + HabitLogicKt.today() + "\",\"target\":20,\"unit\":\"page\"},"
+                + "{\"id\":8,\"title\":\"Groceries\",\"date\":\"" + HabitLogicKt.today() + "\",\"checklist\":[{\"t\":\"Bread\"},{\"t\":\"Cheese\"}]}]}");
         ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dumpTree().contains("Buy milk"));
@@ -84,6 +85,16 @@ public class AgendaTaskTest {
         assertTrue(host.dumpTree(), host.dumpTree().contains("2 / 20"));
         tap(host, "Undo");
         assertNull(pages.progress);
+
+        // a checklist task: its row opens its sheet of lines (CrashReporter.closeableScreen), where a line ticks
+        // (TaskCheckToggle 0) and is saved; the last one done makes the task done
+        tap(host, "Groceries");
+        tap(host, "Bread");
+        tap(host, "Cheese");
+        Task groceries = (Task) AppState.state.tasks.get(3);
+        assertTrue(groceries.done);
+        saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        assertTrue(saved, saved.replaceAll("\\s", "").contains("{\"t\":\"Bread\",\"done\":true}"));
 
         assertTrue(host.clickText("گفتگو"));
         shadowOf(Looper.getMainLooper()).idle();

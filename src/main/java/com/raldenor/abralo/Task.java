@@ -33,7 +33,6 @@ public final class Task {
     public Integer folderId;
     public Integer goal;
     public Integer habitId;
-    public String list;
     /** CheckPart items, or null for a plain task. */
     public List checklist;
     public Double target;
