@@ -635,7 +635,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HabitTitleRestart(habit, size, color, stroke, iconScale, changed);
+            scope.d = new ScreenItemLambda(habit, size, color, stroke, iconScale, changed);
         }
     }
 
