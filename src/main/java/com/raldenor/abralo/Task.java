@@ -33,11 +33,9 @@ public final class Task {
     public Integer folderId;
     public Integer goal;
     public Integer habitId;
-    public String list;
     /** CheckPart items, or null for a plain task. */
     public List checklist;
     public Double target;
-    public Double nValue;
     public Double progress;
     public String unit;
     public Lines lines;
