@@ -79,7 +79,9 @@ public class VisitsJobTest {
         assertTrue(run(440100, visits.getExtras()));
         SignedIn.await(() -> alarm(ctx, "vid") != null);
         assertTrue(run(440300, lines.getExtras()));
-        SignedIn.await(() -> !ctx.getSharedPreferences("visits", 0).getStringSet("lines_asked", Set.of()).isEmpty());
+        // the lines are kept, then the save's replan gives the habit's ring its line
+        SignedIn.await(() -> !ctx.getSharedPreferences("visits", 0).getStringSet("lines_asked", Set.of()).isEmpty()
+                && alarm(ctx, "hid") != null && "وقت «پیاده‌روی» رسید.".equals(alarm(ctx, "hid").getStringExtra("body")));
         Habit habit = (Habit) AppState.state.habits.get(0);
         assertEquals("وقت «پیاده‌روی» رسید.", habit.lines.due);
 
