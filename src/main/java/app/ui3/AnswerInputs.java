@@ -1026,7 +1026,7 @@ public abstract class AnswerInputs {
             composer.l0(busySlot);
         }
         s0.x0_2 busy = (s0.x0_2) busySlot;
-        s0.b_2.d(questionId, new QuestionsEffect(notForm, questions, answers, history, selected, 0), composer);
+        s0.b_2.d(questionId, new WordEntryAction(notForm, questions, answers, history, selected, 0), composer);
         ThemeHolder colors = Ui.palette(composer);
         e1.o_2 modifier = e1.o_2.a;
         e1.r_2 cardModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier,
@@ -1195,15 +1195,15 @@ public abstract class AnswerInputs {
                 composer.b0(609951918);
             }
             composer.q(false);
-            if ((Boolean) SharedState.flagState.getValue()) {
+            if ((Boolean) SharedStates.flagState.getValue()) {
                 composer.b0(-256927261);
                 PromptButton(0, composer);
                 composer.q(false);
             } else {
                 composer.b0(625231446);
                 renderInput(questionId, 0, true, slotType(0, questions), slotWords(0, questions), unitOf(0, questions), null,
-                        new SayAction(scope, busy, offset, say, 0),
-                        new AdvanceAction(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), (runtime.ComposeContext) composer, 1606064);
+                        new SendAdapter(scope, busy, offset, say, 0),
+                        new AnswerTrayRef(notForm, answers, history, scope, busy, offset, say, selected, questions, 0), (runtime.ComposeContext) composer, 1606064);
                 if (!slotType(0, questions).equals("mood") && !slotType(0, questions).equals("text")) {
                     composer.b0(-256921090);
                     AnswerHint(0, composer);
@@ -1537,7 +1537,7 @@ public abstract class AnswerInputs {
             Object onClick = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (onClick == empty) {
-                onClick = new ClickLambdas(19);
+                onClick = new ActionDispatcher3(19);
                 composer.l0(onClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (u5.a_2) onClick, 15);
@@ -2096,7 +2096,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onLeft, option, 0);
 									composer.updateRememberedValue(onClick);
 								}
-								ChoiceRow(option, false, null, true, (u5.a_2) onClick, composer, 0);
+								ChoiceRow(option, false, option, true, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -2171,7 +2171,7 @@ public abstract class AnswerInputs {
 									onClick = new OptionClick(onRight, option, 1);
 									composer.updateRememberedValue(onClick);
 								}
-								ChoiceRow(option, false, null, true, (u5.a_2) onClick, composer, 0);
+								ChoiceRow(option, false, option, true, (u5.a_2) onClick, composer, 0);
 							}
 							composer.endReplaceGroup();
 							composer.endNode();
@@ -2603,7 +2603,7 @@ public abstract class AnswerInputs {
             // ClickAction and ButtonSemantics take only constants, so each is created only while
             // its slot is empty and then reused.
             if (clickAction == empty) {
-                clickAction = new ClickAction(20);
+                clickAction = new ActionDispatcher3(20);
                 composer.l0(clickAction);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (u5.a_2) clickAction, 15);
@@ -3032,14 +3032,14 @@ public abstract class AnswerInputs {
     // The "weekdays" input: each day preset's name as a choice row; a tap hands the name to onPick.
     public static final void WeekDaySelector(long mask, int selectedIndex, String unitLabel, u5.c_2 onPick, s0.r_2 composer, int changed) {
         for (h5.h_2 preset : (Iterable<h5.h_2>) weekdayPresets) {
-            ChoiceRow((String) preset.d, false, null, true, new OptionPick(onPick, preset.d), composer, 0);
+            ChoiceRow((String) preset.d, false, (String) preset.d, true, new OptionPick(onPick, preset.d), composer, 0);
         }
     }
 
     // The "range" input: its options as choice rows; a tap hands the option to onPick.
     public static final void timePanel(int selectedIndex, int changed, long mask, ArrayList options, s0.r_2 composer, u5.c_2 onPick) {
         for (Object option : options) {
-            ChoiceRow((String) option, false, null, true, new OptionPick(onPick, option), composer, 0);
+            ChoiceRow((String) option, false, (String) option, true, new OptionPick(onPick, option), composer, 0);
         }
     }
 
@@ -3049,7 +3049,7 @@ public abstract class AnswerInputs {
             boolean compact, u5.c_2 first, u5.c_2 second, s0.r_2 composer, int changed, int defaults) {
         for (Object option : options) {
             boolean selected = multi && Boolean.TRUE.equals(first.g(option));
-            ChoiceRow((String) option, selected, null, true, multi ? new OptionPick(second, option) : new OptionPick(first, second, option),
+            ChoiceRow((String) option, selected, (String) option, true, multi ? new OptionPick(second, option) : new OptionPick(first, second, option),
                     composer, 0);
         }
     }
@@ -3075,15 +3075,10 @@ public abstract class AnswerInputs {
         }
     }
 
-    // The chip under the options that switches to typing an answer (ProvidedValueFactory 20: the "open" sound, then
-    // the typing flag set); PromptButton's counterpart. The code holds no word for it, so one plain word.
+    // The chip under the options that switches to typing an answer (RouteHandler 27 restarts it): the first commit's
+    // OtherOptionButton, whose restart is the same kind 27.
     public static final void AnswerHint(int changed, s0.r_2 composer) {
-        CalendarColors cs = pickStyle(composer);
-        ProvidedValueFactory open = new ProvidedValueFactory(20);
-        e1.r_2 chip = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.o(e1.o_2.a,
-                14, 0.0F, 2), b0.f_2.b(17)), cs.chipBackground, l1.p0_2.a), false, null, (u5.a_2) () -> { open.invoke(); return h5.x_2.a; }, 15);
-        p0.l3.b("Type", androidx.compose.foundation.layout.a_2.o(chip, 12, 6, 0), cs.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((p0.m3_2) composer.k(p0.n3_2.a)).n, composer, 0, 0, 65530);
+        OtherOptionButton(changed, composer);
     }
 
     // ToggleAction3's default kinds restart this; no caller builds them. It draws the check box for the state.

@@ -2,9 +2,8 @@ package app.ui3;
 
 /**
  * Merged click actions. Kind 7 opens the agenda item it holds (AgendaBuilder.emptyState). Kind 1
- * with a word and a selection state selects that word's key. The other shapes (the smart-mode
- * toggle's kind 1 with a flag, the other-option button's kind 20) have no state their callers
- * hand on, so they do nothing.
+ * with a word and a selection state selects that word's key. The other shape (the smart-mode
+ * toggle's kind 1 with a flag) has no state its callers hand on, so it does nothing.
  */
 public final class ClickAction implements u5.a_2 {
     public final int kind;

@@ -358,9 +358,12 @@ public final class HomeContent {
     // scrolls it (AnimatedPanel's onSend).
     public static final x.s_2 chatList = new x.s_2(0, 0);
 
+    // The message tapped last (whose actions show), kept for the app's run: the chat list marks it and a say lets it go.
+    public static final s0.f1_2 selection = s0.b_2.t(null);
+
     // The chat (ChatScreen; ScreenContentLambda's main view, ContentBinder2 variant 0 restarts it): the current session's
     // messages in the chat list (ScreenCallback kind 0: the status item, one MessageItemContent row per message, the day
-    // item). The message tapped last is the selection held here; the latest reply is pinned while nothing loads; the
+    // item). The message tapped last is the selection; the latest reply is pinned while nothing loads; the
     // session's opening message and the pinned one show the assistant's face; callback opens a planner tab.
     public static void renderChatScreen(u5.c_2 callback, runtime.Composer comp, int changed) {
         s0.r_2 composer = (s0.r_2) comp;
@@ -368,12 +371,7 @@ public final class HomeContent {
         com.raldenor.abralo.AppState.version.h();
         java.util.ArrayList days = new java.util.ArrayList(ChatManager.getCurrentSessionMessages());
         s0.t0_2 empty = s0.n_2.a;
-        Object held = composer.P();
-        if (held == empty) {
-            held = s0.b_2.t(null);
-            composer.l0(held);
-        }
-        s0.x0_2 selected = (s0.x0_2) held;
+        s0.x0_2 selected = selection;
         Object clipboard = composer.P();
         if (clipboard == empty) {
             clipboard = new e2.i_2((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));

@@ -79,7 +79,7 @@ public final class QuestionContent implements u5.g_2 {
                 answerRef.d(line, Boolean.TRUE);
                 return h5.x_2.a;
             };
-            AnswerInputs.ChoiceRow(line, line.equals(answer), null, true, onClick, composer, 0);
+            AnswerInputs.ChoiceRow(line, line.equals(answer), line, true, onClick, composer, 0);
         }
         composer.q(true);
         return h5.x_2.a;

@@ -32,23 +32,39 @@ public final class Screens {
 
     // The chat's input bar: AnimatedPanel over the current session. Off the main view it shows the status card; on it,
     // the input column (the edit, reply and photo rows, the chips, the chat input and its send) over ChatManager's
-    // input. The last message is the target of the quota gate; the last reply is the previous one whose choices are
-    // the chips, and while it waits on a pick the field hints where to answer. No answer tray is drawn for a pick, so
-    // there is no current message that would take the input's place.
+    // input. The last message is the target of the quota gate. The last reply, once it has come, is the current one
+    // while it waits on a pick: its answer tray (AnswerInputs.AnswerCard: its question and the text before it, its
+    // choices of the pick's kind, said as the chat's say; the corner button lets it go, MessageAction 2) is drawn over
+    // the panel, which then draws the input only while an answer is typed. A reply without a pick is the previous one,
+    // whose choices are the chips.
     public static void InputBar(int changed, e1.r_2 modifier, s0.r_2 composer, boolean mainView) {
         composer.b0(-1460212873);
         com.raldenor.abralo.AppState.version.h();
         java.util.ArrayList items = new java.util.ArrayList(ChatManager.getCurrentSessionMessages());
         com.raldenor.abralo.Msg last = items.isEmpty() ? null : (com.raldenor.abralo.Msg) items.get(items.size() - 1);
         com.raldenor.abralo.Msg reply = last != null && !"user".equals(last.role) ? last : null;
+        boolean loading = (Boolean) ChatManager.isLoading.getValue();
+        com.raldenor.abralo.Msg current = reply != null && reply.pick != null && !loading ? reply : null;
         Object scope = composer.P();
         if (scope == s0.n_2.a) {
             scope = s0.b_2.l(composer);
             composer.l0(scope);
         }
-        AnimatedPanel panel = new AnimatedPanel(null, reply, (Boolean) ChatManager.isLoading.getValue(), (s0.x0_2) (Object) ChatManager.currentInput,
-                reply != null && reply.pick != null, last, items, (g6.u_2) scope, HomeContent.chatList);
-        androidx.compose.animation.a_2.a(!mainView, modifier, null, null, "input", null, a1.m_2.d(-1460212874, panel, composer), composer, 0, 0);
+        HomeContent.openColumn(modifier, composer);
+        if (mainView && current != null) {
+            composer.b0(-1460212875);
+            h5.h_2 sentence = AnswerInputs.splitSentence(current.text);
+            AnswerInputs.AnswerCard(current.timestamp, current.choices != null ? current.choices : i5.s_2.d, current.pick,
+                    new TextInputReference(HomeContent.selection, 1), (String) sentence.e, (String) sentence.d, new MessageAction(current, 2),
+                    composer, 0);
+        } else {
+            composer.b0(-1460212876);
+        }
+        composer.q(false);
+        AnimatedPanel panel = new AnimatedPanel(current, reply != null && reply.pick == null ? reply : null, loading,
+                (s0.x0_2) (Object) ChatManager.currentInput, current != null, last, items, (g6.u_2) scope, HomeContent.chatList);
+        androidx.compose.animation.a_2.a(!mainView, e1.o_2.a, null, null, "input", null, a1.m_2.d(-1460212874, panel, composer), composer, 0, 0);
+        composer.q(true);
         composer.q(false);
     }
 

@@ -13,7 +13,7 @@ import u5.Function0;
  * from case 16 and the guarded cases 17 to 19, every kind calls next exactly once and returns
  * Unit.
  */
-public final class TapAction implements Function0, u5.e_2, u5.f_2
+public final class TapAction implements Function0, u5.e_2, u5.f_2, kotlin.jvm.internal.FunctionBase<Object>
 {
     public final int kind;
     public final u5.a_2 next;
@@ -35,6 +35,12 @@ public final class TapAction implements Function0, u5.e_2, u5.f_2
     public TapAction(boolean searchMode, n.b_2 pressScale, u5.c_2 onSend, String text, s0.x0_2 pressed, l5.c_2 completion) {
         this.kind = -1; this.next = null;
         this.searchMode = searchMode; this.pressScale = pressScale; this.onSend = onSend; this.text = text; this.pressed = pressed;
+    }
+
+    // Kotlin starts the launched send as a suspend block of arity 2 (it reads the arity first); the taps are of arity 0.
+    @Override
+    public final int getArity() {
+        return pressed != null ? 2 : 0;
     }
 
     @Override

@@ -57,4 +57,17 @@ public class ChatManagerTest {
         assertFalse(screen, screen.contains("امروز چی دارم؟"));
         assertEquals(1, ((Entitlement) Entitlements.entitlementState.getValue()).usedToday);
     }
+
+    @Test
+    public void aPickIsAnsweredFromItsTray() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"08:00\",\"21:30\"],\"kind\":\"time\"},\"reply\":\"ساعت چند؟\"}");
+        assertEquals("time", SignedIn.last(0).pick);
+        // the tray takes the input's place: its question, the time, its answer button and the choice to type instead
+        String screen = host.dumpTree();
+        assertTrue(screen, screen.contains("Text \"ساعت چند\"") && screen.contains("Text \"یه چیز دیگه\"") && !screen.contains("Field"));
+        assertTrue(host.clickText("ساعت 08:00"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
+        assertFalse(host.dumpTree().contains("یه چیز دیگه"));
+    }
 }
