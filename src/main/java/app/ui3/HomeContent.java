@@ -447,7 +447,8 @@ public final class HomeContent {
     }
 
     // The user's message (MessageItemContent): at the end of the row, its bubble: the photo it carries (from the chat's
-    // photo folder), then its text; a tap runs the message's action (MessageAction2: it becomes the selection).
+    // photo folder), then its text, and while it is the selection its actions; a tap runs the message's action
+    // (MessageAction2: it becomes the selection).
     public static void renderMessageItem(com.raldenor.abralo.Msg msg, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {
         composer.b0(-1460212785);
         ThemeHolder colors = AppTheme.currentColors(composer);
@@ -471,30 +472,74 @@ public final class HomeContent {
             composer.b0(-1460212789);
         }
         composer.q(false);
+        if (selected) {
+            composer.b0(-1460212790);
+            messageActions(msg, composer);
+        } else {
+            composer.b0(-1460212791);
+        }
+        composer.q(false);
         composer.q(true);
         composer.q(true);
         composer.q(false);
     }
 
     // The assistant's message (MessageItemContent): its row (MessageRow: the face when it is the first or the pinned one)
-    // around its body (MessageBody: its change cards, confirm card, cards, drafts, habit card, then its text); a tap runs
-    // the reply action (MessageAction2). handler opens a change's planner tab. inputHandler (the say of a picked text)
+    // around its body (MessageBody: its change cards, confirm card, cards, drafts, habit card, then its text), and while
+    // it is the selection its actions under it; a tap runs the reply action (MessageAction2). handler opens a change's planner tab. inputHandler (the say of a picked text)
     // is not read here: the reply's choices are the input bar's chips (AnimatedPanel).
     public static void renderMessage(com.raldenor.abralo.Msg msg, boolean pinned, MascotMood mood, kotlin.jvm.functions.Function1 inputHandler,
             kotlin.jvm.functions.Function1 handler, boolean first, boolean selected, u5.a_2 onReply, s0.r_2 composer, int changed) {
         composer.b0(-1460212829);
-        openBox(androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onReply, 0), composer);
+        openColumn(androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onReply, 0), composer);
         java.util.List cards = msg.cards != null ? msg.cards : i5.s_2.d;
         a1.g_2 body = a1.m_2.d(-1460212830, new MessageBody(msg.acts, msg, false, cards, false, msg.text, (u5.c_2) handler), composer);
         MessageRow(first || pinned ? mood : null, true, selected, null, pinned, msg, body, composer, 0, 0);
+        if (selected) {
+            composer.b0(-1460212831);
+            messageActions(msg, composer);
+        } else {
+            composer.b0(-1460212832);
+        }
+        composer.q(false);
         composer.q(true);
         composer.q(false);
     }
 
-    // A tap on a message (MessageAction2): makes it the message whose actions show, by putting it in the state.
-    public static Object buildMessageActions(boolean enabled, com.raldenor.abralo.Msg replyTo, e2.m1_2 clipboard, s0.x0_2 state,
+    // The selected message's actions, in a row under it; a tap lets the selection go, then acts: copy (ActionDispatcher2
+    // 11: its text into the clipboard); on the user's own message edit (ActionDispatcher2 12: the field takes its text);
+    // on a reply answer it (MessageAction 3), ask again (MessageAction 4: the question before it is sent anew) and report
+    // it (MessageAction 5).
+    static void messageActions(com.raldenor.abralo.Msg msg, s0.r_2 composer) {
+        composer.b0(-1460212833);
+        e2.m1_2 clipboard = new e2.i_2((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        boolean mine = "user".equals(msg.role);
+        String[] labels = mine ? new String[]{"\u06a9\u067e\u06cc", "\u0648\u06cc\u0631\u0627\u06cc\u0634"}
+                : new String[]{"\u06a9\u067e\u06cc", "\u067e\u0627\u0633\u062e", "\u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u067e\u0631\u0633", "\u06af\u0632\u0627\u0631\u0634"};
+        u5.a_2[] actions = mine
+                ? new u5.a_2[]{new app.ui2.ActionDispatcher2(11, clipboard, msg), new app.ui2.ActionDispatcher2(12, msg, (Object) ChatManager.currentInput)}
+                : new u5.a_2[]{new app.ui2.ActionDispatcher2(11, clipboard, msg), new MessageAction(msg, 3), new MessageAction(msg, 4), new MessageAction(msg, 5)};
+        long accent = AppTheme.currentColors(composer).accent;
+        openRow(androidx.compose.foundation.layout.a_2.n(e1.o_2.a, 14, 2), composer);
+        for (int i = 0; i < labels.length; i++) {
+            u5.a_2 action = actions[i];
+            ItemCardsKt.actionButton(labels[i], null, 0L, accent, androidx.compose.foundation.layout.a_2.n(e1.o_2.a, 6, 2), true, false, () -> {
+                selection.setValue(null);
+                action.a();
+                return h5.x_2.a;
+            }, composer, 0, 0);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    // A tap on a message (MessageAction2): while no reply loads, makes it the message whose actions show (messageActions),
+    // by putting it in the state; a tap on the selected one lets it go.
+    public static Object buildMessageActions(boolean loading, com.raldenor.abralo.Msg replyTo, e2.m1_2 clipboard, s0.x0_2 state,
             com.raldenor.abralo.Msg message) {
-        state.setValue(message);
+        if (!loading) {
+            state.setValue(state.getValue() == message ? null : message);
+        }
         return h5.x_2.a;
     }
 

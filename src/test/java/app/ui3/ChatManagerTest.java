@@ -70,4 +70,24 @@ public class ChatManagerTest {
         SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
         assertFalse(host.dumpTree().contains("یه چیز دیگه"));
     }
+
+    @Test
+    public void aSelectedMessagesActionsCopyAndAskAgain() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "سلام");
+        assertTrue(host.clickText("سلام"));
+        SignedIn.await(() -> true);
+        assertTrue(host.dumpTree(), host.clickText("کپی"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard");
+        assertEquals("سلام", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // the reply's actions: asking again drops the turn and sends its question anew
+        long asked = SignedIn.last(1).timestamp;
+        androidx.compose.ui.node.LayoutNode reply = host.nodes().stream().filter(n -> "سلام".equals(host.textOf(n))).skip(1).findFirst().get();
+        while (!host.click(reply)) reply = reply.getParent();
+        SignedIn.await(() -> true);
+        assertTrue(host.dumpTree(), host.clickText("دوباره بپرس"));
+        SignedIn.await(() -> !(Boolean) ChatManager.isLoading.getValue() && SignedIn.last(1).timestamp != asked);
+        assertEquals(2, com.raldenor.abralo.AppState.state.messages.size());
+        assertEquals("سلام", SignedIn.last(1).text);
+    }
 }
