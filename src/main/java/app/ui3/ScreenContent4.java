@@ -9,8 +9,8 @@ import java.util.Map;
  * editor's grid, selected when it is the picked background; a tap picks it. 14 (the field's value, its style): a
  * text field's decoration, the field itself. 7 (the note screen's action slot, its close): the more button's
  * content, the slot in the column with the close as its done. 12 (an expanded habit card's children, the habit): one
- * AgendaItemRow per child, the first open task marked as the next step. The other kinds (1, 15) belong to other
- * screens and do nothing here.
+ * AgendaItemRow per child, the first open task marked as the next step. 1 (the chat's selected message, its
+ * messages): the chat list's day item. The other kind (15) belongs to another screen and does nothing here.
  */
 public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
     public final Object d(Object composer, Object changed) { return c(null, composer, changed); }
@@ -28,6 +28,25 @@ public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
     public final Object c(Object arg, Object composer, Object changed) {
         s0.r_2 comp = (s0.r_2) composer;
         switch (kind) {
+            case 1: {
+                // The chat list's day item (ScreenCallback kind 0: the selected message, the session's messages): the day of
+                // its first message (DiaryDays' label: today, yesterday, else the weekday and date) in the middle, dimmed
+                // like the rows while a message is selected.
+                List days = (List) second;
+                if (!days.isEmpty()) {
+                    comp.b0(-484168008);
+                    HomeContent.openNode(v.o_2.d(e1.c_2.e, false), AppScreensKt2.applyFlagOverlay(androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), 0, 8), first != null), comp);
+                    p0.l3.b(DiaryDays.dayLabel(DiaryDays.dayKey(((com.raldenor.abralo.Msg) days.get(0)).timestamp)), null,
+                            AppTheme.currentColors(comp).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            ItemCardsKt.textStyle(12.0F, s2.t_2.k, 0.0F, comp, 4), comp, 0, 0, 65534);
+                    comp.q(true);
+                } else {
+                    comp.b0(-484168009);
+                }
+                comp.q(false);
+                break;
+            }
             case 2: {
                 Describe card = (Describe) first;
                 u5.a_2 done = (u5.a_2) second;
