@@ -71,7 +71,7 @@ class FeedbackEffectCoroutine : n5.i_2, u5.e_2 {
     /**
      * arg1 and arg2 start null because the frame loop uses them as spill slots.
      */
-    constructor(config: MoveConfig, values: FloatArray, target: s0.b1_2, completion: l5.c_2) : super(2, completion) {
+    constructor(config: MoveConfig, values: FloatArray, target: s0.b1_2, completion: l5.c_2?) : super(2, completion) {
         variant = 2
         arg3 = config
         arg4 = values

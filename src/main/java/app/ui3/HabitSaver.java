@@ -339,7 +339,9 @@ public final class HabitSaver {
      * picked image into the pending one; the field over value (edits go to onValueChange; while it is empty it shows the
      * placeholder, else the first of the prompts in weights; icon asks for its focus); and the mic (renderMicButton over
      * this take's MoveConfig: VoiceRecorderAction starts a take, the chunks' text goes into the field after what was
-     * typed, b1.h_2 9). checked and colors are not read.
+     * typed, b1.h_2 9). While a take runs, its waveform takes the placeholder's place (BarsDrawer over the last 26 levels,
+     * which FeedbackEffectCoroutine 2 reads from the recorder each frame), and a take that reaches the recorder's limit
+     * is ended (its sink is DeferredPostAction). checked and colors are not read.
      */
     public static void ChatInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean checked, int colors,
             boolean imageEnabled, java.util.List weights, j1.q_2 icon, boolean enabled, s0.r_2 composer, int changed, int defaults) {
@@ -356,10 +358,10 @@ public final class HabitSaver {
         Object held = composer.P();
         if (held == empty) {
             // the take's states: recording, permission asked, processing, pending, taken, locked, the drag; then the chunk
-            // queue, the recorder, the main thread's handler and the take's start
+            // queue, the recorder, the main thread's handler and the take's start; the waveform's 26 levels and its step
             held = new Object[]{s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(null),
                     s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(null), new TaskQueue[1], new AudioRecorder(),
-                    new android.os.Handler(android.os.Looper.getMainLooper()), new s0.d1_2(0L)};
+                    new android.os.Handler(android.os.Looper.getMainLooper()), new s0.d1_2(0L), new float[26], new s0.b1_2(0.0F)};
             composer.l0(held);
         }
         Object[] take = (Object[]) held;
@@ -381,6 +383,9 @@ public final class HabitSaver {
             composer.l0(onText);
         }
         s0.x0_2 listener = s0.b_2.x(onText, composer);
+        // a take that reaches the recorder's limit is ended on the main thread as a release would end it
+        recorder.sink = new DeferredPostAction((android.os.Handler) take[9], recording, queues, recorder, processing, locked, listener, taken,
+                context, pending);
         VoiceRecorderAction press = new VoiceRecorderAction(new ContextAction(context, 0), permission, recording, asked, queues, recorder,
                 scope, processing, pending, listener, (android.os.Handler) take[9], context, view, taken, started);
         MoveConfig config = new MoveConfig((Boolean) processing.getValue(), enabled, (Boolean) locked.getValue(), started.h(), 0L, null,
@@ -403,7 +408,15 @@ public final class HabitSaver {
         composer.q(false);
         HomeContent.openBox(androidx.compose.foundation.layout.a_2.n(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 8, 0), composer);
         String shown = placeholder != null ? placeholder : weights != null && !weights.isEmpty() ? String.valueOf(weights.get(0)) : null;
-        if (value.isEmpty() && shown != null) {
+        if ((Boolean) recording.getValue()) {
+            composer.b0(-1460212922);
+            float[] levels = (float[]) take[11];
+            s0.b1_2 step = (s0.b1_2) take[12];
+            s0.b_2.h(started.h(), composer, new app.feedback.FeedbackEffectCoroutine(new LevelSource(new app.actions.DispatchAction(10, recorder)),
+                    levels, step, null));
+            v.o_2.a(0, androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 28),
+                    new BarsDrawer(levels, composer.k(e2.q1_2.n) == a3.m_2.Rtl, theme.accent, step)), composer);
+        } else if (value.isEmpty() && shown != null) {
             composer.b0(-1460212920);
             p0.l3.b(shown, null, theme.placeholder, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 65534);
         } else {
