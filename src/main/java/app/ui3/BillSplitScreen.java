@@ -4974,6 +4974,14 @@ public abstract class BillSplitScreen {
             ui.CalculatorScreens.SleepPlanScreen((IntBoolPair) item, composer, 0);
         } else if (item instanceof ChecklistSpec) {
             showCardGroup(new CardGroup(((ChecklistSpec) item).title, ((ChecklistSpec) item).items), composer, 0);
+        } else if (item instanceof Dimensions) {
+            BmiSection((Dimensions) item, composer, 0);
+        } else if (item instanceof LabelledLevel) {
+            TimerContent((LabelledLevel) item, composer, 0);
+        } else if (item instanceof GoalTimeline) {
+            drawGoalTimeline((GoalTimeline) item, composer, 0);
+        } else if (item instanceof tools.DaySchedule) {
+            tools.ToolCards.DayScheduleCard((tools.DaySchedule) item, animate, (runtime.ComposerHandle) composer, 0);
         }
     }
 

@@ -518,7 +518,7 @@ public final class CardFactory {
                                     monthly != null && monthly.doubleValue() > 0.0 ? monthly.doubleValue() : roundSignificant(remaining / 12, true))));
                     long targetAmount = Math.round(target.doubleValue());
                     String what = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("what"), 24);
-                    return new SavingsPlan(targetAmount, monthlyAmount, saved, what);
+                    return new GoalTimeline(what, targetAmount, monthlyAmount, saved);
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public final class CardFactory {
                 // The flag is true only when the mode literal's text is exactly "now", with
                 // matching case. Any other value, or a missing mode, gives false.
                 boolean now = v5.j_2.b(mode != null ? mode.getContent() : null, "now");
-                return new SleepSpec(wakeMinutes, now);
+                return new IntBoolPair(wakeMinutes, now);
             }
             case -1412838545: {
                 if (!str.equals("tool.timer")) {
@@ -592,7 +592,7 @@ public final class CardFactory {
                 int timerMinutes = x5.a_2.I(minutes != null ? minutes.doubleValue() : 25.0);
                 String label = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("label"), 32);
                 String title = label.length() == 0 ? "\u062a\u0645\u0631\u06a9\u0632" : label;
-                return new TimerSpec(title, timerMinutes);
+                return new LabelledLevel(title, timerMinutes);
             }
             case -1410299583: {
                 if (!str.equals("tool.water")) {
@@ -1064,7 +1064,7 @@ public final class CardFactory {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     kotlinx.serialization.json.JsonObject item = asMap((kotlinx.serialization.json.JsonElement) it.next());
-                    DayItem dayItem;
+                    tools.ScheduleItem dayItem;
                     String itemTitle;
                     if (item != null && (itemTitle = readText((kotlinx.serialization.json.JsonElement) item.get("title"), 50)).length() != 0) {
                         Number time = parseTime((kotlinx.serialization.json.JsonElement) item.get("time"));
@@ -1085,7 +1085,7 @@ public final class CardFactory {
                             }
                         }
                         String note = readText((kotlinx.serialization.json.JsonElement) item.get("note"), 200);
-                        dayItem = new DayItem(timeText, itemTitle, duration, note);
+                        dayItem = new tools.ScheduleItem(timeText, duration, itemTitle, note);
                     } else {
                         dayItem = null;
                     }
@@ -1104,7 +1104,7 @@ public final class CardFactory {
                 // The today flag turns off only when "today" is a literal whose u6.o_2.d value
                 // equals Boolean.FALSE. A missing or unreadable value keeps the flag true.
                 boolean notToday = today != null ? v5.j_2.b(u6.o_2.d(today), Boolean.FALSE) : false;
-                return new DaySpec(title, listTake, !notToday);
+                return new tools.DaySchedule(title, !notToday, listTake);
             }
             case 2057363353: {
                 if (!str.equals("plan.week")) {

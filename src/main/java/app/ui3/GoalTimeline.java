@@ -1,7 +1,7 @@
 package app.ui3;
 
-/** A savings goal for the savings plan: its title, the target, the monthly limit and what is already saved. */
-public final class GoalTimeline {
+/** A savings goal for the savings plan (also the money.save card): its title, the target, the monthly limit and what is already saved. */
+public final class GoalTimeline implements ChartItem {
     public final String title;
     public final long target;
     public final long limit;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Holds a label and an int level exactly as given. Neither value is checked.
  */
-public final class LabelledLevel implements Level {
+public final class LabelledLevel implements Level, ChartItem {
     public final int level;
     public final String label;
 

@@ -16,7 +16,7 @@ import server.AppServer;
 import start.SignedIn;
 import ui.ComposeHost;
 
-/** The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist card shows in the chat and a tick is kept in prefs. */
+/** The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist and BMI cards show in the chat and a tick is kept in prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class CardFactoryTest {
     static JsonElement json(String text) {
@@ -39,15 +39,17 @@ public class CardFactoryTest {
     }
 
     @Test
-    public void aMessagesChecklistCardShowsInTheChatAndItsTicksAreKept() throws Exception {
+    public void aMessagesCardsShowInTheChatAndItsTicksAreKept() throws Exception {
         long now = System.currentTimeMillis();
         ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"assistant\",\"text\":\"لیستت:\","
-                + "\"ts\":" + now + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"plan.checklist\",\"data\":{\"title\":\"خرید\",\"items\":[\"نان\",\"شیر\"]}}]}]}"));
+                + "\"ts\":" + now + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"plan.checklist\",\"data\":{\"title\":\"خرید\",\"items\":[\"نان\",\"شیر\"]}},"
+                + "{\"widget\":\"tool.bmi\",\"data\":{\"height\":170,\"weight\":70}}]}]}"));
         // the chat shows that message's session, as opening it from the chat list does (ReminderSyncAction 1)
         new ReminderSyncAction(now, (u5.a_2) () -> h5.x_2.a, 1).a();
         SignedIn.await(() -> true);
         String screen = host.dumpTree();
         assertTrue(screen, screen.contains("Text \"لیستت:\"") && screen.contains("Text \"خرید\"") && screen.contains("Text \"نان\""));
+        assertTrue(screen, screen.contains("Text \"۲۴٫۲\""));
         assertTrue(host.clickText("شیر"));
         SignedIn.await(() -> true);
         String key = "ck" + ("خرید\nنان\nشیر").hashCode();
