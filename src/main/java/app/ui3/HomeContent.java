@@ -486,8 +486,9 @@ public final class HomeContent {
 
     // The assistant's message (MessageItemContent): its row (MessageRow: the face when it is the first or the pinned one)
     // around its body (MessageBody: its change cards, confirm card, cards, drafts, habit card, then its text), and while
-    // it is the selection its actions under it; a tap runs the reply action (MessageAction2). handler opens a change's planner tab. inputHandler (the say of a picked text)
-    // is not read here: the reply's choices are the input bar's chips (AnimatedPanel).
+    // it is the selection its actions under it; a tap runs the reply action (MessageAction2). handler opens a change's
+    // planner tab. inputHandler (the say of a picked text) is not read here: the reply's choices are the input bar's chips
+    // or its answer tray (Screens.InputBar).
     public static void renderMessage(com.raldenor.abralo.Msg msg, boolean pinned, MascotMood mood, kotlin.jvm.functions.Function1 inputHandler,
             kotlin.jvm.functions.Function1 handler, boolean first, boolean selected, u5.a_2 onReply, s0.r_2 composer, int changed) {
         composer.b0(-1460212829);
