@@ -57,4 +57,37 @@ public class ChatManagerTest {
         assertFalse(screen, screen.contains("امروز چی دارم؟"));
         assertEquals(1, ((Entitlement) Entitlements.entitlementState.getValue()).usedToday);
     }
+
+    @Test
+    public void aPickIsAnsweredFromItsTray() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"08:00\",\"21:30\"],\"kind\":\"time\"},\"reply\":\"ساعت چند؟\"}");
+        assertEquals("time", SignedIn.last(0).pick);
+        // the tray takes the input's place: its question, the time, its answer button and the choice to type instead
+        String screen = host.dumpTree();
+        assertTrue(screen, screen.contains("Text \"ساعت چند\"") && screen.contains("Text \"یه چیز دیگه\"") && !screen.contains("Field"));
+        assertTrue(host.clickText("ساعت 08:00"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
+        assertFalse(host.dumpTree().contains("یه چیز دیگه"));
+    }
+
+    @Test
+    public void aSelectedMessagesActionsCopyAndAskAgain() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "سلام");
+        assertTrue(host.clickText("سلام"));
+        SignedIn.await(() -> true);
+        assertTrue(host.dumpTree(), host.clickText("کپی"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard");
+        assertEquals("سلام", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // the reply's actions: asking again drops the turn and sends its question anew
+        long asked = SignedIn.last(1).timestamp;
+        androidx.compose.ui.node.LayoutNode reply = host.nodes().stream().filter(n -> "سلام".equals(host.textOf(n))).skip(1).findFirst().get();
+        while (!host.click(reply)) reply = reply.getParent();
+        SignedIn.await(() -> true);
+        assertTrue(host.dumpTree(), host.clickText("دوباره بپرس"));
+        SignedIn.await(() -> !(Boolean) ChatManager.isLoading.getValue() && SignedIn.last(1).timestamp != asked);
+        assertEquals(2, com.raldenor.abralo.AppState.state.messages.size());
+        assertEquals("سلام", SignedIn.last(1).text);
+    }
 }
