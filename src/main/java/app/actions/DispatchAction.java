@@ -222,7 +222,7 @@ public final class DispatchAction implements Function0 {
                 undoAction.a();
                 return Unit.INSTANCE;
             case 15:
-                Pair pair = (Pair) this.target;
+                h5.h_2 pair = (h5.h_2) this.target;
                 SoundPool soundPool4 = SoundPlayer.soundPool;
                 SoundPlayer.playSound("undo", 1.0f);
                 // The pending undo is cleared before the stored action runs; pair.e must be a

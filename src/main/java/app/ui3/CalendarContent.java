@@ -179,7 +179,7 @@ public abstract class CalendarContent {
             }
             x5.a_2.c(visible, modifier, enterTransition.a(androidx.compose.animation.c_2.k(tweenSpec2, (u5.c_2) initialOffset)),
                     androidx.compose.animation.c_2.d(n.c_2.q(160, 0, null, 6), 2), null,
-                    a1.m_2.d(1823944156, new DialogContent(defaultState, 0), composer), composer, dirty << 3 & 0x70 | 0x30d80, 16);
+                    a1.m_2.d(1823944156, new VisibilityContentLambda(defaultState, 0), composer), composer, dirty << 3 & 0x70 | 0x30d80, 16);
         } else {
             composer.V();
         }

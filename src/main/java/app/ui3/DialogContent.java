@@ -11,7 +11,7 @@ import runtime.Composer;
  * variant picks what gets rendered: 0 gives ChatScreenKt.SelectableLabel and any other value gives
  * the status label. Both receive the same string, flag and modifier.
  */
-public final class DialogContent implements Function2, u5.f_2 {
+public final class DialogContent implements Function2 {
     public final int variant;
     public final boolean AttachTaskMenuKt;
     public final String isConverged;
@@ -22,37 +22,6 @@ public final class DialogContent implements Function2, u5.f_2 {
         this.isConverged = str;
         this.AttachTaskMenuKt = z;
         this.modifier = modifier;
-        this.undo = null;
-    }
-
-    // The other kind: CalendarContent.TaskDialog's undo bar over UiDefaults.localState's pair (message, undo
-    // action), a row with the message and an undo control that runs DispatchAction 15 on the pair.
-    public final h5.h_2 undo;
-
-    public DialogContent(h5.h_2 undo, int i) {
-        this.variant = i;
-        this.isConverged = null;
-        this.AttachTaskMenuKt = false;
-        this.modifier = null;
-        this.undo = undo;
-    }
-
-    @Override
-    public final Object c(Object scope, Object obj, Object changed) {
-        s0.r_2 composer = (s0.r_2) obj;
-        h5.h_2 pair = this.undo;
-        if (pair == null) {
-            return Unit.INSTANCE;
-        }
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), 16, 0.0F, 2);
-        androidx.compose.foundation.layout.LayoutsKt.Row(rowModifier, v.k_2.g, e1.c_2.n, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
-            s0.r_2 rowComposer = (s0.r_2) c;
-            p0.l3.b((String) pair.d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
-            p0.l3.b("Undo", androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, new app.actions.DispatchAction(15, pair), 0), 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -83,7 +83,7 @@ public class AgendaTaskTest {
         Task pages = (Task) AppState.state.tasks.get(2);
         assertEquals(Double.valueOf(2.0), pages.progress);
         assertTrue(host.dumpTree(), host.dumpTree().contains("2 / 20"));
-        tap(host, "Undo");
+        tap(host, "برگردون");
         assertNull(pages.progress);
 
         // a checklist task: its row opens its sheet of lines (CrashReporter.closeableScreen), where a line ticks
