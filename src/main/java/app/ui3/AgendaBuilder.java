@@ -3161,7 +3161,7 @@ public abstract class AgendaBuilder {
         // The refresh runs after the removal and before the undo is offered, so the screen already
         // lacks the item when the message appears.
         refreshData();
-        s0.f1_2 undoState = UndoStore.pending;
+        s0.f1_2 undoState = UiDefaults.localState;
         String undoMessage = Outlined.wrap("«", undoLabel, "» پاک شد");
         // The undo puts the item back at its old index. If the list changed meanwhile, it lands at
         // that position among the current elements.

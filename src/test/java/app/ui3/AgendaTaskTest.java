@@ -102,6 +102,24 @@ public class AgendaTaskTest {
         assertFalse(host.dumpTree().contains("Buy milk"));
     }
 
+    @Test
+    public void reminderDeletedFromAgendaAndPutBack() throws Exception {
+        // the hold menu's delete (c6.o_2 6, asked twice) removes the reminder and offers its undo on TaskDialog's bar
+        // (UiDefaults.localState through VisibilityContentLambda 0), whose «برگردون» (a0.b_2 15) puts it back
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"reminders\":[{\"id\":9,\"title\":\"Pills\",\"time\":\"08:00\"}]}");
+        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "حافظه");
+        assertTrue(host.dumpTree(), host.holdText("Pills"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "پاکش کن");
+        tap(host, "مطمئنی؟ دوباره بزن");
+        assertTrue(AppState.state.reminders.isEmpty());
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"«Pills» پاک شد\""));
+        tap(host, "برگردون");
+        assertEquals("Pills", ((com.raldenor.abralo.Reminder) AppState.state.reminders.get(0)).title);
+    }
+
     static void tap(ComposeHost host, String text) {
         assertTrue(text, host.clickText(text));
         shadowOf(Looper.getMainLooper()).idle();
