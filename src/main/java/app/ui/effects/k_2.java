@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonElement;
  * A no-argument lambda whose kind picks what it gives: 12 the server's base address (the app's own
  * server-address setting, prefs account/server), 13 the session token (prefs account/token), 14
  * the handler for a refused token (sign out), 23 and 29 list serializers for Book.entries and
- * Change.diff.
+ * Change.diff, 6 and 7 the defaults of the activity's composition locals d.e_2 and d.f_2 (no owner
+ * provided: null).
  */
 public class k_2 implements Function0 {
     /** The default of the server-address setting. */
@@ -47,6 +48,9 @@ public class k_2 implements Function0 {
                 return new ArrayListSerializer(Entry.$serializer.INSTANCE);
             case 29:
                 return new ArrayListSerializer(JsonElement.Companion.serializer());
+            case 6:
+            case 7:
+                return null;
             default:
                 throw new IllegalStateException("no value of kind " + kind);
         }
