@@ -30,7 +30,9 @@ class ImagePickJob(private val context: Context, private val uri: Uri) : u5.e_2 
             return
         }
         PaymentManager.receiptImage.value = picked.first
-        PaymentManager.receiptBytes = picked.second
+        // The bytes wait in buffer, which the receipt's file (LazyProvider 13) and its upload read; the uri marks a pick.
+        PaymentManager.buffer = picked.second
+        PaymentManager.receiptUri.value = uri
         // Earlier errors are cleared only after a successful pick.
         PaymentManager.errorText.value = ""
         runInBackground(LazyProvider(13))

@@ -2,11 +2,9 @@ package app.ui3
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.ui.graphics.asImageBitmap
 import com.raldenor.abralo.parseCardPayment
 import com.raldenor.abralo.CardPayment
 import com.raldenor.abralo.checkPendingPayment
@@ -175,8 +173,6 @@ object PaymentManager {
         errorText.value = e.message?.takeIf { it.isNotBlank() } ?: "\u06cc\u0647 \u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0627\u0648\u0645\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646."
     }
 
-    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
-
     /**
      * Runs the step a purchase start hands over (startPurchase: the plan's payment page, a receipt's upload, a
      * refresh ... as NetworkCallCoroutine's kind); its failure shows as the payment error, and the wait ends with it.
@@ -200,19 +196,8 @@ object PaymentManager {
     @JvmStatic fun downloadReceipt(payment: CardPayment): ByteArray? =
         if (payment.status == "submitted") runCatching { AppSession.retryPolicy.fetchBytes("/api/pay/${payment.id}/receipt") }.getOrNull() else null
 
-    /** Takes the picked receipt photo: its bytes wait in buffer for submitReceipt. */
-    @JvmStatic suspend fun uploadReceipt(ctx: Context, uri: Uri) {
-        try {
-            val bytes = io { ctx.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
-            buffer = bytes
-            receiptBytes = bytes
-            receiptImage.value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
-            receiptUri.value = uri
-            errorText.value = ""
-        } catch (e: Exception) {
-            fail(e)
-        }
-    }
+    /** Takes the picked receipt photo (ImagePickJob.pickImage, as the camera's): its bytes wait in buffer for submitReceipt. */
+    @JvmStatic suspend fun uploadReceipt(ctx: Context, uri: Uri) = ImagePickJob(ctx, uri).pickImage()
 
     /** Sends the picked receipt; the payment then waits for the server's verdict. */
     @JvmStatic suspend fun submitReceipt() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (GetContent, OpenDocument).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (GetContent, TakePicture).
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -18,11 +18,12 @@ public final class ActivityResultContracts {
         @Override public Uri parseResult(int resultCode, Intent intent) { return uri(resultCode, intent); }
     }
 
-    public static class OpenDocument extends ActivityResultContract<String[], Uri> {
-        @Override public Intent createIntent(Context context, String[] input) {
-            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
+    /** The camera writes its photo to the given Uri; the result is whether it did. */
+    public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override public Intent createIntent(Context context, Uri input) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input);
         }
 
-        @Override public Uri parseResult(int resultCode, Intent intent) { return uri(resultCode, intent); }
+        @Override public Boolean parseResult(int resultCode, Intent intent) { return resultCode == android.app.Activity.RESULT_OK; }
     }
 }

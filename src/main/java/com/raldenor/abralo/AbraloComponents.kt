@@ -2338,14 +2338,10 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
         val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             onReceiptSelected(uri)
         }
-        // OpenDocument results can carry a persistable grant, which keeps the receipt URI readable
-        // after the process restarts; GetContent results are used without one.
-        val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            uri?.let { ctx.contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION) }
-            onReceiptSelected(uri)
-        }
-        // The default picker is the gallery; the document launcher is handed down separately as an
-        // alternative route.
+        // The receipt page's camera (ActionDispatcher2 27 launches it at getReceiptUri): a photo taken
+        // there is picked for the payment (SwitchLambda2 27, UriHandler 1).
+        val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(),
+            app.ui2.SwitchLambda2(27, app.ui3.UriHandler(l5.c_2.w(scope) as g6.u_2, ctx, 1), ctx) as (Boolean) -> Unit)
         val pickReceipt = { galleryLauncher.launch("image/*") }
 
         // Cache last active step so exit animation shows correct content
@@ -2395,7 +2391,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                         status,
                         currentPayment,
                         pickReceipt,
-                        documentLauncher,
+                        cameraLauncher,
                         ctx
                     )
                 }

@@ -232,13 +232,13 @@ fun PaymentStatusScreen(
     status: String,
     payment: CardPayment?,
     pickReceipt: () -> Unit,
-    documentLauncher: androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, android.net.Uri?>,
+    cameraLauncher: androidx.activity.compose.ManagedActivityResultLauncher<android.net.Uri, Boolean>,
     context: android.content.Context,
 ) {
     val stepState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(step) }
     stepState.value = step
     androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
-        app.ui3.CardStageContent(scene, progress, stepState as s0.x0_2, status, payment, pickReceipt, documentLauncher, context)
+        app.ui3.CardStageContent(scene, progress, stepState as s0.x0_2, status, payment, pickReceipt, cameraLauncher, context)
             .c(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import app.ui3.AppSession;
 import app.ui3.PaymentManager;
 import java.io.File;
@@ -99,6 +100,16 @@ public class PaywallTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
         for (int i = 0; i < 200 && PaymentManager.receiptUri.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.tap("عکس با دوربین"); // the camera's photo takes the gallery's place
+        ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        Uri taken = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        java.nio.file.Files.write(new File(taken.getPath()).toPath(), png.toByteArray());
+        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 200 && !taken.equals(PaymentManager.receiptUri.getValue()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
