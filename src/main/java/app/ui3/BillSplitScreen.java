@@ -1435,7 +1435,7 @@ public abstract class BillSplitScreen {
             long accentColor = Ui.currentColors(composer).accent;
             long textColor = Ui.currentColors(composer).text;
             f7.l_2.a(6, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 64, 84), composer,
-                    new UiLambda(textColor, clamp, progress, accentColor));
+                    new WaveformCanvas(textColor, clamp, progress, accentColor));
             e1.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
             v.s_2 ce2 = v.r_2.a(v.k_2.c, e1.c_2.p, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
@@ -2815,7 +2815,7 @@ public abstract class BillSplitScreen {
     ) {
         VerticalAlignment topAlignment = Alignments.top;
         composer.startRestartGroup(-482098801);
-        s0.m2_2 chartExpandAnimatable = HabitRow.chartExpandAnimatable(isExpanded, 700, 100, composer, 0);
+        n.b_2 chartExpandAnimatable = ChartComposables.animationSpec(isExpanded, 700, 100, composer, 0);
 
         ChartComposables.chartHeader(item.title, null, composer, 0, 2);
         Iterator iterator = item.items.iterator();
@@ -4982,6 +4982,10 @@ public abstract class BillSplitScreen {
             drawGoalTimeline((GoalTimeline) item, composer, 0);
         } else if (item instanceof tools.DaySchedule) {
             tools.ToolCards.DayScheduleCard((tools.DaySchedule) item, animate, (runtime.ComposerHandle) composer, 0);
+        } else if (item instanceof TaggedValue) {
+            weightSummary((TaggedValue) item, animate, composer, 0);
+        } else if (item instanceof ItemGroup) {
+            drawItemGroups((ItemGroup) item, animate, (ComposerImpl) composer, 0);
         }
     }
 

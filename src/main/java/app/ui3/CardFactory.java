@@ -609,7 +609,7 @@ public final class CardFactory {
                 v5.j_2.e("toLowerCase(...)", activityText);
                 String level = (String) ((Map) activityLevels).get(activityText);
                 String activity = level == null ? "mid" : level;
-                return new WaterSpec(activity, weightKg);
+                return new TaggedValue(activity, weightKg);
             }
             case -1138800425: {
                 if (!str.equals("tool.discount")) {
@@ -863,7 +863,7 @@ public final class CardFactory {
                 boolean bestTaken = false;
                 for (Object element : optionsIterable) {
                     kotlinx.serialization.json.JsonObject option = asMap((kotlinx.serialization.json.JsonElement) element);
-                    CompareOption compareOption;
+                    ItemDetails compareOption;
                     String name;
                     // The best mark comes from u6.o_2.d on the "best" literal and must equal
                     // Boolean.TRUE. A missing value, or a value that is not a literal, counts as
@@ -912,7 +912,7 @@ public final class CardFactory {
                             }
                         }
                         List topCons = i5.l_2.X0(cons, 4);
-                        compareOption = new CompareOption(name, verdict, topPros, topCons, isBest);
+                        compareOption = new ItemDetails(name, verdict, isBest, topPros, topCons);
                     } else {
                         compareOption = null;
                     }
@@ -927,7 +927,8 @@ public final class CardFactory {
                     break;
                 }
                 String title = readText((kotlinx.serialization.json.JsonElement) jsonObject.get("title"), 40);
-                return new CompareSpec(title, listTake);
+                // BillSplitScreen.drawItemGroups reads the title and the options; a comparison has no time.
+                return new ItemGroup(title, 0L, listTake);
             }
             case 1481676908: {
                 if (!str.equals("money.split")) {

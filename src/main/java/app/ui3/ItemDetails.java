@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.List;
 
 /**
- * One item of an ItemGroup (BillSplitScreen.drawItemGroups): its name (a number shown in Persian
- * digits), subtitle, whether it is the suggested one, and its plus and minus points.
+ * One option of a comparison card (plan.compare, an ItemGroup that BillSplitScreen.drawItemGroups draws): its name,
+ * its verdict (the subtitle), whether it is the suggested one, and its pros and cons (plus and minus points).
  */
 public final class ItemDetails {
     public final String name;

@@ -6,7 +6,7 @@ import java.util.List;
  * A titled group of items with one time value. The items list is kept as the same object that was
  * passed in.
  */
-public final class ItemGroup {
+public final class ItemGroup implements ChartItem {
     public final String title;
     public final long time;
     public final List items;

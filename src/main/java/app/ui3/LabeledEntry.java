@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * An entry shown by its label; TaggedValue pairs the label with an index.
+ * An entry shown by its label, a shown card's item; TaggedValue pairs the label with an index (tool.water: the
+ * activity and the weight).
  */
-public interface LabeledEntry {
+public interface LabeledEntry extends ChartItem {
 }
