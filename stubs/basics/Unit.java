@@ -5,5 +5,5 @@ public class Unit extends core.Unit {
     protected Unit() {
     }
 
-    public static final h5.x_2 INSTANCE = h5.x_2.a;
+    public static final h5.x_2 INSTANCE = h5.x_2.one();
 }

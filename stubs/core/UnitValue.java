@@ -5,5 +5,5 @@ public class UnitValue extends lang.UnitValue {
     protected UnitValue() {
     }
 
-    public static final h5.x_2 INSTANCE = h5.x_2.a;
+    public static final h5.x_2 INSTANCE = h5.x_2.one();
 }

@@ -3,8 +3,8 @@
 package h5;
 
 public class Unit extends base.Unit {
-    public static final x_2 INSTANCE = x_2.a;
-    public static final x_2 a = x_2.a;
+    public static final x_2 INSTANCE = x_2.one();
+    public static final x_2 a = x_2.one();
 
     protected Unit() {
     }

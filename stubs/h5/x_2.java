@@ -4,7 +4,14 @@
 package h5;
 
 public final class x_2 extends Unit {
-    public static final x_2 a = new x_2();
+    public static final x_2 a = one();
+    private static x_2 one;
+
+    /** The one value. The superclasses' fields (INSTANCE ...) are set while this class is still being initialised, before a is. */
+    public static x_2 one() {
+        if (one == null) one = new x_2();
+        return one;
+    }
 
     private x_2() {
     }

@@ -5,5 +5,5 @@ public class UnitValue {
     protected UnitValue() {
     }
 
-    public static final h5.x_2 instance = h5.x_2.a;
+    public static final h5.x_2 instance = h5.x_2.one();
 }
