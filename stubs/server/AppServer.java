@@ -100,7 +100,7 @@ public final class AppServer {
         synchronized (AppServer.class) {
             running = http;
             http = null; base = null;
-            codes.clear(); users.clear(); sessions.clear(); invites.clear(); kept.clear();
+            codes.clear(); users.clear(); sessions.clear(); invites.clear(); kept.clear(); pictures.clear();
             nextId = 1; dailyAi = 0;
         }
         if (running != null) running.stop(0);
@@ -302,8 +302,8 @@ public final class AppServer {
             status = 500;
             answer = obj("error", String.valueOf(e), "code", "server");
         }
-        byte[] out = String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer : String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/jpeg" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
         ex.close();
@@ -513,6 +513,20 @@ public final class AppServer {
             put(put(t, "answered", true), "new", true);
         }
     }
+
+    /** The pictures GET /api/pictures/NAME serves (a show card's images), by NAME. */
+    static final Map<String, byte[]> pictures = new HashMap<>();
+
+    static {
+        on("GET", "/api/pictures/(.+)", false, c -> {
+            byte[] image = pictures.get(c.arg(1));
+            if (image == null) throw new Fail(404, "not_found", "no such picture");
+            return image;
+        });
+    }
+
+    /** The picture search's side: a picture the server found, served at /api/pictures/NAME. */
+    public static synchronized void addPicture(String name, byte[] image) { pictures.put(name, image); }
 
     /** The app config GET /api/app/config answers (e.g. "icon": a launcher icon name); set by the caller. */
     public static final JSONObject config = new JSONObject();

@@ -17,7 +17,6 @@ import app.ui3.ChatManager as Assistant
 import app.ui3.AudioRecorder
 import app.ui3.BitmapCache
 import app.ui3.CardFactory.toPersianDigits
-import app.main.ImageItem
 import app.main.ItemReader
 import app.ui3.AnswerInputs as ItemsLayout
 import app.ui3.InviteManager as Lookup
@@ -227,7 +226,7 @@ class VoiceTask private constructor(
             }
             7 -> {
                 val target = third as MutableState<Any?>
-                target.value = BitmapCache.loadBitmap((second as ImageItem).key)
+                target.value = BitmapCache.loadBitmap((second as app.ui3.ContentHolder).source)
                 Unit
             }
             8 -> {

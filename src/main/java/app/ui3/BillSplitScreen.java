@@ -36,7 +36,6 @@ import collections.Lists;
 import com.raldenor.abralo.CardPayment;
 import common.MathUtils;
 import coroutines.CoroutineScope;
-import effects.ImageLoadTask;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function2;
@@ -3151,13 +3150,13 @@ public abstract class BillSplitScreen {
 
             Object returnedValuesHolder = composer.rememberedValue();
             if (defaultValuesHolder || returnedValuesHolder == start) {
-                returnedValuesHolder = new ImageLoadTask(contentHolder, timelinePosition, null, 7);
+                returnedValuesHolder = new app.feedback.VoiceTask(contentHolder, timelinePosition, null, 7);
                 composer.updateRememberedValue(returnedValuesHolder);
             }
 
             // Loading is keyed on the source string. A different source cancels the running load
             // and starts the remembered task again.
-            ComposeKt.launchedEffect(cardId, composer, (u5.e_2) returnedValuesHolder);
+            ComposeKt.launchedEffect(cardId, composer, (kotlin.jvm.functions.Function2) returnedValuesHolder);
 
             Modifier background = androidx.compose.foundation.a_2.b(modifier, graphics.Colors.withAlpha(0.12F, AppTheme.colors(composer).placeholder), GraphicsDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy1 = Boxes.measurePolicy(Alignments.center, false);

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import androidx.compose.ui.node.LayoutNode;
 import com.raldenor.abralo.ShowCard;
+import java.io.ByteArrayOutputStream;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import org.junit.After;
@@ -16,7 +19,10 @@ import server.AppServer;
 import start.SignedIn;
 import ui.ComposeHost;
 
-/** The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist and BMI cards show in the chat and a tick is kept in prefs. */
+/**
+ * The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist, BMI, water,
+ * comparison and picture cards show in the chat (the picture fetched from the server), and a tick is kept in prefs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardFactoryTest {
     static JsonElement json(String text) {
@@ -40,16 +46,29 @@ public class CardFactoryTest {
 
     @Test
     public void aMessagesCardsShowInTheChatAndItsTicksAreKept() throws Exception {
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, picture);
+        AppServer.addPicture("cat.png", picture.toByteArray());
         long now = System.currentTimeMillis();
         ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"assistant\",\"text\":\"لیستت:\","
                 + "\"ts\":" + now + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"plan.checklist\",\"data\":{\"title\":\"خرید\",\"items\":[\"نان\",\"شیر\"]}},"
-                + "{\"widget\":\"tool.bmi\",\"data\":{\"height\":170,\"weight\":70}}]}]}"));
+                + "{\"widget\":\"tool.bmi\",\"data\":{\"height\":170,\"weight\":70}}]},{\"role\":\"assistant\",\"text\":\"حساب کردم:\",\"ts\":" + (now + 1)
+                + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"tool.water\",\"data\":{\"weight\":70}},{\"widget\":\"plan.compare\",\"data\":{\"title\":\"کدوم؟\","
+                + "\"options\":[{\"name\":\"الف\",\"best\":true},{\"name\":\"ب\",\"cons\":[\"گرون\"]}]}}]},{\"role\":\"assistant\",\"text\":\"عکسش:\",\"ts\":" + (now + 2)
+                + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"media.pictures\",\"data\":{\"about\":\"گربه\",\"images\":[{\"url\":\"/api/pictures/cat.png\",\"w\":64,\"h\":48}]}}]}]}"));
         // the chat shows that message's session, as opening it from the chat list does (ReminderSyncAction 1)
         new ReminderSyncAction(now, (u5.a_2) () -> h5.x_2.a, 1).a();
         SignedIn.await(() -> true);
         String screen = host.dumpTree();
         assertTrue(screen, screen.contains("Text \"لیستت:\"") && screen.contains("Text \"خرید\"") && screen.contains("Text \"نان\""));
         assertTrue(screen, screen.contains("Text \"۲۴٫۲\""));
+        assertTrue(screen, screen.contains("Text \"آب روزانه\"") && screen.contains("Text \"2.5\""));
+        assertTrue(screen, screen.contains("Text \"کدوم؟\"") && screen.contains("Text \"پیشنهاد من\"") && screen.contains("Text \"گرون\""));
+        // the picture's box holds the fetched image, filling it, in the placeholder's place
+        SignedIn.await(() -> {
+            LayoutNode photo = host.findByText("🖼  گربه").getParent().getParent().getChildren().get(1).getChildren().get(0);
+            return photo.getChildren().size() == 1 && photo.getChildren().get(0).getWidth() == photo.getWidth();
+        });
         assertTrue(host.clickText("شیر"));
         SignedIn.await(() -> true);
         String key = "ck" + ("خرید\nنان\nشیر").hashCode();
