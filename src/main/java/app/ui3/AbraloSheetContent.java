@@ -98,17 +98,17 @@ public final class AbraloSheetContent implements u5.g_2 {
             // shown.
             if (!isDone && tag == null) {
                 composer.b0(-2069279943);
-                HabitSaver.PrimaryButton(null, null, false, "انجام شد", new DoneAction(sheetInfo, done, 0), composer, 3126, 4);
+                HabitSaver.PrimaryButton(null, null, false, "انجام شد", new PlaySoundAction(sheetInfo, done, 0), composer, 3126, 4);
                 composer.q(false);
             } else {
                 if (isDone) {
                     composer.b0(-2069274743);
                     e1.o_2 modifier = e1.o_2.a;
-                    // The whole undo row is clickable and runs DoneAction with 1, while the button
+                    // The whole undo row is clickable and runs PlaySoundAction with 1, while the button
                     // above uses 0.
                     e1.r_2 u = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier,
                             1.0F), 0.0F, 6, 0.0F, 0.0F, 13), 58), AppTheme.cardShape), AppTheme.colors(composer).surface, l1.p0_2.a), false, null,
-                            new DoneAction(sheetInfo, done, 1), 15);
+                            new PlaySoundAction(sheetInfo, done, 1), 15);
                     v.i1_2 rowPolicy = v.g1_2.a(v.k_2.e, e1.c_2.n, composer, 54);
                     // Emit the row node, then apply its measure policy, locals, key and modifier.
                     int Q = Long.hashCode(composer.T);
