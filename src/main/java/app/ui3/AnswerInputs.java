@@ -909,7 +909,7 @@ public abstract class AnswerInputs {
                                     while (index < size) {
                                         Object line = formLines.get(index);
                                         index++;
-                                        splitLines.add(d6.j_2.E0((String) line, new char[]{}));
+                                        splitLines.add(d6.j_2.E0((String) line, new char[]{'\t'}));
                                     }
                                     break built;
                                 }
@@ -948,7 +948,7 @@ public abstract class AnswerInputs {
             } while (!d6.q_2.c0((String) found, "@make\t", false));
             String makeLine = (String) found;
             if (makeLine != null) {
-                makeSlot = d6.j_2.E0(makeLine, new char[]{});
+                makeSlot = d6.j_2.E0(makeLine, new char[]{'\t'});
             } else {
                 makeSlot = null;
             }
@@ -1183,7 +1183,7 @@ public abstract class AnswerInputs {
                 composer.l0(transitionSlot);
             }
             androidx.compose.animation.a_2.a(current, contentModifier, (u5.c_2) transitionSlot, null, "", null,
-                    a1.m_2.d(-317954183, new QuestionContent(questions, questionId, answers, makeParts, scope, busy, offset, say, notForm, history, selected, colors), composer), composer,
+                    a1.m_2.d(-317954183, new InviteContent(questions, questionId, answers, makeParts, scope, busy, offset, say, notForm, history, selected, pickStyle(composer)), composer), composer,
                     1597824, 40);
             composer.q(false);
         } else {

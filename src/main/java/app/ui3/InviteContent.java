@@ -267,7 +267,7 @@ public final class InviteContent implements u5.g_2 {
                 a4.a_2.w(composer, true, true, false);
             }
             AnswerInputsKt.GoButton("\u062a\u0623\u06cc\u06cc\u062f", null, false, false, false,
-                    new EmailAuthSheet(fields, questions, selection, secondaryFlags, ux, onCloseSheet, slideAnim, onAct, 1), composer, 6, 30);
+                    new ReplyTask(fields, questions, selection, secondaryFlags, ux, onCloseSheet, slideAnim, onAct, 1), composer, 6, 30);
             composer.q(false);
         }
         // Closes the outer column node started before the branch split.
