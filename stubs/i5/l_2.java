@@ -149,8 +149,9 @@ public class l_2 extends m_2 {
         return CollectionsKt.contains(items, element);
     }
 
+    /** asReversed: the items from the last (the chat list and the support list lay them out reversed). */
     public static d6.e_2 t0(Iterable items) {
-        return new d6.e_2.Of(CollectionsKt.toList(items));
+        return new d6.e_2.Of(CollectionsKt.reversed(items));
     }
 
     public static float[] a1(Collection<? extends Number> items) {

@@ -40,8 +40,6 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scrol
     companion object {
         /** scrollToItem(index) */
         @JvmStatic suspend fun j(state: s_2, index: Int) = state.real.scrollToItem(index)
-        /** scrollToItem(the last item of the last layout) */
-        @JvmStatic suspend fun toLast(state: s_2) = state.real.scrollToItem((state.real.itemOffsets.size - 1).coerceAtLeast(0))
         /** Scrolls the list to its last item (animated). */
         @JvmStatic suspend fun f(state: s_2) = state.real.animateScrollToItem(maxOf(0, state.real.itemOffsets.size - 1))
     }

@@ -79,8 +79,8 @@ public final class d3_2 implements u5.a_2 {
                 break;
             }
             case 6:
-                // The chat input's send: the list scrolls to its end (the new message).
-                g6.x_2.u((g6.u_2) this.second, null, new ScrollToEnd((x.s_2) this.third, ((List) this.first).size(), null), 1);
+                // The chat input's send: the list scrolls to its end (the new message), the reversed list's first item.
+                g6.x_2.u((g6.u_2) this.second, null, new ScrollToEnd((x.s_2) this.third, 0, null), 1);
                 break;
             case 9: {
                 // "Change it with Abralo" on a habit's sheet: the sheet closes and the ask sheet opens
@@ -128,7 +128,7 @@ public final class d3_2 implements u5.a_2 {
                 case 0: {
                     h5.a_2.e(result);
                     label = 1;
-                    Object done = x.s_2.j(list, Math.max(0, index - 1), this);
+                    Object done = x.s_2.j(list, index, this);
                     if (done == m5.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return done;
                     }

@@ -362,8 +362,8 @@ public final class HomeContent {
     public static final s0.f1_2 selection = s0.b_2.t(null);
 
     // The chat (ChatScreen; ScreenContentLambda's main view, ContentBinder2 variant 0 restarts it): the current session's
-    // messages in the chat list (ScreenCallback kind 0: the status item, one MessageItemContent row per message, the day
-    // item). The message tapped last is the selection; the latest reply is pinned while nothing loads; the
+    // messages in the chat list, laid out reversed (ScreenCallback kind 0: the status item at the bottom, one
+    // MessageItemContent row per message from the newest up, the day item on top). The message tapped last is the selection; the latest reply is pinned while nothing loads; the
     // session's opening message and the pinned one show the assistant's face; callback opens a planner tab.
     public static void renderChatScreen(u5.c_2 callback, runtime.Composer comp, int changed) {
         s0.r_2 composer = (s0.r_2) comp;
@@ -383,7 +383,7 @@ public final class HomeContent {
         com.raldenor.abralo.Msg pinned = last != null && !"user".equals(last.role) ? last : null;
         ScreenCallback items = new ScreenCallback(days, (com.raldenor.abralo.Msg) selected.getValue(), loading, pinned,
                 (MascotMood) AppStates.statusState.getValue(), selected, callback, first, last, (e2.m1_2) clipboard);
-        s6.b_2.D(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), chatList, new v.b1_2(0, 8, 0, 16), false, null, null, null,
+        s6.b_2.D(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), chatList, new v.b1_2(0, 8, 0, 16), true, null, null, null,
                 false, null, items, composer, 0, 240);
         s0.q1_2 scope = composer.u();
         if (scope != null) {

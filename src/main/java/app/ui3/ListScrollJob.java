@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Kind 1 (the support message list, restarted when the message count changes): scrolls the list to its last item,
- * so a new message is in view.
+ * Kind 1 (the support message list, restarted when the message count changes): scrolls the list to its newest item,
+ * the reversed list's first, so a new message is in view.
  */
 public final class ListScrollJob implements u5.e_2 {
     public final x.s_2 listState;
@@ -15,6 +15,6 @@ public final class ListScrollJob implements u5.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return x.s_2.toLast(listState, (kotlin.coroutines.Continuation) continuation);
+        return x.s_2.j(listState, 0, (kotlin.coroutines.Continuation) continuation);
     }
 }

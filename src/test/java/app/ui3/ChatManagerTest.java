@@ -38,7 +38,8 @@ public class ChatManagerTest {
         // each message's bubble, then the reply's (the server stand-in echoes the message)
         assertEquals(screen, 2, count(screen, "سلام، امروز چه خبر؟"));
         assertEquals(screen, 2, count(screen, "فردا کجا برم؟"));
-        assertTrue(screen, screen.indexOf("سلام، امروز چه خبر؟") < screen.indexOf("فردا کجا برم؟"));
+        // the reversed list: the day item on top, the messages oldest first under it
+        assertTrue(screen, screen.indexOf("Text \"امروز\"") < screen.indexOf("سلام، امروز چه خبر؟") && screen.indexOf("سلام، امروز چه خبر؟") < screen.indexOf("فردا کجا برم؟"));
         assertEquals("user", SignedIn.last(1).role);
         assertEquals("assistant", SignedIn.last(0).role);
     }

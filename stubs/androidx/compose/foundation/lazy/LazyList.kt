@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy: LazyListState, LazyColumn/LazyRow composing every item (no recycling) in a scrolled column or row.
+// Stand-in for androidx.compose.foundation.lazy: LazyListState, LazyColumn/LazyRow composing every item (no recycling) in a scrolled column or row, from the end in a reversed layout.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.ScrollState
@@ -77,12 +77,13 @@ class LazyListContent : app.lazy.LazyListScope, x.h_2 {
     }
 }
 
-/** Composes every item, each in a box that records its offset into [state]. */
+/** Composes every item (the last first in a reversed layout), each in a box that records its offset into [state]. */
 @Composable
-private fun LazyItems(state: LazyListState, content: LazyListScope.() -> Unit) {
+private fun LazyItems(state: LazyListState, reverseLayout: Boolean, content: LazyListScope.() -> Unit) {
     val entries = LazyListContent().apply(content).entries
     if (state.itemOffsets.size != entries.size) state.itemOffsets = IntArray(entries.size)
-    for ((i, entry) in entries.withIndex()) key(entry.first ?: i) {
+    for (i in if (reverseLayout) entries.indices.reversed() else entries.indices) key(entries[i].first ?: i) {
+        val entry = entries[i]
         Box(Modifier.onGloballyPositioned { c ->
             val list = state.listCoordinates ?: return@onGloballyPositioned
             val at = list.localPositionOf(c, Offset.Zero)
@@ -98,7 +99,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                content: LazyListScope.() -> Unit) {
     state.vertical = true
     Column(modifier.onGloballyPositioned { state.listCoordinates = it }.verticalScroll(state.scroll, userScrollEnabled).padding(contentPadding),
-        verticalArrangement, horizontalAlignment) { LazyItems(state, content) }
+        verticalArrangement, horizontalAlignment) { LazyItems(state, reverseLayout, content) }
 }
 
 @Composable
@@ -108,5 +109,5 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             content: LazyListScope.() -> Unit) {
     state.vertical = false
     Row(modifier.onGloballyPositioned { state.listCoordinates = it }.horizontalScroll(state.scroll, userScrollEnabled).padding(contentPadding),
-        horizontalArrangement, verticalAlignment) { LazyItems(state, content) }
+        horizontalArrangement, verticalAlignment) { LazyItems(state, reverseLayout, content) }
 }
