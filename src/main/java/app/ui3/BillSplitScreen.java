@@ -1435,7 +1435,7 @@ public abstract class BillSplitScreen {
             long accentColor = Ui.currentColors(composer).accent;
             long textColor = Ui.currentColors(composer).text;
             f7.l_2.a(6, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 64, 84), composer,
-                    new UiLambda(textColor, clamp, progress, accentColor));
+                    new WaveformCanvas(textColor, clamp, progress, accentColor));
             e1.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
             v.s_2 ce2 = v.r_2.a(v.k_2.c, e1.c_2.p, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);

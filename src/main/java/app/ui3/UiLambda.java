@@ -13,20 +13,6 @@ public final class UiLambda implements u5.c_2 {
         this.index = index;
     }
 
-    // Kind -1, the daily-water glass (BillSplitScreen): outline and water colours, the water level
-    // (0.12 to 1) and the animation that fills it.
-    public long outlineColor, waterColor;
-    public float level;
-    public n.b_2 fillProgress;
-
-    public UiLambda(long outlineColor, float level, n.b_2 fillProgress, long waterColor) {
-        this.index = -1;
-        this.outlineColor = outlineColor;
-        this.level = level;
-        this.fillProgress = fillProgress;
-        this.waterColor = waterColor;
-    }
-
     @Override
     public final Object g(Object arg) {
         l1.r_2 blur = null;
@@ -210,11 +196,6 @@ public final class UiLambda implements u5.c_2 {
             case 28: {
                 long packed = ((k1.d_2) arg).a;
                 return new n.l_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
-            }
-            case -1: {
-                WaterGlass.draw((androidx.compose.ui.graphics.drawscope.DrawScope) arg, outlineColor, waterColor,
-                        level * ((Number) fillProgress.value()).floatValue());
-                return h5.x_2.a;
             }
             default: {
                 n.l_2 vector = (n.l_2) arg;
