@@ -38,7 +38,7 @@ public final class AnimateProgressEffect extends n5.i_2 implements u5.e_2 {
             case 1:
                 h5.a_2.e(result);
                 this.label = 2;
-                if (this.animatable.animateTo(Float.valueOf(1.0F), n.c_2.q(this.durationMillis, 0, null, 4), null, null, this) == suspended) {
+                if (this.animatable.animateTo(Float.valueOf(1.0F), n.c_2.q(this.durationMillis, 0, null, 4), this.animatable.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -37,13 +37,13 @@ public final class PokeEffect extends n5.i_2 implements u5.e_2 {
                     return h5.x_2.a;
                 }
                 this.label = 1;
-                if (this.animatable.animateTo(Float.valueOf(this.kind == 4 ? 1.12F : 0.9F), n.c_2.q(120, 0, null, 6), null, null, this) == suspended) {
+                if (this.animatable.animateTo(Float.valueOf(this.kind == 4 ? 1.12F : 0.9F), n.c_2.q(120, 0, null, 6), this.animatable.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
             case 1:
                 h5.a_2.e(result);
                 this.label = 2;
-                if (this.animatable.animateTo(Float.valueOf(1.0F), n.c_2.q(220, 0, null, 6), null, null, this) == suspended) {
+                if (this.animatable.animateTo(Float.valueOf(1.0F), n.c_2.q(220, 0, null, 6), this.animatable.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
                 break;
