@@ -38,7 +38,8 @@ public class ChatManagerTest {
         // each message's bubble, then the reply's (the server stand-in echoes the message)
         assertEquals(screen, 2, count(screen, "سلام، امروز چه خبر؟"));
         assertEquals(screen, 2, count(screen, "فردا کجا برم؟"));
-        assertTrue(screen, screen.indexOf("سلام، امروز چه خبر؟") < screen.indexOf("فردا کجا برم؟"));
+        // the reversed list: the day item on top, the messages oldest first under it
+        assertTrue(screen, screen.indexOf("Text \"امروز\"") < screen.indexOf("سلام، امروز چه خبر؟") && screen.indexOf("سلام، امروز چه خبر؟") < screen.indexOf("فردا کجا برم؟"));
         assertEquals("user", SignedIn.last(1).role);
         assertEquals("assistant", SignedIn.last(0).role);
     }
@@ -69,6 +70,20 @@ public class ChatManagerTest {
         assertTrue(host.clickText("ساعت 08:00"));
         SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
         assertFalse(host.dumpTree().contains("یه چیز دیگه"));
+    }
+
+    @Test
+    public void aFormIsFilledInItsTrayAndSent() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"kind\":\"form\",\"choices\":[\"ساعت بیدار شدن؟\\t@time\\t07:00\","
+                + "\"چند روز در هفته؟\\t۳ روز\\t۵ روز\",\"@make\\tبرنامه صبح\\tsun\\tهر روز\"]},\"reply\":\"چند تا سؤال دارم.\"}");
+        // one page a question ("1 از 2"), then the summary card and its confirm, which says the make line's title and details with the answers
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"1 از 2\"") && host.clickText("ساعت 07:00"));
+        SignedIn.await(() -> host.dumpTree().contains("2 از 2"));
+        assertTrue(host.clickText("۳ روز"));
+        SignedIn.await(() -> host.dumpTree().contains("تأیید"));
+        assertTrue(host.clickText("تأیید"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "برنامه صبح، هر روز، ساعت 07:00، ۳ روز".equals(SignedIn.last(1).text));
     }
 
     @Test
