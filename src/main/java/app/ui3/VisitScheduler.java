@@ -574,7 +574,7 @@ public final class VisitScheduler {
             if (text.length() == 0) {
                 text = reminder.info;
             }
-            reminderItems.add(new LinesItem(id, title, text, v5.j_2.b(reminder.kind, "pill"), reminder.lines, new ReminderCallbacks(reminder, 1)));
+            reminderItems.add(new LinesItem(id, title, text, v5.j_2.b(reminder.kind, "pill"), reminder.lines, new ReminderDateLambda(reminder, 1)));
         }
         ArrayList tasks = new ArrayList();
         for (Object obj : state.tasks) {
@@ -593,7 +593,7 @@ public final class VisitScheduler {
         Iterator taskIterator = tasks.iterator();
         while (taskIterator.hasNext()) {
             Task task = (Task) taskIterator.next();
-            taskItems.add(new LinesItem(task.taskId, task.title, task.info, false, task.lines, new TaskCallbacks(task, 1)));
+            taskItems.add(new LinesItem(task.taskId, task.title, task.info, false, task.lines, new TaskFieldSetter(task, 1)));
         }
         ArrayList reminderAndTaskItems = i5.l_2.O0(reminderItems, taskItems);
         Iterable allHabits = StateUtils.blocksFor(state);
@@ -618,7 +618,7 @@ public final class VisitScheduler {
             if (text.length() == 0) {
                 text = habit.info;
             }
-            habitItems.add(new LinesItem(id, title, text, false, habit.lines, new HabitCallbacks(habit, 4)));
+            habitItems.add(new LinesItem(id, title, text, false, habit.lines, new HabitUpdater(habit, 4)));
         }
         ArrayList allItems = i5.l_2.O0(reminderAndTaskItems, habitItems);
         ArrayList notAsked = new ArrayList();

@@ -34,7 +34,7 @@ import start.SignedIn;
  * this class's sandbox loads it, cleared afterwards). A habit with a "how" and a time: the replan queues the visits and
  * lines jobs; the jobs ask the server; the visit's alarm rings a notification with its answer buttons (the first one
  * marks the habit done, as NoticeReceiver's ANSWER does), and the habit's ring says the line the server wrote. The
- * words of a visit's reply come back in a notification too.
+ * words of a visit's reply come back in a notification too. A routine's and a task's lines are kept on them as well.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ui3.FollowUpSettings")
@@ -71,7 +71,8 @@ public class VisitsJobTest {
     public void aHabitWithAHowGetsAVisitWithAnswersAndALine() throws Exception {
         String time = LocalTime.now().plusHours(2).withSecond(0).withNano(0).toString();
         SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"habits\":[{\"id\":5,\"name\":\"پیاده‌روی\",\"time\":\"" + time
-                + "\",\"how\":\"بعد از ناهار نیم ساعت\",\"howNew\":true}]}");
+                + "\",\"how\":\"بعد از ناهار نیم ساعت\",\"howNew\":true}],\"reminders\":[{\"id\":6,\"title\":\"قرص\",\"kind\":\"daily\","
+                + "\"times\":[\"" + time + "\"]}],\"tasks\":[{\"id\":7,\"title\":\"نان بخر\",\"date\":\"" + HabitLogicKt.today() + "\"}]}");
         Context ctx = RuntimeEnvironment.getApplication();
         AlarmScheduler.instance.replan(ctx);
         JobScheduler jobs = ctx.getSystemService(JobScheduler.class);
@@ -84,6 +85,9 @@ public class VisitsJobTest {
                 && alarm(ctx, "hid") != null && "وقت «پیاده‌روی» رسید.".equals(alarm(ctx, "hid").getStringExtra("body")));
         Habit habit = (Habit) AppState.state.habits.get(0);
         assertEquals("وقت «پیاده‌روی» رسید.", habit.lines.due);
+        // a routine's and a task's lines are kept on them too (ReminderDateLambda 1, TaskFieldSetter 1)
+        assertEquals("وقت «قرص» رسید.", ((Reminder) AppState.state.reminders.get(0)).lines.due);
+        assertEquals("«نان بخر» هنوز مونده.", ((Task) AppState.state.tasks.get(0)).lines.late);
 
         NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         Intent ring = alarm(ctx, "hid"); // the habit's ring at its time says the server's line
