@@ -2021,7 +2021,7 @@ public abstract class BillSplitScreen {
     public static List nextOccurrences(Reminder reminder) {
         LocalDate date = LocalDate.now();
         return c6.l_2.T(c6.l_2.S(c6.l_2.Q(HabitLogicKt.occurrencesFrom(reminder, date),
-                new ReminderOccurrenceFunction(reminder, 0)), 5));
+                new ReminderDateLambda(reminder, 0)), 5));
     }
 
     public static final void HabitRows(List logs, s0.r_2 composer, int changed) {
@@ -4684,9 +4684,9 @@ public abstract class BillSplitScreen {
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
                 if (reminder.active) {
-                    String nextTime = (String) i5.l_2.B0(nextOccurrences(reminder));
-                    if (nextTime != null) {
-                        status = HabitLogicKt.formatDate(nextTime);
+                    LocalDate nextDay = (LocalDate) i5.l_2.B0(nextOccurrences(reminder));
+                    if (nextDay != null) {
+                        status = HabitLogicKt.formatDate(DateFormatter.formatDate(nextDay));
                     }
                 } else {
                     status = "\u0645\u062a\u0648\u0642\u0641";

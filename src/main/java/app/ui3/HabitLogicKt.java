@@ -237,14 +237,8 @@ public abstract class HabitLogicKt extends DateFormatter {
         return !"once".equals(reminder.kind);
     }
 
-    /** The key of the first day from {@code from} on, within a year, on which the reminder fires; null when none. */
-    public static String occurrencesFrom(Reminder reminder, java.time.LocalDate from) {
-        for (int i = 0; i <= 366; i++) {
-            java.time.LocalDate day = from.plusDays(i);
-            if (DateFormatter.firesOn(reminder, day)) {
-                return dateKey(day);
-            }
-        }
-        return null;
+    /** The first day from {@code from} on, within a year, on which the reminder fires; null when none (nextReminderDate). */
+    public static java.time.LocalDate occurrencesFrom(Reminder reminder, java.time.LocalDate from) {
+        return nextReminderDate(reminder, from);
     }
 }

@@ -41,7 +41,7 @@ public class ReminderSheetTest {
 
     /**
      * Job 9 on the Routine page: with no routine yet, its prompt opens the editor for a new one (the router's TextKind
-     * "rem": CalendarContent.EditorScreen), saved with a title; its row opens its sheet
+     * "rem": CalendarContent.EditorScreen), saved with a title; its row shows its next day and opens its sheet
      * (BillSplitScreen.ReminderDetailSheet with the first commit's ReminderSheet: times, two weeks, next days);
      * "با ابرالو عوضش کن" and "دستی عوضش کن" open the editor, whose time field takes a new time; "ثبت" saves it and
      * the reminder's alarm moves to it.
@@ -58,6 +58,8 @@ public class ReminderSheetTest {
         tap(host, "ثبت");
         Reminder pill = (Reminder) AppState.state.reminders.get(0);
         assertEquals("Pill", pill.title);
+        // its row's status is its next firing day (nextOccurrences: ReminderDateLambda 0 walks nextReminderDate)
+        assertTrue(host.dumpTree(), host.dumpTree().contains("امروز"));
 
         tap(host, "Pill");
         assertTrue(host.dumpTree(), host.dumpTree().contains("دو هفته‌ی اخیر"));
