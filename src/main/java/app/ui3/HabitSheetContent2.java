@@ -165,8 +165,8 @@ public final class HabitSheetContent2 implements u5.g_2 {
             e1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(footerFillModifier, false, null, (u5.a_2) obj5, 15), 18, 16);
             o2.p0_2 textStyle2 = ((p0.m3_2) composer.k(typographyLocal)).i;
             p0.l3.b("پاک کردن", clearModifier, Components.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65528);
-            // The replace action passes both done and the habit to ItemAction (kind 0).
-            e1.r_2 replaceModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(a.a_2.t(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), Components.actionShape), false, null, new ItemAction(h, done, 0), 15), 0.0f, 10, 1);
+            // The replace action passes both done and the habit to HabitActionRunnable (its open action, 0).
+            e1.r_2 replaceModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(a.a_2.t(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), Components.actionShape), false, null, new HabitActionRunnable(done, h), 15), 0.0f, 10, 1);
             o2.p0_2 textStyle3 = ((p0.m3_2) composer.k(typographyLocal)).m;
             p0.l3.b("با ابرالو عوضش کن", replaceModifier, Components.colors(composer).secondary, 0L, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65016);
         } else {
