@@ -112,7 +112,6 @@ import java.util.regex.Pattern;
 import ui.WeekSchedule;
 import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
-import screens.AmountFieldRecompose;
 import screens.BirthdaysSection;
 import screens.CalendarSection;
 import screens.DailySection;
@@ -4598,7 +4597,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AmountFieldRecompose(amount, onValueChange, changed);
+            scope.d = new SheetContent(amount, onValueChange, changed);
         }
     }
 
