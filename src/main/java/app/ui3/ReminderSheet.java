@@ -479,7 +479,7 @@ public final class ReminderSheet implements u5.g_2 {
             } else {
                 composer.b0(-1893040185);
                 sheets.EditSheetParts.WideButton("\u0628\u0627 \u0627\u0628\u0631\u0627\u0644\u0648 \u0639\u0648\u0636\u0634 \u06a9\u0646",
-                        null, buttonHeight, new ItemAction(reminder, done, 0), composer, 390, 2);
+                        null, buttonHeight, new SoundOpenAction(done, replacement, 1), composer, 390, 2);
             }
             composer.q(false);
         } else {

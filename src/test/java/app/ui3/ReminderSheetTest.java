@@ -43,8 +43,8 @@ public class ReminderSheetTest {
      * Job 9 on the Routine page: with no routine yet, its prompt opens the editor for a new one (the router's TextKind
      * "rem": CalendarContent.EditorScreen), saved with a title; its row shows its next day and opens its sheet
      * (BillSplitScreen.ReminderDetailSheet with the first commit's ReminderSheet: times, two weeks, next days);
-     * "با ابرالو عوضش کن" and "دستی عوضش کن" open the editor, whose time field takes a new time; "ثبت" saves it and
-     * the reminder's alarm moves to it.
+     * its "با ابرالو عوضش کن" asks in the chat what to change; its "تنظیمات" leads to the editor ("دستی عوضش کن"),
+     * whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
      */
     @Test
     public void routineMadeAndItsTimeChangedFromItsSheet() throws Exception {
@@ -64,6 +64,12 @@ public class ReminderSheetTest {
         tap(host, "Pill");
         assertTrue(host.dumpTree(), host.dumpTree().contains("دو هفته‌ی اخیر"));
         assertFalse(host.dumpTree(), host.dumpTree().contains("هر ماه"));
+        // "با ابرالو عوضش کن" closes the sheet and asks in the chat what to change (SoundOpenAction 1)
+        tap(host, "با ابرالو عوضش کن");
+        assertEquals("چی رو می‌خوای درباره‌ی «Pill» عوض کنی؟", ((SpeechPrompt) ChatManager.pendingNotice.getValue()).say);
+        tap(host, "حافظه");
+        tap(host, "Pill");
+        tap(host, "تنظیمات");
         tap(host, "با ابرالو عوضش کن");
         tap(host, "دستی عوضش کن");
         tap(host, "ساعت");
