@@ -111,7 +111,6 @@ import java.util.regex.Pattern;
 import ui.WeekSchedule;
 import com.raldenor.abralo.AppState;
 import java.util.NoSuchElementException;
-import screens.AmountFieldRecompose;
 import screens.BirthdaysSection;
 import screens.CalendarSection;
 import screens.DailySection;
@@ -2020,7 +2019,7 @@ public abstract class BillSplitScreen {
     public static List nextOccurrences(Reminder reminder) {
         LocalDate date = LocalDate.now();
         return c6.l_2.T(c6.l_2.S(c6.l_2.Q(HabitLogicKt.occurrencesFrom(reminder, date),
-                new ReminderOccurrenceFunction(reminder, 0)), 5));
+                new ReminderDateLambda(reminder, 0)), 5));
     }
 
     public static final void HabitRows(List logs, s0.r_2 composer, int changed) {
@@ -4597,7 +4596,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AmountFieldRecompose(amount, onValueChange, changed);
+            scope.d = new SheetContent(amount, onValueChange, changed);
         }
     }
 
@@ -4683,9 +4682,9 @@ public abstract class BillSplitScreen {
                 // An enabled reminder with no upcoming time leaves status null. A disabled
                 // reminder always gets the fixed label.
                 if (reminder.active) {
-                    String nextTime = (String) i5.l_2.B0(nextOccurrences(reminder));
-                    if (nextTime != null) {
-                        status = HabitLogicKt.formatDate(nextTime);
+                    LocalDate nextDay = (LocalDate) i5.l_2.B0(nextOccurrences(reminder));
+                    if (nextDay != null) {
+                        status = HabitLogicKt.formatDate(DateFormatter.formatDate(nextDay));
                     }
                 } else {
                     status = "\u0645\u062a\u0648\u0642\u0641";
@@ -4922,7 +4921,8 @@ public abstract class BillSplitScreen {
         MetricLabel(label, value, unit, composer, changed, defaults);
     }
 
-    // Home sections carry no data of their own, so their bodies draw nothing.
+    // SectionContent's bodies: no first-commit code builds a HomeSection (the section types are empty names for its
+    // branches), so SectionContent is reached by nothing and these draw nothing.
     public static final void CalendarSectionContent(CalendarSection section, s0.r_2 composer, int changed) {
     }
 
