@@ -5003,23 +5003,8 @@ public abstract class BillSplitScreen {
                 composer.l0(later);
             }
             v1.c_2.a(true, (u5.a_2) later, composer, 0, 0);
-            e1.r_2 fill = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), 24, 48);
-            v.s_2 policy = v.r_2.a(v.k_2.g(16), e1.c_2.q, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            s0.l1_2 locals = composer.m();
-            e1.r_2 materialized = e1.a_2.c(fill, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.l(d2.k_2.b);
-            } else {
-                composer.o0();
-            }
-            s0.b_2.y(policy, composer, d2.k_2.f);
-            s0.b_2.y(locals, composer, d2.k_2.e);
-            if (composer.S || !v5.j_2.b(composer.P(), keyHash)) {
-                m.a_2.s(keyHash, composer, keyHash, d2.k_2.g);
-            }
-            s0.b_2.y(materialized, composer, d2.k_2.d);
+            HomeContent.openNode(v.r_2.a(v.k_2.g(16), e1.c_2.q, composer, 48),
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), 24, 48), composer);
             String from = invite.fromName.length() > 0 ? invite.fromName : "یه دوست";
             String[] lines = {invite.name.length() > 0 ? "سلام " + invite.name + "!" : "",
                     from + " برات هدیه فرستاده:",

@@ -38,23 +38,7 @@ public final class HomeContent {
         composer.c0(-1460212233);
         if (composer.S(changed & 1, true)) {
             e1.o_2 companion = e1.o_2.a;
-            e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6);
-            v.i1_2 rowPolicy = v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            s0.l1_2 rowLocals = composer.m();
-            e1.r_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.l(d2.k_2.b);
-            } else {
-                composer.o0();
-            }
-            s0.b_2.y(rowPolicy, composer, d2.k_2.f);
-            s0.b_2.y(rowLocals, composer, d2.k_2.e);
-            if (composer.S || !v5.j_2.b(composer.P(), rowHash)) {
-                m.a_2.s(rowHash, composer, rowHash, d2.k_2.g);
-            }
-            s0.b_2.y(rowMaterialized, composer, d2.k_2.d);
+            openRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6), composer);
             long accent = AppTheme.currentColors(composer).accent;
             Ui.pathIcon(iconPath, 16, accent, 2.0F, null, composer, 0, 16);
             o2.p0_2 labelStyle = ItemCardsKt.textStyle(12.0F, s2.t_2.l, 0.0F, composer, 4);
@@ -77,22 +61,7 @@ public final class HomeContent {
     }
     // Opens a row node (children vertically centred) on the modifier; the caller closes it with composer.q(true).
     static void openRow(e1.r_2 modifier, s0.r_2 composer) {
-        v.i1_2 policy = v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        s0.l1_2 locals = composer.m();
-        e1.r_2 materialized = e1.a_2.c(modifier, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.l(d2.k_2.b);
-        } else {
-            composer.o0();
-        }
-        s0.b_2.y(policy, composer, d2.k_2.f);
-        s0.b_2.y(locals, composer, d2.k_2.e);
-        if (composer.S || !v5.j_2.b(composer.P(), hash)) {
-            m.a_2.s(hash, composer, hash, d2.k_2.g);
-        }
-        s0.b_2.y(materialized, composer, d2.k_2.d);
+        openNode(v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48), modifier, composer);
     }
 
     // The picture attached to the next message: a small thumbnail and a close mark that removes it.
