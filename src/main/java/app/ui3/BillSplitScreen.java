@@ -4985,7 +4985,6 @@ public abstract class BillSplitScreen {
         }
     }
 
-    // A held reminder's sheet: the reminder's editor.
     // ToggleAction3 0 restarts this; no caller builds that kind and nothing tells what it holds, so it draws nothing.
     public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
     }

@@ -202,7 +202,7 @@ object ChatScreen {
                         }
                     }
                 }
-                // The offset is passed as a lambda, so its value is read where PromptBar calls it,
+                // The offset is passed as a lambda, so its value is read where DemoInputBar calls it,
                 // not during this composition.
                 DemoInputBar(promptText.value, remember { SendButtonState { promptBarOffset.value } })
             }
@@ -363,7 +363,7 @@ object ChatScreen {
             }
 
             // Children of the Box draw in order. The overlay dims everything above except
-            // TapIndicator, which comes after it and stays undimmed.
+            // the tap indicator (drawBackdrop), which comes after it and stays undimmed.
             if (dimAlpha.value > 0f) {
                 Box(
                     Modifier
