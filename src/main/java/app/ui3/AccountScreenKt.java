@@ -1137,9 +1137,4 @@ public abstract class AccountScreenKt {
         float px = ((a3.c_2) composer.k(e2.q1_2.h)).x(14);
         return androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock3(fade, px, 0));
     }
-
-    // ComposeLambda kind 3 runs this; no caller builds that kind and nothing tells what it holds,
-    // so it draws nothing.
-    public static final void accountScreen(int changed, s0.r_2 composer) {
-    }
 }

@@ -170,7 +170,7 @@ public final class ComposeLambda implements u5.e_2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The caller's flags are dropped, and 1 is passed through updateChangedFlags.
-                AccountScreenKt.accountScreen(ComposeKt.updateChangedFlags(1), composer);
+                AccountScreenKt.divider(ComposeKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
