@@ -54,8 +54,6 @@ open class ColorScheme(
 
 fun lightColorScheme(primary: Color = Color(0xFF6750A4), background: Color = Color(0xFFFFFBFE), surface: Color = Color(0xFFFFFBFE)) =
     ColorScheme(primary = primary, background = background, surface = surface)
-fun darkColorScheme(primary: Color = Color(0xFFD0BCFF), background: Color = Color(0xFF1C1B1F), surface: Color = Color(0xFF1C1B1F)) =
-    ColorScheme(primary = primary, onPrimary = Color(0xFF381E72), background = background, onBackground = Color(0xFFE6E1E5), surface = surface, onSurface = Color(0xFFE6E1E5))
 
 val LocalTypography: ProvidableCompositionLocal<Typography> = sharedCompositionLocal { Typography() }
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = sharedCompositionLocal { ColorScheme() }

@@ -70,7 +70,6 @@ open class StateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     s0.f1_2(value, policy) as MutableState<T>
 fun mutableIntStateOf(value: Int): MutableIntState = app.runtime.Counter(value)
-fun mutableLongStateOf(value: Long): MutableLongState = s0.d1_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.MutableFloatState(value)
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleStateImpl(value)
 

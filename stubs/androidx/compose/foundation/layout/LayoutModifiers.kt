@@ -32,7 +32,6 @@ data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
-fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
 
 /** Padding; [rtlAware] false means start/end are left/right. */
 data class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp, val rtlAware: Boolean = true) : LayoutModifier {
@@ -59,7 +58,6 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) = this then PaddingElement(horizontal, vertical, horizontal, vertical)
 fun Modifier.padding(all: Dp) = this then PaddingElement(all, all, all, all)
 fun Modifier.padding(paddingValues: PaddingValues) = this then PaddingValuesElement(paddingValues)
-fun Modifier.absolutePadding(left: Dp = 0.dp, top: Dp = 0.dp, right: Dp = 0.dp, bottom: Dp = 0.dp) = this then PaddingElement(left, top, right, bottom, false)
 
 /** The system bars take no room in this stand-in window, so this pads by zero. */
 fun Modifier.systemBarsPadding() = this then PaddingElement(0.dp, 0.dp, 0.dp, 0.dp)
@@ -97,7 +95,6 @@ fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified) = this
 fun Modifier.requiredSize(size: Dp) = this then SizeElement(size, size, size, size, false)
 fun Modifier.requiredSize(width: Dp, height: Dp) = this then SizeElement(width, height, width, height, false)
 fun Modifier.requiredWidth(width: Dp) = this then SizeElement(minWidth = width, maxWidth = width, enforceIncoming = false)
-fun Modifier.requiredHeight(height: Dp) = this then SizeElement(minHeight = height, maxHeight = height, enforceIncoming = false)
 
 enum class Direction { Vertical, Horizontal, Both }
 
@@ -133,8 +130,6 @@ data class WrapContentElement(val direction: Direction, val unbounded: Boolean, 
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false) = this then WrapContentElement(Direction.Both, unbounded, align)
 fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false) =
     this then WrapContentElement(Direction.Vertical, unbounded) { s, sp, _ -> androidx.compose.ui.unit.IntOffset(0, align.align(s.height, sp.height)) }
-fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false) =
-    this then WrapContentElement(Direction.Horizontal, unbounded) { s, sp, d -> androidx.compose.ui.unit.IntOffset(align.align(s.width, sp.width, d), 0) }
 
 /** Moves the content by a fixed offset or by one read at placement ([offset] returns px). */
 class OffsetElement(val rtlAware: Boolean, val offset: Density.() -> androidx.compose.ui.unit.IntOffset) : LayoutModifier {

@@ -64,10 +64,6 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> A
                                    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { contentType(items[it]) }) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
-                                          crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
-    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
-
 /** The items the content lambda declares, in order (key, content); also the renamed app.lazy.LazyListScope and x.h_2 the Java content lambdas cast to. */
 class LazyListContent : app.lazy.LazyListScope, x.h_2 {
     val entries = ArrayList<Pair<Any?, @Composable () -> Unit>>()

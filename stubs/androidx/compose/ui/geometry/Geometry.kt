@@ -54,7 +54,6 @@ value class Size(val packedValue: Long) {
 
 fun Size(width: Float, height: Float) = Size(packFloats(width, height))
 val Size.center get() = Offset(width / 2f, height / 2f)
-fun Size.toRect() = Rect(0f, 0f, width, height)
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val width get() = right - left

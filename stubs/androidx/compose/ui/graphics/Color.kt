@@ -47,7 +47,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF) = Color(((alpha an
 fun Color.toArgb(): Int = argb
 val Color.isSpecified get() = this != Color.Unspecified
 val Color.isUnspecified get() = this == Color.Unspecified
-inline fun Color.takeOrElse(block: () -> Color) = if (isSpecified) this else block()
 fun Color.luminance(): Float = android.graphics.Color.luminance(argb)
 fun Color.compositeOver(background: Color): Color {
     val a = alpha + background.alpha * (1 - alpha)

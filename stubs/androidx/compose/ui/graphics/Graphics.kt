@@ -45,7 +45,6 @@ open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap
 }
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = l1.g_2(this)
-fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as AndroidImageBitmap).bitmap
 
 @JvmInline value class StrokeCap(val value: Int) { companion object { val Butt = StrokeCap(0); val Round = StrokeCap(1); val Square = StrokeCap(2) } }
 @JvmInline value class StrokeJoin(val value: Int) { companion object { val Miter = StrokeJoin(0); val Round = StrokeJoin(1); val Bevel = StrokeJoin(2) } }

@@ -113,10 +113,7 @@ interface LayoutCoordinates {
         androidx.compose.ui.geometry.Size(sourceCoordinates.size.width.toFloat(), sourceCoordinates.size.height.toFloat()))
 }
 
-fun LayoutCoordinates.positionInRoot(): Offset = positionInRootRaw()
-fun LayoutCoordinates.positionInWindow(): Offset = positionInRootRaw()
 fun LayoutCoordinates.boundsInRoot(): Rect = Rect(positionInRootRaw(), androidx.compose.ui.geometry.Size(size.width.toFloat(), size.height.toFloat()))
-fun LayoutCoordinates.boundsInWindow(): Rect = boundsInRoot()
 
 interface ContentScale {
     companion object {

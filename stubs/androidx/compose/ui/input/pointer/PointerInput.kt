@@ -32,7 +32,6 @@ class PointerInputChange(
 fun PointerInputChange.changedToDown() = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.changedToDownIgnoreConsumed() = !previousPressed && pressed
 fun PointerInputChange.changedToUp() = !isConsumed && previousPressed && !pressed
-fun PointerInputChange.changedToUpIgnoreConsumed() = previousPressed && !pressed
 fun PointerInputChange.positionChange() = position - previousPosition
 fun PointerInputChange.positionChanged() = position != previousPosition
 fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size.Zero) =
