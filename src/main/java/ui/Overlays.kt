@@ -61,9 +61,7 @@ fun GlowBackground(alpha: Float, modifier: Modifier) {
 
 /** The checkout content over the glow: the offer sheet, VisibilityContent2 kind 0 (the panel is drawn without blur on our engine). */
 @Composable
-fun CheckoutPanel(blurState: BlurState, colors: GlassColors, state: OverlayState) {
-    app.ui3.VisibilityContent2(l5.c_2.w(PaymentManager.scope) as g6.u_2, 0).invoke(object : m.y_2 {}, androidx.compose.runtime.currentComposer, 0)
-}
+fun CheckoutPanel(blurState: BlurState, colors: GlassColors, state: OverlayState) = com.raldenor.abralo.OfferSheet(PaymentManager.scope)
 
 /** Moves the payment card and the mascot avatar in as the status scene's progress runs from 0 to 1. */
 class SceneTransition {
