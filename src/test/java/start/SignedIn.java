@@ -84,6 +84,33 @@ public final class SignedIn {
         return host;
     }
 
+    /** Taps the node showing text (fails with it), then runs the main looper and lays the screen out. */
+    public static ui.ComposeHost tap(ui.ComposeHost host, String text) {
+        if (!host.clickText(text)) throw new AssertionError(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        return host;
+    }
+
+    /** Whether the laid-out screen shows text. */
+    public static boolean shows(ui.ComposeHost host, String text) {
+        host.layoutTree();
+        return host.dumpTree().contains("\"" + text + "\"");
+    }
+
+    /**
+     * Waits until done holds: 50 ms steps of real time (the server calls on their threads) and of looper time (the app's
+     * timers), the screen laid out after each, at most 15 s; fails with the screen.
+     */
+    public static void await(ui.ComposeHost host, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            host.layoutTree();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError(host.dumpTree());
+    }
+
     /** Runs the main looper and waits (50 ms steps, at most 10 s) until done holds. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.SignedIn.tap;
 
 import android.os.Looper;
 import com.raldenor.abralo.AppState;
@@ -102,9 +103,4 @@ public class AgendaTaskTest {
         assertFalse(host.dumpTree().contains("Buy milk"));
     }
 
-    static void tap(ComposeHost host, String text) {
-        assertTrue(text, host.clickText(text));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
-    }
 }

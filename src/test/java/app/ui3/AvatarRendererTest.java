@@ -65,17 +65,11 @@ public class AvatarRendererTest {
     }
 
     void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            host.layoutTree();
-        }
-        assertTrue(host.dumpTree(), done.getAsBoolean());
+        start.SignedIn.await(host, done);
     }
 
     boolean shows(String text) {
-        host.layoutTree();
-        return host.dumpTree().contains("\"" + text + "\"");
+        return start.SignedIn.shows(host, text);
     }
 
     void tap(String text) throws InterruptedException {

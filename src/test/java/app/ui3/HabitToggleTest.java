@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.SignedIn.tap;
 
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
@@ -73,11 +74,6 @@ public class HabitToggleTest {
         return false;
     }
 
-    static void tap(ComposeHost host, String text) {
-        assertTrue(text, host.clickText(text));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
-    }
 
     @Test
     public void checkMarksTodayAndSaves() throws Exception {

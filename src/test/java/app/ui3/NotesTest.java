@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.SignedIn.tap;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -41,12 +42,6 @@ public class NotesTest {
         AppServer.stop();
     }
 
-    static ComposeHost tap(ComposeHost host, String text) {
-        assertTrue(text, host.clickText(text));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
-        return host;
-    }
 
     @Test
     public void newNoteIsWrittenSharedAndFiled() throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.SignedIn.tap;
 
 import android.app.AlarmManager;
 import android.os.Looper;
@@ -33,11 +34,6 @@ public class ReminderSheetTest {
         AppServer.stop();
     }
 
-    static void tap(ComposeHost host, String text) {
-        assertTrue(text, host.clickText(text));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
-    }
 
     /**
      * Job 9 on the Routine page: with no routine yet, its prompt opens the editor for a new one (the router's TextKind

@@ -38,12 +38,7 @@ public class InviteLinkTest {
     }
 
     void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            app.idle();
-        }
-        assertTrue(app.host.dumpTree(), done.getAsBoolean());
+        start.SignedIn.await(app.host, done);
     }
 
     boolean shows(String text) {
