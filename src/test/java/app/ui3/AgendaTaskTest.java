@@ -102,5 +102,4 @@ public class AgendaTaskTest {
         host.layoutTree();
         assertFalse(host.dumpTree().contains("Buy milk"));
     }
-
 }

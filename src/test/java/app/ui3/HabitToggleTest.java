@@ -74,7 +74,6 @@ public class HabitToggleTest {
         return false;
     }
 
-
     @Test
     public void checkMarksTodayAndSaves() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"habits\":[{\"id\":1,\"name\":\"Walk\"},"

@@ -42,7 +42,6 @@ public class NotesTest {
         AppServer.stop();
     }
 
-
     @Test
     public void newNoteIsWrittenSharedAndFiled() throws Exception {
         controller = start.SignedIn.start();

@@ -34,7 +34,6 @@ public class ReminderSheetTest {
         AppServer.stop();
     }
 
-
     /**
      * Job 9 on the Routine page: with no routine yet, its prompt opens the editor for a new one (the router's TextKind
      * "rem": CalendarContent.EditorScreen), saved with a title; its row opens its sheet
