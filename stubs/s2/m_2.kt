@@ -2,12 +2,9 @@
 // as the code lists them; fonts that are the real Font are kept as such).
 package s2
 
-import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 
 class m_2(fonts: List<*>) : FontFamily() {
     @JvmField val fonts: List<Any?> = fonts.toList()
-    /** the real fonts among them */
-    val realFonts: List<Font> get() = fonts.filterIsInstance<Font>()
     override fun toString() = "FontListFontFamily($fonts)"
 }

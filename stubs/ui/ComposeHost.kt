@@ -69,8 +69,6 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) = setContent(content as @Composable () -> Unit)
 
-    val hasComposition get() = composition != null
-
     /** Composes the content now (the tests and the start call it before the view is attached). */
     fun compose() {
         val body = content ?: return

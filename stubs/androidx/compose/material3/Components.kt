@@ -62,7 +62,6 @@ class SliderState(value: Float = 0f, val steps: Int = 0, val onValueChangeFinish
     private val state = mutableStateOf(value)
     var value: Float get() = state.value; set(v) { state.value = v.coerceIn(valueRange.start, valueRange.endInclusive) }
     var onValueChange: ((Float) -> Unit)? = null
-    val coercedValueAsFraction get() = ((value - valueRange.start) / (valueRange.endInclusive - valueRange.start)).coerceIn(0f, 1f)
 }
 
 object SliderDefaults {

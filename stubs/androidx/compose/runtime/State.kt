@@ -23,24 +23,16 @@ import kotlinx.coroutines.flow.flow
 @Stable interface MutableLongState : LongState { override var longValue: Long }
 @Stable interface FloatState { val floatValue: Float }
 @Stable interface MutableFloatState : FloatState { override var floatValue: Float }
-@Stable interface DoubleState { val doubleValue: Double }
-@Stable interface MutableDoubleState : DoubleState { override var doubleValue: Double }
 val IntState.value: Int get() = intValue
 var MutableIntState.value: Int get() = intValue; set(v) { intValue = v }
 val LongState.value: Long get() = longValue
 var MutableLongState.value: Long get() = longValue; set(v) { longValue = v }
 val FloatState.value: Float get() = floatValue
 var MutableFloatState.value: Float get() = floatValue; set(v) { floatValue = v }
-val DoubleState.value: Double get() = doubleValue
-var MutableDoubleState.value: Double get() = doubleValue; set(v) { doubleValue = v }
 
 interface SnapshotMutationPolicy<T> { fun equivalent(a: T, b: T): Boolean }
 private object StructuralEquality : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a == b }
-private object ReferentialEquality : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a === b }
-private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = false }
 @Suppress("UNCHECKED_CAST") fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquality as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST") fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEquality as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
 /**
  * Reads and writes of every state object: a read during composition is recorded by the composition,
@@ -71,13 +63,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     s0.f1_2(value, policy) as MutableState<T>
 fun mutableIntStateOf(value: Int): MutableIntState = app.runtime.Counter(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.MutableFloatState(value)
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleStateImpl(value)
 
-class DoubleStateImpl(value: Double) : StateImpl(value), MutableDoubleState {
-    override var doubleValue: Double
-        get() = value as Double
-        set(v) { value = v }
-}
 
 /** A state computed from other states; recomputed on each read so it is always current. */
 @Suppress("UNCHECKED_CAST")
@@ -91,8 +77,6 @@ inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): L
 inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) { longValue = value }
 inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
-inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>): Double = doubleValue
-inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) { doubleValue = value }
 
 @Composable fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
@@ -118,11 +102,5 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
 @Composable fun <T> produceState(initialValue: T, key1: Any?, producer: suspend MutableState<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1) { result.producer() }
-    return result
-}
-
-@Composable fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> {
-    val result = remember { mutableStateOf(value) }
-    LaunchedEffect(this) { collect { result.value = it } }
     return result
 }

@@ -73,10 +73,8 @@ open class BiasAbsoluteAlignment(val horizontalBias: Float, val verticalBias: Fl
 object AbsoluteAlignment {
     val TopLeft: Alignment = BiasAbsoluteAlignment(-1f, -1f)
     val TopRight: Alignment = BiasAbsoluteAlignment(1f, -1f)
-    val CenterLeft: Alignment = BiasAbsoluteAlignment(-1f, 0f)
     val CenterRight: Alignment = BiasAbsoluteAlignment(1f, 0f)
     val BottomLeft: Alignment = BiasAbsoluteAlignment(-1f, 1f)
-    val BottomRight: Alignment = BiasAbsoluteAlignment(1f, 1f)
     val Left: Alignment.Horizontal = BiasAbsoluteAlignment.Horizontal(-1f)
     val Right: Alignment.Horizontal = BiasAbsoluteAlignment.Horizontal(1f)
 }

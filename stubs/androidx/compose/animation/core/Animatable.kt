@@ -101,7 +101,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
     private var runner: Job? = null
 
     fun asState(): State<T> = state
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) { this.lowerBound = lowerBound; this.upperBound = upperBound }
 
     private fun clamp(v: T): T {
         val lo = lowerBound?.let(typeConverter.convertToVector); val hi = upperBound?.let(typeConverter.convertToVector)

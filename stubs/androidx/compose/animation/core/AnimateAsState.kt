@@ -69,7 +69,6 @@ open class MutableTransitionState<S>(initialState: S) {
     internal val target = mutableStateOf(initialState)
     var currentState: S get() = current.value; internal set(v) { current.value = v }
     var targetState: S get() = target.value; set(v) { target.value = v }
-    val isIdle get() = currentState == targetState
 }
 
 /** A transition between states of type S. */
@@ -77,12 +76,4 @@ class Transition<S>(initialState: S, val label: String? = null) {
     var currentState: S = initialState; internal set
     var targetState: S = initialState; internal set
     val isRunning get() = currentState != targetState
-}
-
-@Composable
-fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> {
-    val t = remember { Transition(targetState, label) }
-    t.targetState = targetState
-    t.currentState = targetState
-    return t
 }

@@ -124,9 +124,6 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
     RowColumnMeasurePolicy(false, null, verticalArrangement, horizontalAlignment)
 
-val DefaultRowMeasurePolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top)
-val DefaultColumnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start)
-
 /** A Box child's alignment, or [matchParentSize] to take the Box's size. */
 data class BoxChildDataElement(val alignment: Alignment, val matchParentSize: Boolean) : ParentDataModifier {
     override fun Density.modifyParentData(parentData: Any?) = this@BoxChildDataElement

@@ -60,15 +60,12 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val height get() = bottom - top
     val size get() = Size(width, height)
     val topLeft get() = Offset(left, top)
-    val topRight get() = Offset(right, top)
-    val bottomLeft get() = Offset(left, bottom)
     val bottomRight get() = Offset(right, bottom)
     val center get() = Offset(left + width / 2f, top + height / 2f)
     val isEmpty get() = left >= right || top >= bottom
     fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
     fun translate(offset: Offset) = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
     fun translate(dx: Float, dy: Float) = Rect(left + dx, top + dy, right + dx, bottom + dy)
-    fun inflate(d: Float) = Rect(left - d, top - d, right + d, bottom + d)
     fun overlaps(o: Rect) = right > o.left && o.right > left && bottom > o.top && o.bottom > top
     companion object { val Zero = Rect(0f, 0f, 0f, 0f) }
 }

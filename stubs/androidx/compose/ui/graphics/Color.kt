@@ -9,10 +9,6 @@ value class Color(val value: ULong) {
     val green: Float get() = ((argb shr 8) and 0xFF) / 255f
     val blue: Float get() = (argb and 0xFF) / 255f
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue) = Color(red, green, blue, alpha)
-    operator fun component1() = red
-    operator fun component2() = green
-    operator fun component3() = blue
-    operator fun component4() = alpha
     override fun toString() = if (this == Unspecified) "Color.Unspecified" else "#%08X".format(argb)
     companion object {
         val Black = Color(0xFF000000)

@@ -12,13 +12,8 @@ open class Path {
     val native = APath()
     fun moveTo(x: Float, y: Float) = native.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = native.lineTo(x, y)
-    fun relativeMoveTo(dx: Float, dy: Float) = native.rMoveTo(dx, dy)
-    fun relativeLineTo(dx: Float, dy: Float) = native.rLineTo(dx, dy)
     fun quadraticTo(x1: Float, y1: Float, x2: Float, y2: Float) = native.quadTo(x1, y1, x2, y2)
-    fun quadraticBezierTo(x1: Float, y1: Float, x2: Float, y2: Float) = native.quadTo(x1, y1, x2, y2)
-    fun relativeQuadraticTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = native.rQuadTo(dx1, dy1, dx2, dy2)
     fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = native.cubicTo(x1, y1, x2, y2, x3, y3)
-    fun relativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = native.rCubicTo(dx1, dy1, dx2, dy2, dx3, dy3)
     fun arcTo(rect: Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) =
         native.arcTo(rect.left, rect.top, rect.right, rect.bottom, startAngleDegrees, sweepAngleDegrees, forceMoveTo)
     fun addRect(rect: Rect) = native.addRect(rect.left, rect.top, rect.right, rect.bottom, APath.Direction.CW)
@@ -40,7 +35,6 @@ class Matrix {
     val native = AMatrix()
     fun scale(x: Float = 1f, y: Float = 1f, z: Float = 1f) { native.preScale(x, y) }
     fun translate(x: Float = 0f, y: Float = 0f, z: Float = 0f) { native.preTranslate(x, y) }
-    fun rotateZ(degrees: Float) { native.preRotate(degrees) }
     fun reset() = native.reset()
     fun map(point: Offset): Offset = floatArrayOf(point.x, point.y).also { native.mapPoints(it) }.let { Offset(it[0], it[1]) }
 }

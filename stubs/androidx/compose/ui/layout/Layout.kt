@@ -55,9 +55,6 @@ open class SimplePlacementScope(override val parentWidth: Int, override val pare
 interface IntrinsicMeasurable {
     val parentData: Any?
     fun minIntrinsicWidth(height: Int): Int = 0
-    fun maxIntrinsicWidth(height: Int): Int = 0
-    fun minIntrinsicHeight(width: Int): Int = 0
-    fun maxIntrinsicHeight(width: Int): Int = 0
 }
 
 interface Measurable : IntrinsicMeasurable {
@@ -84,9 +81,6 @@ interface MeasureScope : Density {
     }
 }
 
-/** A measure scope with the given density and direction. */
-class SimpleMeasureScope(override val density: Float, override val fontScale: Float, override val layoutDirection: LayoutDirection) : MeasureScope
-
 fun interface MeasurePolicy {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
@@ -95,9 +89,7 @@ open class AlignmentLine internal constructor(val merger: (Int, Int) -> Int) : b
     companion object { const val Unspecified = Int.MIN_VALUE }
 }
 class HorizontalAlignmentLine(merger: (Int, Int) -> Int) : AlignmentLine(merger)
-class VerticalAlignmentLine(merger: (Int, Int) -> Int) : AlignmentLine(merger)
 val FirstBaseline = HorizontalAlignmentLine(::minOf)
-val LastBaseline = HorizontalAlignmentLine(::maxOf)
 
 interface LayoutCoordinates {
     val size: IntSize

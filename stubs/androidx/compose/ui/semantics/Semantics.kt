@@ -36,7 +36,6 @@ object SemanticsProperties {
     val Heading = SemanticsPropertyKey<Unit>("Heading")
     val Disabled = SemanticsPropertyKey<Unit>("Disabled")
     val Selected = SemanticsPropertyKey<Boolean>("Selected")
-    val StateDescription = SemanticsPropertyKey<String>("StateDescription")
 }
 
 object SemanticsActions {
@@ -52,9 +51,6 @@ var SemanticsPropertyReceiver.contentDescription: String
 var SemanticsPropertyReceiver.testTag: String
     get() = throw UnsupportedOperationException()
     set(value) { set(SemanticsProperties.TestTag, value) }
-var SemanticsPropertyReceiver.stateDescription: String
-    get() = throw UnsupportedOperationException()
-    set(value) { set(SemanticsProperties.StateDescription, value) }
 var SemanticsPropertyReceiver.selected: Boolean
     get() = throw UnsupportedOperationException()
     set(value) { set(SemanticsProperties.Selected, value) }

@@ -62,8 +62,6 @@ open class TextStyle(
 /** Text with ranges of attached items (links, styles). */
 class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : CharSequence by text {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
-    fun getLinkAnnotations(start: Int, end: Int): List<Range<LinkAnnotation>> =
-        @Suppress("UNCHECKED_CAST") (annotations.filter { it.item is LinkAnnotation && it.start < end && it.end > start } as List<Range<LinkAnnotation>>)
     override fun toString() = text
 }
 

@@ -35,7 +35,6 @@ interface Density {
     fun TextUnit.roundToPx(): Int = toPx().roundToInt()
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
-    fun Dp.toSp(): TextUnit = TextUnit(value / fontScale, false)
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 
@@ -76,8 +75,6 @@ value class Constraints(val value: Long) {
     val maxHeight get() = part(3)
     val hasBoundedWidth get() = maxWidth != Infinity
     val hasBoundedHeight get() = maxHeight != Infinity
-    val hasFixedWidth get() = minWidth == maxWidth
-    val hasFixedHeight get() = minHeight == maxHeight
     fun copy(minWidth: Int = this.minWidth, maxWidth: Int = this.maxWidth, minHeight: Int = this.minHeight, maxHeight: Int = this.maxHeight) =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
     override fun toString() = "Constraints($minWidth..$maxWidth, $minHeight..$maxHeight)"

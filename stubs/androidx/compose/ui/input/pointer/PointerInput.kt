@@ -67,8 +67,6 @@ interface PointerInputScope : Density {
 /** Touch timing and slop values. */
 object ViewConfiguration {
     val longPressTimeoutMillis = 400L
-    val doubleTapTimeoutMillis = 300L
-    val doubleTapMinTimeMillis = 40L
     val touchSlop = 18f
 }
 
