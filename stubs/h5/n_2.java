@@ -22,10 +22,6 @@ public class n_2 implements java.io.Serializable {
         return e;
     }
 
-    public final Object getThird() {
-        return f;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof n_2 && Objects.equals(d, ((n_2) o).d) && Objects.equals(e, ((n_2) o).e) && Objects.equals(f, ((n_2) o).f);

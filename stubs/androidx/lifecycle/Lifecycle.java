@@ -3,9 +3,7 @@ package androidx.lifecycle;
 
 public abstract class Lifecycle {
     public enum State {
-        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) { return compareTo(state) >= 0; }
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
     }
 
     public abstract State getCurrentState();
