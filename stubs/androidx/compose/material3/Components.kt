@@ -111,6 +111,5 @@ class SheetState(val skipPartiallyExpanded: Boolean = false, initialValue: Sheet
     private fun moveTo(v: SheetValue) { if (confirmValueChange(v)) state.value = v }
     suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
     suspend fun expand() = moveTo(SheetValue.Expanded)
-    suspend fun partialExpand() = moveTo(SheetValue.PartiallyExpanded)
     suspend fun hide() = moveTo(SheetValue.Hidden)
 }

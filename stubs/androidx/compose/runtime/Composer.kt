@@ -200,4 +200,3 @@ value class Updater<T> constructor(val composer: Composer) {
 @Composable inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(noinline factory: () -> T, update: @DisallowComposableCalls Updater<T>.() -> Unit, content: @Composable () -> Unit) =
     ComposeNode<T, E>(factory, update, content)
 
-@Composable fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()

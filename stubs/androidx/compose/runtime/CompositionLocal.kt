@@ -13,7 +13,6 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = provided(value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = provided(value, false)
     @Suppress("UNCHECKED_CAST")
     private fun provided(value: T, canOverride: Boolean) =
         runtime.ProvidedValue(this as CompositionLocal<Any?>, value, canOverride) as ProvidedValue<T>

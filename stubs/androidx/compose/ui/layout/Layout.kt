@@ -37,7 +37,6 @@ open class Placeable {
             onPlace(if (parentLayoutDirection == LayoutDirection.Rtl) parentWidth - width - x else x, y)
         fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeRelative(position.x, position.y, zIndex)
         fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: Any? = null) = onPlace(x, y)
-        fun Placeable.placeRelativeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: Any? = null) = placeRelative(x, y, zIndex)
     }
 
     companion object {

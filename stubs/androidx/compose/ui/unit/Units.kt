@@ -81,8 +81,6 @@ value class Constraints(val value: Long) {
     companion object {
         const val Infinity = Int.MAX_VALUE
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
-        fun fixedWidth(width: Int) = Constraints(width, width, 0, Infinity)
-        fun fixedHeight(height: Int) = Constraints(0, Infinity, height, height)
     }
 }
 
