@@ -61,21 +61,6 @@ public class AlarmSchedulerTest {
     }
 
     @Test
-    public void replanSchedulesTheReminderAndTheDailyReplan() throws Exception {
-        Context ctx = seed("{\"nextId\":9,\"reminders\":[{\"id\":3,\"title\":\"Pills\",\"kind\":\"pill\",\"time\":\"08:00\",\"active\":true}]}");
-        AlarmScheduler.instance.replan(ctx);
-        List<Intent> rings = rings(ctx);
-        assertTrue(rings.size() >= 1);
-        for (Intent i : rings) assertEquals(3, i.getIntExtra("rid", -1));
-        assertTrue(rings.get(0).getStringExtra("title").contains("Pills"));
-        boolean replan = false;
-        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(ctx.getSystemService(AlarmManager.class)).getScheduledAlarms())
-            replan |= AlarmScheduler.ACTION_REPLAN.equals(shadowOf(a.operation).getSavedIntent().getAction()) && a.interval == 86400000L;
-        assertTrue(replan);
-        assertTrue(ctx.getSharedPreferences("alarms", 0).getString("ids", "").length() > 0);
-    }
-
-    @Test
     public void replanSchedulesATimedTaskAndAnnouncesAnUntimedOne() throws Exception {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         Context ctx = seed("{\"nextId\":9,\"tasks\":[{\"id\":5,\"title\":\"Dentist\",\"date\":\"" + tomorrow + "\",\"time\":\"10:00\"},"

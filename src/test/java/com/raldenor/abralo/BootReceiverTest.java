@@ -29,8 +29,12 @@ public class BootReceiverTest {
     public void replanRebuildsTheAlarmsAndTheDailyReplan() throws Exception {
         Context ctx = seed("{\"nextId\":9,\"reminders\":[{\"id\":3,\"title\":\"Pills\",\"kind\":\"pill\",\"time\":\"08:00\",\"active\":true}]}");
         new BootReceiver().onReceive(ctx, new Intent(ctx, BootReceiver.class).setAction(AlarmScheduler.ACTION_REPLAN));
-        assertFalse(AlarmSchedulerTest.rings(ctx).isEmpty());
+        java.util.List<Intent> rings = AlarmSchedulerTest.rings(ctx);
+        assertFalse(rings.isEmpty());
+        for (Intent i : rings) assertEquals(3, i.getIntExtra("rid", -1));
+        assertTrue(rings.get(0).getStringExtra("title").contains("Pills"));
         assertEquals(86400000L, find(ctx, AlarmScheduler.ACTION_REPLAN).interval);
+        assertTrue(ctx.getSharedPreferences("alarms", 0).getString("ids", "").length() > 0);
     }
 
     /** Boot re-arms the pay-watch: every 15 min in the first 6 h, hourly after, given up after 7 days. */
