@@ -44,12 +44,16 @@ public final class SignedIn {
         account.edit().putString("server", AppServer.start()).apply();
         AppSession.init(ctx);
         com.raldenor.abralo.AppState.stateFile = null;
-        String phone = "09120000001";
+        account.edit().putString("token", signIn("09120000001")).apply();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Signs phone in through the app's client (AppSession.init first), with the code the server stand-in issued; its token. */
+    public static String signIn(String phone) {
         AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
         JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
                 "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
-        account.edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).apply();
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return ((JsonPrimitive) auth.get("token")).getContent();
     }
 
     /** Sends text as the input bar does (ChatManager.sendMessage on its scope) and waits for the turn to end. */

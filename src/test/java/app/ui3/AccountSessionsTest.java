@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import com.raldenor.abralo.MainActivity;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import network.FetchTask;
 import org.junit.After;
@@ -49,20 +46,13 @@ public class AccountSessionsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    static String signIn(String phone) {
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
-                "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
-        return ((JsonPrimitive) auth.get("token")).getContent();
-    }
-
     @Test
     public void listsDevicesSignsOthersOutAndLogsOut() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
         ctx.getSharedPreferences("entitlement", 0).edit().putString("e", "{}").apply();
         AppSession.init(ctx);
-        signIn(PHONE);
-        AppSession.prefs.edit().putString("token", signIn(PHONE)).apply();
+        start.SignedIn.signIn(PHONE);
+        AppSession.prefs.edit().putString("token", start.SignedIn.signIn(PHONE)).apply();
 
         s0.x0_2 sessions = state(null), error = state(null), dialog = state(true);
         run(new LoadStateCoroutine(state(null), state(null), state(null), sessions, error));
@@ -88,7 +78,7 @@ public class AccountSessionsTest {
     @Test
     public void phoneChangeLeavesOnlyThisDevice() throws Exception {
         ActivityController<MainActivity> app = SignedIn.start();
-        signIn("09120000001");   // the same account on another device
+        start.SignedIn.signIn("09120000001");   // the same account on another device
         ComposeHost host = SignedIn.host(app);
         assertTrue(host.clickText("پروفایل و تنظیمات"));
         SignedIn.await(() -> host.clickText("حساب من"));

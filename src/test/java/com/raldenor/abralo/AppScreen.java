@@ -6,14 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import app.ui3.Nav;
-import core.HttpApiClient;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -28,14 +23,10 @@ final class AppScreen {
 
     /** Signs in (token in prefs "account") and writes state.json; the next start shows the screen for that state. */
     AppScreen signedIn(String stateJson) throws Exception {
-        String base = AppServer.start();
-        HttpApiClient client = new HttpApiClient(() -> base, () -> "", () -> 0, 5L, 5L);
+        context.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
+        app.ui3.AppSession.init(context);
         String phone = "09120000000";
-        client.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
-        JsonObject auth = client.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
-                "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
-        context.getSharedPreferences("account", 0).edit().putString("server", base)
-                .putString("token", ((JsonPrimitive) auth.get("token")).getContent()).putString("phone", phone).commit();
+        context.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn(phone)).putString("phone", phone).commit();
         Files.write(new File(context.getFilesDir(), "state.json").toPath(), stateJson.getBytes(StandardCharsets.UTF_8));
         AppState.stateFile = null;
         Nav.drawerOpen.setValue(Boolean.FALSE);

@@ -38,10 +38,7 @@ public class PayWatchReceiverTest {
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
         AppSession.init(ctx);
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", body("phone", "09121112233"));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code",
-                new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive("09121112233"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09121112233")))));
-        ctx.getSharedPreferences("account", 0).edit().putString("token", JsonElementKt.getJsonPrimitive(auth.get("token")).getContent()).commit();
+        ctx.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn("09121112233")).commit();
         AppSession.init(ctx);
         CardPayment p = (CardPayment) StateUtils.json.a(CardPayment.Companion.serializer(), AppSession.retryPolicy.resolve("POST", "/api/pay/card/start", body("plan", "m1")));
         p = PaymentManager.uploadReceipt(p, new byte[] {1, 2, 3});

@@ -139,10 +139,7 @@ public class PaywallTest {
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
         AppSession.init(ctx);
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive("09120000001"))));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
-                "phone", JsonElementKt.JsonPrimitive("09120000001"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09120000001")))));
-        ctx.getSharedPreferences("account", 0).edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).commit();
+        ctx.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn("09120000001")).commit();
 
         File kept = new File(ctx.getFilesDir(), "payment.json");
         kept.getParentFile().mkdirs();
