@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import app.ui3.AppSession;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +36,6 @@ public class LoginScreenTest {
     public void stop() {
         AppServer.stop();
         AppState.stateFile = null;
-    }
-
-    static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return done.getAsBoolean();
     }
 
     /** Keypad keys, not the field above them: once one digit is typed the field shows it too (a code 33xxxx lost its second 3). */
@@ -78,12 +69,12 @@ public class LoginScreenTest {
         ComposeHost host = introThenPhoneForm();
         tapDigits(host, PHONE);
         assertTrue(host.clickText("\u0627\u062f\u0627\u0645\u0647"));
-        assertTrue(waitFor(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\"")));
+        start.SignedIn.await(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\""));
         String code = AppServer.lastCode(PHONE);
 
         tapDigits(host, code);
         host.clickText("\u0648\u0631\u0648\u062f");
-        assertTrue(waitFor(() -> (Boolean) AppSession.loggedIn.getValue()));
+        start.SignedIn.await(() -> (Boolean) AppSession.loggedIn.getValue());
         assertFalse(ctx.getSharedPreferences("account", 0).getString("token", "").isEmpty());
         assertEquals(PHONE, ctx.getSharedPreferences("account", 0).getString("phone", ""));
     }
@@ -97,7 +88,7 @@ public class LoginScreenTest {
         ComposeHost host = introThenPhoneForm(controller);
         tapDigits(host, PHONE);
         assertTrue(host.clickText("\u0627\u062f\u0627\u0645\u0647"));
-        assertTrue(waitFor(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\"")));
+        start.SignedIn.await(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\""));
 
         Intent consent = new Intent().setComponent(new ComponentName("com.google.android.gms", "Consent"));
         shadowOf(ctx.getPackageManager()).addActivityIfNotPresent(consent.getComponent());
@@ -110,6 +101,6 @@ public class LoginScreenTest {
         assertEquals(consent.getComponent(), asked.intent.getComponent());
         activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(
                 "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "\u06a9\u062f \u0648\u0631\u0648\u062f: " + AppServer.lastCode(PHONE)));
-        assertTrue(waitFor(() -> (Boolean) AppSession.loggedIn.getValue()));
+        start.SignedIn.await(() -> (Boolean) AppSession.loggedIn.getValue());
     }
 }

@@ -3,10 +3,8 @@ package com.raldenor.abralo;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import app.ui3.AppSession;
 import app.ui3.PaymentManager;
 import app.ui3.StateUtils;
@@ -49,20 +47,14 @@ public class PayWatchReceiverTest {
         long now = System.currentTimeMillis();
         ctx.getSharedPreferences("pay-watch", 0).edit().putLong("since", now - 7 * 3600000L).commit();
         watch.operation.send();
-        for (int i = 0; i < 400 && BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime < now + 3600000L; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime >= now + 3600000L);
         assertTrue(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime >= now + 3600000L);
 
         // signed out: the watch is dropped
         ctx.getSharedPreferences("account", 0).edit().remove("token").commit();
         AppSession.init(ctx);
         BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").operation.send();
-        for (int i = 0; i < 400 && ctx.getSharedPreferences("pay-watch", 0).contains("since"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> !ctx.getSharedPreferences("pay-watch", 0).contains("since"));
         assertNull(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH"));
         assertFalse(ctx.getSharedPreferences("pay-watch", 0).contains("since"));
     }

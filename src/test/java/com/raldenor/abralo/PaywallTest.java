@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import android.content.Intent;
@@ -54,11 +53,7 @@ public class PaywallTest {
 
     /** Runs the looper (and the server calls on their threads) until the screen shows text. */
     static void waitFor(AppScreen app, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !app.screen().contains(text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("no \"" + text + "\" on\n" + app.screen(), app.screen().contains(text));
+        start.SignedIn.await(app.host, () -> app.screen().contains(text));
     }
 
     /** Opens the drawer and taps its plan card ("رایگان" while free): the payment sheet opens. */
@@ -77,10 +72,7 @@ public class PaywallTest {
         assertTrue(app.screen().contains("100")); // a day
         app.tap("خرید");
         Activity activity = app.controller.get();
-        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(AppServer.start() + "/api/pay/zibal/" + PaymentManager.pendingPaymentId, page.getDataString());
@@ -98,10 +90,7 @@ public class PaywallTest {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        for (int i = 0; i < 200 && PaymentManager.receiptUri.getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> PaymentManager.receiptUri.getValue() != null);
         app.tap("تأیید و فرستادن");
         waitFor(app, "رسیدت در حال بررسیه");
         assertEquals("submitted", ((CardPayment) PaymentManager.currentPayment.getValue()).status);
@@ -124,10 +113,7 @@ public class PaywallTest {
         app.tap("رایگان");
         waitFor(app, "249,000");
         app.tap("منصرف شدم");
-        for (int i = 0; i < 200 && !"offer".equals(PaymentManager.paymentStep.getValue()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> "offer".equals(PaymentManager.paymentStep.getValue()));
         assertEquals(null, PaymentManager.currentPayment.getValue());
         JsonObject cancelled = AppSession.retryPolicy.resolve("GET", "/api/pay/zibal/" + ((JsonPrimitive) started.get("payment_id")).getContent(), null);
         assertEquals("cancelled", ((JsonPrimitive) cancelled.get("status")).getContent());
@@ -148,10 +134,7 @@ public class PaywallTest {
         Robolectric.buildActivity(MainActivity.class, notice).setup();
         assertEquals("paid", PaymentManager.paymentStep.getValue());
         assertFalse(kept.exists());
-        for (int i = 0; i < 400 && Entitlements.entitlementState.getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> Entitlements.entitlementState.getValue() != null);
         assertFalse(((Entitlement) Entitlements.entitlementState.getValue()).paid);
         assertFalse(Entitlements.getStatus().level);
         assertEquals("free", Entitlements.getPlanName());

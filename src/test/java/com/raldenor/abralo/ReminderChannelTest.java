@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import app.ui3.AlarmSchedulerTest;
 import core.HttpApiClient;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.After;
@@ -30,14 +29,6 @@ public class ReminderChannelTest {
         TelegramStatusManager.prefs = null;
     }
 
-    void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            app.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void smsOnlyIsSavedAndTheReplanFollowsIt() throws Exception {
         app.signedIn("{\"nextId\":9,\"settings\":{\"introDone\":true,\"name\":\"Sara\",\"remindBy\":\"telegram\"},"
@@ -49,12 +40,12 @@ public class ReminderChannelTest {
         assertTrue(AppServer.linkTelegram(((JsonPrimitive) code.get("code")).getContent(), "sara"));
         TelegramStatusManager.prefs = null;
         app.start();
-        waitFor(() -> TelegramStatusManager.isConnected() && AlarmSchedulerTest.rings(app.context).isEmpty());
+        start.SignedIn.await(() -> TelegramStatusManager.isConnected() && AlarmSchedulerTest.rings(app.context).isEmpty());
 
         app.tap("S");
         app.tap("یادآورها");
         app.tap("فقط پیامک");
         assertEquals("sms", AppState.state.settings.remindBy);
-        waitFor(() -> !AlarmSchedulerTest.rings(app.context).isEmpty());
+        start.SignedIn.await(() -> !AlarmSchedulerTest.rings(app.context).isEmpty());
     }
 }
