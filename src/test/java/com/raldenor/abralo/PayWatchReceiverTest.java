@@ -1,8 +1,6 @@
 package com.raldenor.abralo;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.ui3.AppSession;
@@ -48,7 +46,6 @@ public class PayWatchReceiverTest {
         ctx.getSharedPreferences("pay-watch", 0).edit().putLong("since", now - 7 * 3600000L).commit();
         watch.operation.send();
         start.SignedIn.await(() -> BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime >= now + 3600000L);
-        assertTrue(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime >= now + 3600000L);
 
         // signed out: the watch is dropped
         ctx.getSharedPreferences("account", 0).edit().remove("token").commit();
@@ -56,6 +53,5 @@ public class PayWatchReceiverTest {
         BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").operation.send();
         start.SignedIn.await(() -> !ctx.getSharedPreferences("pay-watch", 0).contains("since"));
         assertNull(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH"));
-        assertFalse(ctx.getSharedPreferences("pay-watch", 0).contains("since"));
     }
 }
