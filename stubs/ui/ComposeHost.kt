@@ -211,8 +211,8 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (inputs.isEmpty()) return false
         val at = Offset(n.width / 2f, n.height / 2f)
         val now = android.os.SystemClock.uptimeMillis()
-        val down = PointerInputChange(PointerId(1), now, at, true, now, at, false)
-        val up = PointerInputChange(PointerId(1), now + 50, at, false, now, at, true)
+        val down = PointerInputChange(PointerId(1), now, at, true, at, false)
+        val up = PointerInputChange(PointerId(1), now + 50, at, false, at, true)
         inputs.forEach { it.dispatch(PointerEvent(listOf(down)), n.size, n.density) }
         inputs.forEach { it.dispatch(PointerEvent(listOf(up)), n.size, n.density) }
         return true
@@ -223,7 +223,7 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val inputs = n.modifier.elements.filterIsInstance<SuspendPointerInputElement>()
         val at = Offset(n.width / 2f, n.height / 2f)
         val now = android.os.SystemClock.uptimeMillis()
-        val change = PointerInputChange(PointerId(1), now, at, down, now, at, !down)
+        val change = PointerInputChange(PointerId(1), now, at, down, at, !down)
         inputs.forEach { it.dispatch(PointerEvent(listOf(change)), n.size, n.density) }
         return inputs.isNotEmpty()
     }

@@ -18,11 +18,9 @@ enum class PointerEventPass { Initial, Main, Final }
 
 @JvmInline value class PointerId(val value: Long)
 
-@JvmInline value class PointerType(val value: Int) { companion object { val Touch = PointerType(1) } }
-
 class PointerInputChange(
     val id: PointerId, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
-    val previousUptimeMillis: Long, val previousPosition: Offset, val previousPressed: Boolean, val type: PointerType = PointerType.Touch,
+    val previousPosition: Offset, val previousPressed: Boolean,
 ) {
     var isConsumed = false; private set
     fun consume() { isConsumed = true }
