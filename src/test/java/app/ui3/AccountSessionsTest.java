@@ -112,8 +112,7 @@ public class AccountSessionsTest {
     }
 
     static String screen(ComposeHost host) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        host.layoutTree();
+        idle(host);
         return host.dumpTree();
     }
 
@@ -130,10 +129,7 @@ public class AccountSessionsTest {
     @Test
     public void emailSheetSavesAWellFormedAddress() throws Exception {
         ui.ComposeHost host = start.SignedIn.host(start.SignedIn.start());
-        for (String tap : new String[]{"S", "حساب من", "ایمیل"}) {
-            assertTrue(host.dumpTree(), host.clickText(tap));
-            idle(host);
-        }
+        for (String tap : new String[]{"S", "حساب من", "ایمیل"}) start.SignedIn.tap(host, tap);
         assertTrue(host.typeText("حساب من", "sara@bad"));
         idle(host);
         host.clickText("همینه");
