@@ -56,6 +56,16 @@ public class AppStart {
         return n != null;
     }
 
+    /** Taps the keypad keys of digits one by one, running the main looper before each and after the last; false at a key not shown. */
+    public static boolean keys(ComposeHost host, String digits) {
+        for (char d : digits.toCharArray()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!key(host, String.valueOf(d))) return false;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
     /** Drags the scrolling node around the node showing [text] by [dp] (positive: on towards the end); false if none. */
     public static boolean scroll(ComposeHost host, String text, float dp) {
         for (LayoutNode n = host.findByText(text); n != null; n = n.getParent())
@@ -86,8 +96,7 @@ public class AppStart {
                     : host.typeText(null, arg);
             else if (step.startsWith("code:")) {
                 String code = AppServer.lastCode(arg);
-                done = code != null;
-                if (done) for (char d : code.toCharArray()) { done &= key(host, String.valueOf(d)); shadowOf(Looper.getMainLooper()).idle(); }
+                done = code != null && keys(host, code);
             }
             else if (step.startsWith("scroll:")) done = scroll(host, arg.substring(0, arg.lastIndexOf('=')), Float.parseFloat(arg.substring(arg.lastIndexOf('=') + 1)));
             else if (step.startsWith("link:")) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));

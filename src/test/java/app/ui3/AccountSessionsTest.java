@@ -85,10 +85,10 @@ public class AccountSessionsTest {
         SignedIn.await(() -> screen(host).contains("همین گوشی"));
         assertEquals(2, count(screen(host), "okhttp/"));
         assertTrue(host.clickText("شماره"));
-        keys(host, "9121112233");
+        assertTrue(AppStart.keys(host, "9121112233"));
         assertTrue(host.clickText("ادامه"));
         SignedIn.await(() -> screen(host).contains("کدی که فرستادیم"));
-        keys(host, AppServer.lastCode("9121112233"));
+        assertTrue(AppStart.keys(host, AppServer.lastCode("9121112233")));
         assertTrue(AppStart.key(host, "عوضش کن"));
         SignedIn.await(() -> !screen(host).contains("کدی که فرستادیم"));
         String page = screen(host);
@@ -96,15 +96,6 @@ public class AccountSessionsTest {
         assertTrue(page, page.contains("9121112233"));
         assertEquals("9121112233", AppSession.prefs.getString("phone", null));
         app.pause().stop().destroy();
-    }
-
-    /** Taps the keypad keys of the digits, one by one. */
-    static void keys(ComposeHost host, String digits) {
-        for (char d : digits.toCharArray()) {
-            screen(host);
-            assertTrue(AppStart.key(host, String.valueOf(d)));
-        }
-        screen(host);
     }
 
     static int count(String screen, String text) {

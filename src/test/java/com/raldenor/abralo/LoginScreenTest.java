@@ -38,14 +38,6 @@ public class LoginScreenTest {
         AppState.stateFile = null;
     }
 
-    /** Keypad keys, not the field above them: once one digit is typed the field shows it too (a code 33xxxx lost its second 3). */
-    static void tapDigits(ComposeHost host, String digits) {
-        for (char c : digits.toCharArray()) {
-            assertTrue(start.AppStart.key(host, String.valueOf(c)));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Starts the app signed out (as a fresh process: the intro not yet left) and leaves the intro by its "ورود". */
     static ComposeHost introThenPhoneForm() {
         app.ui3.IntroState.visible.setValue(Boolean.TRUE);
@@ -67,12 +59,12 @@ public class LoginScreenTest {
     public void signsInFromThePhoneForm() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
         ComposeHost host = introThenPhoneForm();
-        tapDigits(host, PHONE);
+        assertTrue(start.AppStart.keys(host, PHONE));
         assertTrue(host.clickText("\u0627\u062f\u0627\u0645\u0647"));
         start.SignedIn.await(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\""));
         String code = AppServer.lastCode(PHONE);
 
-        tapDigits(host, code);
+        assertTrue(start.AppStart.keys(host, code));
         host.clickText("\u0648\u0631\u0648\u062f");
         start.SignedIn.await(() -> (Boolean) AppSession.loggedIn.getValue());
         assertFalse(ctx.getSharedPreferences("account", 0).getString("token", "").isEmpty());
@@ -86,7 +78,7 @@ public class LoginScreenTest {
         app.ui3.IntroState.visible.setValue(Boolean.TRUE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = introThenPhoneForm(controller);
-        tapDigits(host, PHONE);
+        assertTrue(start.AppStart.keys(host, PHONE));
         assertTrue(host.clickText("\u0627\u062f\u0627\u0645\u0647"));
         start.SignedIn.await(() -> host.dumpTree().contains("\u0648\u0631\u0648\u062f\""));
 
