@@ -44,12 +44,16 @@ public final class SignedIn {
         account.edit().putString("server", AppServer.start()).apply();
         AppSession.init(ctx);
         com.raldenor.abralo.AppState.stateFile = null;
-        String phone = "09120000001";
+        account.edit().putString("token", signIn("09120000001")).apply();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Signs phone in through the app's client (AppSession.init first), with the code the server stand-in issued; its token. */
+    public static String signIn(String phone) {
         AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
         JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
                 "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
-        account.edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).apply();
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return ((JsonPrimitive) auth.get("token")).getContent();
     }
 
     /** Sends text as the input bar does (ChatManager.sendMessage on its scope) and waits for the turn to end. */
@@ -82,6 +86,33 @@ public final class SignedIn {
         ui.ComposeHost host = AppStart.host(controller.get().getWindow().getDecorView());
         host.layoutTree();
         return host;
+    }
+
+    /** Taps the node showing text (fails with it), then runs the main looper and lays the screen out. */
+    public static ui.ComposeHost tap(ui.ComposeHost host, String text) {
+        if (!host.clickText(text)) throw new AssertionError(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.layoutTree();
+        return host;
+    }
+
+    /** Whether the laid-out screen shows text. */
+    public static boolean shows(ui.ComposeHost host, String text) {
+        host.layoutTree();
+        return host.dumpTree().contains("\"" + text + "\"");
+    }
+
+    /**
+     * Waits until done holds: 50 ms steps of real time (the server calls on their threads) and of looper time (the app's
+     * timers), the screen laid out after each, at most 15 s; fails with the screen.
+     */
+    public static void await(ui.ComposeHost host, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            host.layoutTree();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError(host.dumpTree());
     }
 
     /** Runs the main looper and waits (50 ms steps, at most 10 s) until done holds. */

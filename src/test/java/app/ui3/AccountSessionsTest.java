@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import com.raldenor.abralo.MainActivity;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import network.FetchTask;
 import org.junit.After;
@@ -49,20 +46,13 @@ public class AccountSessionsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    static String signIn(String phone) {
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
-                "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
-        return ((JsonPrimitive) auth.get("token")).getContent();
-    }
-
     @Test
     public void listsDevicesSignsOthersOutAndLogsOut() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
         ctx.getSharedPreferences("entitlement", 0).edit().putString("e", "{}").apply();
         AppSession.init(ctx);
-        signIn(PHONE);
-        AppSession.prefs.edit().putString("token", signIn(PHONE)).apply();
+        start.SignedIn.signIn(PHONE);
+        AppSession.prefs.edit().putString("token", start.SignedIn.signIn(PHONE)).apply();
 
         s0.x0_2 sessions = state(null), error = state(null), dialog = state(true);
         run(new LoadStateCoroutine(state(null), state(null), state(null), sessions, error));
@@ -88,17 +78,17 @@ public class AccountSessionsTest {
     @Test
     public void phoneChangeLeavesOnlyThisDevice() throws Exception {
         ActivityController<MainActivity> app = SignedIn.start();
-        signIn("09120000001");   // the same account on another device
+        start.SignedIn.signIn("09120000001");   // the same account on another device
         ComposeHost host = SignedIn.host(app);
         assertTrue(host.clickText("پروفایل و تنظیمات"));
         SignedIn.await(() -> host.clickText("حساب من"));
         SignedIn.await(() -> screen(host).contains("همین گوشی"));
         assertEquals(2, count(screen(host), "okhttp/"));
         assertTrue(host.clickText("شماره"));
-        keys(host, "9121112233");
+        assertTrue(AppStart.keys(host, "9121112233"));
         assertTrue(host.clickText("ادامه"));
         SignedIn.await(() -> screen(host).contains("کدی که فرستادیم"));
-        keys(host, AppServer.lastCode("9121112233"));
+        assertTrue(AppStart.keys(host, AppServer.lastCode("9121112233")));
         assertTrue(AppStart.key(host, "عوضش کن"));
         SignedIn.await(() -> !screen(host).contains("کدی که فرستادیم"));
         String page = screen(host);
@@ -108,22 +98,12 @@ public class AccountSessionsTest {
         app.pause().stop().destroy();
     }
 
-    /** Taps the keypad keys of the digits, one by one. */
-    static void keys(ComposeHost host, String digits) {
-        for (char d : digits.toCharArray()) {
-            screen(host);
-            assertTrue(AppStart.key(host, String.valueOf(d)));
-        }
-        screen(host);
-    }
-
     static int count(String screen, String text) {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 
     static String screen(ComposeHost host) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        host.layoutTree();
+        idle(host);
         return host.dumpTree();
     }
 
@@ -140,10 +120,7 @@ public class AccountSessionsTest {
     @Test
     public void emailSheetSavesAWellFormedAddress() throws Exception {
         ui.ComposeHost host = start.SignedIn.host(start.SignedIn.start());
-        for (String tap : new String[]{"S", "حساب من", "ایمیل"}) {
-            assertTrue(host.dumpTree(), host.clickText(tap));
-            idle(host);
-        }
+        for (String tap : new String[]{"S", "حساب من", "ایمیل"}) start.SignedIn.tap(host, tap);
         assertTrue(host.typeText("حساب من", "sara@bad"));
         idle(host);
         host.clickText("همینه");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.SignedIn.tap;
 
 import android.os.Looper;
 import com.raldenor.abralo.AppState;
@@ -120,9 +121,4 @@ public class AgendaTaskTest {
         assertEquals("Pills", ((com.raldenor.abralo.Reminder) AppState.state.reminders.get(0)).title);
     }
 
-    static void tap(ComposeHost host, String text) {
-        assertTrue(text, host.clickText(text));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
-    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.SignedIn.tap;
 
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
@@ -71,12 +72,6 @@ public class HabitToggleTest {
     static boolean within(LayoutNode n, LayoutNode root) {
         for (; n != null; n = n.getParent()) if (n == root) return true;
         return false;
-    }
-
-    static void tap(ComposeHost host, String text) {
-        assertTrue(text, host.clickText(text));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.SignedIn.tap;
 
 import android.app.AlarmManager;
 import android.os.Looper;
@@ -31,12 +32,6 @@ public class ReminderSheetTest {
         if (controller != null) controller.pause().stop().destroy();
         Nav.memoryOpen.setValue(Boolean.FALSE);
         AppServer.stop();
-    }
-
-    static void tap(ComposeHost host, String text) {
-        assertTrue(text, host.clickText(text));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
     }
 
     /**

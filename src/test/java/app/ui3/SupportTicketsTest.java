@@ -27,17 +27,11 @@ public class SupportTicketsTest {
     }
 
     void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            host.layoutTree();
-        }
-        assertTrue(host.dumpTree(), done.getAsBoolean());
+        start.SignedIn.await(host, done);
     }
 
     boolean shows(String text) {
-        host.layoutTree();
-        return host.dumpTree().contains("\"" + text + "\"");
+        return start.SignedIn.shows(host, text);
     }
 
     void tap(String text) throws InterruptedException {
@@ -57,7 +51,7 @@ public class SupportTicketsTest {
 
     @Test
     public void ticketKeepsItsSubjectAndTheAnswerIsSeen() throws Exception {
-        host = start.SignedIn.host(start.SignedIn.start());
+        host = start.SignedIn.host(start.SignedIn.start("{\"settings\":{\"name\":\"Sara\",\"tips\":[\"space-guide\"]}}")); // the dock tour seen, so it covers no avatar
         tap("S");
         tap("پیام به پشتیبانی");
         await(() -> shows("موضوع"));

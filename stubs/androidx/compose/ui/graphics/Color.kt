@@ -9,10 +9,6 @@ value class Color(val value: ULong) {
     val green: Float get() = ((argb shr 8) and 0xFF) / 255f
     val blue: Float get() = (argb and 0xFF) / 255f
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue) = Color(red, green, blue, alpha)
-    operator fun component1() = red
-    operator fun component2() = green
-    operator fun component3() = blue
-    operator fun component4() = alpha
     override fun toString() = if (this == Unspecified) "Color.Unspecified" else "#%08X".format(argb)
     companion object {
         val Black = Color(0xFF000000)
@@ -47,7 +43,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF) = Color(((alpha an
 fun Color.toArgb(): Int = argb
 val Color.isSpecified get() = this != Color.Unspecified
 val Color.isUnspecified get() = this == Color.Unspecified
-inline fun Color.takeOrElse(block: () -> Color) = if (isSpecified) this else block()
 fun Color.luminance(): Float = android.graphics.Color.luminance(argb)
 fun Color.compositeOver(background: Color): Color {
     val a = alpha + background.alpha * (1 - alpha)

@@ -37,7 +37,6 @@ open class Placeable {
             onPlace(if (parentLayoutDirection == LayoutDirection.Rtl) parentWidth - width - x else x, y)
         fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeRelative(position.x, position.y, zIndex)
         fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: Any? = null) = onPlace(x, y)
-        fun Placeable.placeRelativeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: Any? = null) = placeRelative(x, y, zIndex)
     }
 
     companion object {
@@ -55,9 +54,6 @@ open class SimplePlacementScope(override val parentWidth: Int, override val pare
 interface IntrinsicMeasurable {
     val parentData: Any?
     fun minIntrinsicWidth(height: Int): Int = 0
-    fun maxIntrinsicWidth(height: Int): Int = 0
-    fun minIntrinsicHeight(width: Int): Int = 0
-    fun maxIntrinsicHeight(width: Int): Int = 0
 }
 
 interface Measurable : IntrinsicMeasurable {
@@ -84,9 +80,6 @@ interface MeasureScope : Density {
     }
 }
 
-/** A measure scope with the given density and direction. */
-class SimpleMeasureScope(override val density: Float, override val fontScale: Float, override val layoutDirection: LayoutDirection) : MeasureScope
-
 fun interface MeasurePolicy {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
@@ -95,9 +88,7 @@ open class AlignmentLine internal constructor(val merger: (Int, Int) -> Int) : b
     companion object { const val Unspecified = Int.MIN_VALUE }
 }
 class HorizontalAlignmentLine(merger: (Int, Int) -> Int) : AlignmentLine(merger)
-class VerticalAlignmentLine(merger: (Int, Int) -> Int) : AlignmentLine(merger)
 val FirstBaseline = HorizontalAlignmentLine(::minOf)
-val LastBaseline = HorizontalAlignmentLine(::maxOf)
 
 interface LayoutCoordinates {
     val size: IntSize
@@ -113,10 +104,7 @@ interface LayoutCoordinates {
         androidx.compose.ui.geometry.Size(sourceCoordinates.size.width.toFloat(), sourceCoordinates.size.height.toFloat()))
 }
 
-fun LayoutCoordinates.positionInRoot(): Offset = positionInRootRaw()
-fun LayoutCoordinates.positionInWindow(): Offset = positionInRootRaw()
 fun LayoutCoordinates.boundsInRoot(): Rect = Rect(positionInRootRaw(), androidx.compose.ui.geometry.Size(size.width.toFloat(), size.height.toFloat()))
-fun LayoutCoordinates.boundsInWindow(): Rect = boundsInRoot()
 
 interface ContentScale {
     companion object {

@@ -1,12 +1,8 @@
 package com.raldenor.abralo;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import app.ui3.AppSession;
 import app.ui3.PaymentManager;
 import app.ui3.StateUtils;
@@ -38,10 +34,7 @@ public class PayWatchReceiverTest {
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
         AppSession.init(ctx);
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", body("phone", "09121112233"));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code",
-                new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive("09121112233"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09121112233")))));
-        ctx.getSharedPreferences("account", 0).edit().putString("token", JsonElementKt.getJsonPrimitive(auth.get("token")).getContent()).commit();
+        ctx.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn("09121112233")).commit();
         AppSession.init(ctx);
         CardPayment p = (CardPayment) StateUtils.json.a(CardPayment.Companion.serializer(), AppSession.retryPolicy.resolve("POST", "/api/pay/card/start", body("plan", "m1")));
         p = PaymentManager.uploadReceipt(p, new byte[] {1, 2, 3});
@@ -52,21 +45,13 @@ public class PayWatchReceiverTest {
         long now = System.currentTimeMillis();
         ctx.getSharedPreferences("pay-watch", 0).edit().putLong("since", now - 7 * 3600000L).commit();
         watch.operation.send();
-        for (int i = 0; i < 400 && BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime < now + 3600000L; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime >= now + 3600000L);
+        start.SignedIn.await(() -> BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").triggerAtTime >= now + 3600000L);
 
         // signed out: the watch is dropped
         ctx.getSharedPreferences("account", 0).edit().remove("token").commit();
         AppSession.init(ctx);
         BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH").operation.send();
-        for (int i = 0; i < 400 && ctx.getSharedPreferences("pay-watch", 0).contains("since"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> !ctx.getSharedPreferences("pay-watch", 0).contains("since"));
         assertNull(BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH"));
-        assertFalse(ctx.getSharedPreferences("pay-watch", 0).contains("since"));
     }
 }

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import android.content.Intent;
@@ -55,11 +54,7 @@ public class PaywallTest {
 
     /** Runs the looper (and the server calls on their threads) until the screen shows text. */
     static void waitFor(AppScreen app, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !app.screen().contains(text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("no \"" + text + "\" on\n" + app.screen(), app.screen().contains(text));
+        start.SignedIn.await(app.host, () -> app.screen().contains(text));
     }
 
     /** Opens the drawer and taps its plan card ("رایگان" while free): the payment sheet opens. */
@@ -78,10 +73,7 @@ public class PaywallTest {
         assertTrue(app.screen().contains("100")); // a day
         app.tap("خرید");
         Activity activity = app.controller.get();
-        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(AppServer.start() + "/api/pay/zibal/" + PaymentManager.pendingPaymentId, page.getDataString());
@@ -99,20 +91,14 @@ public class PaywallTest {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        for (int i = 0; i < 200 && PaymentManager.receiptUri.getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> PaymentManager.receiptUri.getValue() != null);
         app.tap("عکس با دوربین"); // the camera's photo takes the gallery's place
         ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
         Uri taken = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         java.nio.file.Files.write(new File(taken.getPath()).toPath(), png.toByteArray());
         shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 200 && !taken.equals(PaymentManager.receiptUri.getValue()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> taken.equals(PaymentManager.receiptUri.getValue()));
         app.tap("تأیید و فرستادن");
         waitFor(app, "رسیدت در حال بررسیه");
         assertEquals("submitted", ((CardPayment) PaymentManager.currentPayment.getValue()).status);
@@ -135,10 +121,7 @@ public class PaywallTest {
         app.tap("رایگان");
         waitFor(app, "249,000");
         app.tap("منصرف شدم");
-        for (int i = 0; i < 200 && !"offer".equals(PaymentManager.paymentStep.getValue()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> "offer".equals(PaymentManager.paymentStep.getValue()));
         assertEquals(null, PaymentManager.currentPayment.getValue());
         JsonObject cancelled = AppSession.retryPolicy.resolve("GET", "/api/pay/zibal/" + ((JsonPrimitive) started.get("payment_id")).getContent(), null);
         assertEquals("cancelled", ((JsonPrimitive) cancelled.get("status")).getContent());
@@ -150,10 +133,7 @@ public class PaywallTest {
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
         AppSession.init(ctx);
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive("09120000001"))));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
-                "phone", JsonElementKt.JsonPrimitive("09120000001"), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode("09120000001")))));
-        ctx.getSharedPreferences("account", 0).edit().putString("token", ((JsonPrimitive) auth.get("token")).getContent()).commit();
+        ctx.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn("09120000001")).commit();
 
         File kept = new File(ctx.getFilesDir(), "payment.json");
         kept.getParentFile().mkdirs();
@@ -162,10 +142,7 @@ public class PaywallTest {
         Robolectric.buildActivity(MainActivity.class, notice).setup();
         assertEquals("paid", PaymentManager.paymentStep.getValue());
         assertFalse(kept.exists());
-        for (int i = 0; i < 400 && Entitlements.entitlementState.getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        start.SignedIn.await(() -> Entitlements.entitlementState.getValue() != null);
         assertFalse(((Entitlement) Entitlements.entitlementState.getValue()).paid);
         assertFalse(Entitlements.getStatus().level);
         assertEquals("free", Entitlements.getPlanName());

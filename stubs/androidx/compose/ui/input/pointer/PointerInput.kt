@@ -18,11 +18,9 @@ enum class PointerEventPass { Initial, Main, Final }
 
 @JvmInline value class PointerId(val value: Long)
 
-@JvmInline value class PointerType(val value: Int) { companion object { val Touch = PointerType(1) } }
-
 class PointerInputChange(
     val id: PointerId, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
-    val previousUptimeMillis: Long, val previousPosition: Offset, val previousPressed: Boolean, val type: PointerType = PointerType.Touch,
+    val previousPosition: Offset, val previousPressed: Boolean,
 ) {
     var isConsumed = false; private set
     fun consume() { isConsumed = true }
@@ -32,7 +30,6 @@ class PointerInputChange(
 fun PointerInputChange.changedToDown() = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.changedToDownIgnoreConsumed() = !previousPressed && pressed
 fun PointerInputChange.changedToUp() = !isConsumed && previousPressed && !pressed
-fun PointerInputChange.changedToUpIgnoreConsumed() = previousPressed && !pressed
 fun PointerInputChange.positionChange() = position - previousPosition
 fun PointerInputChange.positionChanged() = position != previousPosition
 fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size.Zero) =
@@ -68,8 +65,6 @@ interface PointerInputScope : Density {
 /** Touch timing and slop values. */
 object ViewConfiguration {
     val longPressTimeoutMillis = 400L
-    val doubleTapTimeoutMillis = 300L
-    val doubleTapMinTimeMillis = 40L
     val touchSlop = 18f
 }
 
