@@ -1,5 +1,5 @@
 // Stand-ins for the draggable's gesture parts under their renamed names: r.k0_2 the drag node (t the value a
-// gesture starts from, x the channel its drag events go to), r.n_2 the drag-cancelled event (a), r.q_2 the
+// gesture starts from, x the channel its drag events go to, offset the node's moves added to each change), r.n_2 the drag-cancelled event (a), r.q_2 the
 // drag-stopped event (its velocity), r.f0_2 a node callback by kind (none explained: it does nothing), and r.x_2 one
 // gesture's block: from the first down until every pointer is up, the down position kept in the holder.
 package r
@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class k0_2 {
     @JvmField var t: Any? = null
     @JvmField var x: i6.q_2? = null
+    @JvmField var offset: Long = 0L
 }
 
 class n_2 private constructor() {

@@ -19,14 +19,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.channels.EventChannel;
 import app.coroutines.Launcher;
 import app.draw.ClipModifiers;
-import app.events.PointerDispatcher;
 import app.flow.ModifierMaterializer;
 import app.geometry.PackedOffset;
 import app.gestures.DragEvent;
-import app.gestures.DragTarget;
 import app.gestures.ScrollLogic;
 import app.gestures.ScrollScopeHolder;
 import graphics.Colors;
@@ -37,13 +34,11 @@ import material.Texts;
 import app.material.ThemeLocals;
 import material.TypeScale;
 import app.node.CompositeKeyHashes;
-import app.node.LayoutNodes;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import e2.z0_2;
-import app.pointer.PointerGroup;
 import app.runtime.ComposeKt;
 import app.runtime.Counter;
 import app.semantics.SemanticsModifiers;
@@ -564,28 +559,28 @@ public final class ComposeLambda2 implements Function2 {
             case 21: {
                 // Kind 21 receives a pointer change and a packed offset. `lastPosition` persists
                 // across calls and holds the node's position at the previous event.
-                DragTarget dragTarget = (DragTarget) this.first;
-                Ref.LongRef lastPosition = (Ref.LongRef) this.second;
-                PointerGroup pointerGroup = (PointerGroup) this.third;
+                r.k0_2 dragTarget = (r.k0_2) this.first;
+                v5.s_2 lastPosition = (v5.s_2) this.second;
+                y1.d_2 pointerGroup = (y1.d_2) this.third;
                 PointerInputChange change = (PointerInputChange) p1;
                 PackedOffset offset = (PackedOffset) p2;
-                long position = LayoutNodes.coordinatesOf(dragTarget).positionOf(0L);
+                long position = d2.g_2.w(dragTarget).b(0L);
                 // Shift the stored offset by how far the node moved since the last event.
-                if (!PackedOffset.equal(position, lastPosition.element)) {
-                    long moved = PackedOffset.minus(position, lastPosition.element);
+                if (!PackedOffset.equal(position, lastPosition.d)) {
+                    long moved = PackedOffset.minus(position, lastPosition.d);
                     dragTarget.offset = PackedOffset.plus(dragTarget.offset, moved);
                 }
                 // Updated on every call, so the next event measures movement from this one rather
                 // than from the start.
-                lastPosition.element = position;
+                lastPosition.d = position;
                 // Dispatch happens after the offset correction, so handlers receive the adjusted
                 // offset.
-                PointerDispatcher.dispatch(pointerGroup, change, dragTarget.offset);
-                EventChannel channel = dragTarget.channel;
+                s5.a_2.c(pointerGroup, x1.t_2.of(change), dragTarget.offset);
+                i6.q_2 channel = dragTarget.x;
                 // With no channel attached, the event is only dispatched and nothing is queued.
                 // trySend does not suspend, so the pointer callback never blocks on the channel.
                 if (channel != null) {
-                    channel.trySend(new DragEvent(offset.packedValue));
+                    channel.r(new DragEvent(offset.packedValue));
                 }
                 return Unit.INSTANCE;
             }
