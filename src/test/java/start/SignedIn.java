@@ -74,6 +74,11 @@ public final class SignedIn {
         host.layoutTree();
     }
 
+    /** The text of state.json, as the app last saved it. */
+    public static String saved() throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+    }
+
     /** The message back from the end of the state's chat (0 = the last). */
     public static Msg last(int back) {
         List<?> messages = AppState.state.messages;

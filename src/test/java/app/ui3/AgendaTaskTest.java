@@ -11,13 +11,10 @@ import android.os.Looper;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.MainActivity;
 import com.raldenor.abralo.Task;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.AppServer;
 import ui.ComposeHost;
@@ -62,7 +59,7 @@ public class AgendaTaskTest {
         assertTrue(host.clickText("تیک"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((Task) AppState.state.tasks.get(0)).done);
-        String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        String saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"done\":true"));
 
         tap(host, "Ahead");
@@ -71,7 +68,7 @@ public class AgendaTaskTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(host, "انجام شد");
         assertTrue(((Task) AppState.state.tasks.get(1)).done);
-        saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\",\"done\":true"));
 
         // a task with a target: its row opens the add sheet (AbraloSheetContent2), whose plus steps today's amount and
@@ -94,7 +91,7 @@ public class AgendaTaskTest {
         tap(host, "Cheese");
         Task groceries = (Task) AppState.state.tasks.get(3);
         assertTrue(groceries.done);
-        saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("{\"t\":\"Bread\",\"done\":true}"));
 
         assertTrue(host.clickText("گفتگو"));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import com.raldenor.abralo.AppState;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 import ui.ComposeHost;
 
@@ -77,10 +74,6 @@ public class AvatarRendererTest {
         assertTrue(host.clickText(text));
     }
 
-    static String saved() throws Exception {
-        return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
-    }
-
     @Test
     public void editorSavesAPickedOptionAndAvatarJsFaces() throws Exception {
         host = start.SignedIn.host(start.SignedIn.start());
@@ -101,8 +94,8 @@ public class AvatarRendererTest {
         await(() -> pick.equals(((JsonPrimitive) AppState.state.settings.face.get("character")).getContent()));
         assertEquals(Boolean.FALSE, AppState.state.settings.faceAuto);
         await(() -> SvgRenderer.recentCache.get(SvgRenderer.cacheKey(AvatarRenderer.buildAvatarConfig(AppState.state.settings.face), false)) != null);
-        JsonObject stored = (JsonObject) ((JsonObject) json(saved()).get("settings")).get("face");
-        assertEquals(saved(), pick, ((JsonPrimitive) stored.get("character")).getContent());
+        JsonObject stored = (JsonObject) ((JsonObject) json(start.SignedIn.saved()).get("settings")).get("face");
+        assertEquals(start.SignedIn.saved(), pick, ((JsonPrimitive) stored.get("character")).getContent());
 
         tap("یه چهره‌ی دیگه");
         await(() -> AppState.state.settings.face.containsKey("build"));

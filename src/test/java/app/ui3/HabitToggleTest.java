@@ -11,14 +11,11 @@ import androidx.compose.ui.node.LayoutNode;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.Habit;
 import com.raldenor.abralo.MainActivity;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.AppServer;
@@ -54,8 +51,7 @@ public class HabitToggleTest {
     }
 
     static String saved() throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json");
-        return new String(Files.readAllBytes(f.toPath()), "UTF-8").replaceAll("\\s", "");
+        return start.SignedIn.saved().replaceAll("\\s", "");
     }
 
     /** Clicks the node showing text inside the row (the nearest ancestor) that shows rowText. */

@@ -12,8 +12,6 @@ import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Folder;
 import com.raldenor.abralo.MainActivity;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +58,7 @@ public class NotesTest {
         tap(host, "برگشت");
         DayNote note = (DayNote) AppState.state.journal.get(AppState.state.journal.size() - 1);
         assertEquals("Shopping", note.title);
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json");
-        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("☐ milk"));
+        assertTrue(start.SignedIn.saved().contains("☐ milk"));
         assertTrue(host.dumpTree().contains("Shopping"));
 
         assertTrue(host.holdText("Shopping"));
@@ -70,6 +67,6 @@ public class NotesTest {
         Folder folder = (Folder) AppState.state.folders.get(0);
         assertNotNull(note.folder);
         assertEquals(folder.id, note.folder.intValue());
-        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").replaceAll("\\s", "").contains("\"folder\":" + folder.id));
+        assertTrue(start.SignedIn.saved().replaceAll("\\s", "").contains("\"folder\":" + folder.id));
     }
 }

@@ -11,8 +11,6 @@ import android.os.Looper;
 import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.MainActivity;
 import com.raldenor.abralo.Reminder;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +71,7 @@ public class ReminderSheetTest {
         tap(host, "ثبت");
         pill = (Reminder) AppState.state.reminders.get(0);
         assertEquals(java.util.List.of("10:30"), DateFormatter.reminderTimes(pill));
-        String saved = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "state.json").toPath()), "UTF-8");
+        String saved = start.SignedIn.saved();
         assertTrue(saved, saved.contains("10:30"));
         boolean moved = false;
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms())

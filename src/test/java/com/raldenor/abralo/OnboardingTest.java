@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.time.Duration;
@@ -40,7 +38,7 @@ public class OnboardingTest {
         app.tap("بعدی");   // all set
         assertEquals("Sara", AppState.state.settings.name);
         assertTrue(AppState.state.settings.introDone);
-        String saved = new String(Files.readAllBytes(new File(app.context.getFilesDir(), "state.json").toPath()), "UTF-8");
+        String saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"name\":\"Sara\""));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -50,7 +48,7 @@ public class OnboardingTest {
         app.tap("بزن بریم!");
         assertFalse(app.screen(), app.screen().contains("فقط بگو"));
         assertTrue(AppState.state.settings.tips.contains("space-guide"));
-        saved = new String(Files.readAllBytes(new File(app.context.getFilesDir(), "state.json").toPath()), "UTF-8");
+        saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"tips\":[\"space-guide\"]"));
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +36,7 @@ public class SparkSettingsTest {
         app.controller.get().onBackPressed();
         app.tap("ابر جرقه بزنه");
         assertEquals(Boolean.TRUE, AppState.state.settings.sparksOff);
-        String saved = new String(Files.readAllBytes(new File(app.context.getFilesDir(), "state.json").toPath()), "UTF-8");
+        String saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"sparksOff\":true"));
 
         app.tap("هوش قوی‌تر");
