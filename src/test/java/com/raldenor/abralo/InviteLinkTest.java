@@ -3,11 +3,9 @@ package com.raldenor.abralo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import app.ui3.Chats;
 import app.ui3.InviteManager;
 import app.ui3.Intro;
@@ -63,10 +61,7 @@ public class InviteLinkTest {
         await(() -> shows("09•• ••• 0000"));
         app.tap("کد رو بفرست");
         await(() -> AppServer.lastCode("09125550000") != null && shows("یه کد برات فرستادم."));
-        for (char digit : AppServer.lastCode("09125550000").toCharArray()) {
-            assertTrue(start.AppStart.key(app.host, String.valueOf(digit)));
-            app.idle();
-        }
+        assertTrue(start.AppStart.keys(app.host, AppServer.lastCode("09125550000")));
         await(() -> shows("بفرست") && greets("ابر فضایی"));
         assertEquals("Sara", AppState.state.settings.name);
         assertEquals(1, AppServer.claims(code));
