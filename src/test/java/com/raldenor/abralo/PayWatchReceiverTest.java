@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import server.AppServer;
 
@@ -31,10 +30,7 @@ public class PayWatchReceiverTest {
 
     @Test
     public void payWatchRearmsWhileTheReceiptIsUnderReview() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
-        AppSession.init(ctx);
-        ctx.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn("09121112233")).commit();
+        Context ctx = new AppScreen().signedIn("{}").context;
         AppSession.init(ctx);
         CardPayment p = (CardPayment) StateUtils.json.a(CardPayment.Companion.serializer(), AppSession.retryPolicy.resolve("POST", "/api/pay/card/start", body("plan", "m1")));
         p = PaymentManager.uploadReceipt(p, new byte[] {1, 2, 3});

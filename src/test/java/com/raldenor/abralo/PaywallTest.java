@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlarmManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 
 /**
@@ -58,8 +55,7 @@ public class PaywallTest {
     }
 
     /** Opens the drawer and taps its plan card ("رایگان" while free): the payment sheet opens. */
-    static AppScreen openPlanCard() throws Exception {
-        AppScreen app = new AppScreen().signedIn("{\"settings\":{\"name\":\"سارا\"}}").start();
+    static AppScreen openPlanCard(AppScreen app) throws Exception {
         app.tap("س");
         waitFor(app, "رایگان");
         app.tap("رایگان");
@@ -68,7 +64,7 @@ public class PaywallTest {
 
     @Test
     public void planOfferThroughItsPaymentPageToAReceiptWaitingForItsVerdict() throws Exception {
-        AppScreen app = openPlanCard();
+        AppScreen app = openPlanCard(new AppScreen().signedIn("{\"settings\":{\"name\":\"سارا\"}}").start());
         waitFor(app, "3,000 پیام در ماه"); // the stand-in's first paid plan: 3000 messages in 30 days
         assertTrue(app.screen().contains("100")); // a day
         app.tap("خرید");
@@ -102,10 +98,7 @@ public class PaywallTest {
         app.tap("تأیید و فرستادن");
         waitFor(app, "رسیدت در حال بررسیه");
         assertEquals("submitted", ((CardPayment) PaymentManager.currentPayment.getValue()).status);
-        boolean watching = false;
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.context.getSystemService(AlarmManager.class)).getScheduledAlarms())
-            watching |= "com.raldenor.abralo.PAYWATCH".equals(shadowOf(alarm.operation).getSavedIntent().getAction());
-        assertTrue("the pay-watch alarm", watching);
+        assertTrue("the pay-watch alarm", BootReceiverTest.find(app.context, "com.raldenor.abralo.PAYWATCH") != null);
         assertEquals("رایگان", Entitlements.getStatus().enabled);
         app.stop();
     }
@@ -115,10 +108,7 @@ public class PaywallTest {
         AppScreen app = new AppScreen().signedIn("{\"settings\":{\"name\":\"سارا\"}}");
         AppSession.init(app.context);
         JsonObject started = AppSession.retryPolicy.resolve("POST", "/api/pay/zibal/start", new JsonObject(Map.of("plan", JsonElementKt.JsonPrimitive("m3"))));
-        app.start();
-        app.tap("س");
-        waitFor(app, "رایگان");
-        app.tap("رایگان");
+        openPlanCard(app.start());
         waitFor(app, "249,000");
         app.tap("منصرف شدم");
         start.SignedIn.await(() -> "offer".equals(PaymentManager.paymentStep.getValue()));
@@ -130,10 +120,7 @@ public class PaywallTest {
 
     @Test
     public void paidNoticeRefreshesTheEntitlementWhichTheServerKeepsFree() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).commit();
-        AppSession.init(ctx);
-        ctx.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn("09120000001")).commit();
+        Context ctx = new AppScreen().signedIn("{}").context;
 
         File kept = new File(ctx.getFilesDir(), "payment.json");
         kept.getParentFile().mkdirs();

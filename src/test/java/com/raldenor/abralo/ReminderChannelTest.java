@@ -3,9 +3,8 @@ package com.raldenor.abralo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import app.ui3.AlarmSchedulerTest;
-import core.HttpApiClient;
+import app.ui3.AppSession;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -33,10 +32,7 @@ public class ReminderChannelTest {
     public void smsOnlyIsSavedAndTheReplanFollowsIt() throws Exception {
         app.signedIn("{\"nextId\":9,\"settings\":{\"introDone\":true,\"name\":\"Sara\",\"remindBy\":\"telegram\"},"
                 + "\"reminders\":[{\"id\":3,\"title\":\"Pills\",\"kind\":\"pill\",\"time\":\"08:00\",\"active\":true}]}");
-        SharedPreferences account = app.context.getSharedPreferences("account", 0);
-        HttpApiClient client = new HttpApiClient(() -> account.getString("server", null), () -> account.getString("token", ""),
-                () -> 0, 5L, 5L);
-        JsonObject code = client.resolve("POST", "/api/telegram/code", new JsonObject(Map.of()));
+        JsonObject code = AppSession.retryPolicy.resolve("POST", "/api/telegram/code", new JsonObject(Map.of()));
         assertTrue(AppServer.linkTelegram(((JsonPrimitive) code.get("code")).getContent(), "sara"));
         TelegramStatusManager.prefs = null;
         app.start();
