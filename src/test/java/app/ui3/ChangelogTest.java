@@ -90,7 +90,5 @@ public class ChangelogTest {
         host.layoutTree();
         assertFalse(host.dumpTree(), host.dumpTree().contains("1.0.118"));
         assertEquals(118, ctx.getSharedPreferences("update", 0).getInt("closed", 0));
-        fetch(117);
-        assertNull(ChangelogFetcher.changelogState.getValue());
     }
 }

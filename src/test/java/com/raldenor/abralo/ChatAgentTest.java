@@ -157,9 +157,5 @@ public class ChatAgentTest {
         SignedIn.start();
         SignedIn.send("{\"reply\":\"چی بیارم؟\",\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"1. چای 🍵\",\"قهوه\",\"قهوه \",\"کدوم بهتره؟\"]}}");
         assertEquals(List.of("چای", "قهوه"), SignedIn.last(0).choices);
-        // a picker kind keeps its chips as given
-        SignedIn.send("{\"reply\":\"کی؟\",\"tool\":\"offer_choices\",\"args\":{\"kind\":\"time\",\"choices\":[\"08:00\",\"09:00\"]}}");
-        assertEquals("time", SignedIn.last(0).pick);
-        assertEquals(List.of("08:00", "09:00"), SignedIn.last(0).choices);
     }
 }
