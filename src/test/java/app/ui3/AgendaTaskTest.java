@@ -46,18 +46,14 @@ public class AgendaTaskTest {
                 + HabitLogicKt.today() + "\"},{\"id\":6,\"title\":\"Dentist\",\"date\":\"" + java.time.LocalDate.now().plusDays(1) + "\"},"
                 + "{\"id\":7,\"title\":\"Read pages\",\"date\":\"" + HabitLogicKt.today() + "\",\"target\":20,\"unit\":\"page\"},"
                 + "{\"id\":8,\"title\":\"Groceries\",\"date\":\"" + HabitLogicKt.today() + "\",\"checklist\":[{\"t\":\"Bread\"},{\"t\":\"Cheese\"}]}]}");
-        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = start.SignedIn.host(controller);
         assertFalse(host.dumpTree().contains("Buy milk"));
 
-        assertTrue(host.clickText("حافظه"));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
+        tap(host, "حافظه");
         assertTrue(host.dumpTree(), host.dumpTree().contains("Buy milk"));
         assertFalse(host.dumpTree().contains("Goals"));
 
-        assertTrue(host.clickText("تیک"));
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "تیک");
         assertTrue(((Task) AppState.state.tasks.get(0)).done);
         String saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"done\":true"));
@@ -94,9 +90,7 @@ public class AgendaTaskTest {
         saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("{\"t\":\"Bread\",\"done\":true}"));
 
-        assertTrue(host.clickText("گفتگو"));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
+        tap(host, "گفتگو");
         assertFalse(host.dumpTree().contains("Buy milk"));
     }
 
@@ -105,8 +99,7 @@ public class AgendaTaskTest {
         // the hold menu's delete (c6.o_2 6, asked twice) removes the reminder and offers its undo on TaskDialog's bar
         // (UiDefaults.localState through VisibilityContentLambda 0), whose «برگردون» (a0.b_2 15) puts it back
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"reminders\":[{\"id\":9,\"title\":\"Pills\",\"time\":\"08:00\"}]}");
-        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = start.SignedIn.host(controller);
         tap(host, "حافظه");
         assertTrue(host.dumpTree(), host.holdText("Pills"));
         shadowOf(Looper.getMainLooper()).idle();

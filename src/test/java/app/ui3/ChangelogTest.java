@@ -81,13 +81,9 @@ public class ChangelogTest {
         assertEquals(118, ctx.getSharedPreferences("update", 0).getInt("played", 0));
 
         host.layoutTree();
-        assertTrue(host.dumpTree(), host.clickText("نسخه‌ی تازه اومد، بزن ببین"));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
+        start.SignedIn.tap(host, "نسخه‌ی تازه اومد، بزن ببین");
         assertTrue(host.dumpTree(), host.dumpTree().contains("Notes in notebooks"));
-        assertTrue(host.clickText("باشه"));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.layoutTree();
+        start.SignedIn.tap(host, "باشه");
         assertFalse(host.dumpTree(), host.dumpTree().contains("1.0.118"));
         assertEquals(118, ctx.getSharedPreferences("update", 0).getInt("closed", 0));
     }

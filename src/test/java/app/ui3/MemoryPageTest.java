@@ -1,9 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.raldenor.abralo.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -31,10 +29,7 @@ public class MemoryPageTest {
     public void rememberedFactsShowOnTheMePage() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"memory\":[\"Likes green tea\"]}");
         ComposeHost host = start.SignedIn.host(controller);
-        assertTrue(host.clickText("S"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.clickText("اطلاعات من"));
-        shadowOf(Looper.getMainLooper()).idle();
+        start.SignedIn.tap(start.SignedIn.tap(host, "S"), "اطلاعات من");
         assertTrue(host.dumpTree(), host.dumpTree().contains("Likes green…"));
     }
 }
