@@ -1,32 +1,15 @@
 package app.ui3;
 
 /**
- * Click actions told apart by kind. Kind 0 (the login card's continue): runs the card's next step. Kind 8 (a
- * describe card's go button, with the card, its done action and the text state): sends the text through
- * ReminderChat. Kind 6: the iterator factory over a list's entries (for withIndex).
+ * Click actions told apart by kind. Kind 0 (the login card's continue): runs the card's next step. Kind 6: the
+ * iterator factory over a list's entries (for withIndex).
  */
 public final class ActionDispatcher implements u5.a_2 {
     public final Object first;
-    public final Object second;
     public final int kind;
 
-    public ActionDispatcher(Object first, Object second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = null;
-        this.kind = kind;
-    }
-
-    public final Object third;
-
     public ActionDispatcher(int kind, Object first) {
-        this(first, null, kind);
-    }
-
-    public ActionDispatcher(Object first, Object second, Object third, int kind) {
         this.first = first;
-        this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 
@@ -34,8 +17,6 @@ public final class ActionDispatcher implements u5.a_2 {
     public final Object a() {
         if (kind == 0) {
             ((u5.a_2) first).a();
-        } else if (kind == 8) {
-            ReminderChat.sendMessage((Describe) first, (String) ((s0.x0_2) third).getValue(), (u5.a_2) second);
         } else if (kind == 6) {
             return ((Iterable) first).iterator();
         }

@@ -10,10 +10,6 @@ public final class ClickAction implements u5.a_2 {
     public final Object a;
     public final Object b;
 
-    public ClickAction(int kind) {
-        this(kind, null, null);
-    }
-
     public ClickAction(int kind, Object a) {
         this(kind, a, null);
     }
