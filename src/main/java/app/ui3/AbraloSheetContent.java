@@ -77,7 +77,7 @@ public final class AbraloSheetContent implements u5.g_2 {
                 composer.b0(238787544);
             }
             composer.q(false);
-            // The note field appears only when onChange is set, regardless of done.
+            // The note field appears only when onNoteChange is set, regardless of done.
             if (sheetInfo.onNoteChange != null) {
                 composer.b0(-2069283721);
                 s0.x0_2 noteState = this.note;

@@ -2600,7 +2600,7 @@ public abstract class AnswerInputs {
             }
             e1.r_2 clipped = a.a_2.t(androidx.compose.ui.draw.a_2.a(sized, (u5.c_2) drawBlock), b0.f_2.b(14));
             Object clickAction = composer.P();
-            // ClickAction and ButtonSemantics take only constants, so each is created only while
+            // ActionDispatcher3 and ButtonSemantics take only constants, so each is created only while
             // its slot is empty and then reused.
             if (clickAction == empty) {
                 clickAction = new ActionDispatcher3(20);
