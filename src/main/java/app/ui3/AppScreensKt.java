@@ -1118,7 +1118,7 @@ public abstract class AppScreensKt {
             // notice, open sheet or active dialog. Any one of these hides them.
             if (screen == 0 && !(Boolean) Nav.drawerOpen.getValue()) {
                 if (!(Boolean) Upgrade.showing.getValue() && Nav.openHabitId.getValue() == null) {
-                    if (!(Boolean) Notice.visible.getValue()) {
+                    if (!(Boolean) ChangelogFetcher.dialogVisible.getValue()) {
                         if (Sheets.openCount.h() <= 0) {
                             if (Dialogs.active.getValue() == null) {
                                 showHints = true;

@@ -1,13 +1,7 @@
 package app.ui3
 
-
 /** A notification shown in the intro demo: its time, the time shown on it, the title and the text. */
-class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String) {
-    /** The home screen's notice is the new version's (ChangelogFetcher): visible while its notes are open. */
-    companion object {
-        @JvmField val visible = ChangelogFetcher.dialogVisible
-    }
-}
+class Notice(@JvmField val time: String, @JvmField val shownTime: String, @JvmField val title: String, @JvmField val text: String)
 
 /** A plan page of the intro demo: its icon, title and time. */
 class PlanPage(@JvmField val icon: String, @JvmField val title: String, @JvmField val time: String)
