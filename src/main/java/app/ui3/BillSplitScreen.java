@@ -2018,7 +2018,7 @@ public abstract class BillSplitScreen {
 
     public static List nextOccurrences(Reminder reminder) {
         LocalDate date = LocalDate.now();
-        return c6.l_2.T(c6.l_2.S(c6.l_2.Q(HabitLogicKt.occurrencesFrom(reminder, date),
+        return c6.l_2.T(c6.l_2.S(c6.l_2.Q(HabitLogicKt.nextReminderDate(reminder, date),
                 new ReminderDateLambda(reminder, 0)), 5));
     }
 

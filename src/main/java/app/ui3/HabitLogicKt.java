@@ -54,10 +54,6 @@ public abstract class HabitLogicKt extends DateFormatter {
         return weekdayIndex(parseDate(day));
     }
 
-    public static int weekdayNumber(String day) {
-        return weekdayIndex(parseDate(day));
-    }
-
     public static String shortDate(LocalDate date) {
         return persianDateText(date);
     }
@@ -235,10 +231,5 @@ public abstract class HabitLogicKt extends DateFormatter {
     /** Every reminder but a one-off repeats. */
     public static boolean isRecurring(Reminder reminder) {
         return !"once".equals(reminder.kind);
-    }
-
-    /** The first day from {@code from} on, within a year, on which the reminder fires; null when none (nextReminderDate). */
-    public static java.time.LocalDate occurrencesFrom(Reminder reminder, java.time.LocalDate from) {
-        return nextReminderDate(reminder, from);
     }
 }
