@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name b_2 (the scope of Box content, also the renamed BoxScope v.q_2;
-// a is the instance, b = align, a() = matchParentSize on the empty modifier), and BoxWithConstraintsScope as c_2.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name b_2 (the scope of Box content, also the renamed BoxScope v.q_2,
+// whose b = align and a() = matchParentSize it takes; a is the instance), and BoxWithConstraintsScope as c_2.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import app.flow.ModifierChain
-
 open class b_2 : v.q_2 {
-    /** Modifier.align(alignment) */
-    override fun b(m: Modifier, alignment: Alignment): ModifierChain = ModifierChain.of(m.align(alignment))
-    /** Modifier.matchParentSize() */
-    override fun a(): ModifierChain = ModifierChain.of(Modifier.matchParentSize())
     companion object {
         @JvmField val a = b_2()
     }
