@@ -206,17 +206,7 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     /** A press and release for the node's pointer input; false if it takes none. */
-    private fun press(n: LayoutNode): Boolean {
-        val inputs = n.modifier.elements.filterIsInstance<SuspendPointerInputElement>()
-        if (inputs.isEmpty()) return false
-        val at = Offset(n.width / 2f, n.height / 2f)
-        val now = android.os.SystemClock.uptimeMillis()
-        val down = PointerInputChange(PointerId(1), now, at, true, at, false)
-        val up = PointerInputChange(PointerId(1), now + 50, at, false, at, true)
-        inputs.forEach { it.dispatch(PointerEvent(listOf(down)), n.size, n.density) }
-        inputs.forEach { it.dispatch(PointerEvent(listOf(up)), n.size, n.density) }
-        return true
-    }
+    private fun press(n: LayoutNode): Boolean = hold(n, true) && hold(n, false)
 
     /** Presses ([down]) or lifts the pointer on a node's pointer input, as a press held between the two calls; false if it takes none. */
     fun hold(n: LayoutNode, down: Boolean): Boolean {
