@@ -1032,7 +1032,7 @@ public abstract class AgendaBuilder {
     public static final void dayHeader(final String str, final LocalDateTime localDateTime, final boolean z, s0.r_2 composer, final int i) {
         v5.j_2.f("time", str);
         composer.c0(372551563);
-        if (v5.j_2.b(AppState.state.settings.hourSide, "left") && !z) {
+        if (v5.j_2.b(AppState.state.settings.timeShow, "left") && !z) {
             composer.b0(383553751);
             composer.q(false);
             long jMinutesUntil = minutesUntil(str, localDateTime);

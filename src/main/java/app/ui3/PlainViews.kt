@@ -54,15 +54,6 @@ fun PickerItemsView(options: List<*>, word: (Any?) -> Any?, onPick: (Any?) -> An
     }
 }
 
-/** The clock preview: the given time (hours and minutes) over the date. */
-@Composable
-fun ClockPreviewView(date: java.time.LocalDate, time: java.time.LocalTime) {
-    androidx.compose.foundation.layout.Column {
-        Text(String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute))
-        Text(date.toString())
-    }
-}
-
 /** A plain box taking the given modifier (an area with nothing of its own to show). */
 @Composable
 fun AreaView(modifier: Modifier) {

@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.material3.SliderElement;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import app.ui3.AgendaBuilder;
+import app.ui3.CardFactory;
+import app.ui3.HabitLogicKt;
 import app.ui3.ThemeSettings;
-import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 35: drawer → "ظاهر": the theme cards (prefs look/theme and the theme state), the volume slider under the app
- * sounds (prefs look/volume; the sounds' switch hides it), the clock preview and the clock pickers (settings.timeShow,
- * settings.hour12).
+ * sounds (prefs look/volume; the sounds' switch hides it), the clock pickers (settings.timeShow, settings.hour12) as the
+ * preview and Today's task times show them: the time, the time left, the 12-hour time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceSettingsTest {
@@ -30,7 +35,9 @@ public class AppearanceSettingsTest {
 
     @Test
     public void lookSettingsAreStored() throws Exception {
-        app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}").start();
+        app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Dentist\",\"date\":\""
+                + HabitLogicKt.today() + "\",\"time\":\"23:59\"}]}").start();
+        app.tap("حافظه");   // Today, under the drawer
         app.tap("S");
         app.tap("ظاهر");
         app.tap("تیره");
@@ -50,10 +57,29 @@ public class AppearanceSettingsTest {
         assertFalse(AppState.state.settings.sound);
         assertFalse(app.screen().contains("بلندی صدا"));
 
-        assertTrue(app.screen(), app.screen().contains(LocalDate.now().toString()));
+        assertTrue(app.screen(), app.screen().contains("\"23:59\"") && preview().matches("\\d\\d:\\d\\d"));
+        String before = left();
         app.tap("چقدر مونده");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\"" + before + "\"") || screen.contains("\"" + left() + "\""));
+        assertTrue(preview(), preview().matches(".* (دقیقه|ساعت)"));
+        app.tap("ساعت");
         app.tap("1 ظهر");
-        assertEquals("left", AppState.state.settings.timeShow);
+        assertTrue(app.screen(), app.screen().contains("\"11:59 شب\"") && preview().matches(".* (بامداد|صبح|ظهر|عصر|شب)"));
         assertEquals(Boolean.TRUE, AppState.state.settings.hour12);
+        app.tap("13:00");
+        assertTrue(app.screen(), app.screen().contains("\"23:59\"") && preview().matches("\\d\\d:\\d\\d"));
+        assertEquals(null, AppState.state.settings.timeShow);
+    }
+
+    /** The time left to the task due at 23:59, as Today shows it in the "left" mode. */
+    static String left() {
+        return CardFactory.formatDuration((int) AgendaBuilder.minutesUntil("23:59", LocalDateTime.now()));
+    }
+
+    /** The clock preview's text: the line after the clock section's title. */
+    String preview() {
+        Matcher m = Pattern.compile("Text \"ساعت‌ها\"\\s+Text \"([^\"]*)\"").matcher(app.screen());
+        return m.find() ? m.group(1) : "";
     }
 }
