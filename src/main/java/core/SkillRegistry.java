@@ -13,7 +13,7 @@ import app.ui3.SkillModel;
  */
 public final class SkillRegistry {
     public static SharedPreferences prefs;
-    public static final List skills = List.of(new SkillModel("daily"));
+    public static final List skills = List.of(new SkillModel("daily", "\u0631\u0648\u0632\u0645\u0631\u06af\u06cc"));
     public static final s0.f1_2 installed = s0.b_2.t(Set.of("daily"));
     public static final s0.f1_2 active = s0.b_2.t("daily");
 }

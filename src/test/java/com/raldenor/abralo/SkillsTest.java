@@ -1,6 +1,7 @@
 package com.raldenor.abralo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import core.SkillRegistry;
 import java.util.Set;
@@ -9,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 37: the start restores the skills from prefs skills; an active id that is not an installed catalog pack falls back to "daily". */
+/**
+ * Job 37: the start restores the skills from prefs skills; an active id that is not an installed catalog pack falls back
+ * to "daily"; the skills page names the pack ("روزمرگی").
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SkillsTest {
     final AppScreen app = new AppScreen();
@@ -33,5 +37,8 @@ public class SkillsTest {
         SkillRegistry.active.setValue("none");
         app.start();
         assertEquals("daily", SkillRegistry.active.getValue());
+        app.tap("S");
+        app.tap("اسکیل‌ها");
+        assertTrue(app.screen(), app.screen().contains("روزمرگی"));
     }
 }
