@@ -6,7 +6,8 @@ import android.content.Context;
  * The phone sheet's keypad (AccountScreenKt, beside NextAction with the same captures): a key edits
  * the code once it was sent, else the phone number; "paste" takes the code or number found in the
  * clipboard, the erase key drops the last character, any other key is appended up to 8 code or 11
- * phone characters (as AppScreensKt.handleKeyPress does).
+ * phone characters (as AppScreensKt.handleKeyPress does). A key clears the error; a sixth code digit verifies the
+ * code through NextAction while nothing is being sent.
  */
 public final class KeypadHandler implements u5.c_2 {
     public final Context context;
@@ -43,6 +44,10 @@ public final class KeypadHandler implements u5.c_2 {
             field.setValue(d6.j_2.k0(current));
         } else if (current.length() < (sent ? 8 : 11)) {
             field.setValue(current + key);
+        }
+        error.setValue(null);
+        if (sent && ((String) code.getValue()).length() == 6 && !(Boolean) sending.getValue()) {
+            new NextAction(codeSent, phone, scope, sending, error, (u5.c_2) onPrefetch, (u5.a_2) onVerified, code).a();
         }
         return h5.x_2.a;
     }

@@ -74,7 +74,10 @@ public class AccountSessionsTest {
         assertFalse(ctx.getSharedPreferences("entitlement", 0).contains("e"));
     }
 
-    /** Account page, "شماره": a new phone and its code close the sheet; the page shows the new phone and only this device. */
+    /**
+     * Account page, "شماره": a wrong code's sixth digit shows the error and the next key clears it; the right code's sixth
+     * digit closes the sheet; the page shows the new phone and only this device.
+     */
     @Test
     public void phoneChangeLeavesOnlyThisDevice() throws Exception {
         ActivityController<MainActivity> app = SignedIn.start();
@@ -88,8 +91,12 @@ public class AccountSessionsTest {
         assertTrue(AppStart.keys(host, "9121112233"));
         assertTrue(host.clickText("ادامه"));
         SignedIn.await(() -> screen(host).contains("کدی که فرستادیم"));
-        assertTrue(AppStart.keys(host, AppServer.lastCode("9121112233")));
-        assertTrue(AppStart.key(host, "عوضش کن"));
+        String code = AppServer.lastCode("9121112233"), wrong = code.equals("111111") ? "222222" : "111111";
+        assertTrue(AppStart.keys(host, wrong));   // the sixth digit verifies it
+        SignedIn.await(() -> screen(host).contains("wrong code"));
+        assertTrue(AppStart.keys(host, "⌫"));
+        assertFalse(screen(host).contains("wrong code"));
+        assertTrue(AppStart.keys(host, "⌫⌫⌫⌫⌫" + code));
         SignedIn.await(() -> !screen(host).contains("کدی که فرستادیم"));
         String page = screen(host);
         assertEquals(page, 1, count(page, "okhttp/"));
