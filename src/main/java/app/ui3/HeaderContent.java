@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The join screen's header: the chosen face's bubble at the animated size (a tap steps to the next face), then the
+ * The join screen's header: the chosen face's bubble at the animated size (its button steps to the next face), then the
  * mascot's prompt.
  */
 public final class HeaderContent implements u5.f_2 {
@@ -31,8 +31,11 @@ public final class HeaderContent implements u5.f_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         androidx.compose.foundation.layout.LayoutsKt.Column(e1.o_2.a, v.k_2.c, e1.c_2.q, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
             s0.r_2 columnComposer = (s0.r_2) c;
-            AbraloScreens.showFaceBubble(face, ((Number) size.getValue()).floatValue(), new TapIndexAction(faceIndex, faces, 0), true,
-                    false, null, columnComposer, 0);
+            // As its first-commit twin BoxWithConstraintsContent hands them: the bob's value, a next-face button while
+            // there are several faces, the second bubble on the ready step.
+            java.util.List list = (java.util.List) faces.getValue();
+            AbraloScreens.showFaceBubble(face, ((Number) size.getValue()).floatValue(), new StateValueGetter(bob, 2),
+                    list != null && list.size() > 1, phase.getValue() == DatePhase.All, new TapIndexAction(faceIndex, faces, 0), columnComposer, 0);
             p0.l3.b((String) prompt.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -15,8 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 39: a signed-in user with no name gets the name step; the name typed there is saved in settings.name; then the
- * home screen's dock tour steps through its cards and "space-guide" is kept in settings.tips, so it does not come back.
+ * Job 39: a signed-in user with no name gets the name step, which greets the typed name and, while its gender is not
+ * picked, stays on "next"; the name is saved in settings.name; then the home screen's dock tour steps through its cards
+ * and "space-guide" is kept in settings.tips, so it does not come back.
  * A birth date turned on the wheels is shown on the ready step and saved in settings.birthday.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,10 @@ public class OnboardingTest {
         app.signedIn("{\"settings\":{\"introDone\":false,\"name\":\"\"}}").start();
         assertTrue(app.screen(), app.screen().contains("اسمت چیه"));
         app.type("Sara");
+        start.SignedIn.await(app.host, () -> app.host.dumpTree().contains("چه اسم قشنگی، Sara! آقایی یا خانم؟"));
+        app.tap("بعدی");   // the gender is not picked: the step stays
+        assertFalse(app.screen(), app.screen().contains("کی به دنیا اومدی"));
+        app.tap("خانم");
         app.tap("بعدی");   // name
         app.tap("رد شو");  // birthday (skipped)
         app.tap("بعدی");   // all set
