@@ -6,8 +6,10 @@ public abstract class Widgets extends AppTheme {
         AnswerInputs.HourWheel(itemCount, initialIndex, label, onSelected, composer, changed);
     }
 
-    /** The full-width add button under a list: its label; a tap runs onClick. */
+    /** The full-width add button under a list: its path icon and label; a tap runs onClick. */
     public static void AddButton(String label, String iconPath, u5.a_2 onClick, s0.r_2 composer, int changed) {
-        actionButton(label, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), true, onClick, composer, 0, 0);
+        ThemeHolder c = Ui.colors(composer);
+        CalendarContent.ActionButton(iconPath, label, c.info, c.accentSoft, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), onClick,
+                composer, 0);
     }
 }
