@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the name graphics.ImageBitmap: an Android bitmap as
-// the drawing layer takes it (AndroidImageBitmap).
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the name graphics.ImageBitmap: the image an Android bitmap
+// makes (l1.g_2, AndroidImageBitmap) is one under this name too.
 package graphics;
 
-public class ImageBitmap extends androidx.compose.ui.graphics.AndroidImageBitmap {
-    public ImageBitmap(android.graphics.Bitmap bitmap) {
-        super(bitmap);
-    }
+public interface ImageBitmap extends androidx.compose.ui.graphics.ImageBitmap {
 }

@@ -1,7 +1,11 @@
-// Stand-in for the Android ImageBitmap (Bitmap.asImageBitmap()) under its renamed name l1.g_2: one class with
-// graphics.ImageBitmap and AndroidImageBitmap (asImageBitmap makes it), so each name's casts pass.
+// Stand-in for the Android ImageBitmap (Bitmap.asImageBitmap()) under its renamed name l1.g_2: an Android bitmap as
+// the drawing layer takes it; AndroidImageBitmap and graphics.ImageBitmap are it under their names, so an image made
+// under any of them passes each name's casts.
 package l1
 
 import android.graphics.Bitmap
 
-class g_2(bitmap: Bitmap) : graphics.ImageBitmap(bitmap)
+open class g_2(val bitmap: Bitmap) : graphics.ImageBitmap {
+    override val width get() = bitmap.width
+    override val height get() = bitmap.height
+}

@@ -39,10 +39,7 @@ interface ImageBitmap {
     val height: Int
 }
 
-open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
-    override val width get() = bitmap.width
-    override val height get() = bitmap.height
-}
+open class AndroidImageBitmap(bitmap: android.graphics.Bitmap) : l1.g_2(bitmap)
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = l1.g_2(this)
 

@@ -7,7 +7,6 @@ import android.graphics.RectF
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -62,7 +61,7 @@ interface DrawScope : Density {
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt, alpha: Float = 1f) =
         drawLine(SolidColor(color), start, end, strokeWidth, cap, alpha)
     fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null) {
-        if (image is AndroidImageBitmap) canvas.drawBitmap(image.bitmap, topLeft.x, topLeft.y, Paint().also { if (alpha < 1f) it.alpha = (255 * alpha).toInt() })
+        if (image is l1.g_2) canvas.drawBitmap(image.bitmap, topLeft.x, topLeft.y, Paint().also { if (alpha < 1f) it.alpha = (255 * alpha).toInt() })
     }
 
     /** The size as packed floats (width high, height low), for the Java callers. */
