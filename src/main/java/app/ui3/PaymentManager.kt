@@ -49,8 +49,10 @@ object PaymentManager {
     @JvmField val plans = s0.b_2.t(null) as MutableState<List<PlanOffer>?>
     @JvmField val stage = s0.b_2.t("") as MutableState<String>
     @JvmField val status: s0.f1_2 = s0.b_2.t(null)
-    @JvmField val processing = s0.b_2.t(false) as MutableState<Boolean>
-    @JvmField val upgradeState = processing
+    /** The card number copied (ActionDispatcher 23 sets it as PaymentUi.cardCopied): the copy button says so. */
+    @JvmField val processing = PaymentUi.cardCopied
+    /** A receipt on its way: the payment page's buttons wait. */
+    @JvmField val upgradeState = s0.b_2.t(false) as MutableState<Boolean>
     /** The payment sheet shown (openPayment's flag): the same state as [successState], which PaymentRoute reads. */
     @JvmField val sheetOpen = successState
     @JvmField val waitState = s0.b_2.t(false) as MutableState<Boolean>
@@ -201,14 +203,14 @@ object PaymentManager {
 
     /** Sends the picked receipt; the payment then waits for the server's verdict. */
     @JvmStatic suspend fun submitReceipt() {
-        processing.value = true
+        upgradeState.value = true
         try {
             checkPendingPayment()
             receiptUri.value = null
         } catch (e: Exception) {
             fail(e)
         } finally {
-            processing.value = false
+            upgradeState.value = false
         }
     }
 

@@ -14,7 +14,7 @@ class RetryStatusJob(private val kind: Int, private val inner: suspend () -> Any
             } catch (e: Exception) {
                 PaymentState.errorText.value = "یه مشکلی پیش اومد. دوباره امتحان کن."
             }
-            PaymentState.processing.value = false
+            PaymentState.upgradeState.value = false
         } else {
             inner()
         }

@@ -150,8 +150,6 @@ import com.raldenor.abralo.GlassColors as ThemeColors
 import app.ui3.glass
 import kotlin.math.cos
 import kotlin.math.sign
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.mutableIntStateOf
@@ -1468,16 +1466,8 @@ suspend fun refreshPayment() {
     fun showPaymentScreen(swipe: SwipeState, payment: CardPayment?) {
         val ctx = LocalContext.current
         val copyCount = remember { mutableIntStateOf(0) }
-        // With no card number, nothing is copied and the copy count stays the same. The clipboard
-        // receives the spaced form, not the raw number.
-        val dispatcher: () -> Unit = {
-            val number = payment?.card?.number
-            if (number != null) {
-                val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("card", formatCardNumber(number)))
-                copyCount.intValue++
-            }
-        }
+        // The card and its copy button copy the card number (ActionDispatcher 23), which the button then says.
+        val dispatcher: () -> Unit = { app.ui2.ActionDispatcher(ctx, payment, copyCount, 23).invoke() }
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
