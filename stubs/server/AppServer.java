@@ -44,6 +44,7 @@ public final class AppServer {
         final JSONObject me = new JSONObject();
         JSONObject backup; long rev; int items;
         final List<JSONObject> tickets = new ArrayList<>(), payments = new ArrayList<>(), notices = new ArrayList<>();
+        final Map<String, byte[]> receipts = new HashMap<>();
         String telegramCode;
         int usedAi;
         User(String phone) { put(me, "phone", phone); put(me, "name", ""); }
@@ -229,7 +230,16 @@ public final class AppServer {
             String type = c.ex.getRequestHeaders().getFirst("Content-Type");
             if (type == null || !type.startsWith("multipart/form-data") || c.raw.length == 0) throw new Fail(400, "bad_request", "receipt missing");
             if (!p.optString("status").equals("pending")) throw new Fail(409, "conflict", "payment is " + p.optString("status"));
+            // the photo is the multipart body's one part: its bytes after the part's headers, up to the closing boundary
+            String text = new String(c.raw, StandardCharsets.ISO_8859_1), boundary = "\r\n--" + type.substring(type.indexOf("boundary=") + 9);
+            int start = text.indexOf("\r\n\r\n") + 4;
+            c.user.receipts.put(c.arg(1), java.util.Arrays.copyOfRange(c.raw, start, text.indexOf(boundary, start)));
             return put(p, "status", "submitted");
+        });
+        on("GET", "/api/pay/(\\d+)/receipt", false, c -> {
+            byte[] receipt = c.user.receipts.get(c.arg(1));
+            if (receipt == null) throw new Fail(404, "not_found", "no receipt");
+            return receipt;
         });
         on("POST", "/api/pay/(\\d+)/cancel", false, c -> put(payment(c, 1), "status", "cancelled"));
         on("POST", "/api/pay/(\\d+)/withdraw", false, c -> {

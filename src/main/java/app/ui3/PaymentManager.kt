@@ -13,8 +13,6 @@ import com.raldenor.abralo.Entitlements
 import com.raldenor.abralo.PayWatch
 import com.raldenor.abralo.PlanOffer
 import java.io.File
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +59,8 @@ object PaymentManager {
     @JvmField var defaultPlans: List<PlanOffer> = emptyList()
     @JvmField var offers: List<PlanOffer>? = null
     @JvmField var buffer: ByteArray? = null
-    @JvmField var receiptBytes: ByteArray? = null
+    /** The receipt's bytes under the name the receipt download writes them: [buffer]. */
+    var receiptBytes by ::buffer
     @JvmField var storageDir: File? = null
     @JvmField var filesDir: File? = null
     @JvmField var appContext: Context? = null
@@ -100,7 +99,6 @@ object PaymentManager {
 
     @JvmStatic fun clearReceipt() {
         buffer = null
-        receiptBytes = null
         receiptImage.value = null
     }
 
@@ -117,14 +115,6 @@ object PaymentManager {
     /** A gateway payment by id (GET /api/pay/zibal/{id}). */
     @JvmStatic fun fetchPayment(id: Any): CardPayment? =
         parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/zibal/$id", null))
-
-    /** Sends the receipt photo (POST /api/pay/{id}/receipt, multipart receipt.jpg). */
-    @JvmStatic fun uploadReceipt(payment: CardPayment, bytes: ByteArray): CardPayment? {
-        val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-            .addFormDataPart("receipt", "receipt.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
-            .build()
-        return parseCardPayment(AppSession.retryPolicy.request("POST", "/api/pay/${payment.id}/receipt", body))
-    }
 
     /** Cancels the payment on the server (POST /api/pay/{id}/cancel). */
     @JvmStatic fun cancelRemote(payment: CardPayment) {

@@ -1154,7 +1154,7 @@ suspend fun refreshPayment() {
         // Having no payment is a silent no-op, but having no receipt throws before anything is
         // uploaded.
         val receipt = PaymentManager.buffer ?: throw ServiceException("عکس رسید لازمه.")
-        val result = runInBackground { PaymentManager.uploadReceipt(payment, receipt) }
+        val result = parseCardPayment(runInBackground(app.ui2.ActionDispatcher2(26, payment, receipt)) as JsonElement)
         PaymentManager.currentPayment.value = result
         PaymentManager.showPendingNotification(PaymentManager.currentPayment.value)
         app.ui3.SoundPlayer.playSound("created", 1f)

@@ -33,7 +33,7 @@ public class PayWatchReceiverTest {
         Context ctx = new AppScreen().signedIn("{}").context;
         AppSession.init(ctx);
         CardPayment p = (CardPayment) StateUtils.json.a(CardPayment.Companion.serializer(), AppSession.retryPolicy.resolve("POST", "/api/pay/card/start", body("plan", "m1")));
-        p = PaymentManager.uploadReceipt(p, new byte[] {1, 2, 3});
+        p = AbraloComponents.parseCardPayment((JsonObject) new app.ui2.ActionDispatcher2(26, p, new byte[] {1, 2, 3}).a());
         PaymentManager.showPendingNotification(p);
         ShadowAlarmManager.ScheduledAlarm watch = BootReceiverTest.find(ctx, "com.raldenor.abralo.PAYWATCH");
 
