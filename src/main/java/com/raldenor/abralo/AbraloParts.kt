@@ -177,11 +177,11 @@ fun TierContent(
     }
 }
 
-/** The receipt preview: the chosen receipt image, or a plus mark while none is chosen. */
+/** The receipt preview: the chosen receipt image (labelled by LambdaDispatch 24), or a plus mark while none is chosen. */
 @androidx.compose.runtime.Composable
 fun androidx.compose.foundation.layout.BoxScope.StatusRow(spotlight: app.ui3.SwipeState, image: Any?) {
     if (image is ImageBitmap) {
-        Image(image, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        Image(image, null, l2.m_2.a(Modifier.fillMaxSize(), false, app.ui.effects.LambdaDispatch(24, image)), contentScale = ContentScale.Crop)
     } else {
         Box(Modifier.align(Alignment.Center)) {
             components.AppTheme.PathIcon("M12 5v14M5 12h14", 36, components.AppTheme.colors().muted, 2f)
