@@ -81,14 +81,14 @@ public abstract class AppScreensKt2 extends CrashReporter {
         return h5.x_2.a;
     }, false, 0);
 
-    // The confirm labels of the habit-delete dialog (ActionDispatcher 15 removes the habit) and the card-payment
-    // dialog (ActionDispatcher 24 confirms the payment): no word is held, so one plain word each.
+    // The confirm labels of the habit-delete dialog (ActionDispatcher 15 removes the habit: no word is held, so one plain
+    // word) and the receipt-change dialog (ActionDispatcher 24 takes the sent receipt back: PaymentFlow's word).
     public static final a1.g_2 habitDialogContent = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
         p0.l3.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
         return h5.x_2.a;
     }, false, 0);
     public static final a1.g_2 paymentDialogContent = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
-        p0.l3.b("Confirm", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
+        p0.l3.b("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
         return h5.x_2.a;
     }, false, 0);
 

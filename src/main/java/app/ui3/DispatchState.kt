@@ -74,13 +74,9 @@ class NoteDropAction(val note: com.raldenor.abralo.DayNote?, val dragged: com.ra
     }
 }
 
-/** Confirming a card payment: asks the server for this payment and takes its verdict. */
+/** The receipt-change dialog's confirm (ActionDispatcher 24): the sent receipt is taken back to send another (editPayment). */
 class ConfirmPayment(val payment: com.raldenor.abralo.CardPayment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // As verifyPaymentStatus: a fetch that fails leaves everything as it was.
-        val fresh = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PaymentManager.fetchPayment(payment.id) } }.getOrNull() ?: return
-        if (fresh.status == "paid") PaymentManager.handlePaidPayment(fresh) else PaymentManager.currentPayment.value = fresh
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PaymentManager.editPayment(payment)
 }
 
 /** Recently entered texts: the list lives in the app's state and is saved with it. */

@@ -2436,20 +2436,13 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
         if (showEditDialog.value) {
             AlertDialog(
                 onDismissRequest = { showEditDialog.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        showEditDialog.value = false
-                        scope.launch { PaymentManager.editPayment(currentPayment) }
-                    }) {
-                        Text("\u0648\u06cc\u0631\u0627\u06cc\u0634")
-                    }
-                },
+                confirmButton = { app.ui2.ComposeLambda2(scope, showEditDialog, currentPayment, 7).invoke(androidx.compose.runtime.currentComposer, 0) },
                 dismissButton = {
                     TextButton(onClick = { showEditDialog.value = false }) {
                         Text("\u0628\u06cc\u062e\u06cc\u0627\u0644")
                     }
                 },
-                text = { Text("\u0631\u0633\u06cc\u062f \u0631\u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u061f") },
+                text = { app.ui.effects.ComposeLambda(24).invoke(androidx.compose.runtime.currentComposer, 0) },
                 containerColor = app.ui3.appColors().surface
             )
         }
