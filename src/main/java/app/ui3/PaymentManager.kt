@@ -45,7 +45,9 @@ object PaymentManager {
     @JvmField val selectedIndex = s0.c1_2(0)
     @JvmField val receiptImage = s0.b_2.t(null) as MutableState<Any?>
     @JvmField val plans = s0.b_2.t(null) as MutableState<List<PlanOffer>?>
-    @JvmField val stage = s0.b_2.t("") as MutableState<String>
+    /** The step again, under the names refreshPayment (stage) and refreshCloseState (pendingFile) read it. */
+    @JvmField val stage = paymentStep as MutableState<String?>
+    @JvmField val pendingFile = stage
     @JvmField val status: s0.f1_2 = s0.b_2.t(null)
     /** The card number copied (ActionDispatcher 23 sets it as PaymentUi.cardCopied): the copy button says so. */
     @JvmField val processing = PaymentUi.cardCopied
@@ -54,7 +56,6 @@ object PaymentManager {
     /** The payment sheet shown (openPayment's flag): the same state as [successState], which PaymentRoute reads. */
     @JvmField val sheetOpen = successState
     @JvmField val waitState = s0.b_2.t(false) as MutableState<Boolean>
-    @JvmField val pendingFile = s0.b_2.t("") as MutableState<String>
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField var defaultPlans: List<PlanOffer> = emptyList()
     @JvmField var offers: List<PlanOffer>? = null

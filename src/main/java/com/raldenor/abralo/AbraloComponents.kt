@@ -2419,7 +2419,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                     } else if (status != "rejected") {
                         PaymentStatusCard(
                             "\u0628\u0627\u0634\u0647",
-                            { PaymentManager.successState.value = false },
+                            { refreshCloseState() },
                             "\u0648\u06cc\u0631\u0627\u06cc\u0634",
                             onSecondary = { showEditDialog.value = true }
                         )
