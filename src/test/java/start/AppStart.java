@@ -1,13 +1,17 @@
 package start;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import com.raldenor.abralo.MainActivity;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * after each: "tap:TEXT", "hold:TEXT" (a long press), "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
  * sign-in code the server stand-in issued for PHONE, in place of the SMS), "taplast:TEXT" (the last node showing TEXT,
  * as a sheet's button under a link of the same text), "scroll:TEXT=DP" (drags the list or wheel showing TEXT by DP), "link:URL" (opens a link),
- * "invite:PHONE" (opens the link of a new invite to PHONE), "back", "resume" (back to the app from another one), "wait:SECONDS".
+ * "invite:PHONE" (opens the link of a new invite to PHONE), "pick" (the gallery the app opened gives back a photo), "back",
+ * "resume" (back to the app from another one), "wait:SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -77,6 +82,17 @@ public class AppStart {
         return false;
     }
 
+    static int photos;
+
+    /** A photo in the gallery: a width x height PNG at a content address of its own. */
+    public static Uri photo(Context context, int width, int height) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/external/images/media/" + ++photos);
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        return uri;
+    }
+
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -102,6 +118,10 @@ public class AppStart {
             else if (step.startsWith("link:")) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
             else if (step.startsWith("invite:")) // a new invite from "علی" to "سارا" at PHONE, opened by its link
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("abralo://i/" + AppServer.addInvite(arg, "سارا", "علی", 30))));
+            else if (step.equals("pick")) {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (done = asked != null) shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(photo(context, 40, 20)));
+            }
             else if (step.equals("back")) controller.get().onBackPressed();
             else if (step.equals("resume")) controller.pause().stop().restart().resume(); // back from another app (a payment page)
             else if (step.startsWith("wait:")) // real time for the server calls on worker threads, looper time for the app's timers

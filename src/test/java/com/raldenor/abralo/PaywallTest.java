@@ -1,5 +1,6 @@
 package com.raldenor.abralo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
@@ -16,6 +18,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.MediaStore;
 import app.ui3.AppSession;
+import app.ui3.PaymentAnimations;
 import app.ui3.PaymentManager;
 import java.io.File;
 import java.time.OffsetDateTime;
@@ -31,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
 /**
- * The plans and payment from the drawer's plan card: the offer, the plan's payment page, the payment's card, receipt
- * and waiting steps, cancelling; a "paid" payment notice; and the licence rule that everything unpaid, signed out or
- * stale is free.
+ * The plans and payment from the drawer's plan card: the offer, the plan's payment page, the payment's card (its number
+ * copied), receipt (sent to the server) and waiting steps, the sheet closed into its badge, the receipt taken back to
+ * change it, cancelling; a "paid" payment notice; and the licence rule that everything unpaid, signed out or stale is free.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
@@ -77,6 +80,9 @@ public class PaywallTest {
         app.controller.pause().stop().restart().resume(); // back from the page: the open payment shows at its card
         waitFor(app, "6037 9912 3456 7890");
         assertTrue(app.screen().contains("99,000"));
+        app.tap("کپی شماره کارت");
+        assertEquals("6037991234567890", ((ClipboardManager) app.context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertTrue(app.screen().contains("شماره کارت کپی شد"));
         app.tap("واریز کردم");
         waitFor(app, "انتخاب از گالری");
         Uri photo = Uri.parse("content://media/external/images/media/9");
@@ -88,6 +94,7 @@ public class PaywallTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
         start.SignedIn.await(() -> PaymentManager.receiptUri.getValue() != null);
+        waitFor(app, "عکس رسید");
         app.tap("عکس با دوربین"); // the camera's photo takes the gallery's place
         ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
@@ -97,8 +104,22 @@ public class PaywallTest {
         start.SignedIn.await(() -> taken.equals(PaymentManager.receiptUri.getValue()));
         app.tap("تأیید و فرستادن");
         waitFor(app, "رسیدت در حال بررسیه");
-        assertEquals("submitted", ((CardPayment) PaymentManager.currentPayment.getValue()).status);
+        CardPayment sent = (CardPayment) PaymentManager.currentPayment.getValue();
+        assertEquals("submitted", sent.status);
+        assertArrayEquals(PaymentManager.buffer, AppSession.retryPolicy.fetchBytes("/api/pay/" + sent.id + "/receipt"));
         assertTrue("the pay-watch alarm", BootReceiverTest.find(app.context, "com.raldenor.abralo.PAYWATCH") != null);
+        app.tap("باشه"); // closed at the waiting step: the sheet collapses into the status badge
+        assertTrue(PaymentAnimations.collapseToBadge.getValue());
+        start.SignedIn.await(() -> !app.screen().contains("رسیدت در حال بررسیه"));
+
+        openPlanCard(app); // the sheet opens again at the waiting step; the receipt is taken back to send another
+        waitFor(app, "رسیدت در حال بررسیه");
+        app.tap("ویرایش");
+        waitFor(app, "عکس رسیدت رو عوض می‌کنی؟ وقتی عکس تازه رو بفرستی، بررسیش از اول شروع می‌شه.");
+        assertTrue(start.AppStart.key(app.host, "ویرایش")); // the dialog's
+        waitFor(app, "عکس رسیدت رو بذار");
+        JsonObject withdrawn = AppSession.retryPolicy.resolve("GET", "/api/pay/zibal/" + sent.id, null);
+        assertEquals("pending", ((JsonPrimitive) withdrawn.get("status")).getContent());
         assertEquals("رایگان", Entitlements.getStatus().enabled);
         app.stop();
     }
