@@ -13,8 +13,6 @@ import com.raldenor.abralo.Entitlements
 import com.raldenor.abralo.PayWatch
 import com.raldenor.abralo.PlanOffer
 import java.io.File
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,19 +45,23 @@ object PaymentManager {
     @JvmField val selectedIndex = s0.c1_2(0)
     @JvmField val receiptImage = s0.b_2.t(null) as MutableState<Any?>
     @JvmField val plans = s0.b_2.t(null) as MutableState<List<PlanOffer>?>
-    @JvmField val stage = s0.b_2.t("") as MutableState<String>
+    /** The step again, under the names refreshPayment (stage) and refreshCloseState (pendingFile) read it. */
+    @JvmField val stage = paymentStep as MutableState<String?>
+    @JvmField val pendingFile = stage
     @JvmField val status: s0.f1_2 = s0.b_2.t(null)
-    @JvmField val processing = s0.b_2.t(false) as MutableState<Boolean>
-    @JvmField val upgradeState = processing
+    /** The card number copied (ActionDispatcher 23 sets it as PaymentUi.cardCopied): the copy button says so. */
+    @JvmField val processing = PaymentUi.cardCopied
+    /** A receipt on its way: the payment page's buttons wait. */
+    @JvmField val upgradeState = s0.b_2.t(false) as MutableState<Boolean>
     /** The payment sheet shown (openPayment's flag): the same state as [successState], which PaymentRoute reads. */
     @JvmField val sheetOpen = successState
     @JvmField val waitState = s0.b_2.t(false) as MutableState<Boolean>
-    @JvmField val pendingFile = s0.b_2.t("") as MutableState<String>
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField var defaultPlans: List<PlanOffer> = emptyList()
     @JvmField var offers: List<PlanOffer>? = null
     @JvmField var buffer: ByteArray? = null
-    @JvmField var receiptBytes: ByteArray? = null
+    /** The receipt's bytes under the name the receipt download writes them: [buffer]. */
+    var receiptBytes by ::buffer
     @JvmField var storageDir: File? = null
     @JvmField var filesDir: File? = null
     @JvmField var appContext: Context? = null
@@ -98,7 +100,6 @@ object PaymentManager {
 
     @JvmStatic fun clearReceipt() {
         buffer = null
-        receiptBytes = null
         receiptImage.value = null
     }
 
@@ -115,14 +116,6 @@ object PaymentManager {
     /** A gateway payment by id (GET /api/pay/zibal/{id}). */
     @JvmStatic fun fetchPayment(id: Any): CardPayment? =
         parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/zibal/$id", null))
-
-    /** Sends the receipt photo (POST /api/pay/{id}/receipt, multipart receipt.jpg). */
-    @JvmStatic fun uploadReceipt(payment: CardPayment, bytes: ByteArray): CardPayment? {
-        val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-            .addFormDataPart("receipt", "receipt.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
-            .build()
-        return parseCardPayment(AppSession.retryPolicy.request("POST", "/api/pay/${payment.id}/receipt", body))
-    }
 
     /** Cancels the payment on the server (POST /api/pay/{id}/cancel). */
     @JvmStatic fun cancelRemote(payment: CardPayment) {
@@ -201,14 +194,14 @@ object PaymentManager {
 
     /** Sends the picked receipt; the payment then waits for the server's verdict. */
     @JvmStatic suspend fun submitReceipt() {
-        processing.value = true
+        upgradeState.value = true
         try {
             checkPendingPayment()
             receiptUri.value = null
         } catch (e: Exception) {
             fail(e)
         } finally {
-            processing.value = false
+            upgradeState.value = false
         }
     }
 

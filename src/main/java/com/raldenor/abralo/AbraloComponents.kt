@@ -150,8 +150,6 @@ import com.raldenor.abralo.GlassColors as ThemeColors
 import app.ui3.glass
 import kotlin.math.cos
 import kotlin.math.sign
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.mutableIntStateOf
@@ -1156,7 +1154,7 @@ suspend fun refreshPayment() {
         // Having no payment is a silent no-op, but having no receipt throws before anything is
         // uploaded.
         val receipt = PaymentManager.buffer ?: throw ServiceException("عکس رسید لازمه.")
-        val result = runInBackground { PaymentManager.uploadReceipt(payment, receipt) }
+        val result = parseCardPayment(runInBackground(app.ui2.ActionDispatcher2(26, payment, receipt)) as JsonElement)
         PaymentManager.currentPayment.value = result
         PaymentManager.showPendingNotification(PaymentManager.currentPayment.value)
         app.ui3.SoundPlayer.playSound("created", 1f)
@@ -1468,16 +1466,8 @@ suspend fun refreshPayment() {
     fun showPaymentScreen(swipe: SwipeState, payment: CardPayment?) {
         val ctx = LocalContext.current
         val copyCount = remember { mutableIntStateOf(0) }
-        // With no card number, nothing is copied and the copy count stays the same. The clipboard
-        // receives the spaced form, not the raw number.
-        val dispatcher: () -> Unit = {
-            val number = payment?.card?.number
-            if (number != null) {
-                val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("card", formatCardNumber(number)))
-                copyCount.intValue++
-            }
-        }
+        // The card and its copy button copy the card number (ActionDispatcher 23), which the button then says.
+        val dispatcher: () -> Unit = { app.ui2.ActionDispatcher(ctx, payment, copyCount, 23).invoke() }
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
@@ -2429,7 +2419,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                     } else if (status != "rejected") {
                         PaymentStatusCard(
                             "\u0628\u0627\u0634\u0647",
-                            { PaymentManager.successState.value = false },
+                            { refreshCloseState() },
                             "\u0648\u06cc\u0631\u0627\u06cc\u0634",
                             onSecondary = { showEditDialog.value = true }
                         )
@@ -2446,20 +2436,13 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
         if (showEditDialog.value) {
             AlertDialog(
                 onDismissRequest = { showEditDialog.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        showEditDialog.value = false
-                        scope.launch { PaymentManager.editPayment(currentPayment) }
-                    }) {
-                        Text("\u0648\u06cc\u0631\u0627\u06cc\u0634")
-                    }
-                },
+                confirmButton = { app.ui2.ComposeLambda2(scope, showEditDialog, currentPayment, 7).invoke(androidx.compose.runtime.currentComposer, 0) },
                 dismissButton = {
                     TextButton(onClick = { showEditDialog.value = false }) {
                         Text("\u0628\u06cc\u062e\u06cc\u0627\u0644")
                     }
                 },
-                text = { Text("\u0631\u0633\u06cc\u062f \u0631\u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u061f") },
+                text = { app.ui.effects.ComposeLambda(24).invoke(androidx.compose.runtime.currentComposer, 0) },
                 containerColor = app.ui3.appColors().surface
             )
         }
