@@ -24,14 +24,14 @@ public abstract class AppScreensKt2 extends CrashReporter {
     }
 
     // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet and the habit
-    // menu's extra item: no text is held for them, so they draw nothing (as SharedViews' titles).
-    public static final a1.g_2 movedDismissButton = SharedViews.deleteTitle;
-    public static final a1.g_2 movedTitle = SharedViews.deleteTitle;
-    public static final a1.g_2 folderDismissButton = SharedViews.deleteTitle;
+    // menu's extra item: no text is held for them, so they draw nothing (SharedViews.none).
+    public static final a1.g_2 movedDismissButton = SharedViews.none;
+    public static final a1.g_2 movedTitle = SharedViews.none;
+    public static final a1.g_2 folderDismissButton = SharedViews.none;
     public static final EmptySlot sheetFooter = new EmptySlot();
     public static final EmptySlot sheetHead = sheetFooter;
     public static final EmptySlot sheetBody = sheetFooter;
-    public static final a1.g_2 extraItemText = SharedViews.deleteTitle;
+    public static final a1.g_2 extraItemText = SharedViews.none;
 
     static final class EmptySlot implements u5.e_2, u5.g_2, u5.h_2 {
         @Override public Object d(Object a, Object b) { return h5.x_2.a; }
@@ -45,14 +45,15 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static final EmptySlot cachedLambda52 = sheetFooter;
     public static final EmptySlot cachedLambda53 = sheetFooter;
     public static final EmptySlot cachedLambda54 = sheetFooter;
-    public static final a1.g_2 emptyState = SharedViews.deleteTitle;
-    public static final a1.g_2 habitTrailing = SharedViews.deleteTitle;
-    public static final a1.g_2 reminderTrailing = SharedViews.deleteTitle;
+    public static final a1.g_2 emptyState = SharedViews.none;
+    public static final a1.g_2 habitTrailing = SharedViews.none;
+    public static final a1.g_2 reminderTrailing = SharedViews.none;
 
-    // The labels of ComposeLambda3's dialog buttons (kind 4 runs its close action, kind 2 its tap action):
-    // no words for them are held, so one plain word each.
+    // The labels of ComposeLambda3's dialog buttons (kind 4 runs its close action, kind 2, the rename dialog's
+    // cancel, its tap action): no word is held for the first, so one plain word; the cancel is "انصراف" (the
+    // agent's turn names the button so).
     public static final a1.g_2 dialogButtonContent = new a1.g_2(new ButtonLabel("Close"), false, 0);
-    public static final a1.g_2 tapButtonContent = new a1.g_2(new ButtonLabel("OK"), false, 0);
+    public static final a1.g_2 tapButtonContent = new a1.g_2(new ButtonLabel("انصراف"), false, 0);
 
     static final class ButtonLabel implements u5.f_2 {
         final String label;
@@ -108,16 +109,9 @@ public abstract class AppScreensKt2 extends CrashReporter {
         app.ui3.PlainParts.plainDots(count, page, composer);
     }
 
-    // The chat row menu's items (MenuContent 1: rename, then delete) and their leading icons (none held, so none).
-    public static final a1.g_2 cachedLambda01 = menuLabel("\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645");
-    public static final a1.g_2 cachedLambda03 = menuLabel("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646");
-    public static final a1.g_2 cachedLambda02 = SharedViews.deleteTitle;
-    public static final a1.g_2 cachedLambda04 = SharedViews.deleteTitle;
-
-    static a1.g_2 menuLabel(String label) {
-        return new a1.g_2((u5.e_2) (composer, changed) -> {
-            p0.l3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
-            return h5.x_2.a;
-        }, false, 0);
-    }
+    // The chat row menu's items (MenuContent 1: rename, then delete) and their leading icons.
+    public static final a1.g_2 cachedLambda01 = new a1.g_2(new app.ui.effects.ComposeLambda(14), false, 0);
+    public static final a1.g_2 cachedLambda02 = new a1.g_2(new app.ui.effects.ComposeLambda(15), false, 0);
+    public static final a1.g_2 cachedLambda03 = new a1.g_2(new app.ui.effects.ComposeLambda(16), false, 0);
+    public static final a1.g_2 cachedLambda04 = new a1.g_2(new app.ui.effects.ComposeLambda(17), false, 0);
 }

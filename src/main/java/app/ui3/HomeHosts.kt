@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -86,20 +87,27 @@ fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
     }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
 }
 
-/** The top bar's chat/memory switch, centred: picking memory opens it (ActionLambda 10), picking chat closes it (11). */
+/**
+ * The top bar's row: the avatar (drawer), then the chat/memory switch (picking memory opens it, ActionLambda 10, chat
+ * closes it, 11) or, while the memory search opens ([findProgress]), its field; last the chat menu, whose clear opens
+ * the delete dialog ([dialogOpen]), or in memory the search button (ProvidedValueFactory 20 opens the search).
+ */
 @Composable
-fun TopBarSwitch(memoryOpen: Boolean) {
-    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        AppScreensKt.SegmentedPicker(memoryOpen, 80f, object : u5.c_2 {
-            override fun g(p1: Any?): Any? = ActionLambda(if (p1 == true) 10 else 11).g(p1)
-        }, androidx.compose.runtime.currentComposer as s0.r_2, 0)
+fun TopBar(findProgress: s0.m2_2, dialogOpen: s0.x0_2, memoryOpen: Boolean) {
+    val composer = androidx.compose.runtime.currentComposer as s0.r_2
+    Row(Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
+        AppScreensKt.LoadingDots(0, composer)
+        Box(Modifier.weight(1f).padding(horizontal = 6.dp), contentAlignment = Alignment.Center) {
+            val find = findProgress.value as Float
+            if (find > 0f) AgendaBuilder.showSearchBar(find, e1.o_2.a, composer, 0)
+            else AppScreensKt.SegmentedPicker(memoryOpen, 80f, object : u5.c_2 {
+                override fun g(p1: Any?): Any? = ActionLambda(if (p1 == true) 10 else 11).g(p1)
+            }, composer, 0)
+        }
+        if (memoryOpen) AppTheme.ActionRow("M4 11a7 7 0 1 0 14 0a7 7 0 1 0 -14 0M20 20l-4-4", e1.o_2.a, 22f, "\u062c\u0633\u062a\u062c\u0648",
+            remember { ProvidedValueFactory(20) }, composer, 0, 0)
+        else AppScreensKt.FilterMenu(remember { FlagSetter(dialogOpen, 15) }, composer, 0)
     }
-}
-
-/** A dialog's cancel button ("انصراف"): runs [onClick]. */
-@Composable
-fun CancelButton(onClick: u5.a_2) {
-    Text("انصراف", Modifier.clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
 }
 
 /** The chat menu's popup: one row per item (null items are left out); a tap closes the menu and runs the item. */

@@ -4,17 +4,20 @@ package app.ui3;
 public final class Nav {
     // The drawer is open: the app sets and reads it as MoodStates.remindersEnabled (its back handler, the avatar's ToggleAction 0).
     public static final s0.f1_2 drawerOpen = MoodStates.remindersEnabled;
-    public static final s0.f1_2 sheetOpen = s0.b_2.t(Boolean.FALSE);
+    // The sign-in sheet is open: the app sets it as MoodStates.syncEnabled (a signed-out mic tap, the drawer's sign-in).
+    public static final s0.f1_2 sheetOpen = MoodStates.syncEnabled;
     // The memory view is open: the app sets and reads it as MoodStates.notificationsEnabled.
     public static final s0.f1_2 memoryOpen = MoodStates.notificationsEnabled;
-    public static final s0.f1_2 threadOpen = s0.b_2.t(Boolean.FALSE);
+    // The conversation list is open: the app sets it as MoodStates.premiumEnabled (the chat menu's "گفتگوها").
+    public static final s0.f1_2 threadOpen = MoodStates.premiumEnabled;
     // The id of the habit whose card is open, or null: the app sets and reads it as MoodStates.confirmed
     // (ChatManager.setSelectedHabit, the card's back, the dock).
     public static final s0.f1_2 openHabitId = MoodStates.confirmed;
     public static final s0.f1_2 memoryFilter = s0.b_2.t(null);
 
-    /** Opens the chat thread. */
+    /** Opens the chat: the conversation list and the memory view close over it. */
     public static void openChat() {
-        threadOpen.setValue(Boolean.TRUE);
+        threadOpen.setValue(Boolean.FALSE);
+        memoryOpen.setValue(Boolean.FALSE);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-// Opens a chat thread from the chat list: it becomes the current thread and the thread view shows
-// (the memory view closes, as memory would cover it); then the list's own open action runs.
+// Opens a chat thread from the chat list: it becomes the current thread, then the list's own open action
+// (ProvidedValueFactory 21) closes the list over the chat.
 public final class OpenThread implements u5.a_2 {
     public final long threadId;
     public final u5.a_2 onOpen;
@@ -16,8 +16,6 @@ public final class OpenThread implements u5.a_2 {
     @Override
     public final Object a() {
         Chats.currentThread.i(this.threadId);
-        Nav.memoryOpen.setValue(Boolean.FALSE);
-        Nav.threadOpen.setValue(Boolean.TRUE);
         this.onOpen.a();
         return h5.x_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-// Whether the memory view's search is active.
+// Whether the memory view's search is active: the app sets it as SharedState.flagState (the top bar's search
+// button, ProvidedValueFactory 20).
 public final class Search {
-    public static final s0.f1_2 active = s0.b_2.t(Boolean.FALSE);
+    public static final s0.f1_2 active = SharedState.flagState;
 }

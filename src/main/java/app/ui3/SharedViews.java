@@ -13,9 +13,12 @@ public final class SharedViews {
         }
     }
 
-    // The titles of the delete and search dialogs: no title text is held, so they draw nothing.
-    public static final a1.g_2 deleteTitle = new a1.g_2(new NoTitle(), false, 0);
-    public static final a1.g_2 searchTitle = deleteTitle;
+    // The title of the chat's delete dialogs, the top bar's (searchTitle) and a listed conversation's:
+    // "این گفتگو پاک بشه؟".
+    public static final a1.g_2 searchTitle = new a1.g_2(new app.ui.effects.ComposeLambda(18), false, 0);
+    public static final a1.g_2 deleteTitle = new a1.g_2(new app.ui.effects.ComposeLambda(19), false, 0);
+    // A slot whose content is not held: it draws nothing.
+    public static final a1.g_2 none = new a1.g_2(new NoTitle(), false, 0);
 
     static final class NoTitle implements u5.e_2 {
         @Override

@@ -1,7 +1,7 @@
 package app.ui3;
 
-// The top bar's row: the round avatar button that opens the drawer (AppScreensKt.LoadingDots) and the chat/memory
-// switch (AppScreensKt.SegmentedPicker; ActionLambda 10 opens memory, 11 closes it).
+// The top bar's row (HomeHostsKt.TopBar): the avatar, the chat/memory switch or the memory search's field, and the
+// chat menu or the search button.
 public final class TopBarContent implements u5.f_2 {
     public final int kind;
     public final s0.m2_2 findProgress;
@@ -20,8 +20,7 @@ public final class TopBarContent implements u5.f_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            AppScreensKt.LoadingDots(0, composer);
-            HomeHostsKt.TopBarSwitch(this.memoryOpen, composer, 0);
+            HomeHostsKt.TopBar(this.findProgress, this.dialogOpen, this.memoryOpen, composer, 0);
         } else {
             composer.V();
         }
