@@ -63,6 +63,16 @@ public final class MessageBody implements u5.f_2 {
                     ItemCardsKt.renderActions(list, message.changes, compact, this.onAction, composer, 72);
                 }
                 composer.q(false);
+                // While the turn's undo is pending, "برگردون" under its change cards takes it back (MessageAction 1), as
+                // the confirm card offers its own.
+                if (message.confirm == null && com.raldenor.abralo.ItemMerger.pending.containsKey(message.timestamp)) {
+                    composer.b0(-457851914);
+                    ItemCardsKt.actionButton("\u0628\u0631\u06af\u0631\u062f\u0648\u0646", null, 0L, AppTheme.currentColors(composer).accent,
+                            null, true, false, new MessageAction(message, 1), composer, 0, 0);
+                } else {
+                    composer.b0(-457851915);
+                }
+                composer.q(false);
             }
             composer.q(false);
             Confirm confirm = message.confirm;

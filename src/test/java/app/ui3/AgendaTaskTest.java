@@ -111,4 +111,20 @@ public class AgendaTaskTest {
         assertEquals("Pills", ((com.raldenor.abralo.Reminder) AppState.state.reminders.get(0)).title);
     }
 
+    @Test
+    public void memorySearchShowsTheTaskAWordFindsAndBackClosesIt() throws Exception {
+        // the top bar's search button (ProvidedValueFactory 20) opens its field (AgendaBuilder.showSearchBar) over the
+        // memory view, the results (CrashReporter.searchResults) show the tasks with the word; back (ProvidedValueFactory 17) closes it
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Buy milk\"},{\"id\":6,\"title\":\"Dentist\"}]}");
+        ComposeHost host = tap(tap(start.SignedIn.host(controller), "حافظه"), "جستجو");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(host.dumpTree(), host.dumpTree().contains("Buy milk"));
+        assertTrue(host.dumpTree(), host.typeText(null, "milk"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(start.SignedIn.shows(host, "Buy milk") && !start.SignedIn.shows(host, "Dentist"));
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(host.dumpTree(), !start.SignedIn.shows(host, "Buy milk") && start.SignedIn.shows(host, "حافظه"));
+    }
+
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.Entitlement;
 import com.raldenor.abralo.Entitlements;
 import org.junit.After;
@@ -42,6 +43,36 @@ public class ChatManagerTest {
         assertTrue(screen, screen.indexOf("Text \"امروز\"") < screen.indexOf("سلام، امروز چه خبر؟") && screen.indexOf("سلام، امروز چه خبر؟") < screen.indexOf("فردا کجا برم؟"));
         assertEquals("user", SignedIn.last(1).role);
         assertEquals("assistant", SignedIn.last(0).role);
+    }
+
+    @Test
+    public void theTopBarsMenuStartsListsRenamesAndDeletesConversations() throws Exception {
+        // "⋮" (AppScreensKt.FilterMenu): a new conversation (ProvidedValueFactory 22); the list (ProvidedValueFactory 24,
+        // MessageListScreen), narrowed by its search, reopens one (OpenThread); a rename (NoteSaveAction2) titles it there;
+        // the delete asks under the bar (FlagSetter 15), its cancel keeps the conversation, its confirm (FlagSetter 11) deletes it
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "سلام");
+        SignedIn.say(host, "خوبی؟");
+        SignedIn.tap(SignedIn.tap(host, "⋮"), "گفتگوی تازه");
+        assertFalse(SignedIn.shows(host, "سلام"));
+        SignedIn.say(host, "کتاب");
+        SignedIn.tap(SignedIn.tap(host, "⋮"), "گفتگوها");
+        assertTrue(host.dumpTree(), SignedIn.shows(host, "سلام") && SignedIn.shows(host, "کتاب"));
+        assertTrue(host.typeText(null, "سلا"));
+        assertFalse(host.dumpTree(), SignedIn.shows(SignedIn.tap(host, "سلام"), "کتاب"));
+        assertEquals(host.dumpTree(), 2, count(host.dumpTree(), "خوبی؟"));
+        SignedIn.tap(SignedIn.tap(host, "⋮"), "تغییر نام");
+        assertTrue(host.typeText(null, "گپ صبح"));
+        SignedIn.tap(host, "Save");
+        SignedIn.tap(SignedIn.tap(host, "⋮"), "گفتگوها");
+        SignedIn.tap(host, "گپ صبح");
+        SignedIn.tap(SignedIn.tap(host, "⋮"), "پاک کردن");
+        assertTrue(host.dumpTree(), SignedIn.shows(host, "این گفتگو پاک بشه؟"));
+        SignedIn.tap(host, "Cancel");
+        assertEquals(6, AppState.state.messages.size());
+        SignedIn.tap(SignedIn.tap(SignedIn.tap(host, "⋮"), "پاک کردن"), "OK");
+        assertEquals(2, AppState.state.messages.size());
+        assertEquals("کتاب", SignedIn.last(1).text);
     }
 
     @Test

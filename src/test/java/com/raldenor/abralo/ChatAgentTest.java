@@ -1,6 +1,7 @@
 package com.raldenor.abralo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 import start.SignedIn;
+import ui.ComposeHost;
 
 /** Tool calls the agent sends back are applied to the state through the app's tool step. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,13 +83,20 @@ public class ChatAgentTest {
 
     @Test
     public void theReplysUndoTakesTheTurnBack() throws Exception {
-        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":2,\"tasks\":[{\"id\":1,\"title\":\"نامه\"}]}");
-        SignedIn.send("[{\"tool\":\"add_task\",\"args\":{\"title\":\"نان بخر\"}},{\"tool\":\"update_task\",\"args\":{\"id\":1,\"title\":\"نامه به علی\"}}]");
+        ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":2,\"tasks\":[{\"id\":1,\"title\":\"نامه\"}]}"));
+        SignedIn.say(host, "[{\"tool\":\"add_task\",\"args\":{\"title\":\"نان بخر\"}},{\"tool\":\"add_habit\",\"args\":{\"name\":\"پیاده‌روی\"}},"
+                + "{\"tool\":\"update_task\",\"args\":{\"id\":1,\"title\":\"نامه به علی\"}}]");
         assertEquals(2, AppState.state.tasks.size());
-        // the undo of the reply's change cards (MessageAction kind 1): the added task goes, the updated one is as it was
-        new app.ui3.MessageAction(SignedIn.last(0), 1).a();
+        // the undo under the reply's change cards (MessageAction kind 1): the added task and habit go, the updated task
+        // is as it was, in state.json too, and the undo is offered no more
+        SignedIn.tap(host, "برگردون");
         assertEquals(1, AppState.state.tasks.size());
         assertEquals("نامه", ((Task) AppState.state.tasks.get(0)).title);
+        assertTrue(AppState.state.habits.isEmpty());
+        String saved = SignedIn.saved();
+        assertTrue(saved, saved.matches("(?s).*\"title\"\\s*:\\s*\"نامه\".*")
+                && !java.util.regex.Pattern.compile("\"(title|name)\"\\s*:\\s*\"(نان بخر|پیاده‌روی|نامه به علی)\"").matcher(saved).find());
+        assertFalse(SignedIn.shows(host, "برگردون"));
     }
 
     @Test
