@@ -164,7 +164,8 @@ public final class HomeContent {
     public static final java.util.List entries = java.util.Collections.emptyList();
 
     // Drops the recording in progress (a press too short, or the take dragged aside): the recorder stops without
-    // handing on its last piece, the chunk queue is let go, and the recording and its lock go off.
+    // handing on its last piece, the chunk queue is let go, and the recording, its lock and the avatar's "voice" go off;
+    // processing and taken are cleared as a take's end (VoiceTakeEnd) clears them.
     public static void resetRecording(AudioRecorder recorder, TaskQueue[] queues, app.runtime.MutableState pending,
             app.runtime.MutableState recording, app.runtime.MutableState processing, app.runtime.MutableState locked,
             app.runtime.MutableState taken, app.runtime.MutableState permission) {
@@ -172,10 +173,13 @@ public final class HomeContent {
         queues[0] = null;
         recording.setValue(Boolean.FALSE);
         locked.setValue(Boolean.FALSE);
+        processing.setValue(Boolean.FALSE);
+        taken.setValue(Boolean.FALSE);
+        MascotController.pendingReaction.setValue(null);
     }
 
     // Ends the recording: the recorder stops and hands its last piece to the chunk queue, the recording and its lock go
-    // off, and the take's end (VoiceTakeEnd) waits for its chunks' texts, hands them to the listener (the field's
+    // off (and the avatar's "voice"), and the take's end (VoiceTakeEnd) waits for its chunks' texts, hands them to the listener (the field's
     // text) and then clears processing and taken.
     public static void stopRecording(Context context, AudioRecorder recorder, app.runtime.MutableState recording,
             app.runtime.MutableState processing, app.runtime.MutableState locked, app.runtime.MutableState listener,
@@ -183,6 +187,7 @@ public final class HomeContent {
         recorder.stopRecording(true);
         recording.setValue(Boolean.FALSE);
         locked.setValue(Boolean.FALSE);
+        MascotController.pendingReaction.setValue(null);
         g6.x_2.u((g6.u_2) l5.c_2.w(ChatManager.scope), null,
                 new VoiceTakeEnd(queues, (s0.x0_2) listener, context, (s0.x0_2) processing, (s0.x0_2) taken), 3);
     }

@@ -40,9 +40,9 @@ public final class MascotController {
     public static long lastSwitchMillis;
     public static final s0.f1_2 pendingReaction = s0.b_2.t(null);
     public static final s0.f1_2 pendingAction = s0.b_2.t(null);
-    // What the user is doing at the input (the avatar follows the pointer while it is "typing") and the pointer's
-    // last position (k1.a_2); both start empty.
-    public static final s0.f1_2 inputMode = s0.b_2.t(null);
+    // What the user is doing at the input ("voice" while a take records: the app sets it as pendingReaction; the avatar
+    // follows the pointer while it is "typing") and the pointer's last position (k1.a_2); both start empty.
+    public static final s0.f1_2 inputMode = pendingReaction;
     public static final s0.f1_2 pointer = s0.b_2.t(null);
     public static final s0.f1_2 timeOfDayState;
 

@@ -27,13 +27,6 @@ public final class SharedViews {
         }
     }
 
-    // The content of the sheet shown while Nav.sheetOpen: no content for it is held, so it is empty.
-    public static final a1.g_2 sheetContent = new a1.g_2(new EmptySheet(), false, 0);
-
-    static final class EmptySheet implements u5.f_2 {
-        @Override
-        public final Object c(Object scope, Object composer, Object changed) {
-            return h5.x_2.a;
-        }
-    }
+    // The content of the sheet shown while Nav.sheetOpen: the phone sign-in (ComposeContentLambda 8, PhoneLoginForm).
+    public static final a1.g_2 sheetContent = new a1.g_2(new ComposeContentLambda(8), false, 0);
 }

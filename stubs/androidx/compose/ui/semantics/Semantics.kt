@@ -14,8 +14,8 @@ value class Role(val value: Int) {
 
 class SemanticsPropertyKey<T>(val name: String) { override fun toString() = name }
 
-/** The semantics a modifier sets: a map of property keys to values (also the receiver under its renamed name l2.j_2). */
-open class SemanticsConfiguration : l2.j_2 {
+/** The semantics a modifier sets: a map of property keys to values (also the receiver under its renamed names l2.j_2, app.semantics.SemanticsScope). */
+open class SemanticsConfiguration : app.semantics.SemanticsScope {
     val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) { props[key] = value }
     @Suppress("UNCHECKED_CAST") operator fun <T> get(key: SemanticsPropertyKey<T>): T? = props[key] as T?

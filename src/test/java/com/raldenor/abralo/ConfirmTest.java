@@ -46,8 +46,8 @@ public class ConfirmTest {
         SignedIn.await(() -> AppState.state.tasks.size() == 1);
         assertEquals("خرید نان", ((Task) AppState.state.tasks.get(0)).title);
         for (Object m : AppState.state.messages) if (((Msg) m).timestamp == asked) assertEquals("done", ((Msg) m).confirm.state);
-        // the done card's undo puts the item back
-        assertTrue(host.clickText("برگردون"));
+        // the done card's undo (the last "برگردون": the update's turn offers its own) puts the item back
+        assertTrue(start.AppStart.key(host, "برگردون"));
         SignedIn.await(() -> AppState.state.tasks.size() == 2);
         for (Object m : AppState.state.messages) if (((Msg) m).timestamp == asked) assertEquals("kept", ((Msg) m).confirm.state);
 
