@@ -2481,7 +2481,7 @@ public abstract class AgendaBuilder {
                 composer.b0(997259821);
                 ChatManager chatManager = ChatManager.INSTANCE;
                 showKindSection("برای روزهای بعد چیزی نداری",
-                        "later", new c.e0_2(0, chatManager, ChatManager.class, "invite", "invite()V", 0, 0, 6), 0.0F, composer, 54, 8);
+                        "later", new app.ui.ActionInvoker(0, chatManager, ChatManager.class, "invite", "invite()V", 0, 0, 6), 0.0F, composer, 54, 8);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {

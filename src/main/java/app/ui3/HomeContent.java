@@ -220,9 +220,21 @@ public final class HomeContent {
         }
     }
 
-    // A message row (ContentBlockLambda 0): the message's text.
+    // A message row (ContentBlockLambda 0 restarts it): the message's text, and while it is the selection its actions.
     public static void MessageRow(com.raldenor.abralo.Msg msg, boolean selected, MessageActions actions, s0.r_2 composer, int changed) {
+        composer.c0(-1460212260);
         p0.l3.b(msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        if (selected) {
+            composer.b0(-1460212261);
+            messageActions(msg, composer);
+        } else {
+            composer.b0(-1460212262);
+        }
+        composer.q(false);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentBlockLambda(0, msg, actions, selected);
+        }
     }
 
     // A callout: its text in the body style (ComposableDispatcher2 kind 0 restarts it).

@@ -13,7 +13,9 @@ public final class Nav {
     // The id of the habit whose card is open, or null: the app sets and reads it as MoodStates.confirmed
     // (ChatManager.setSelectedHabit, the card's back, the dock).
     public static final s0.f1_2 openHabitId = MoodStates.confirmed;
-    public static final s0.f1_2 memoryFilter = s0.b_2.t(null);
+    // The memory view's page: the app sets and reads it as MoodStates.viewMode (the memory key's watch reads it there,
+    // ProvidedValueFactory 25).
+    public static final s0.f1_2 memoryFilter = MoodStates.viewMode;
 
     /** Opens the chat: the conversation list and the memory view close over it. */
     public static void openChat() {

@@ -36,6 +36,7 @@ public class AccountSessionsTest {
     @After
     public void stop() {
         AppServer.stop();
+        Nav.drawerOpen.setValue(Boolean.FALSE); // the app's states outlive a test's activity
     }
 
     static s0.x0_2 state(Object value) {
