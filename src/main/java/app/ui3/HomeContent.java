@@ -164,7 +164,8 @@ public final class HomeContent {
     public static final java.util.List entries = java.util.Collections.emptyList();
 
     // Drops the recording in progress (a press too short, or the take dragged aside): the recorder stops without
-    // handing on its last piece, the chunk queue is let go, and the recording and its lock go off.
+    // handing on its last piece, the chunk queue is let go, and the recording, its lock and the avatar's "voice" go off;
+    // processing and taken are cleared as a take's end (VoiceTakeEnd) clears them.
     public static void resetRecording(AudioRecorder recorder, TaskQueue[] queues, app.runtime.MutableState pending,
             app.runtime.MutableState recording, app.runtime.MutableState processing, app.runtime.MutableState locked,
             app.runtime.MutableState taken, app.runtime.MutableState permission) {
@@ -172,10 +173,13 @@ public final class HomeContent {
         queues[0] = null;
         recording.setValue(Boolean.FALSE);
         locked.setValue(Boolean.FALSE);
+        processing.setValue(Boolean.FALSE);
+        taken.setValue(Boolean.FALSE);
+        MascotController.pendingReaction.setValue(null);
     }
 
     // Ends the recording: the recorder stops and hands its last piece to the chunk queue, the recording and its lock go
-    // off, and the take's end (VoiceTakeEnd) waits for its chunks' texts, hands them to the listener (the field's
+    // off (and the avatar's "voice"), and the take's end (VoiceTakeEnd) waits for its chunks' texts, hands them to the listener (the field's
     // text) and then clears processing and taken.
     public static void stopRecording(Context context, AudioRecorder recorder, app.runtime.MutableState recording,
             app.runtime.MutableState processing, app.runtime.MutableState locked, app.runtime.MutableState listener,
@@ -183,6 +187,7 @@ public final class HomeContent {
         recorder.stopRecording(true);
         recording.setValue(Boolean.FALSE);
         locked.setValue(Boolean.FALSE);
+        MascotController.pendingReaction.setValue(null);
         g6.x_2.u((g6.u_2) l5.c_2.w(ChatManager.scope), null,
                 new VoiceTakeEnd(queues, (s0.x0_2) listener, context, (s0.x0_2) processing, (s0.x0_2) taken), 3);
     }
@@ -215,9 +220,21 @@ public final class HomeContent {
         }
     }
 
-    // A message row (ContentBlockLambda 0): the message's text.
+    // A message row (ContentBlockLambda 0 restarts it): the message's text, and while it is the selection its actions.
     public static void MessageRow(com.raldenor.abralo.Msg msg, boolean selected, MessageActions actions, s0.r_2 composer, int changed) {
+        composer.c0(-1460212260);
         p0.l3.b(msg.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        if (selected) {
+            composer.b0(-1460212261);
+            messageActions(msg, composer);
+        } else {
+            composer.b0(-1460212262);
+        }
+        composer.q(false);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentBlockLambda(0, msg, actions, selected);
+        }
     }
 
     // A callout: its text in the body style (ComposableDispatcher2 kind 0 restarts it).
