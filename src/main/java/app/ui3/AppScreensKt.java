@@ -2174,7 +2174,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionComposable(changed, 1, onClear);
+            scope.d = new ComposeLambda3(changed, 1, onClear);
         }
     }
 
@@ -2201,7 +2201,7 @@ public abstract class AppScreensKt {
                 composer.l0(dismissHolder);
             }
             p0.r1_2.a((u5.a_2) dismissHolder, a1.m_2.d(458445945, new app.ui2.ComposeAction(onTap, text, display), composer), null,
-                    a1.m_2.d(576887419, new ActionComposable(onTap, 2), composer), null,
+                    a1.m_2.d(576887419, new ComposeLambda3(onTap, 2), composer), null,
                     a1.m_2.d(754549630, new SheetActionLambda(display, 5), composer), null, background, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575984, 16052);
         } else {
@@ -2644,7 +2644,7 @@ public abstract class AppScreensKt {
                     cancelDelete = new FlagSetter(deleteOpen, 8);
                     composer.l0(cancelDelete);
                 }
-                p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new DeleteConfirm(dragX, deleteOpen), composer),
+                p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new ContentLambda5(dragX, deleteOpen), composer),
                         null, a1.m_2.d(84593253, new SheetActionLambda(deleteOpen, 2), composer), null, SharedViews.deleteTitle,
                         null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
             } else {

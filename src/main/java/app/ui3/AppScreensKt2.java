@@ -11,17 +11,8 @@ public abstract class AppScreensKt2 extends CrashReporter {
         SparkSettingsScreenKt.refresh();
     }
 
-    // The label of the empty-folder dialog's confirm button (FolderAction 4 deletes the folder): no word for it
-    // is held, so one plain word.
-    public static final a1.g_2 folderButtonContent = new a1.g_2(new FolderButtonLabel(), false, 0);
-
-    static final class FolderButtonLabel implements u5.f_2 {
-        @Override
-        public final Object c(Object scope, Object composer, Object changed) {
-            p0.l3.b("Remove", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
-            return h5.x_2.a;
-        }
-    }
+    // The label of the empty-folder dialog's confirm button (FolderAction 4 deletes the folder): "بردار".
+    public static final a1.g_2 folderButtonContent = new a1.g_2(new ComposeContentLambda(14), false, 0);
 
     // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet and the habit
     // menu's extra item: no text is held for them, so they draw nothing (as SharedViews' titles).
@@ -49,10 +40,10 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static final a1.g_2 habitTrailing = SharedViews.deleteTitle;
     public static final a1.g_2 reminderTrailing = SharedViews.deleteTitle;
 
-    // The labels of ComposeLambda3's dialog buttons (kind 4 runs its close action, kind 2 its tap action):
-    // no words for them are held, so one plain word each.
+    // The labels of ComposeLambda3's dialog buttons: kind 4 runs its close action (no caller builds it, no word is
+    // held: one plain word), kind 2 is the rename dialog's dismiss ("نه").
     public static final a1.g_2 dialogButtonContent = new a1.g_2(new ButtonLabel("Close"), false, 0);
-    public static final a1.g_2 tapButtonContent = new a1.g_2(new ButtonLabel("OK"), false, 0);
+    public static final a1.g_2 tapButtonContent = new a1.g_2(new ComposeContentLambda(7), false, 0);
 
     static final class ButtonLabel implements u5.f_2 {
         final String label;
@@ -75,32 +66,27 @@ public abstract class AppScreensKt2 extends CrashReporter {
         return h5.x_2.a;
     }, false, 0);
 
-    // The label of the note-save button (ComposeAction kind 1 runs NoteSaveAction2): no word is held, so one plain word.
-    public static final a1.g_2 cachedLambda22 = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
-        p0.l3.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
-        return h5.x_2.a;
-    }, false, 0);
-
-    // The confirm labels of the habit-delete dialog (ActionDispatcher 15 removes the habit) and the card-payment
-    // dialog (ActionDispatcher 24 confirms the payment): no word is held, so one plain word each.
-    public static final a1.g_2 habitDialogContent = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
-        p0.l3.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
-        return h5.x_2.a;
-    }, false, 0);
+    // The rename dialog's confirm (ComposeAction kind 1 runs NoteSaveAction2: "ثبت") and the habit-delete dialog's
+    // (ActionDispatcher 15 removes the habit: "پاکش کن"); the card-payment dialog's (ActionDispatcher 24 confirms the
+    // payment): no word is held, so one plain word.
+    public static final a1.g_2 cachedLambda22 = new a1.g_2(new ComposeContentLambda(6), false, 0);
+    public static final a1.g_2 habitDialogContent = new a1.g_2(new ComposeContentLambda(2), false, 0);
     public static final a1.g_2 paymentDialogContent = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
         p0.l3.b("Confirm", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
         return h5.x_2.a;
     }, false, 0);
 
-    // The TextButton labels of SheetActionLambda's dialogs (kinds 0, 6 and 7 close, 2 and 4 cancel, 3 confirms) and of
-    // SwitchLambda's moved-note confirm (kind 20) and note-save button (kind 28): no words are held, one plain word each.
-    public static final a1.g_2 cachedLambda08 = new a1.g_2(new ButtonLabel("Close"), false, 0);
-    public static final a1.g_2 cachedLambda20 = new a1.g_2(new ButtonLabel("Cancel"), false, 0);
-    public static final a1.g_2 cachedLambda12 = new a1.g_2(new ButtonLabel("OK"), false, 0);
-    public static final a1.g_2 cachedLambda13 = cachedLambda20;
+    // The TextButton labels of SheetActionLambda's dialogs: 0 the habit-delete dialog's dismiss, 2 the chat row
+    // delete's, 3 and 4 the top bar's conversation delete ("پاکش کن" / "نه"; 6 and 7, which no caller builds, close
+    // like 0). SwitchLambda's moved-note confirm (kind 20) and note-save button (kind 28): no words are held, one plain
+    // word each.
+    public static final a1.g_2 cachedLambda08 = new a1.g_2(new ComposeContentLambda(3), false, 0);
+    public static final a1.g_2 cachedLambda20 = new a1.g_2(new ComposeContentLambda(11), false, 0);
+    public static final a1.g_2 cachedLambda12 = new a1.g_2(new ComposeContentLambda(4), false, 0);
+    public static final a1.g_2 cachedLambda13 = new a1.g_2(new ComposeContentLambda(5), false, 0);
     public static final a1.g_2 cachedLambda39 = cachedLambda08;
     public static final a1.g_2 cachedLambda48 = cachedLambda08;
-    public static final a1.g_2 cachedLambda30 = cachedLambda12;
+    public static final a1.g_2 cachedLambda30 = new a1.g_2(new ButtonLabel("OK"), false, 0);
     public static final a1.g_2 cachedLambda45 = new a1.g_2(new ButtonLabel("Save"), false, 0);
 
     /** The page indicator: count dots, the one at page marked (IndicatorLambda restarts it). */

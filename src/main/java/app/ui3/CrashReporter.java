@@ -1897,7 +1897,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedDismiss);
             }
             p0.r1_2.a((u5.a_2) cachedDismiss, a1.m_2.d(1971304272, new app.ui2.ComposeLambda2(close, habit, confirming, 2), composer), null,
-                    a1.m_2.d(-321776754, new DialogButtons(confirming, 0), composer), null,
+                    a1.m_2.d(-321776754, new SheetActionLambda(confirming, 0), composer), null,
                     a1.m_2.d(533569003, new HabitContentLambda(habit, 5), composer), null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
         } else {
@@ -3371,7 +3371,7 @@ public abstract class CrashReporter {
     }
 
     // The folder dialog's text-button labels ("نه", "بساز"), as ComposeContentLambda draws them.
-    public static final a1.g_2 cancelLabel = new a1.g_2(new ComposeContentLambda(11), false, -1400811711);
+    public static final a1.g_2 cancelLabel = new a1.g_2(new ComposeContentLambda(13), false, -1400811711);
     public static final a1.g_2 nameSheet = new a1.g_2(new PanelRenderer(1), false, 1310554111);
     public static final a1.g_2 avatarSheet = new a1.g_2(new PanelRenderer(0), false, 1310554112);
     public static final a1.g_2 confirmLabel = new a1.g_2(new ComposeContentLambda(12), false, -1400811712);

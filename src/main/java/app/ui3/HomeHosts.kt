@@ -76,16 +76,6 @@ fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
     }
 }
 
-/** The delete confirmation's button: removes the thread (AppScreensKt.deleteHabit) and closes the dialog. */
-@Composable
-fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
-    @Suppress("UNCHECKED_CAST")
-    Text("پاک کردن", Modifier.clickable {
-        (deleteOpen as androidx.compose.runtime.MutableState<Any?>).value = false
-        AppScreensKt.deleteHabit(threadId)
-    }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
-}
-
 /** The top bar's chat/memory switch, centred: picking memory opens it (ActionLambda 10), picking chat closes it (11). */
 @Composable
 fun TopBarSwitch(memoryOpen: Boolean) {
@@ -94,12 +84,6 @@ fun TopBarSwitch(memoryOpen: Boolean) {
             override fun g(p1: Any?): Any? = ActionLambda(if (p1 == true) 10 else 11).g(p1)
         }, androidx.compose.runtime.currentComposer as s0.r_2, 0)
     }
-}
-
-/** A dialog's cancel button ("انصراف"): runs [onClick]. */
-@Composable
-fun CancelButton(onClick: u5.a_2) {
-    Text("انصراف", Modifier.clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
 }
 
 /** The chat menu's popup: one row per item (null items are left out); a tap closes the menu and runs the item. */

@@ -1,17 +1,8 @@
 package app.ui3;
 
-// Content shared by the home screen's panels: the drawer shows the settings drawer content.
+// Content shared by the home screen's panels: the drawer shows the settings drawer content, the sheet the sign-in form.
 public final class SharedViews {
-    public static final a1.g_2 drawerContent = new a1.g_2(new DrawerContent(), false, -1306421150);
-
-    static final class DrawerContent implements u5.f_2 {
-        @Override
-        public final Object c(Object scope, Object composer, Object changed) {
-            ((Number) changed).intValue();
-            SettingsScreens.drawerContent(6, (s0.r_2) composer, true);
-            return h5.x_2.a;
-        }
-    }
+    public static final a1.g_2 drawerContent = new a1.g_2(new ComposeContentLambda(9), false, -1306421150);
 
     // The titles of the delete and search dialogs: no title text is held, so they draw nothing.
     public static final a1.g_2 deleteTitle = new a1.g_2(new NoTitle(), false, 0);
@@ -24,13 +15,6 @@ public final class SharedViews {
         }
     }
 
-    // The content of the sheet shown while Nav.sheetOpen: no content for it is held, so it is empty.
-    public static final a1.g_2 sheetContent = new a1.g_2(new EmptySheet(), false, 0);
-
-    static final class EmptySheet implements u5.f_2 {
-        @Override
-        public final Object c(Object scope, Object composer, Object changed) {
-            return h5.x_2.a;
-        }
-    }
+    // The sheet shown while Nav.sheetOpen: the phone sign-in form.
+    public static final a1.g_2 sheetContent = new a1.g_2(new ComposeContentLambda(8), false, 0);
 }

@@ -146,6 +146,9 @@ public class ChatAgentTest {
         SignedIn.send("{\"tool\":\"show\",\"args\":{\"widget\":\"money.split\",\"data\":{\"total\":1200000,\"people\":3}}}");
         ShowCard card = (ShowCard) SignedIn.last(0).cards.get(0);
         assertEquals("money.split", card.widget);
+        // the next turn tells the agent what the card showed: its widget and data
+        SignedIn.send("سلام");
+        assertTrue(AppServer.lastBody("/api/agent").toString().contains("[shown: money.split {\\\"total\\\":1200000,\\\"people\\\":3}]"));
         // a card CardFactory can't build (a total under 1,000) is not shown
         SignedIn.send("{\"tool\":\"show\",\"args\":{\"widget\":\"money.split\",\"data\":{\"total\":5}}}");
         assertEquals(FAILED, SignedIn.last(0).text);
