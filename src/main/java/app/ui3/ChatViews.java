@@ -15,23 +15,7 @@ public final class ChatViews {
         return underMessage ? androidx.compose.foundation.layout.d_2.e(modifier, 1.0F) : modifier;
     }
 
-    /** The assistant's bubble (MessageRow's column) while it thinks ("…") and after a failed reply (the error's text). */
-    public static final a1.g_2 thinkingContent = new a1.g_2(new StatusText(false), false, 0);
-    public static final a1.g_2 concernedContent = new a1.g_2(new StatusText(true), false, 0);
-
-    static final class StatusText implements u5.f_2 {
-        final boolean error;
-
-        StatusText(boolean error) {
-            this.error = error;
-        }
-
-        @Override
-        public Object c(Object column, Object composer, Object changed) {
-            Object failure = ChatManager.errorState.getValue();
-            p0.l3.b(error ? String.valueOf(failure) : "\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (s0.r_2) composer, 0, 0, 65534);
-            return h5.x_2.a;
-        }
-    }
+    /** The assistant's bubble (MessageRow's column) while it thinks (HomeContent.renderLiveBadge) and after a failed reply (ChatManager.errorMessage). */
+    public static final a1.g_2 thinkingContent = new a1.g_2(new ComposeContentLambda(0), false, 0);
+    public static final a1.g_2 concernedContent = new a1.g_2(new ComposeContentLambda(1), false, 0);
 }

@@ -360,8 +360,9 @@ public final class HomeContent {
         }
     }
 
-    // ComposeContentLambda case 0 (an AbraloRow's content), which no caller builds: draws nothing.
+    // The thinking bubble's content (ComposeContentLambda 0, ChatViews.thinkingContent): "…".
     public static void renderLiveBadge(int changed, s0.r_2 composer) {
+        p0.l3.b("\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
     // A message row (HomeContentKt.MessageRow; MessageLambda restarts it): the assistant's face in the mood when there is
