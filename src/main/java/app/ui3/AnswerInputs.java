@@ -130,7 +130,7 @@ public abstract class AnswerInputs {
                 composer.l0(rememberedValue);
             }
             n.b_2 animatable = (n.b_2) rememberedValue;
-            AnimatableEffect scaleEffect = new AnimatableEffect(7, null, animatable);
+            AnimationSequenceCoroutine scaleEffect = new AnimationSequenceCoroutine(7, null, animatable);
             // The effect receives the shared animatable, and the layer below reads it, so both act
             // on one scale value.
             s0.b_2.h(h5.x_2.a, composer, scaleEffect);

@@ -464,7 +464,7 @@ public abstract class AppScreensKt {
                 composer.l0(progressHolder);
             }
             n.b_2 progress = (n.b_2) progressHolder;
-            CardIntro intro = new CardIntro(16, null, progress);
+            AnimationSequenceCoroutine intro = new AnimationSequenceCoroutine(16, null, progress);
             s0.b_2.h(h5.x_2.a, composer, intro);
             e1.o_2 modifier = e1.o_2.a;
             e1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),

@@ -12,11 +12,6 @@ import kotlinx.coroutines.launch
 
 private fun color(v: Long) = Color(v.toULong())
 
-/** A bubble's entrance (eventItem, kind 17): its animatable runs from 0 to 1 once. */
-class BubbleEntrance(private val kind: Int, completion: Any?, private val entrance: n.b_2) : u5.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { entrance.c(1f, n.c_2.q(600, 0, null, 6)) }
-}
-
 /**
  * A bubble's layer: it grows in with the entrance, shrinks and fades while leaving (outProgress), swells while
  * winking, tilts by the angle while highlighted and bobs by dx/dy (dp).

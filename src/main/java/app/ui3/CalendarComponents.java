@@ -213,7 +213,7 @@ public abstract class CalendarComponents {
                 composer.l0(entranceRemembered);
             }
             n.b_2 entrance = (n.b_2) entranceRemembered;
-            BubbleEntrance entranceEffect = new BubbleEntrance(17, null, entrance);
+            AnimationSequenceCoroutine entranceEffect = new AnimationSequenceCoroutine(17, null, entrance);
             s0.b_2.h(h5.x_2.a, composer, entranceEffect);
             // outProgress heads to 0 while leaving and back to 1 otherwise, so clearing leaving
             // reverses the exit.

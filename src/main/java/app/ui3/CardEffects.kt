@@ -4,11 +4,6 @@ import androidx.compose.runtime.withFrameMillis
 
 // Effect blocks Java starts as LaunchedEffect bodies (suspend-lambda shape: captures, continuation, kind).
 
-/** Kind 15: the count-up progress runs from where it is to 1. */
-class CountUpEffect(private val kind: Int, continuation: Any?, private val progress: n.b_2) : u5.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { progress.animateTo(1f) }
-}
-
 /** Kind 6 (the question card) and the picker's page change: the slide offset settles back to 0. */
 class EffectBlock(private val kind: Int, continuation: Any?, private val offset: n.b_2) : u5.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { offset.animateTo(0f) }

@@ -48,11 +48,6 @@ class DelayedAnimateEffect(private val playIntro: Boolean, private val anim: n.b
     }
 }
 
-/** A pop-in: the value springs from where it starts (0.5 for the picker icon, 0.9 for an answer card) to 1. */
-class AnimatableEffect(private val kind: Int, completion: Any?, private val anim: n.b_2) : u5.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = runEffect(p2) { anim.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = 400f)) }
-}
-
 /** The daily badge's pop-in: the value springs from 0.5 to 1. */
 class LoopEffect(private val kind: Int, completion: Any?, private val anim: n.b_2) : u5.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = runEffect(p2) { anim.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = 400f)) }

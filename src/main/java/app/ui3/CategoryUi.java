@@ -364,7 +364,7 @@ public abstract class CategoryUi {
                 composer.l0(cachedPulse);
             }
             n.b_2 pulse = (n.b_2) cachedPulse;
-            AnimatableEffect pulseEffect = new AnimatableEffect(29, null, pulse);
+            AnimationSequenceCoroutine pulseEffect = new AnimationSequenceCoroutine(29, null, pulse);
             s0.b_2.h(h5.x_2.a, composer, pulseEffect);
             CategoryIcon(selectedId, 28, androidx.compose.ui.graphics.a_2.a(base, new LayerFromProgress(iconProgress, pulse)),
                     false, false, 0, true, accentColor(selectedId), 0L, composer, 1572912, 312);

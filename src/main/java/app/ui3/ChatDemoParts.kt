@@ -1,6 +1,5 @@
 package app.ui3
 
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,13 +21,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import components.AppTheme.AssetIcon
-
-/** The demo's intro effects: 14 brings the enter button's animation up to 1 (it enables past 0.6). */
-class IntroEffect(private val kind: Int, completion: Any?, private val anim: n.b_2) : u5.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
-        if (kind == 14) anim.animateTo(1f, tween(600))
-    }
-}
 
 /** The body of the demo surface (ItemSurface's BoxWithConstraints content): FilmPreviewContent kind 0, the frame that ends in ChatScreenKt.ChatScreen. */
 @Composable

@@ -294,7 +294,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
             composer.l0(animSlot)
         }
         val buttonAnim = animSlot as n.b_2
-        val buttonEffect = IntroEffect(14, null, buttonAnim)
+        val buttonEffect = AnimationSequenceCoroutine(14, null, buttonAnim)
         s0.b_2.h(h5.x_2.a, composer, buttonEffect)
         val progress = state.value.h()
         val modifier = e1.o_2.a

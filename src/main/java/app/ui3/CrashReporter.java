@@ -2685,7 +2685,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedProgress);
             }
             n.b_2 countUp = (n.b_2) cachedProgress;
-            CountUpEffect effect = new CountUpEffect(15, null, countUp);
+            AnimationSequenceCoroutine effect = new AnimationSequenceCoroutine(15, null, countUp);
             s0.b_2.h(h5.x_2.a, composer, effect);
             e1.o_2 base = e1.o_2.a;
             e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
