@@ -303,7 +303,7 @@ public abstract class ScheduleScreen {
             // The layer block reads the animated scale. It is rebuilt only when the scale holder
             // itself changes, not on every frame of the animation.
             if (changedScale || layerBlock == empty) {
-                layerBlock = new AnimatedScaleBlock(scale, 25);
+                layerBlock = new app.ui3.GraphicsLayerHandler(scale, 25);
                 composer.l0(layerBlock);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.ui.graphics.a_2.a(sized,

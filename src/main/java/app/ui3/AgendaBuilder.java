@@ -3000,7 +3000,7 @@ public abstract class AgendaBuilder {
                     // The scale layer is rebuilt whenever the animated scale state changes, so the
                     // tile always reads the current animation.
                     if (scaleChanged || scaleLayer == empty) {
-                        scaleLayer = new ScaleLayer(animatedScale, 13);
+                        scaleLayer = new GraphicsLayerHandler(animatedScale, 13);
                         $composer.l0(scaleLayer);
                     }
                     FolderTiles.tile(label, color, name, subtitle, rowCount, highlighted,

@@ -1,9 +1,6 @@
 package app.ui3;
 
-/**
- * Graphics-layer blocks driven by an animated fraction state: kind 14 scales by it (the habit icon),
- * 15 fades the menu's close cross in as the menu opens and 16 fades its dots out.
- */
+/** A graphics-layer block driven by an animated fraction state: kind 14 scales by it (the habit icon). */
 public final class AnimatedLayer implements u5.c_2 {
     public final int kind;
     public final s0.m2_2 fraction;
@@ -17,18 +14,8 @@ public final class AnimatedLayer implements u5.c_2 {
     public final Object g(Object obj) {
         l1.r0_2 layer = l1.r0_2.of(obj);
         float p = ((Number) this.fraction.getValue()).floatValue();
-        switch (this.kind) {
-            case 14:
-                layer.o(p);
-                layer.t(p);
-                break;
-            case 15:
-                layer.a(p);
-                break;
-            default:
-                layer.a(1.0F - p);
-                break;
-        }
+        layer.o(p);
+        layer.t(p);
         return h5.x_2.a;
     }
 }

@@ -711,7 +711,7 @@ public abstract class AnswerInputs {
         }
         n.b_2 animatable = (n.b_2) remembered;
         s0.b_2.h(key, composer, new SequenceAnimator(duration, 7, null, animatable));
-        return androidx.compose.ui.graphics.a_2.a(modifier, new AnimatedLayerBlock(animatable, 1));
+        return androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock4(animatable, 1));
     }
 
     public static final String defaultTime(ArrayList list) {
@@ -1264,7 +1264,7 @@ public abstract class AnswerInputs {
         boolean scaleChanged = composer.g(pressScale);
         Object scaleSlot = composer.P();
         if (scaleChanged || scaleSlot == empty) {
-            scaleSlot = new ScaleBlock(pressScale, 27);
+            scaleSlot = new GraphicsLayerHandler(pressScale, 27);
             composer.l0(scaleSlot);
         }
         e1.r_2 scaled = androidx.compose.ui.graphics.a_2.a(circleSize, (u5.c_2) scaleSlot);
@@ -2499,7 +2499,7 @@ public abstract class AnswerInputs {
             boolean alphaChanged = composer.g(faceAlpha);
             Object layerBlock = composer.P();
             if (alphaChanged || layerBlock == s0.n_2.a) {
-                layerBlock = new AlphaLayer(faceAlpha, 21);
+                layerBlock = new GraphicsLayerHandler(faceAlpha, 21);
                 composer.l0(layerBlock);
             }
             Components.assetImage(faceName, faceSize, androidx.compose.ui.graphics.a_2.a(base, (u5.c_2) layerBlock),
@@ -2718,7 +2718,7 @@ public abstract class AnswerInputs {
             boolean layerChanged = paramComposer.g(animationState);
             Object layerBlock = paramComposer.P();
             if (layerChanged || layerBlock == emptyValue) {
-                layerBlock = new CheckMarkLayer(animationState, 26);
+                layerBlock = new GraphicsLayerHandler(animationState, 26);
                 paramComposer.l0(layerBlock);
             }
             e1.r_2 modifier$iv = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (u5.c_2) layerBlock);

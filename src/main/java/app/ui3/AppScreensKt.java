@@ -519,7 +519,7 @@ public abstract class AppScreensKt {
                 m.a_2.s(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.y(columnMaterialized, composer, setModifier);
-            e1.r_2 headerModifier = androidx.compose.ui.graphics.a_2.a(modifier, new ProgressLayer(progress, 13));
+            e1.r_2 headerModifier = androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock4(progress, 13));
             b2.p0_2 headerPolicy = v.o_2.d(topStart, false);
             int headerHash = Long.hashCode(composer.T);
             s0.l1_2 headerLocals = composer.m();
@@ -544,7 +544,7 @@ public abstract class AppScreensKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             e1.r_2 detailsModifier = f7.d_2.L(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,
-                    true), 1.0F), new ProgressLayer(progress, 14)), f7.d_2.I(composer), true);
+                    true), 1.0F), new GraphicsLayerBlock4(progress, 14)), f7.d_2.I(composer), true);
             v.s_2 detailsPolicy = v.r_2.a(top, start, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
             s0.l1_2 detailsLocals = composer.m();
@@ -2045,7 +2045,7 @@ public abstract class AppScreensKt {
             boolean progressChanged = composer.g(progress);
             Object dotsLayer = composer.P();
             if (progressChanged || dotsLayer == empty) {
-                dotsLayer = new AnimatedLayer(progress, 16);
+                dotsLayer = new GraphicsLayerAction2(progress, 16);
                 composer.l0(dotsLayer);
             }
             e1.r_2 dotsModifier = androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) dotsLayer);
@@ -2070,7 +2070,7 @@ public abstract class AppScreensKt {
             boolean progressChangedAgain = composer.g(progress);
             Object crossLayer = composer.P();
             if (progressChangedAgain || crossLayer == empty) {
-                crossLayer = new AnimatedLayer(progress, 15);
+                crossLayer = new GraphicsLayerAction2(progress, 15);
                 composer.l0(crossLayer);
             }
             e1.r_2 crossModifier = androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) crossLayer);

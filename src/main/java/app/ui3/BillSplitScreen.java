@@ -921,7 +921,7 @@ public abstract class BillSplitScreen {
             boolean scaleChanged = composer.g(scale);
             Object layer = composer.P();
             if (scaleChanged || layer == empty) {
-                layer = new ScaleLayer(scale, 18);
+                layer = new GraphicsLayerHandler(scale, 18);
                 composer.l0(layer);
             }
             e1.r_2 scaled = androidx.compose.ui.graphics.a_2.a(topPadded, (u5.c_2) layer);

@@ -128,7 +128,7 @@ public final class BoxWithConstraintsContent implements Callback3 {
             Object rememberedValue = composer.rememberedValue();
             BandwidthMeter bandwidthMeter = ComposerConstants.Empty;
             if (changed || rememberedValue == bandwidthMeter) {
-                rememberedValue = new LayerBlock(animationState, 8);
+                rememberedValue = new GraphicsLayerAction2(animationState, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.Instance, (u5.c_2) rememberedValue);

@@ -79,7 +79,7 @@ public final class BoxWithConstraintsContent2 implements u5.f_2 {
             // The layer block is rebuilt only when sliderState changed or the slot is empty, so
             // recompositions reuse the same block.
             if (changed || layerBlock == empty) {
-                layerBlock = new GraphicsLayerAction(sliderState, 22);
+                layerBlock = new GraphicsLayerHandler(sliderState, 22);
                 $composer.l0(layerBlock);
             }
             v.o_2.a(0, androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(progress, (u5.c_2) layerBlock), activeColor, rectangleShape), $composer);

@@ -1585,7 +1585,7 @@ public abstract class CalendarContent {
             // nothing is cached yet. Otherwise the cached block is reused, so the same modifier
             // instance is kept across recompositions.
             if (shineChanged || drawBlock == s0.n_2.a) {
-                drawBlock = new StateModifierBlock(shineOffset, 5);
+                drawBlock = new GraphicsLayerAction2(shineOffset, 5);
                 composer.l0(drawBlock);
             }
             e1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(
@@ -1924,7 +1924,7 @@ public abstract class CalendarContent {
                 boolean rotationChanged = composer.g(rotation);
                 Object layerBlock = composer.P();
                 if (rotationChanged || layerBlock == s0.n_2.a) {
-                    layerBlock = new StateModifierBlock(rotation, 7);
+                    layerBlock = new GraphicsLayerAction2(rotation, 7);
                     composer.l0(layerBlock);
                 }
                 e1.r_2 rotatedModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (u5.c_2) layerBlock);

@@ -383,7 +383,7 @@ fun scheduleItemRow(detail: DetailState?, onEnd: u5.a_2, composer: s0.r_2, chang
         s0.b_2.y(boxMaterialized, composer, setModifier)
         val buttonLayer = androidx.compose.ui.graphics.a_2.a(
             androidx.compose.foundation.layout.d_2.g(modifier, 1.0f),
-            ProgressLayer(buttonAnim, 4)
+            GraphicsLayerBlock4(buttonAnim, 4)
         )
         // The button only becomes enabled once it has mostly faded in.
         val enabled = (buttonAnim.d() as Number).toFloat() > 0.6f

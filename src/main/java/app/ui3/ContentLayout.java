@@ -205,7 +205,7 @@ public final class ContentLayout implements u5.Function3 {
             a3.Dp dp5 = dp3.compareTo(dp4) > 0 ? dp4 : dp3;
             MoodAvatarKt.MoodAvatar(MascotMood.Happy, dp5.d, null, false, null, false, 0.0f, composer, 3078, 116);
             composer.q(true);
-            e1.r_2 modifierA3 = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), new TitleLayerTransform(animatable, 21));
+            e1.r_2 modifierA3 = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), new GraphicsLayerBlock4(animatable, 21));
             o2.p0_2 titleStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).e, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             p0.l3.b("\u0628\u0627 \u0627\u0628\u0631\u0627\u0644\u0648 \u0645\u0646\u0638\u0645\u200c\u062a\u0631\u06cc", modifierA3, l1.w_2.c, 0L, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65016);
             if (!(1.0F > 0.0)) {

@@ -1120,7 +1120,7 @@ public abstract class CrashReporter {
             boolean glowChanged = composer.g(glow);
             Object cachedLayer = composer.P();
             if (glowChanged || cachedLayer == empty) {
-                cachedLayer = new LayerBlock(glow, 11);
+                cachedLayer = new GraphicsLayerAction2(glow, 11);
                 composer.l0(cachedLayer);
             }
             e1.r_2 glowLayer = androidx.compose.ui.graphics.a_2.a(glowSize, (u5.c_2) cachedLayer);
@@ -1132,7 +1132,7 @@ public abstract class CrashReporter {
             v.o_2.a(0,
                     androidx.compose.foundation.a_2.a(glowLayer, l1.m0_2.i(v1.c_2.c0(glowColors), 0L, 0.0F, 14), b0.f_2.a, 0.0F, 4),
                     composer);
-            Theme.emoji("heart", 46, androidx.compose.ui.graphics.a_2.a(base, new AnimLayerBlock(beat, 12)), null, null, composer, 54, 24);
+            Theme.emoji("heart", 46, androidx.compose.ui.graphics.a_2.a(base, new GraphicsLayerBlock4(beat, 12)), null, null, composer, 54, 24);
             composer.q(true);
             v.e_2.d(androidx.compose.foundation.layout.d_2.t(base, 12), composer);
             v.s_2 columnPolicy = v.r_2.a(v.k_2.c, e1.c_2.p, composer, 0);
@@ -1777,7 +1777,7 @@ public abstract class CrashReporter {
             boolean alphaChanged = composer.g(alpha);
             Object cachedLayer = composer.P();
             if (alphaChanged || cachedLayer == empty) {
-                cachedLayer = new LayerBlock(alpha, 8);
+                cachedLayer = new GraphicsLayerAction2(alpha, 8);
                 composer.l0(cachedLayer);
             }
             e1.r_2 scrolling = androidx.compose.foundation.layout.a_2.o(f7.d_2.L(androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.a(fill,
@@ -2254,7 +2254,7 @@ public abstract class CrashReporter {
             s0.b_2.h(page, composer, new PickerEffect(page, null, offset));
             e1.o_2 base = e1.o_2.a;
             e1.r_2 rowModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.q(base, 0.0F, 10, 0.0F,
-                    0.0F, 13), new AnimLayerBlock(offset, 11));
+                    0.0F, 13), new GraphicsLayerBlock4(offset, 11));
             v.i1_2 rowPolicy = v.g1_2.a(v.k_2.g(8), e1.c_2.m, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             s0.l1_2 rowLocals = composer.m();

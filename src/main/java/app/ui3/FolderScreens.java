@@ -524,7 +524,7 @@ public abstract class FolderScreens {
             if (panelChanged || scrimLayerSlot == empty) {
                 // Rebuilt when the panel state object changes, so the scrim follows the current
                 // animation.
-                scrimLayerSlot = new PanelAlphaLayer(panelState, 19);
+                scrimLayerSlot = new GraphicsLayerAction2(panelState, 19);
                 composer.l0(scrimLayerSlot);
             }
             e1.r_2 scrimLayer = androidx.compose.ui.graphics.a_2.a(scrimBase, (u5.c_2) scrimLayerSlot);

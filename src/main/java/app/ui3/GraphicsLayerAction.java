@@ -18,12 +18,6 @@ public final class GraphicsLayerAction implements u5.c_2 {
     @Override
     public final Object g(Object receiver) {
         l1.r0_2 layer = l1.r0_2.of(receiver);
-        if (kind == 22) {
-            // The date slider's active track: as wide as the progress, growing from the start.
-            layer.F(l1.p0_2.j(0.0F, 0.5F));
-            layer.o(((Number) progress.getValue()).floatValue());
-            return h5.x_2.a;
-        }
         float value = ((Number) scale.d()).floatValue();
         if (kind == 0) {
             // The plan screen's reveal: progress past tailX (its delay) fades the part in, rising 24 dp when below is set.
@@ -37,14 +31,5 @@ public final class GraphicsLayerAction implements u5.c_2 {
         layer.o(value);
         layer.t(value);
         return h5.x_2.a;
-    }
-
-    /** The progress a kind-22 layer follows. */
-    public s0.m2_2 progress;
-
-    /** Kind 22: the date slider's active track, scaled across by progress (BoxWithConstraintsContent2). */
-    public GraphicsLayerAction(s0.m2_2 progress, int kind) {
-        this(null, 0.0F, false, kind);
-        this.progress = progress;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-// A graphics-layer block over one animated value (a State, an Animatable or a number): kinds 7, 8 and 11 (a chart
-// group's staggered fade in, a fade, the pulsing glow) set the alpha, kind 2 (the question card's slide offset) the horizontal translation; other kinds set nothing.
+// A graphics-layer block over one animated value (a State, an Animatable or a number): kind 7 (a chart group's
+// staggered fade in) sets the alpha, kind 2 (the question card's slide offset) the horizontal translation.
 public final class LayerBlock implements u5.c_2 {
     private final Object value;
     private final int kind;
@@ -27,7 +27,7 @@ public final class LayerBlock implements u5.c_2 {
         float v = valueOf(value);
         if (kind == 2) {
             layer.L(v);
-        } else if (kind == 7 || kind == 8 || kind == 11) {
+        } else {
             layer.a(v);
         }
         return h5.x_2.a;

@@ -268,7 +268,7 @@ public abstract class NotesScreen {
         boolean scaleChanged = $composer.g(scale);
         Object block = $composer.P();
         if (scaleChanged || block == s0.n_2.a) {
-            block = new ScaleLayer(scale, 21);
+            block = new GraphicsLayerAction2(scale, 21);
             $composer.l0(block);
         }
         FolderTiles.FolderTile(label, iconName, name, summary, count, highlighted,
@@ -431,7 +431,7 @@ public abstract class NotesScreen {
         boolean scaleChanged = $composer.g(scale);
         Object block = $composer.P();
         if (scaleChanged || block == empty) {
-            block = new ScaleLayer(scale, 20);
+            block = new GraphicsLayerAction2(scale, 20);
             $composer.l0(block);
         }
         e1.r_2 layered = androidx.compose.ui.graphics.a_2.a(withContextMenu(androidx.compose.ui.graphics.a_2.a(withTarget,

@@ -2,7 +2,6 @@ package app.ui3
 
 import app.ui3.Ui.pillShape as PillShape
 import android.graphics.Typeface
-import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -31,7 +30,6 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -288,9 +286,9 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
           ) {
             // The scale starts at 0.5 and survives recomposition. The effect keyed on Unit starts
             // once per entry into composition.
-            val scale = remember { Animatable(0.5f) }
+            val scale = remember { n.c_2.a(0.5f) }
             LaunchedEffect(Unit, PulseEffect(2, null, scale))
-            Box(Modifier.graphicsLayer { ScaleLayer(scale, 26).g(l1.r0_2(this)) }) {
+            Box(androidx.compose.ui.graphics.a_2.a(Modifier, GraphicsLayerBlock4(scale, 26))) {
               AppIcon(page.note, 30)
             }
             Spacer(Modifier.width(8.dp))

@@ -1,7 +1,5 @@
 package app.ui3
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -33,7 +31,7 @@ class NewFolderAction(private val onClose: () -> Unit, private val item: Any?) :
 }
 
 /** The guide card's icon pop: the scale springs from where it starts up to full size. */
-class PulseEffect(private val kind: Int, private val target: Any?, private val scale: Animatable<Float, AnimationVector1D>) :
+class PulseEffect(private val kind: Int, private val target: Any?, private val scale: n.b_2) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scale.animateTo(1f, spring(dampingRatio = 0.45f, stiffness = 320f))

@@ -75,7 +75,7 @@ public final class WeekRowContent implements u5.f_2 {
             // The alpha layer is rebuilt only when animatedAlpha changes or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (alphaChanged || alphaLayer == empty) {
-                alphaLayer = new PanelAlphaLayer(animatedAlpha, 23);
+                alphaLayer = new GraphicsLayerHandler(animatedAlpha, 23);
                 composer.l0(alphaLayer);
             }
             e1.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, (u5.c_2) alphaLayer);
