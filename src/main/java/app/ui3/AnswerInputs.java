@@ -1179,7 +1179,7 @@ public abstract class AnswerInputs {
             e1.r_2 contentModifier = pressableModifier(modifier, questionId, 0, composer, 390);
             Object transitionSlot = composer.P();
             if (transitionSlot == empty) {
-                transitionSlot = new StaticBlock(4);
+                transitionSlot = new UiLambda(4);
                 composer.l0(transitionSlot);
             }
             androidx.compose.animation.a_2.a(current, contentModifier, (u5.c_2) transitionSlot, null, "", null,
@@ -1233,7 +1233,7 @@ public abstract class AnswerInputs {
         e1.r_2 clickable = androidx.compose.foundation.a_2.d(buttonModifier, interactions, null, false, (u5.a_2) onClickSlot, 28);
         Object semanticsSlot = composer.P();
         if (semanticsSlot == empty) {
-            semanticsSlot = new StaticBlock(5);
+            semanticsSlot = new UiLambda(5);
             composer.l0(semanticsSlot);
         }
         e1.r_2 buttonSemantics = l2.m_2.a(clickable, false, (u5.c_2) semanticsSlot);
@@ -1543,7 +1543,7 @@ public abstract class AnswerInputs {
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (u5.a_2) onClick, 15);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new SemanticsLambdas(0);
+                semantics = new UiLambda(0);
                 composer.l0(semantics);
             }
             e1.r_2 padded = androidx.compose.foundation.layout.a_2.o(l2.m_2.a(clickable, false, (u5.c_2) semantics), 12, 0.0F, 2);
@@ -2600,7 +2600,7 @@ public abstract class AnswerInputs {
             }
             e1.r_2 clipped = a.a_2.t(androidx.compose.ui.draw.a_2.a(sized, (u5.c_2) drawBlock), b0.f_2.b(14));
             Object clickAction = composer.P();
-            // ActionDispatcher3 and ButtonSemantics take only constants, so each is created only while
+            // ActionDispatcher3 and UiLambda take only constants, so each is created only while
             // its slot is empty and then reused.
             if (clickAction == empty) {
                 clickAction = new ActionDispatcher3(20);
@@ -2609,7 +2609,7 @@ public abstract class AnswerInputs {
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (u5.a_2) clickAction, 15);
             Object semanticsBlock = composer.P();
             if (semanticsBlock == empty) {
-                semanticsBlock = new ButtonSemantics(1);
+                semanticsBlock = new UiLambda(1);
                 composer.l0(semanticsBlock);
             }
             e1.r_2 withSemantics = l2.m_2.a(clickable, false, (u5.c_2) semanticsBlock);

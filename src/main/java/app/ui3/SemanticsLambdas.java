@@ -1,14 +1,10 @@
 package app.ui3;
 
-// Merged semantics blocks. Kind 5 (a labelled chip): its content description is the label. Kind 0 (the back chip)
-// sets nothing.
+// Merged semantics blocks. Kind 5 (a labelled chip): its content description is the label. Kind 0 (a note's expanded
+// state) sets nothing.
 public final class SemanticsLambdas implements u5.c_2 {
     private final String label;
     private final int kind;
-
-    public SemanticsLambdas(int kind) {
-        this(null, kind);
-    }
 
     public SemanticsLambdas(int kind, Object state) {
         this(null, kind);

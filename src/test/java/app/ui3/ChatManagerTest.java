@@ -67,6 +67,10 @@ public class ChatManagerTest {
         // the tray takes the input's place: its question, the time, its answer button and the choice to type instead
         String screen = host.dumpTree();
         assertTrue(screen, screen.contains("Text \"ساعت چند\"") && screen.contains("Text \"یه چیز دیگه\"") && !screen.contains("Field"));
+        // typing instead leaves the options; the chip named "برگرد به گزینه‌ها" brings them back
+        SignedIn.tap(host, "یه چیز دیگه");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("[click] Text \"برگرد به گزینه‌ها\""));
+        SignedIn.tap(host, "برگرد به گزینه‌ها");
         assertTrue(host.clickText("ساعت 08:00"));
         SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
         assertFalse(host.dumpTree().contains("یه چیز دیگه"));
