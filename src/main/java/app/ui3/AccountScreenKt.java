@@ -251,7 +251,7 @@ public abstract class AccountScreenKt {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PersonalInfoRecompose(changed, 0, back);
+            restartScope.d = new ComposeLambda3(changed, 0, back);
         }
     }
 

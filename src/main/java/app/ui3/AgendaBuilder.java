@@ -4311,7 +4311,7 @@ public abstract class AgendaBuilder {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchBarRestart(progress, modifier, changed, 2);
+            scope.d = new FloatRenderAction(progress, modifier, changed, 2);
         }
     }
 

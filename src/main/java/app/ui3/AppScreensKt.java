@@ -425,7 +425,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HabitSettingsRestart(habit, changed, 0);
+            scope.d = new HabitActionContent(habit, changed, 0);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeypadRestart(onKey, changed, 0);
+            scope.d = new IconContent(onKey, changed, 0);
         }
     }
 

@@ -443,7 +443,7 @@ public abstract class BillSplitScreen {
         v5.j_2.f("tap", onTap);
         $composer.c0(-437241095);
         s0.q1_2 scope;
-        ListItemsContent2 restart;
+        ItemListContent2 restart;
         // An empty list still registers a restart, so the list is drawn once items are present on
         // a later pass.
         if (items.isEmpty()) {
@@ -453,7 +453,7 @@ public abstract class BillSplitScreen {
             if (scope == null) {
                 return;
             }
-            restart = new ListItemsContent2(items, onTap, $changed, 2);
+            restart = new ItemListContent2(items, onTap, $changed, 2);
         } else {
             s6.b_2.E(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F),
                     0.0F, 6, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.a(14, 0.0F, 2), v.k_2.g(8),
@@ -462,7 +462,7 @@ public abstract class BillSplitScreen {
             if (scope == null) {
                 return;
             }
-            restart = new ListItemsContent2(items, onTap, $changed, 3);
+            restart = new ItemListContent2(items, onTap, $changed, 3);
         }
         scope.d = restart;
     }
@@ -1138,7 +1138,7 @@ public abstract class BillSplitScreen {
             if (topics.size() < 2) {
                 s0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new TopicRowRestart(across, changed, 0);
+                    scope.d = new ActionStep(across, changed, 0);
                     return;
                 }
                 return;
@@ -1243,7 +1243,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopicRowRestart(across, changed, 1);
+            scope.d = new ActionStep(across, changed, 1);
         }
     }
 

@@ -189,7 +189,7 @@ public abstract class CalendarComponents {
         // The restart lambda keeps the caller's changed value, not dirty.
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DateCardRestart(columnScope, onSaved, changed, 2);
+            restartScope.d = new DispatchLambda2(columnScope, onSaved, changed, 2);
         }
     }
 

@@ -1760,9 +1760,8 @@ public abstract class CalendarContent {
         }
         s0.q1_2 scope = a4.a_2.q(composer, false, true);
         if (scope != null) {
-            // The trailing 0 is passed to DayGridRestart unchanged, after the original changed
-            // value.
-            scope.d = new DayGridRestart(selectedDays, onDayClick, changed, 0);
+            // ItemListContent2 case 0 restarts DayGrid.
+            scope.d = new ItemListContent2(selectedDays, onDayClick, changed, 0);
         }
     }
 
@@ -1791,7 +1790,7 @@ public abstract class CalendarContent {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnimatedPanelRestart(visible, content, changed, 0);
+            scope.d = new ContentRenderer(visible, content, changed, 0);
         }
     }
 
@@ -2017,7 +2016,7 @@ public abstract class CalendarContent {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value so the restarted call
             // compares its arguments again.
-            scope.d = new TwoTextsRestart(title, subtitle, modifier, changed, 0);
+            scope.d = new ContentRenderer3(title, subtitle, modifier, changed, 0);
         }
     }
 

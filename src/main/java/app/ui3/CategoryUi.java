@@ -463,7 +463,7 @@ public abstract class CategoryUi {
         }
         e1.r_2 resolvedModifier;
         s0.q1_2 scope;
-        IconRestart restart;
+        ContentRebuilder restart;
         // This is the same test as in CategoryGrid, widened to nine slots. 38347922 is the sum of
         // 2 placed in each slot (2, 16, 128, ... 33554432).
         if (composer.S(dirty & 1, (dirty & 0xb6db6db) != 38347922)) {
@@ -516,7 +516,7 @@ public abstract class CategoryUi {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new IconRestart(id, size, resolvedModifier, playIntro, circle, delayMillis, iconOnly,
+                    restart = new ContentRebuilder(id, size, resolvedModifier, playIntro, circle, delayMillis, iconOnly,
                             iconTint, backdropTint, changed, defaults, 0);
                     scope.d = restart;
                     return;
@@ -581,7 +581,7 @@ public abstract class CategoryUi {
         if (scope == null) {
             return;
         }
-        restart = new IconRestart(id, size, resolvedModifier, playIntro, circle, delayMillis, iconOnly, iconTint,
+        restart = new ContentRebuilder(id, size, resolvedModifier, playIntro, circle, delayMillis, iconOnly, iconTint,
                 backdropTint, changed, defaults, 1);
         scope.d = restart;
     }

@@ -476,7 +476,7 @@ public abstract class ChartComposables {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(animate, content, changed, 1);
+            scope.d = new ContentRenderer(animate, content, changed, 1);
         }
     }
 

@@ -1627,7 +1627,7 @@ public abstract class CrashReporter {
                         String icon = countdown.art;
                         String title = countdown.title;
                         String subtitle = HabitLogicKt.dayLabel(countdown.date);
-                        CountdownAction open = new CountdownAction(countdown, 0);
+                        CountdownUpdater open = new CountdownUpdater(countdown, 0);
                         countdownRows.add(new TitledAction(key, icon, title, subtitle, open));
                     }
                     ArrayList aheadRows = i5.l_2.O0(laterRows, countdownRows);

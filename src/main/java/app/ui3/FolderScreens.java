@@ -426,7 +426,7 @@ public abstract class FolderScreens {
         v5.j_2.f("body", body);
         composer.c0(-1902047697);
         s0.q1_2 scope;
-        SheetRestart restart;
+        DelegatingLambda restart;
         if (composer.S(changed & 1, (changed & 0x5b6db) != 74898)) {
             Object lastItemSlot = composer.P();
             s0.t0_2 empty = s0.n_2.a;
@@ -451,7 +451,7 @@ public abstract class FolderScreens {
             if (shown == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new SheetRestart(item, close, withPanel, footer, head, body, changed, 0);
+                    restart = new DelegatingLambda(item, close, withPanel, footer, head, body, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -463,7 +463,7 @@ public abstract class FolderScreens {
             if (item == null && ((Number) panelState.getValue()).floatValue() == 0.0F) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new SheetRestart(item, close, withPanel, footer, head, body, changed, 1);
+                    restart = new DelegatingLambda(item, close, withPanel, footer, head, body, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -681,13 +681,13 @@ public abstract class FolderScreens {
         } else {
             composer.V();
         }
-        // Every exit registers a SheetRestart with the same arguments. The last value tells the
+        // Every exit registers a DelegatingLambda with the same arguments. The last value tells the
         // paths apart: 0 for never shown, 1 for faded out, 2 for the normal end.
         scope = composer.u();
         if (scope == null) {
             return;
         }
-        restart = new SheetRestart(item, close, withPanel, footer, head, body, changed, 2);
+        restart = new DelegatingLambda(item, close, withPanel, footer, head, body, changed, 2);
         scope.d = restart;
     }
 

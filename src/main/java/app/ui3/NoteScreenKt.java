@@ -432,7 +432,7 @@ public abstract class NoteScreenKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MoreButtonRestart(expanded, onToggle, modifier, anchor, changed);
+            scope.d = new DispatchFunction(modifier, anchor, expanded, onToggle, changed, 2);
         }
     }
 

@@ -315,7 +315,7 @@ public abstract class NotesScreen {
         }
         s0.q1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ScrollAreaRestart($changed, 3, onVisible);
+            scope.d = new ComposeLambda3($changed, 3, onVisible);
         }
     }
 

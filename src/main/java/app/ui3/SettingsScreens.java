@@ -2465,7 +2465,7 @@ public abstract class SettingsScreens extends SettingsParts {
             u5.c_2 exitOffset = (u5.c_2) cachedExitOffset;
             m.h0_2 slideOut = new m.h0_2(2, exitOffset);
             x5.a_2.b(drawerRevealRequestState, blockingModifier, enterTransition, new m.n0_2(new m.b1_2(null, new m.z0_2(exitSpec, slideOut), null, null, null, 61)), null,
-                    a1.m_2.d(759712671, new PageHost(lastAccountState, viewingAccountState, 1), composer), composer, 196608, 16);
+                    a1.m_2.d(759712671, new ConstraintBox(lastAccountState, viewingAccountState, 1), composer), composer, 196608, 16);
             composer.q(true);
         } else {
             composer.V();
