@@ -425,7 +425,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HabitSettingsRestart(habit, changed, 0);
+            scope.d = new HabitActionContent(habit, changed, 0);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class AppScreensKt {
                 composer.l0(progressHolder);
             }
             n.b_2 progress = (n.b_2) progressHolder;
-            CardIntro intro = new CardIntro(16, null, progress);
+            AnimationSequenceCoroutine intro = new AnimationSequenceCoroutine(16, null, progress);
             s0.b_2.h(h5.x_2.a, composer, intro);
             e1.o_2 modifier = e1.o_2.a;
             e1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
@@ -519,7 +519,7 @@ public abstract class AppScreensKt {
                 m.a_2.s(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.y(columnMaterialized, composer, setModifier);
-            e1.r_2 headerModifier = androidx.compose.ui.graphics.a_2.a(modifier, new ProgressLayer(progress, 13));
+            e1.r_2 headerModifier = androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerBlock4(progress, 13));
             b2.p0_2 headerPolicy = v.o_2.d(topStart, false);
             int headerHash = Long.hashCode(composer.T);
             s0.l1_2 headerLocals = composer.m();
@@ -544,7 +544,7 @@ public abstract class AppScreensKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             e1.r_2 detailsModifier = f7.d_2.L(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,
-                    true), 1.0F), new ProgressLayer(progress, 14)), f7.d_2.I(composer), true);
+                    true), 1.0F), new GraphicsLayerBlock4(progress, 14)), f7.d_2.I(composer), true);
             v.s_2 detailsPolicy = v.r_2.a(top, start, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
             s0.l1_2 detailsLocals = composer.m();
@@ -1273,7 +1273,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeypadRestart(onKey, changed, 0);
+            scope.d = new IconContent(onKey, changed, 0);
         }
     }
 
@@ -2045,7 +2045,7 @@ public abstract class AppScreensKt {
             boolean progressChanged = composer.g(progress);
             Object dotsLayer = composer.P();
             if (progressChanged || dotsLayer == empty) {
-                dotsLayer = new AnimatedLayer(progress, 16);
+                dotsLayer = new GraphicsLayerAction2(progress, 16);
                 composer.l0(dotsLayer);
             }
             e1.r_2 dotsModifier = androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) dotsLayer);
@@ -2070,7 +2070,7 @@ public abstract class AppScreensKt {
             boolean progressChangedAgain = composer.g(progress);
             Object crossLayer = composer.P();
             if (progressChangedAgain || crossLayer == empty) {
-                crossLayer = new AnimatedLayer(progress, 15);
+                crossLayer = new GraphicsLayerAction2(progress, 15);
                 composer.l0(crossLayer);
             }
             e1.r_2 crossModifier = androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) crossLayer);
@@ -2644,7 +2644,7 @@ public abstract class AppScreensKt {
                     cancelDelete = new FlagSetter(deleteOpen, 8);
                     composer.l0(cancelDelete);
                 }
-                p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new DeleteConfirm(dragX, deleteOpen), composer),
+                p0.r1_2.a((u5.a_2) cancelDelete, a1.m_2.d(519098851, new ContentLambda5(dragX, deleteOpen), composer),
                         null, a1.m_2.d(84593253, new SheetActionLambda(deleteOpen, 2), composer), null, SharedViews.deleteTitle,
                         null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16052);
             } else {

@@ -189,7 +189,7 @@ public abstract class CalendarComponents {
         // The restart lambda keeps the caller's changed value, not dirty.
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DateCardRestart(columnScope, onSaved, changed, 2);
+            restartScope.d = new DispatchLambda2(columnScope, onSaved, changed, 2);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class CalendarComponents {
                 composer.l0(entranceRemembered);
             }
             n.b_2 entrance = (n.b_2) entranceRemembered;
-            BubbleEntrance entranceEffect = new BubbleEntrance(17, null, entrance);
+            AnimationSequenceCoroutine entranceEffect = new AnimationSequenceCoroutine(17, null, entrance);
             s0.b_2.h(h5.x_2.a, composer, entranceEffect);
             // outProgress heads to 0 while leaving and back to 1 otherwise, so clearing leaving
             // reverses the exit.

@@ -1585,7 +1585,7 @@ public abstract class CalendarContent {
             // nothing is cached yet. Otherwise the cached block is reused, so the same modifier
             // instance is kept across recompositions.
             if (shineChanged || drawBlock == s0.n_2.a) {
-                drawBlock = new StateModifierBlock(shineOffset, 5);
+                drawBlock = new GraphicsLayerAction2(shineOffset, 5);
                 composer.l0(drawBlock);
             }
             e1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(
@@ -1760,9 +1760,8 @@ public abstract class CalendarContent {
         }
         s0.q1_2 scope = a4.a_2.q(composer, false, true);
         if (scope != null) {
-            // The trailing 0 is passed to DayGridRestart unchanged, after the original changed
-            // value.
-            scope.d = new DayGridRestart(selectedDays, onDayClick, changed, 0);
+            // ItemListContent2 case 0 restarts DayGrid.
+            scope.d = new ItemListContent2(selectedDays, onDayClick, changed, 0);
         }
     }
 
@@ -1791,7 +1790,7 @@ public abstract class CalendarContent {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnimatedPanelRestart(visible, content, changed, 0);
+            scope.d = new ContentRenderer(visible, content, changed, 0);
         }
     }
 
@@ -1924,7 +1923,7 @@ public abstract class CalendarContent {
                 boolean rotationChanged = composer.g(rotation);
                 Object layerBlock = composer.P();
                 if (rotationChanged || layerBlock == s0.n_2.a) {
-                    layerBlock = new StateModifierBlock(rotation, 7);
+                    layerBlock = new GraphicsLayerAction2(rotation, 7);
                     composer.l0(layerBlock);
                 }
                 e1.r_2 rotatedModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (u5.c_2) layerBlock);
@@ -2017,7 +2016,7 @@ public abstract class CalendarContent {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value so the restarted call
             // compares its arguments again.
-            scope.d = new TwoTextsRestart(title, subtitle, modifier, changed, 0);
+            scope.d = new ContentRenderer3(title, subtitle, modifier, changed, 0);
         }
     }
 

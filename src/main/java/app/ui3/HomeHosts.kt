@@ -77,16 +77,6 @@ fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
     }
 }
 
-/** The delete confirmation's button: removes the thread (AppScreensKt.deleteHabit) and closes the dialog. */
-@Composable
-fun DeleteThreadButton(threadId: Long, deleteOpen: s0.x0_2) {
-    @Suppress("UNCHECKED_CAST")
-    Text("پاک کردن", Modifier.clickable {
-        (deleteOpen as androidx.compose.runtime.MutableState<Any?>).value = false
-        AppScreensKt.deleteHabit(threadId)
-    }.padding(horizontal = 12.dp, vertical = 8.dp), color = abraloColors().ink)
-}
-
 /**
  * The top bar's row: the avatar (drawer), then the chat/memory switch (picking memory opens it, ActionLambda 10, chat
  * closes it, 11) or, while the memory search opens ([findProgress]), its field; last the chat menu, whose clear opens

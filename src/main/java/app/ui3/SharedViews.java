@@ -1,17 +1,8 @@
 package app.ui3;
 
-// Content shared by the home screen's panels: the drawer shows the settings drawer content.
+// Content shared by the home screen's panels: the drawer shows the settings drawer content, the sheet the sign-in form.
 public final class SharedViews {
-    public static final a1.g_2 drawerContent = new a1.g_2(new DrawerContent(), false, -1306421150);
-
-    static final class DrawerContent implements u5.f_2 {
-        @Override
-        public final Object c(Object scope, Object composer, Object changed) {
-            ((Number) changed).intValue();
-            SettingsScreens.drawerContent(6, (s0.r_2) composer, true);
-            return h5.x_2.a;
-        }
-    }
+    public static final a1.g_2 drawerContent = new a1.g_2(new ComposeContentLambda(9), false, -1306421150);
 
     // The title of the chat's delete dialogs, the top bar's (searchTitle) and a listed conversation's:
     // "این گفتگو پاک بشه؟".

@@ -63,14 +63,14 @@ public class ChatManagerTest {
         assertEquals(host.dumpTree(), 2, count(host.dumpTree(), "خوبی؟"));
         SignedIn.tap(SignedIn.tap(host, "⋮"), "تغییر نام");
         assertTrue(host.typeText(null, "گپ صبح"));
-        SignedIn.tap(host, "Save");
+        SignedIn.tap(host, "ثبت");
         SignedIn.tap(SignedIn.tap(host, "⋮"), "گفتگوها");
         SignedIn.tap(host, "گپ صبح");
         SignedIn.tap(SignedIn.tap(host, "⋮"), "پاک کردن");
         assertTrue(host.dumpTree(), SignedIn.shows(host, "این گفتگو پاک بشه؟"));
-        SignedIn.tap(host, "Cancel");
+        SignedIn.tap(host, "نه");
         assertEquals(6, AppState.state.messages.size());
-        SignedIn.tap(SignedIn.tap(SignedIn.tap(host, "⋮"), "پاک کردن"), "OK");
+        SignedIn.tap(SignedIn.tap(SignedIn.tap(host, "⋮"), "پاک کردن"), "پاکش کن");
         assertEquals(2, AppState.state.messages.size());
         assertEquals("کتاب", SignedIn.last(1).text);
     }
@@ -98,6 +98,10 @@ public class ChatManagerTest {
         // the tray takes the input's place: its question, the time, its answer button and the choice to type instead
         String screen = host.dumpTree();
         assertTrue(screen, screen.contains("Text \"ساعت چند\"") && screen.contains("Text \"یه چیز دیگه\"") && !screen.contains("Field"));
+        // typing instead leaves the options; the chip named "برگرد به گزینه‌ها" brings them back
+        SignedIn.tap(host, "یه چیز دیگه");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("[click] Text \"برگرد به گزینه‌ها\""));
+        SignedIn.tap(host, "برگرد به گزینه‌ها");
         assertTrue(host.clickText("ساعت 08:00"));
         SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
         assertFalse(host.dumpTree().contains("یه چیز دیگه"));
