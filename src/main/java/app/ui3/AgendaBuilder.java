@@ -2627,7 +2627,7 @@ public abstract class AgendaBuilder {
                     matching = null;
                 }
                 if (matching != null) {
-                    String key = option.key;
+                    String key = option.name;
                     String title = option.label;
                     ArrayList rows = new ArrayList<>(i5.m_2.p0(matching, 10));
                     for (Object element : matching) {
