@@ -156,7 +156,7 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
         val value = CrashReporter.readDoubleOrNull("value", args)
         val skip = CrashReporter.hasOption("skip", args)
         when {
-            value != null -> DateFormatter.recordValue(habit, value, day)
+            value != null -> DateFormatter.setValue(habit, value, day)
             skip != null -> DateFormatter.setSkip(habit, skip, CrashReporter.getStringOrNull("reason", args), 0)
             CrashReporter.isDone(args) -> DateFormatter.clearDay(habit, day)
             else -> DateFormatter.markDone(habit, day)

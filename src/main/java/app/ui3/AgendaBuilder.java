@@ -1193,9 +1193,7 @@ public abstract class AgendaBuilder {
             Iterator it3 = arrayList7.iterator();
             while (it3.hasNext()) {
                 final Habit habit2 = (Habit) it3.next();
-                // A habit is done only when today's entry is exactly TRUE. A missing or null entry
-                // counts as not done.
-                final boolean zAreEqual = v5.j_2.b(habit2.log.get(strToday), Boolean.TRUE);
+                final boolean zAreEqual = HabitLogicKt.isDone(habit2, strToday);
                 final boolean zAreEqual2 = v5.j_2.b(habit2.kind, "break");
                 // When a habit has no icon, one is looked up from its title, with "seed" for
                 // "break" habits and "target" for all others.

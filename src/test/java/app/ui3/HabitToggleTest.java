@@ -23,11 +23,11 @@ import ui.ComposeHost;
 
 /**
  * Job 8 with the app's follow-ups on (FollowUpSettings reads "abralo.followup" once, when it loads, as in
- * TodayWidgetTest): the memory view's Today page lists today's habits (the agenda reads the day's done mark from
- * the habit's log) and the dock offers Goals; a habit's row opens its sheet, whose note and "انجام شد" (the row's
+ * TodayWidgetTest): the memory view's Today page lists today's habits (the agenda reads a habit's day through
+ * DateFormatter.isDone) and the dock offers Goals; a habit's row opens its sheet, whose note and "انجام شد" (the row's
  * check, HabitToggleLambda kind 2) are saved; the sheet's settings open the habit's card with this week's row; a goal's
- * task for today ticked on the agenda is saved as the goal's step of the day. HabitToggleLambda raises a count habit
- * to its target, and a second tap clears the day.
+ * task for today ticked on the agenda is saved as the goal's step of the day; a count logged in the chat is kept as it
+ * is. HabitToggleLambda raises a count habit to its target, and a second tap clears the day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ui3.FollowUpSettings")
@@ -108,6 +108,9 @@ public class HabitToggleTest {
         assertEquals(Boolean.TRUE, read.log.get(today));
         assertTrue(saved(), saved().contains("\"did\":{\"" + today + "\":[\"Chapterone\"]}"));
 
+        // a count logged in the chat keeps its value (the row shows it against the target), not the day done
+        start.SignedIn.send("{\"tool\":\"log_habit\",\"args\":{\"id\":2,\"value\":1}}");
+        assertTrue(start.SignedIn.shows(host, "1 / 3"));
         new HabitToggleLambda(false, water, 2).a();
         assertEquals(3.0, DateFormatter.dayValue(water, today), 0.0);
 
