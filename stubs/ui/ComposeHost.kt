@@ -210,12 +210,31 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /** Presses ([down]) or lifts the pointer on a node's pointer input, as a press held between the two calls; false if it takes none. */
     fun hold(n: LayoutNode, down: Boolean): Boolean {
-        val inputs = n.modifier.elements.filterIsInstance<SuspendPointerInputElement>()
         val at = Offset(n.width / 2f, n.height / 2f)
-        val now = android.os.SystemClock.uptimeMillis()
-        val change = PointerInputChange(PointerId(1), now, at, down, at, !down)
+        return pointer(n, at, down, at, !down)
+    }
+
+    private fun pointer(n: LayoutNode, at: Offset, down: Boolean, from: Offset, wasDown: Boolean): Boolean {
+        val inputs = n.modifier.elements.filterIsInstance<SuspendPointerInputElement>()
+        val change = PointerInputChange(PointerId(1), android.os.SystemClock.uptimeMillis(), at, down, from, wasDown)
         inputs.forEach { it.dispatch(PointerEvent(listOf(change)), n.size, n.density) }
         return inputs.isNotEmpty()
+    }
+
+    /**
+     * Drags the node showing [text] (its nearest ancestor that takes pointer input) onto the centre of the node showing
+     * [target]: a press, a move halfway, a move there and a lift; false if either is not shown or nothing takes the press.
+     */
+    fun dragText(text: String, target: String): Boolean {
+        var n: LayoutNode? = findByText(text)
+        val to = findByText(target) ?: return false
+        while (n != null && n.modifier.elements.none { it is SuspendPointerInputElement }) n = n.parent
+        if (n == null) return false
+        val start = Offset(n.width / 2f, n.height / 2f)
+        val end = to.positionInRootRaw() + Offset(to.width / 2f, to.height / 2f) - n.positionInRootRaw()
+        val half = Offset((start.x + end.x) / 2, (start.y + end.y) / 2)
+        return pointer(n, start, true, start, false) && pointer(n, half, true, start, true) && pointer(n, end, true, half, true)
+            && pointer(n, end, false, end, true)
     }
 
     /**

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README "Start"): runs MainActivity under Robolectric against the server stand-in,
  * prints the screen as text, then takes the steps of -Dsteps, separated by ';', printing the screen
- * after each: "tap:TEXT", "hold:TEXT" (a long press), "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
+ * after each: "tap:TEXT", "hold:TEXT" (a long press), "drag:TEXT=TARGET" (onto the node showing TARGET), "type:TEXT" (into the first field), "type:NEAR=TEXT", "code:PHONE" (taps in the
  * sign-in code the server stand-in issued for PHONE, in place of the SMS), "taplast:TEXT" (the last node showing TEXT,
  * as a sheet's button under a link of the same text), "scroll:TEXT=DP" (drags the list or wheel showing TEXT by DP), "link:URL" (opens a link),
  * "invite:PHONE" (opens the link of a new invite to PHONE), "back", "resume" (back to the app from another one), "wait:SECONDS".
@@ -91,6 +91,7 @@ public class AppStart {
             if (step.startsWith("tap:")) done = host.clickText(arg);
             else if (step.startsWith("taplast:")) done = key(host, arg);
             else if (step.startsWith("hold:")) done = host.holdText(arg);
+            else if (step.startsWith("drag:")) done = host.dragText(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             else if (step.startsWith("type:")) done = arg.contains("=")
                     ? host.typeText(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1))
                     : host.typeText(null, arg);

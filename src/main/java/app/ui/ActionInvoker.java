@@ -33,7 +33,8 @@ public final class ActionInvoker extends v5.h_2 implements u5.a_2 {
    }
 
    // The one-int form is built only by ComposeLambda's filter chips (9) and folder-dialog buttons
-   // (10, 11), cases no caller builds; what they act on is not known, so they do nothing.
+   // (10, 11). 11, the make-a-folder dialog's "نه", drops the pending note pair; for the others what
+   // they act on is not known, so they do nothing.
    public boolean bare;
 
    public ActionInvoker(int kind) {
@@ -46,6 +47,9 @@ public final class ActionInvoker extends v5.h_2 implements u5.a_2 {
    public final Object a() {
       h5.x_2 unit = h5.x_2.a;
       if (this.bare) {
+         if (this.kind == 11) {
+            app.ui3.FolderHelper.newFolder.setValue(null);
+         }
          return unit;
       }
       Object receiver = this.e;

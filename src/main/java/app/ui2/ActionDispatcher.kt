@@ -354,7 +354,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
                         // note is null when no id matches, and dragged is null when the item is
                         // not a DayNote. Both are passed on as they are, and this branch plays no
                         // haptic.
-                        val note = (AppState.state.notes as List<DayNote>).firstOrNull { "n" + it.id == target }
+                        val note = (AppState.state.journal as List<DayNote>).firstOrNull { "n" + it.id == target }
                         val dragged = drag.note as? DayNote
                         animation.value = DropAnimation(bounds.d(), 1.0f, 1.0f, NoteDropAction(note, dragged, 0))
                     }

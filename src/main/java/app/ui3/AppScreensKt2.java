@@ -23,15 +23,14 @@ public abstract class AppScreensKt2 extends CrashReporter {
         }
     }
 
-    // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet and the habit
-    // menu's extra item: no text is held for them, so they draw nothing (as SharedViews' titles).
-    public static final a1.g_2 movedDismissButton = SharedViews.deleteTitle;
-    public static final a1.g_2 movedTitle = SharedViews.deleteTitle;
+    // The fixed slots of the empty-folder dialog and the folder sheet's footer: no text is held for them, so they draw
+    // nothing (as SharedViews' titles).
     public static final a1.g_2 folderDismissButton = SharedViews.deleteTitle;
     public static final EmptySlot sheetFooter = new EmptySlot();
-    public static final EmptySlot sheetHead = sheetFooter;
-    public static final EmptySlot sheetBody = sheetFooter;
-    public static final a1.g_2 extraItemText = SharedViews.deleteTitle;
+    // The folder sheet (FolderScreens.showSheetContent): its head, the folder's art, name and edit button (d0.a_2 1),
+    // and its body, the folder's notes and tasks (PanelRenderer 5).
+    public static final a1.g_2 sheetHead = new a1.g_2(new d0.a_2(1), false, 0);
+    public static final a1.g_2 sheetBody = new a1.g_2(new PanelRenderer(5), false, 0);
 
     static final class EmptySlot implements u5.e_2, u5.g_2, u5.h_2 {
         @Override public Object d(Object a, Object b) { return h5.x_2.a; }
@@ -39,13 +38,18 @@ public abstract class AppScreensKt2 extends CrashReporter {
         @Override public Object i(Object a, Object b, Object c, Object d, Object e) { return h5.x_2.a; }
     }
 
-    // The style picker sheet's footer, head and body slots (FolderScreens.showSheet), the agenda's empty-list row and
-    // the habit and reminder cards' trailing slots: no content is held for them, so they draw nothing (as the slots
-    // above).
+    // The style picker sheet's footer, head and body slots (FolderScreens.showSheet) and the habit and reminder cards'
+    // trailing slots: no content is held for them, so they draw nothing (as the slots above).
     public static final EmptySlot cachedLambda52 = sheetFooter;
     public static final EmptySlot cachedLambda53 = sheetFooter;
     public static final EmptySlot cachedLambda54 = sheetFooter;
-    public static final a1.g_2 emptyState = SharedViews.deleteTitle;
+    // The slot texts effects.ComposeLambda draws: the agenda's empty day (26), the make-a-folder dialog's title and
+    // its "نه" (22, 21; two notes dropped together, FolderHelper.newFolder) and the goal picker's extra item, which
+    // stops the tracking (11).
+    public static final a1.g_2 emptyState = new a1.g_2(new app.ui.effects.ComposeLambda(26), false, 0);
+    public static final a1.g_2 movedTitle = new a1.g_2(new app.ui.effects.ComposeLambda(22), false, 0);
+    public static final a1.g_2 movedDismissButton = new a1.g_2(new app.ui.effects.ComposeLambda(21), false, 0);
+    public static final a1.g_2 extraItemText = new a1.g_2(new app.ui.effects.ComposeLambda(11), false, 0);
     public static final a1.g_2 habitTrailing = SharedViews.deleteTitle;
     public static final a1.g_2 reminderTrailing = SharedViews.deleteTitle;
 
@@ -93,14 +97,15 @@ public abstract class AppScreensKt2 extends CrashReporter {
     }, false, 0);
 
     // The TextButton labels of SheetActionLambda's dialogs (kinds 0, 6 and 7 close, 2 and 4 cancel, 3 confirms) and of
-    // SwitchLambda's moved-note confirm (kind 20) and note-save button (kind 28): no words are held, one plain word each.
+    // SwitchLambda's note-save button (kind 28): no words are held, one plain word each. SwitchLambda's make-a-folder
+    // confirm (kind 20) is the folder dialog's "بساز".
     public static final a1.g_2 cachedLambda08 = new a1.g_2(new ButtonLabel("Close"), false, 0);
     public static final a1.g_2 cachedLambda20 = new a1.g_2(new ButtonLabel("Cancel"), false, 0);
     public static final a1.g_2 cachedLambda12 = new a1.g_2(new ButtonLabel("OK"), false, 0);
     public static final a1.g_2 cachedLambda13 = cachedLambda20;
     public static final a1.g_2 cachedLambda39 = cachedLambda08;
     public static final a1.g_2 cachedLambda48 = cachedLambda08;
-    public static final a1.g_2 cachedLambda30 = cachedLambda12;
+    public static final a1.g_2 cachedLambda30 = CrashReporter.confirmLabel;
     public static final a1.g_2 cachedLambda45 = new a1.g_2(new ButtonLabel("Save"), false, 0);
 
     /** The page indicator: count dots, the one at page marked (IndicatorLambda restarts it). */

@@ -65,11 +65,10 @@ object ManualEntry {
     }
 }
 
-/** A note dropped on another note: both go into a new folder together. */
+/** A note dropped on another note: the pair waits in FolderHelper.newFolder for the dialog that offers a folder of both. */
 class NoteDropAction(val note: com.raldenor.abralo.DayNote?, val dragged: com.raldenor.abralo.DayNote?, val kind: Int) : u5.a_2 {
     override fun a(): Any {
-        // createFolder skips entries that are not notes or tasks, so a null side is left out.
-        FolderHelper.createFolder(listOf(note, dragged))
+        if (note != null && dragged != null) FolderHelper.newFolder.value = h5.h_2(note, dragged)
         return h5.x_2.a
     }
 }

@@ -3,8 +3,8 @@ package app.ui3;
 import com.raldenor.abralo.DayNote;
 
 /**
- * An action on a note pair (the note before and after a move). Kind 1, the moved-note dialog's
- * confirm button, acknowledges the move: the pending pair is cleared, which closes the dialog.
+ * An action on a note pair (a note and the one dropped on it). Kind 1, the make-a-folder dialog's
+ * "بساز", clears the pending pair, which closes the dialog, and puts both notes in a new folder.
  */
 public final class NotePairAction implements u5.a_2 {
     public final DayNote note;
@@ -19,7 +19,10 @@ public final class NotePairAction implements u5.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 1) FolderHelper.newFolder.setValue(null);
+        if (kind == 1) {
+            FolderHelper.newFolder.setValue(null);
+            FolderHelper.createFolder(java.util.Arrays.asList(note, other));
+        }
         return h5.x_2.a;
     }
 }

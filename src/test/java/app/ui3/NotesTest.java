@@ -27,7 +27,9 @@ import ui.ComposeHost;
  * and a checklist line are written, the editor's menu shares the note (ACTION_SEND text/plain) and "برگشت" saves it
  * into the journal; a long press on the note's card (its drag source, TimestampReset 1) opens its hold menu
  * (ActionLambda3 8, drawn by ReminderComposables.showTimePicker), whose "بذار توی پوشه…" opens the folder picker
- * (FolderScreens.showOverlay); a new folder takes the note and is saved.
+ * (FolderScreens.showOverlay); a new folder takes the note and is saved. A note dragged onto a folder's tile goes into
+ * it, and the tile opens the folder's sheet (FolderScreens.showSheetContent) with it; a note dragged onto another asks
+ * "از این دو تا یه پوشه بسازم؟", whose "بساز" puts both in a new folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -68,5 +70,29 @@ public class NotesTest {
         assertNotNull(note.folder);
         assertEquals(folder.id, note.folder.intValue());
         assertTrue(start.SignedIn.saved().replaceAll("\\s", "").contains("\"folder\":" + folder.id));
+    }
+
+    static String note(int id, String title) {
+        return "{\"id\":" + id + ",\"day\":\"" + HabitLogicKt.today() + "\",\"at\":" + id + ",\"kind\":\"note\",\"text\":\"" + title + "\",\"title\":\"" + title + "\"}";
+    }
+
+    @Test
+    public void notesAreDraggedIntoFolders() throws Exception {
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"folders\":[{\"id\":1,\"name\":\"Home\"}],\"journal\":["
+                + note(2, "Milk") + "," + note(3, "Bread") + "," + note(4, "Eggs") + "]}");
+        ComposeHost host = start.SignedIn.host(controller);
+        tap(tap(host, "حافظه"), "Done");
+        java.util.List<?> notes = AppState.state.journal;
+        assertTrue(host.dragText("Milk", "Home"));
+        start.SignedIn.await(host, () -> Integer.valueOf(1).equals(((DayNote) notes.get(0)).folder));
+        tap(host, "Home");
+        assertTrue(host.dumpTree(), start.SignedIn.shows(host, "Milk") && start.SignedIn.shows(host, "ببند"));
+        tap(host, "ببند");
+
+        assertTrue(host.dragText("Bread", "Eggs"));
+        start.SignedIn.await(host, () -> start.SignedIn.shows(host, "از این دو تا یه پوشه بسازم؟"));
+        tap(host, "بساز");
+        Integer made = ((DayNote) notes.get(1)).folder;
+        assertTrue(made != null && made != 1 && made.equals(((DayNote) notes.get(2)).folder));
     }
 }
