@@ -3,17 +3,20 @@ package app.ui3;
 import com.raldenor.abralo.Task;
 
 /**
- * closeableScreen's sheet body: the task's title, its day and time, its note, then its checklist: a line ticks with
+ * closeableScreen's sheet body: the sheet's close ("ببند", as the folder sheet's), the task's title, its day and time,
+ * its note, then its checklist: a line ticks with
  * TaskCheckToggle 0, a group's row ticks or clears all its items (TaskCheckToggle 1) and each item ticks with
  * TaskUpdate2 0 (CrashReporter.closeButtonRow); each tick saves the task and moves counter on.
  */
 public final class TaskSheetContent implements u5.f_2, u5.g_2 {
     public final Task task;
+    public final u5.a_2 close;
     public final int count;
     public final s0.c1_2 counter;
 
     public TaskSheetContent(Task task, u5.a_2 close, c1.z_2 items, int count, s0.c1_2 counter) {
         this.task = task;
+        this.close = close;
         this.count = count;
         this.counter = counter;
     }
@@ -21,6 +24,7 @@ public final class TaskSheetContent implements u5.f_2, u5.g_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         s0.r_2 c = (s0.r_2) composer;
+        Components.iconButton("M6.5 6.5l11 11M17.5 6.5l-11 11", null, 40, "\u0628\u0628\u0646\u062f", this.close, c, 3462, 2);
         HabitSaver.showText(this.task.title, c, 0);
         String when = (this.task.date + " " + (this.task.time == null ? "" : this.task.time)).trim();
         if (!when.isEmpty()) {
@@ -51,7 +55,7 @@ public final class TaskSheetContent implements u5.f_2, u5.g_2 {
         return h5.x_2.a;
     }
 
-    // As a sheet's body (scope, done, composer, changed): close is held by the caller, so done is not needed.
+    // As a sheet's body (scope, done, composer, changed): the sheet's close is held, so done is not needed.
     @Override
     public final Object l(Object scope, Object done, Object composer, Object changed) {
         return c(scope, composer, changed);

@@ -25,7 +25,7 @@ import ui.ComposeHost;
  * On the Ahead page tomorrow's task is a row of AgendaBuilder.TaskRowCard (through ActionLambda5): a long press (its
  * drag source) opens the hold menu (ReminderComposables.showTimePicker, a home screen host), whose "انجام شد" marks it
  * done and saves it. A task with a target opens the add sheet on a tap, where today's amount is stepped, saved and undone.
- * A checklist task opens its sheet of lines, which tick and are saved. The switch's chat side closes the view.
+ * A checklist task opens its sheet of lines, which tick and are saved, and closes by its own control. The switch's chat side closes the view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTaskTest {
@@ -81,7 +81,7 @@ public class AgendaTaskTest {
         assertNull(pages.progress);
 
         // a checklist task: its row opens its sheet of lines (CrashReporter.closeableScreen), where a line ticks
-        // (TaskCheckToggle 0) and is saved; the last one done makes the task done
+        // (TaskCheckToggle 0) and is saved; the last one done makes the task done; its "ببند" closes it
         tap(host, "Groceries");
         tap(host, "Bread");
         tap(host, "Cheese");
@@ -89,6 +89,8 @@ public class AgendaTaskTest {
         assertTrue(groceries.done);
         saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("{\"t\":\"Bread\",\"done\":true}"));
+        tap(host, "ببند");
+        assertFalse(host.dumpTree(), start.SignedIn.shows(host, "Cheese"));
 
         tap(host, "گفتگو");
         assertFalse(host.dumpTree().contains("Buy milk"));
