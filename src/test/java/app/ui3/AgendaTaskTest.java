@@ -71,6 +71,7 @@ public class AgendaTaskTest {
         // whose save records it (TaskUpdate 0) and offers the undo (TaskAction 4), which puts the task back
         tap(host, "Today");
         tap(host, "Read pages");
+        assertTrue(host.dumpTree(), start.SignedIn.shows(host, "یکی بیشتر")); // the step's description (HabitSaver.StepButton)
         tap(host, "+");
         tap(host, "+");
         tap(host, "ثبت");
