@@ -1,25 +1,15 @@
 package lambdas;
 
-/** Restarts a composable taking one object with the same argument and changed | 1; kind 16 is BillSplitScreen.drawPhotoSection. */
+/** Restarts BillSplitScreen.drawPhotoSection (kind 16): the first commit's app.ui2.ActionLambda restart under this name. */
 public final class ObjectRestart implements u5.e_2 {
-    public final Object arg;
-    public final int changed;
-    public final int kind;
+    public final app.ui2.ActionLambda restart;
 
     public ObjectRestart(Object arg, int changed, int kind) {
-        this.arg = arg;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new app.ui2.ActionLambda(arg, changed, kind);
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
-        int updated = s0.b_2.B(this.changed | 1);
-        switch (this.kind) {
-            case 16:
-                app.ui3.BillSplitScreen.drawPhotoSection((app.ui3.PhotoSection) this.arg, (runtime.ComposerImpl) composer, updated);
-                break;
-        }
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }

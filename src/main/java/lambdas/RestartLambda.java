@@ -1,25 +1,15 @@
 package lambdas;
 
-/** Restarts a composable taking one object with the same argument and changed | 1; kind 24 is BillSplitScreen.SplitContent. */
+/** Restarts BillSplitScreen.SplitContent (kind 24): the first commit's app.ui2.ActionLambda restart under this name. */
 public final class RestartLambda implements u5.e_2 {
-    public final Object arg;
-    public final int changed;
-    public final int kind;
+    public final app.ui2.ActionLambda restart;
 
     public RestartLambda(Object arg, int changed, int kind) {
-        this.arg = arg;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new app.ui2.ActionLambda(arg, changed, kind);
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
-        int updated = s0.b_2.B(this.changed | 1);
-        switch (this.kind) {
-            case 24:
-                app.ui3.BillSplitScreen.SplitContent((app.ui3.SplitState) this.arg, (runtime.Composer) composer, updated);
-                break;
-        }
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }

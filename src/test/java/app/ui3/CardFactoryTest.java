@@ -21,7 +21,8 @@ import ui.ComposeHost;
 
 /**
  * The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist, BMI, water,
- * comparison and picture cards show in the chat (the picture fetched from the server), and a tick is kept in prefs.
+ * comparison, picture and split cards show in the chat (the picture fetched from the server), the split's people step
+ * on the card, and a tick is kept in prefs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFactoryTest {
@@ -55,7 +56,7 @@ public class CardFactoryTest {
                 + "{\"widget\":\"tool.bmi\",\"data\":{\"height\":170,\"weight\":70}}]},{\"role\":\"assistant\",\"text\":\"حساب کردم:\",\"ts\":" + (now + 1)
                 + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"tool.water\",\"data\":{\"weight\":70}},{\"widget\":\"plan.compare\",\"data\":{\"title\":\"کدوم؟\","
                 + "\"options\":[{\"name\":\"الف\",\"best\":true},{\"name\":\"ب\",\"cons\":[\"گرون\"]}]}}]},{\"role\":\"assistant\",\"text\":\"عکسش:\",\"ts\":" + (now + 2)
-                + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"media.pictures\",\"data\":{\"about\":\"گربه\",\"images\":[{\"url\":\"/api/pictures/cat.png\",\"w\":64,\"h\":48}]}}]}]}"));
+                + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"media.pictures\",\"data\":{\"about\":\"گربه\",\"images\":[{\"url\":\"/api/pictures/cat.png\",\"w\":64,\"h\":48}]}},{\"widget\":\"money.split\",\"data\":{\"total\":1200000}}]}]}"));
         // the chat shows that message's session, as opening it from the chat list does (ReminderSyncAction 1)
         new ReminderSyncAction(now, (u5.a_2) () -> h5.x_2.a, 1).a();
         SignedIn.await(() -> true);
@@ -69,6 +70,9 @@ public class CardFactoryTest {
             LayoutNode photo = host.findByText("🖼  گربه").getParent().getParent().getChildren().get(1).getChildren().get(0);
             return photo.getChildren().size() == 1 && photo.getChildren().get(0).getWidth() == photo.getWidth();
         });
+        // the split card's people are stepped on the card (SplitContent restarts through lambdas.RestartLambda)
+        assertTrue(host.dumpTree(), host.clickText("+"));
+        SignedIn.await(() -> host.dumpTree().contains("Text \"۳ نفر\""));
         assertTrue(host.clickText("شیر"));
         SignedIn.await(() -> true);
         String key = "ck" + ("خرید\nنان\nشیر").hashCode();
