@@ -14,15 +14,14 @@ public abstract class AppScreensKt2 extends CrashReporter {
     // The label of the empty-folder dialog's confirm button (FolderAction 4 deletes the folder): "بردار".
     public static final a1.g_2 folderButtonContent = new a1.g_2(new ComposeContentLambda(14), false, 0);
 
-    // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet and the habit
-    // menu's extra item: no text is held for them, so they draw nothing (SharedViews.none).
-    public static final a1.g_2 movedDismissButton = SharedViews.none;
-    public static final a1.g_2 movedTitle = SharedViews.none;
+    // The fixed slots of the empty-folder dialog and the folder sheet's footer: no text is held for them, so they draw
+    // nothing (SharedViews.none).
     public static final a1.g_2 folderDismissButton = SharedViews.none;
     public static final EmptySlot sheetFooter = new EmptySlot();
-    public static final EmptySlot sheetHead = sheetFooter;
-    public static final EmptySlot sheetBody = sheetFooter;
-    public static final a1.g_2 extraItemText = SharedViews.none;
+    // The folder sheet (FolderScreens.showSheetContent): its head, the folder's art, name and edit button (d0.a_2 1),
+    // and its body, the folder's notes and tasks (PanelRenderer 5).
+    public static final a1.g_2 sheetHead = new a1.g_2(new d0.a_2(1), false, 0);
+    public static final a1.g_2 sheetBody = new a1.g_2(new PanelRenderer(5), false, 0);
 
     static final class EmptySlot implements u5.e_2, u5.g_2, u5.h_2 {
         @Override public Object d(Object a, Object b) { return h5.x_2.a; }
@@ -30,13 +29,18 @@ public abstract class AppScreensKt2 extends CrashReporter {
         @Override public Object i(Object a, Object b, Object c, Object d, Object e) { return h5.x_2.a; }
     }
 
-    // The style picker sheet's footer, head and body slots (FolderScreens.showSheet), the agenda's empty-list row and
-    // the habit and reminder cards' trailing slots: no content is held for them, so they draw nothing (as the slots
-    // above).
+    // The style picker sheet's footer, head and body slots (FolderScreens.showSheet) and the habit and reminder cards'
+    // trailing slots: no content is held for them, so they draw nothing (as the slots above).
     public static final EmptySlot cachedLambda52 = sheetFooter;
     public static final EmptySlot cachedLambda53 = sheetFooter;
     public static final EmptySlot cachedLambda54 = sheetFooter;
-    public static final a1.g_2 emptyState = SharedViews.none;
+    // The slot texts effects.ComposeLambda draws: the agenda's empty day (26), the make-a-folder dialog's title and
+    // its "نه" (22, 21; two notes dropped together, FolderHelper.newFolder) and the goal picker's extra item, which
+    // stops the tracking (11).
+    public static final a1.g_2 emptyState = new a1.g_2(new app.ui.effects.ComposeLambda(26), false, 0);
+    public static final a1.g_2 movedTitle = new a1.g_2(new app.ui.effects.ComposeLambda(22), false, 0);
+    public static final a1.g_2 movedDismissButton = new a1.g_2(new app.ui.effects.ComposeLambda(21), false, 0);
+    public static final a1.g_2 extraItemText = new a1.g_2(new app.ui.effects.ComposeLambda(11), false, 0);
     public static final a1.g_2 habitTrailing = SharedViews.none;
     public static final a1.g_2 reminderTrailing = SharedViews.none;
 
@@ -78,15 +82,15 @@ public abstract class AppScreensKt2 extends CrashReporter {
 
     // The TextButton labels of SheetActionLambda's dialogs: 0 the habit-delete dialog's dismiss, 2 the chat row
     // delete's, 3 and 4 the top bar's conversation delete ("پاکش کن" / "نه"; 6 and 7, which no caller builds, close
-    // like 0). SwitchLambda's moved-note confirm (kind 20) and note-save button (kind 28): no words are held, one plain
-    // word each.
+    // like 0). SwitchLambda's make-a-folder confirm (kind 20) is the folder dialog's "بساز"; its note-save button
+    // (kind 28): no word is held, one plain word.
     public static final a1.g_2 cachedLambda08 = new a1.g_2(new ComposeContentLambda(3), false, 0);
     public static final a1.g_2 cachedLambda20 = new a1.g_2(new ComposeContentLambda(11), false, 0);
     public static final a1.g_2 cachedLambda12 = new a1.g_2(new ComposeContentLambda(4), false, 0);
     public static final a1.g_2 cachedLambda13 = new a1.g_2(new ComposeContentLambda(5), false, 0);
     public static final a1.g_2 cachedLambda39 = cachedLambda08;
     public static final a1.g_2 cachedLambda48 = cachedLambda08;
-    public static final a1.g_2 cachedLambda30 = new a1.g_2(new ButtonLabel("OK"), false, 0);
+    public static final a1.g_2 cachedLambda30 = CrashReporter.confirmLabel;
     public static final a1.g_2 cachedLambda45 = new a1.g_2(new ButtonLabel("Save"), false, 0);
 
     /** The page indicator: count dots, the one at page marked (IndicatorLambda restarts it). */
