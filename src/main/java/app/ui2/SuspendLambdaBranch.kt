@@ -14,7 +14,7 @@ import app.ui3.ScreenState
 import app.ui3.SwipeState
 import app.ui3.Ticket
 import app.ui3.TicketRepository
-import app.ui3.TransientMessage
+import app.ui3.UiDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -54,7 +54,7 @@ class SuspendLambdaBranch(
                 delay(4500L)
                 // The pointer is cleared only if it still holds this same message, so a newer
                 // message set during the delay stays visible.
-                TransientMessage.dummyPointer.let { ptr -> if (ptr.value === message) ptr.value = null }
+                UiDefaults.localState.let { ptr -> if (ptr.value === message) ptr.value = null }
             }
             Unit
         }

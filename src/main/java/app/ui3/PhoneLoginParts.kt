@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 // The phone sign-in form's actions (AppScreensKt.PhoneLoginForm). Its states: phone and code texts,
 // the code mode flag, the resend time, the loading flag and the error text.
@@ -33,10 +35,12 @@ class LoadingTask(private val action: u5.c_2, private val error: s0.x0_2, privat
     }
 }
 
-/** Signs in with the typed code (LoginCoroutine). */
+/** Signs in with the typed code: LoginCoroutine run as SuspendLambdaBranch kind 2. */
 class VerifyCode(private val hint: InviteInfo?, private val root: View, private val code: s0.x0_2, private val phone: s0.x0_2,
                  private val ctx: Context, private val cont: Any?) : u5.c_2 {
-    override fun g(p1: Any?): Any? = startBlock(p1) { LoginCoroutine(hint, root, state(code), state(phone), ctx).run() }
+    override fun g(p1: Any?): Any? = startBlock(p1) {
+        coroutineScope(app.ui2.SuspendLambdaBranch(LoginCoroutine(hint, root, state(code), state(phone), ctx), 2) as suspend CoroutineScope.() -> Any?)
+    }
 }
 
 /** Back from the code step to the phone step; the code typed so far is dropped. */
