@@ -1,18 +1,14 @@
 package c0;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.raldenor.abralo.AppState;
-import com.raldenor.abralo.Settings;
-
-import app.ui3.MessageTag;
-
 /**
- * Merged no-argument actions. Kind 16 saves the "about me" list with the typed entry added (null
- * while adding is not allowed) and clears the input; kind 17 deletes a tag from the "about me"
- * list (own tags) or from the state's memory. Each saves the state. Kind 13 picks a habit from
- * MenuContentLambda's habit menu; kind 22 opens a new note from the notes grid's button. Kind 6 scrolls the chat list to its end on send; kind 9 closes a habit's sheet and opens its ask sheet.
+ * The first commit's app.ui2.ActionDispatcher under the name some of its callers use: kinds 13 (a goal picked from
+ * the similar-habits menu), 16 (the "about me" line added) and 17 (an own line or a remembered fact deleted) run
+ * ActionDispatcher's. Its own: kind 28 (the join flow's Ready saves the settings; ActionDispatcher 28 takes a face that
+ * is never null, and the faces may not have loaded), kind 6 scrolls the chat list to its end on
+ * send (the list is x.s_2, not the LazyListState ActionDispatcher 6 casts to); kind 22 opens a new note from the
+ * notes grid's button (the note screen reads the anchor as h5.h_2, not the kotlin Pair ActionDispatcher 22 writes);
+ * kind 9 closes an item's detail sheet and opens its ask sheet (ActionDispatcher 9 asks in the chat instead, which
+ * would leave the ask sheet, and a routine's manual editor behind its "دستی عوضش کن", with no way in).
  */
 public final class d3_2 implements u5.a_2 {
     public final Object first;
@@ -30,38 +26,6 @@ public final class d3_2 implements u5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 16: {
-                List withCandidate = (List) this.first;
-                if (withCandidate != null) {
-                    ((Settings) this.second).meInfo = withCandidate;
-                    AppState.INSTANCE.save();
-                    ((s0.x0_2) this.third).setValue("");
-                }
-                break;
-            }
-            case 17: {
-                MessageTag tag = (MessageTag) this.first;
-                Settings settings = (Settings) this.second;
-                if (tag.isOwn) {
-                    ArrayList rest = new ArrayList(settings.meInfo);
-                    rest.remove(tag.index);
-                    settings.meInfo = rest;
-                } else {
-                    ArrayList rest = new ArrayList((java.util.Collection) this.third);
-                    rest.remove(tag.index);
-                    AppState.state.memory = rest;
-                }
-                AppState.INSTANCE.save();
-                break;
-            }
-            case 13: {
-                // A habit picked from the habit menu: the menu closes, the tap sound plays and the
-                // callback gets the habit.
-                ((s0.x0_2) this.third).setValue(Boolean.FALSE);
-                app.ui3.SoundPlayer.playSound("tap", 1.0F);
-                ((u5.c_2) this.first).g(this.second);
-                break;
-            }
             case 22: {
                 // The new-note button: its bounds on the screen and the time go to the note
                 // screen's enter animation (NoteUtils.dialogState), then the note opens.
@@ -91,10 +55,12 @@ public final class d3_2 implements u5.a_2 {
                 break;
             }
             case 28:
-                // The join flow is Ready: the name, the chosen face and the birth date are saved.
+                // The join flow is Ready: the name, the chosen face (null while the faces load) and the birth date are saved.
                 app.ui3.AbraloScreens.saveSettings((String) this.first, (kotlinx.serialization.json.JsonObject) this.second, (s0.x0_2) this.third);
                 break;
             default:
+                // 13, 16 and 17 are the first commit's app.ui2.ActionDispatcher kinds of the same shape.
+                new app.ui2.ActionDispatcher(this.first, this.second, this.third, this.kind).invoke();
                 break;
         }
         return h5.x_2.a;

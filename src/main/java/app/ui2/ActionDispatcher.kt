@@ -31,7 +31,7 @@ import app.ui3.SpacingSpec as DropAnimation
 import app.ui3.PanelKeyResolver
 import app.ui3.FolderHelper
 import app.ui3.Nav
-import app.ui3.ItemRow
+import app.ui3.MessageTag as ItemRow
 import app.ui3.Describe as ListItem
 import app.ui3.ManualEntry
 import app.ui3.QuickMenuAction as MenuAction
@@ -248,7 +248,7 @@ class ActionDispatcher(val first: Any?, val second: Any?, val third: Any?, val k
             val row = first as ItemRow
             val settings = second as Settings
             val list = third as MutableList<String>
-            val isCustom = row.custom
+            val isCustom = row.isOwn
             val text = row.text
             val index = row.index
             if (isCustom) {

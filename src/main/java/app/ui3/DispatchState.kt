@@ -43,9 +43,6 @@ object PaymentUi {
     @JvmField val cardCopied = mutableStateOf(false)
 }
 
-/** A row of the custom-items list: whether it is one of the user's own items, its text and position. */
-class ItemRow(val custom: Boolean, val text: String, val index: Int)
-
 /** An answer option of a question card. */
 class AnswerOption(val text: String)
 

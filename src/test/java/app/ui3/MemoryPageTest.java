@@ -1,8 +1,11 @@
 package app.ui3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.raldenor.abralo.AppState;
 import com.raldenor.abralo.MainActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,8 @@ import ui.ComposeHost;
 /**
  * What the assistant remembers: the drawer's "اطلاعات من" (SettingsScreens' Me section) is the first commit's
  * CalendarComponents.settingsScreen, which lists the remembered facts (state.memory) beside the user's own lines.
+ * A line typed into its field is added with its "+" (ActionDispatcher 16, as c0.d3_2 16); a fact's "×" forgets it
+ * (ActionDispatcher 17).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryPageTest {
@@ -31,5 +36,18 @@ public class MemoryPageTest {
         ComposeHost host = start.SignedIn.host(controller);
         start.SignedIn.tap(start.SignedIn.tap(host, "S"), "اطلاعات من");
         assertTrue(host.dumpTree(), host.dumpTree().contains("Likes green…"));
+
+        assertTrue(host.dumpTree(), host.typeText("✏️", "Drinks coffee"));
+        start.SignedIn.host(controller);
+        List<?> nodes = host.nodes();
+        int field = nodes.indexOf(host.findByText("Drinks coffee"));
+        boolean added = false;
+        for (int i = field + 1; i < nodes.size() && !added; i++) added = host.click((androidx.compose.ui.node.LayoutNode) nodes.get(i));
+        assertTrue(added);
+        assertEquals(List.of("Drinks coffee"), AppState.state.settings.meInfo);
+        assertTrue(start.SignedIn.saved(), start.SignedIn.saved().contains("Drinks coffee"));
+
+        start.SignedIn.tap(host, "×");
+        assertTrue(AppState.state.memory.isEmpty());
     }
 }
