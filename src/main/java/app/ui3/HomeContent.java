@@ -64,9 +64,10 @@ public final class HomeContent {
         openNode(v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48), modifier, composer);
     }
 
-    // The picture attached to the next message: a small thumbnail and a close mark that removes it.
+    // The picture attached to the next message: a small thumbnail and a close mark that removes it (SwitchLambda 0
+    // restarts it).
     public static void renderImageAttachment(byte[] image, u5.a_2 onRemove, s0.r_2 composer, int changed) {
-        composer.b0(-1460212301);
+        composer.c0(-1460212301);
         e1.o_2 companion = e1.o_2.a;
         openRow(androidx.compose.foundation.layout.a_2.n(companion, 12, 6), composer);
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length);
@@ -77,7 +78,10 @@ public final class HomeContent {
         Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(companion, 8, 0), false, null, onRemove, 15), composer, 0, 0);
         composer.q(true);
-        composer.q(false);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchLambda(0, image, onRemove);
+        }
     }
 
     // The chat input bar, a row: the chat input (HabitSaver.ChatInput: the photo control, the field with the hint or the
@@ -238,7 +242,7 @@ public final class HomeContent {
 
     // A drafted action awaiting the user: its tool's name and a check control that runs onAccept.
     public static void renderDraftCard(com.raldenor.abralo.Draft draft, app.ui2.ActionDispatcher2 onAccept, s0.r_2 composer, int changed) {
-        composer.b0(-1460212521);
+        composer.c0(-1460212521);
         e1.o_2 companion = e1.o_2.a;
         openRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 12, 6), composer);
         p0.l3.b(draft.tool, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), AppTheme.currentColors(composer).textSecondary,
@@ -246,7 +250,10 @@ public final class HomeContent {
         Ui.pathIcon("M5 12l5 5L20 7", 20, AppTheme.currentColors(composer).accent, 2.0F,
                 androidx.compose.foundation.a_2.e(companion, false, null, onAccept, 15), composer, 0, 0);
         composer.q(true);
-        composer.q(false);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchLambda(2, draft, onAccept);
+        }
     }
 
     // The voice control of the input row while shown (SwitchLambda 3 restarts it): the microphone ("میکروفون"), in
@@ -282,9 +289,12 @@ public final class HomeContent {
 
     // The assistant's face in its current mood.
     public static void renderBotStatus(e1.r_2 modifier, MascotMood mood, s0.r_2 composer, int changed) {
-        composer.b0(-1460212609);
+        composer.c0(-1460212609);
         MoodAvatarKt.MoodAvatar(mood, 40.0F, modifier, false, null, false, 0.0F, composer, 0, 0);
-        composer.q(false);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchLambda(4, modifier, mood);
+        }
     }
 
     // The current clock time (HH:mm), shown the way the settings ask (OptionalContentLambda 0).
