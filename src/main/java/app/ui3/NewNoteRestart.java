@@ -1,20 +1,18 @@
 package app.ui3;
 
-/** Restarts NotesScreen.NewNoteButton with the same arguments and changed | 1. */
+/**
+ * The first commit's SwitchLambda under the name NotesScreen.NewNoteButton's restart uses (same shape: changed,
+ * kind 21, the modifier and onOpen): kind 21 restarts the button.
+ */
 public final class NewNoteRestart implements u5.e_2 {
-    public final int changed;
-    public final e1.r_2 modifier;
-    public final u5.a_2 onOpen;
+    public final SwitchLambda restart;
 
     public NewNoteRestart(int changed, int kind, e1.r_2 modifier, u5.a_2 onOpen) {
-        this.changed = changed;
-        this.modifier = modifier;
-        this.onOpen = onOpen;
+        this.restart = new SwitchLambda(changed, kind, modifier, onOpen);
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
-        NotesScreen.NewNoteButton(s0.b_2.B(this.changed | 1), this.modifier, (s0.r_2) composer, this.onOpen);
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }

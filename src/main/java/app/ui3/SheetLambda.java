@@ -23,8 +23,8 @@ public final class SheetLambda implements u5.g_2, u5.e_2 {
     public final s0.x0_2 textState;
     public final s0.x0_2 flagState;
 
-    // The restart shape (kind 5): CrashReporter.closeableScreen again with the holder, close and changed flags of
-    // its last composition.
+    // The restart shape (kind 5): CrashReporter.closeableScreen again with the holder and close of its last
+    // composition, as the first commit's SwitchLambda 5 (same shape) runs it.
     public int changed;
 
     public SheetLambda(int changed, int kind, TaskHolder2 holder, u5.a_2 close) {
@@ -45,8 +45,7 @@ public final class SheetLambda implements u5.g_2, u5.e_2 {
             HabitSaver.showText(AgendaBuilder.daysLabel((List) this.source), (s0.r_2) composer, 0);
             return h5.x_2.a;
         }
-        CrashReporter.closeableScreen((TaskHolder2) this.source, (u5.a_2) this.textHolder, (s0.r_2) composer, s0.b_2.B(this.changed | 1));
-        return h5.x_2.a;
+        return new SwitchLambda(this.changed, 5, this.source, this.textHolder).d(composer, changedArg);
     }
 
     /**

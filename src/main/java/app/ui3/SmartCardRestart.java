@@ -1,29 +1,18 @@
 package app.ui3;
 
-import com.raldenor.abralo.Smart;
-
 /**
- * Restarts CalendarContent.SmartSuggestionCard with the arguments and changed flags of its last
- * composition; kind is unused (7).
+ * The first commit's SwitchLambda under the name CalendarContent.SmartSuggestionCard's restart uses (same shape:
+ * changed, kind 7, the smart and onSimplify): kind 7 restarts the card.
  */
 public final class SmartCardRestart implements u5.e_2 {
-    public final int changed;
-    public final int kind;
-    public final Smart smart;
-    public final actions.ActionLambda onSimplify;
+    public final SwitchLambda restart;
 
-    public SmartCardRestart(int changed, int kind, Smart smart, actions.ActionLambda onSimplify) {
-        this.changed = changed;
-        this.kind = kind;
-        this.smart = smart;
-        this.onSimplify = onSimplify;
+    public SmartCardRestart(int changed, int kind, com.raldenor.abralo.Smart smart, actions.ActionLambda onSimplify) {
+        this.restart = new SwitchLambda(changed, kind, smart, onSimplify);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        CalendarContent.SmartSuggestionCard(this.smart, this.onSimplify, composer, s0.b_2.B(this.changed | 1));
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }
