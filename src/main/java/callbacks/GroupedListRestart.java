@@ -1,27 +1,18 @@
 package callbacks;
 
-import java.util.ArrayList;
-
 /**
- * Restarts AgendaBuilder.GroupedList with the arguments and changed flags of its last composition; kind is
- * unused (29).
+ * The first commit's app.ui2.ActionLambda under the name AgendaBuilder.GroupedList's restart uses (same shape: the
+ * groups, changed, kind 29): its default kind restarts the list.
  */
 public final class GroupedListRestart implements u5.e_2 {
-    public final ArrayList groups;
-    public final int changed;
-    public final int kind;
+    public final app.ui2.ActionLambda restart;
 
-    public GroupedListRestart(ArrayList groups, int changed, int kind) {
-        this.groups = groups;
-        this.changed = changed;
-        this.kind = kind;
+    public GroupedListRestart(java.util.ArrayList groups, int changed, int kind) {
+        this.restart = new app.ui2.ActionLambda(groups, changed, kind);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        ((Integer) obj2).intValue();
-        app.ui3.AgendaBuilder.GroupedList(this.groups, composer, s0.b_2.B(this.changed | 1));
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }

@@ -1,18 +1,18 @@
 package app.ui3;
 
-/** Restarts SettingsScreens.drawerContent with the same changed flags and isDrawer. */
+/**
+ * The first commit's OptionalContentLambda under the name SettingsScreens.drawerContent's restart uses (same shape:
+ * changed, kind 1, isDrawer): kind 1 restarts the drawer.
+ */
 public final class RestartAction implements u5.e_2 {
-    public final int changed;
-    public final boolean isDrawer;
+    public final OptionalContentLambda restart;
 
     public RestartAction(int changed, int kind, boolean isDrawer) {
-        this.changed = changed;
-        this.isDrawer = isDrawer;
+        this.restart = new OptionalContentLambda(changed, kind, isDrawer);
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
-        SettingsScreens.drawerContent(s0.b_2.B(this.changed | 1), (s0.r_2) composer, this.isDrawer);
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }
