@@ -108,13 +108,8 @@ object CalendarComponents2 {
     /** The emoji of the info input, swapped by AnimatedContent: PanelRenderer 4 (the emoji at 24 sp, centred). */
     @JvmField val EMOJI_CONTENT: u5.g_2 = PanelRenderer(4)
 
-    /** The birthday sheet's body: the date card (its save leaves the sheet open until dismissed). */
-    @JvmField val BIRTHDAY_SHEET: a1.g_2 = a1.g_2(object : u5.g_2 {
-        override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-            CalendarComponents.dateCard(v.t_2.a, u5.a_2 { h5.x_2.a }, p3 as s0.r_2, 0)
-            return h5.x_2.a
-        }
-    }, false, 0)
+    /** The birthday sheet's body: PanelRenderer 3, the date card in the sheet's column (its save closes the sheet). */
+    @JvmField val BIRTHDAY_SHEET: a1.g_2 = a1.g_2(PanelRenderer(3), false, 0)
 
     @JvmStatic fun rememberHeaderState(composer: s0.r_2): HeaderState {
         val remembered = composer.P()
