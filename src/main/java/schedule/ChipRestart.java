@@ -1,24 +1,16 @@
 package schedule;
 
-// Restart of ScheduleScreen.timeChip with the same arguments (kind 1).
+// The first commit's app.ui3.ScreenContent5 under the name ScheduleScreen.timeChip's restart uses (same shape: text,
+// description, onClick, changed, kind 1): its default kind restarts the chip.
 public final class ChipRestart implements u5.e_2 {
-    public final String text;
-    public final String description;
-    public final u5.a_2 onClick;
-    public final int changed;
-    public final int kind;
+    public final app.ui3.ScreenContent5 restart;
 
     public ChipRestart(String text, String description, u5.a_2 onClick, int changed, int kind) {
-        this.text = text;
-        this.description = description;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new app.ui3.ScreenContent5(text, description, onClick, changed, kind);
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
-        ScheduleScreen.timeChip(text, description, onClick, (s0.r_2) composer, s0.b_2.B(changed | 1));
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }

@@ -1,29 +1,18 @@
 package app.ui3;
 
 /**
- * Restarts ChartComposables.chartHeader with the arguments and changed flags of its last composition;
- * kind records the branch that stored it (0 or 1), which the arguments decide again.
+ * The first commit's TextLambda2 under the name ChartComposables.chartHeader's restart uses (same shape: changed,
+ * defaults, kind 0 or 1, the title and subtitle): both kinds restart the header.
  */
 public final class HeaderRestart implements u5.e_2 {
-    public final int changed;
-    public final int defaults;
-    public final int kind;
-    public final String title;
-    public final String subtitle;
+    public final TextLambda2 restart;
 
     public HeaderRestart(int changed, int defaults, int kind, String title, String subtitle) {
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.restart = new TextLambda2(changed, defaults, kind, title, subtitle);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        ((Integer) obj2).intValue();
-        ChartComposables.chartHeader(this.title, this.subtitle, composer, s0.b_2.B(this.changed | 1), this.defaults);
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.invoke(composer, changed);
     }
 }
