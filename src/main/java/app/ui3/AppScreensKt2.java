@@ -23,14 +23,15 @@ public abstract class AppScreensKt2 extends CrashReporter {
         }
     }
 
-    // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet and the habit
-    // menu's extra item: no text is held for them, so they draw nothing (as SharedViews' titles).
+    // The fixed slots of the moved-note and empty-folder dialogs, the folder sheet's head and footer and the habit
+    // menu's extra item: no text is held for them, so they draw nothing (as SharedViews' titles). The folder sheet's
+    // body is PanelRenderer 5: the folder's notes as cards, three a row, then its tasks.
     public static final a1.g_2 movedDismissButton = SharedViews.deleteTitle;
     public static final a1.g_2 movedTitle = SharedViews.deleteTitle;
     public static final a1.g_2 folderDismissButton = SharedViews.deleteTitle;
     public static final EmptySlot sheetFooter = new EmptySlot();
     public static final EmptySlot sheetHead = sheetFooter;
-    public static final EmptySlot sheetBody = sheetFooter;
+    public static final u5.g_2 sheetBody = new PanelRenderer(5);
     public static final a1.g_2 extraItemText = SharedViews.deleteTitle;
 
     static final class EmptySlot implements u5.e_2, u5.g_2, u5.h_2 {

@@ -27,7 +27,8 @@ import ui.ComposeHost;
  * and a checklist line are written, the editor's menu shares the note (ACTION_SEND text/plain) and "برگشت" saves it
  * into the journal; a long press on the note's card (its drag source, TimestampReset 1) opens its hold menu
  * (ActionLambda3 8, drawn by ReminderComposables.showTimePicker), whose "بذار توی پوشه…" opens the folder picker
- * (FolderScreens.showOverlay); a new folder takes the note and is saved.
+ * (FolderScreens.showOverlay); a new folder takes the note and is saved; the folder's tile opens its sheet with the
+ * note's card (PanelRenderer 5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -68,5 +69,10 @@ public class NotesTest {
         assertNotNull(note.folder);
         assertEquals(folder.id, note.folder.intValue());
         assertTrue(start.SignedIn.saved().replaceAll("\\s", "").contains("\"folder\":" + folder.id));
+
+        // the folder's tile opens its sheet, whose body (PanelRenderer 5) shows the note's card
+        int cards = host.dumpTree().split("Text \"Shopping\"", -1).length;
+        tap(host, "1 یادداشت");
+        assertEquals(host.dumpTree(), cards + 1, host.dumpTree().split("Text \"Shopping\"", -1).length);
     }
 }
