@@ -239,15 +239,9 @@ public final class HabitSaver {
         SelectableChip(label, flag, onClick, composer, changed);
     }
 
-    // A labelled switch (ContentBlockLambda 7; SwitchLambda2 0 restarts it): the label as a chip, marked while on; a tap
-    // hands the other state to onChange.
+    // A labelled switch (ContentBlockLambda 7): the label as a chip, marked while on; a tap hands the other state to onChange.
     public static void showLabel(String label, boolean on, u5.c_2 onChange, s0.r_2 composer, int changed) {
-        composer.c0(-1427066853);
         SelectableChip(label, on, new SheetWidgets.Pick(onChange, !on), composer, 0);
-        s0.q1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SwitchLambda2(label, on, onChange, changed, 0);
-        }
     }
 
     // A task as a chip (DelegatingCallback 8): its title, marked when done; a tap runs onClick.
@@ -308,14 +302,9 @@ public final class HabitSaver {
         SelectableChip(reminder.topic != null ? reminder.topic : reminder.note != null ? reminder.note : "", false, onClick, composer, 0);
     }
 
-    // A habit row (SwitchLambda2 4 restarts it); with no habit (the new-goal entry) the chip is empty.
+    // A habit row; with no habit (the new-goal entry) the chip is empty.
     public static void habitRow(com.raldenor.abralo.Habit habit, boolean goal, u5.a_2 onClick, s0.r_2 composer, int changed) {
-        composer.c0(-1427066854);
         SelectableChip(habit != null ? habit.name : "", goal, onClick, composer, 0);
-        s0.q1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SwitchLambda2(habit, goal, onClick, changed, 4);
-        }
     }
 
     // A held item's row: its chip; a tap runs onClick, then the holder's open action (its sheet shows).
