@@ -3,29 +3,18 @@ package app.ui3;
 import java.time.LocalDateTime;
 
 /**
- * Restarts AgendaBuilder.dayHeader with the arguments and changed flags of its last composition; kind is
- * unused (0/1).
+ * The first commit's StatusText under the name AgendaBuilder.dayHeader's restart uses (same shape: the text, time,
+ * highlight, changed, kind 0 or 1): both kinds restart the header.
  */
 public final class DayHeaderState implements u5.e_2 {
-    public final String str;
-    public final LocalDateTime localDateTime;
-    public final boolean z;
-    public final int i;
-    public final int kind;
+    public final StatusText restart;
 
     public DayHeaderState(String str, LocalDateTime localDateTime, boolean z, int i, int kind) {
-        this.str = str;
-        this.localDateTime = localDateTime;
-        this.z = z;
-        this.i = i;
-        this.kind = kind;
+        this.restart = new StatusText(str, localDateTime, z, i, kind);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        ((Integer) obj2).intValue();
-        AgendaBuilder.dayHeader(this.str, this.localDateTime, this.z, composer, s0.b_2.B(this.i | 1));
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.invoke(composer, changed);
     }
 }
