@@ -357,7 +357,7 @@ public final class HabitSaver {
     }
 
     /**
-     * The chat input (ChatLambda restarts it), in a row: the photo control ("عکس", while imageEnabled: no image is
+     * The chat input (ChatLambda restarts it; the microphone permission's answer is told by ToastLambda 0), in a row: the photo control ("عکس", while imageEnabled: no image is
      * attached yet) opens the picker registered through the activity's result registry, and UriHandler 0 reads the
      * picked image into the pending one; the field over value (edits go to onValueChange; while it is empty it shows the
      * placeholder, else the first of the prompts in weights; icon asks for its focus); and the mic (renderMicButton over
@@ -394,7 +394,7 @@ public final class HabitSaver {
         AudioRecorder recorder = (AudioRecorder) take[8];
         s0.d1_2 started = (s0.d1_2) take[10];
         s0.b_2.d(recorder, new app.ui2.SwitchLambda2(8, recorder, queues), composer);
-        d.g_2 permission = f7.l_2.P(new g.a_2(2), new PermissionCallback(context, 3), composer);
+        d.g_2 permission = f7.l_2.P(new g.a_2(2), new ToastLambda(context, 0), composer);
         d.g_2 picker = f7.l_2.P(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                 new app.ui.effects.LambdaDispatch(26, new UriHandler(scope, context, 0)), composer);
         // this take's text goes after what the field held when it began

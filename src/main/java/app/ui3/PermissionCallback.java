@@ -1,18 +1,16 @@
 package app.ui3;
 
-// The result of the home screen's notification permission request: nothing more is asked of it (the
-// code that needed the permission checks it again when it runs).
+// The first commit's ToastLambda under the name the home screen's notification permission request uses (same shape:
+// context, kind): kind 2, its default, tells with a toast that reminders won't arrive when the permission is refused.
 public final class PermissionCallback implements u5.c_2 {
-    public final android.content.Context context;
-    public final int kind;
+    public final ToastLambda result;
 
     public PermissionCallback(android.content.Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        this.result = new ToastLambda(context, kind);
     }
 
     @Override
     public final Object g(Object granted) {
-        return h5.x_2.a;
+        return this.result.g(granted);
     }
 }
