@@ -1,20 +1,18 @@
 package app.ui3;
 
 /**
- * One-argument callback (a field's onValueChange) that stores the value it gets in its state.
+ * The first commit's StateSetter3 under the name the bill split's amount field uses (same shape: the state, kind 16:
+ * an amount below 1 is not taken).
  */
 public final class SetStateAction implements u5.c_2 {
-    public final runtime.MutableState state;
-    public final int kind;
+    public final StateSetter3 setter;
 
     public SetStateAction(runtime.MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.setter = new StateSetter3(state, kind);
     }
 
     @Override
     public final Object g(Object value) {
-        this.state.setValue(value);
-        return h5.x_2.a;
+        return this.setter.invoke(value);
     }
 }

@@ -1,18 +1,15 @@
 package app.ui3;
 
-/** A payment stage placed (CardStageContent): its coordinates go to the swipe's slot for that page. */
+/** The first commit's PageEffectLambda under the name the card stage's pages use (same shape): its default kind keeps a page's coordinates. */
 public final class SwipePageCallback implements u5.c_2 {
-    public final SwipeState swipe;
-    public final int page;
+    public final PageEffectLambda callback;
 
     public SwipePageCallback(SwipeState swipe, int page, int kind) {
-        this.swipe = swipe;
-        this.page = page;
+        this.callback = new PageEffectLambda(swipe, page, kind);
     }
 
     @Override
     public final Object g(Object obj) {
-        swipe.slots[page] = (b2.v_2) obj;
-        return h5.x_2.a;
+        return this.callback.invoke(obj);
     }
 }

@@ -81,7 +81,7 @@ public class ChatManagerTest {
         assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"1 از 2\"") && host.clickText("ساعت 07:00"));
         SignedIn.await(() -> host.dumpTree().contains("2 از 2"));
         assertTrue(host.clickText("۳ روز"));
-        SignedIn.await(() -> host.dumpTree().contains("تأیید"));
+        SignedIn.await(host, () -> host.dumpTree().contains("تأیید"));
         assertTrue(host.clickText("تأیید"));
         SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "برنامه صبح، هر روز، ساعت 07:00، ۳ روز".equals(SignedIn.last(1).text));
     }

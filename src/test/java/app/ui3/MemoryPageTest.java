@@ -18,7 +18,8 @@ import ui.ComposeHost;
  * What the assistant remembers: the drawer's "اطلاعات من" (SettingsScreens' Me section) is the first commit's
  * CalendarComponents.settingsScreen, which lists the remembered facts (state.memory) beside the user's own lines.
  * A line typed into its field is added with its "+" (ActionDispatcher 16, as c0.d3_2 16); a fact's "×" forgets it
- * (ActionDispatcher 17). Its birthday row opens the date card in a sheet (PanelRenderer 3), whose save closes it.
+ * (ActionDispatcher 17). Its birthday row opens the date card in a sheet (PanelRenderer 3; its fields take Persian digits,
+ * NumericInputHandler 0), whose save closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryPageTest {
@@ -51,7 +52,7 @@ public class MemoryPageTest {
         assertTrue(AppState.state.memory.isEmpty());
 
         start.SignedIn.tap(host, "تولدت رو انتخاب کن");
-        assertTrue(host.typeText("روز", "21") && host.typeText("ماه", "6") && host.typeText("سال", "1375"));
+        assertTrue(host.typeText("روز", "۲۱") && host.typeText("ماه", "6") && host.typeText("سال", "1375"));
         start.SignedIn.tap(start.SignedIn.host(controller), "همینه");
         assertTrue(host.dumpTree(), start.SignedIn.shows(host, "تولدم 21 شهریور 1375") && !start.SignedIn.shows(host, "همینه"));
     }
