@@ -1,18 +1,15 @@
 package app.ui3;
 
-// Sets the int state it captures to the picked index.
+/** The first commit's ValueSink under the name the answer tray's mood picker uses (same shape: the state, kind 11; its default kind): the picked index is stored. */
 public final class IntStateSetter implements u5.c_2 {
-    private final s0.c1_2 state;
-    private final int kind;
+    private final ValueSink sink;
 
     public IntStateSetter(s0.c1_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.sink = new ValueSink(state, kind);
     }
 
     @Override
     public Object g(Object value) {
-        state.setIntValue(((Number) value).intValue());
-        return h5.x_2.a;
+        return this.sink.invoke(value);
     }
 }

@@ -1,20 +1,15 @@
 package app.ui3;
 
-// A picker option's tap (kind 0): its key goes to onPick.
+/** The first commit's TapCallback under the name the option picker's rows use (same shape: kind 0, the key, onPick): a tap sound, then the key is picked. */
 public final class PickAction implements u5.a_2 {
-    private final int kind;
-    private final Object key;
-    private final u5.c_2 onPick;
+    private final TapCallback tap;
 
     public PickAction(int kind, Object key, u5.c_2 onPick) {
-        this.kind = kind;
-        this.key = key;
-        this.onPick = onPick;
+        this.tap = new TapCallback(kind, key, onPick);
     }
 
     @Override
     public Object a() {
-        onPick.g(key);
-        return h5.x_2.a;
+        return this.tap.a();
     }
 }

@@ -1,21 +1,15 @@
 package app.ui3;
 
-/** The date slider's thumb layer (kind 1): moved across the track by progress times its width (maxWidth dp). */
+/** The first commit's SlideTransform under the name the slider's thumb layer uses (same shape: maxWidth, the progress, kind 1; its default kind: the thumb moves along the track, right to left). */
 public final class ThumbLayerAction implements u5.c_2 {
-    public final float maxWidth;
-    public final s0.m2_2 progress;
-    public final int kind;
+    public final SlideTransform layer;
 
     public ThumbLayerAction(float maxWidth, s0.m2_2 progress, int kind) {
-        this.maxWidth = maxWidth;
-        this.progress = progress;
-        this.kind = kind;
+        this.layer = new SlideTransform(maxWidth, progress, kind);
     }
 
     @Override
     public final Object g(Object receiver) {
-        l1.r0_2 layer = l1.r0_2.of(receiver);
-        layer.L(((Number) progress.getValue()).floatValue() * maxWidth * layer.c());
-        return h5.x_2.a;
+        return this.layer.invoke(l1.r0_2.of(receiver));
     }
 }
