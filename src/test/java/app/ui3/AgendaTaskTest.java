@@ -37,6 +37,7 @@ public class AgendaTaskTest {
         Nav.memoryOpen.setValue(Boolean.FALSE);
         IconResolver.searchQuery.setValue(null);
         AgendaBuilder.emptyState.setValue(null);
+        AppStates.textState.setValue(null);
         AppServer.stop();
     }
 
@@ -55,6 +56,8 @@ public class AgendaTaskTest {
 
         tap(host, "تیک");
         assertTrue(((Task) AppState.state.tasks.get(0)).done);
+        // the tick's cheer (AgendaBuilder.toggleCompletion) is the agenda's toast (AppStates.toastMessage)
+        assertTrue(host.dumpTree(), AgendaBuilder.defaultItems.stream().anyMatch(line -> start.SignedIn.shows(host, (String) line)));
         String saved = start.SignedIn.saved();
         assertTrue(saved, saved.replaceAll("\\s", "").contains("\"done\":true"));
 
