@@ -417,13 +417,13 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof Task) {
                 $composer.b0(436845117);
-                // Editable tasks get the edit sheet; all other tasks get the detail sheet.
+                // Editable tasks get the item's details sheet; all other tasks get the editor.
                 if (((Task) openItem).editable) {
                     $composer.b0(436845463);
-                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436846264);
-                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -433,18 +433,18 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof Reminder) {
                 $composer.b0(436849240);
-                CalendarContent.showItemDetails(openItem, function05, $composer, 56);
+                CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Habit) {
                 $composer.b0(436850645);
                 // Only a custom flag equal to TRUE takes the action path. Null and FALSE both fall
-                // through to the detail sheet.
+                // through to the editor.
                 if (v5.j_2.b(((Habit) openItem).custom, Boolean.TRUE)) {
                     $composer.b0(436851239);
                     s0.b_2.h(openItem, $composer, new ActionTask(function05, openItem, null, 1));
                 } else {
                     $composer.b0(436853528);
-                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -456,7 +456,7 @@ public abstract class AgendaBuilder {
                 $composer.b0(436857707);
                 if (ReminderChat.fromItem(openItem) != null) {
                     $composer.b0(436858455);
-                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
                 } else {
                     $composer.b0(436859257);
                     showObjectSheet(openItem, function05, $composer, 56);

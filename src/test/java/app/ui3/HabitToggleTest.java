@@ -93,10 +93,10 @@ public class HabitToggleTest {
         assertTrue(saved(), saved().contains("\"name\":\"Walk\",\"log\":{\"" + today + "\":true}"));
         assertTrue(saved(), saved().contains("\"text\":\"feltgood\""));
 
-        // its settings open the habit's card: the week row shows today done
+        // its settings open its editor (the router's Habit branch), whose more options show the week row: today done
         tap(host, "Walk");
         assertTrue(host.dumpTree().contains("انجام نشده"));
-        tap(host, "⚙️");
+        tap(tap(host, "⚙️"), "گزینه‌های بیشتر");
         assertTrue(host.dumpTree(), host.dumpTree().contains("این هفته: 1 از 7 روز") && host.dumpTree().contains("✓"));
         AgendaBuilder.emptyState.setValue(null);
         shadowOf(Looper.getMainLooper()).idle();

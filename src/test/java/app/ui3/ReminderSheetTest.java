@@ -36,8 +36,8 @@ public class ReminderSheetTest {
      * Job 9 on the Routine page: with no routine yet, its prompt opens the editor for a new one (the router's TextKind
      * "rem": CalendarContent.EditorScreen), saved with a title; its row shows its next day and opens its sheet
      * (BillSplitScreen.ReminderDetailSheet with the first commit's ReminderSheet: times, two weeks, next days);
-     * its "با ابرالو عوضش کن" asks in the chat what to change; its "تنظیمات" leads to the editor ("دستی عوضش کن"),
-     * whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
+     * its "با ابرالو عوضش کن" asks in the chat what to change; its "تنظیمات" opens its editor (the router's Reminder
+     * branch, as its TextKind one), whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
      */
     @Test
     public void routineMadeAndItsTimeChangedFromItsSheet() throws Exception {
@@ -63,8 +63,6 @@ public class ReminderSheetTest {
         tap(host, "حافظه");
         tap(host, "Pill");
         tap(host, "تنظیمات");
-        tap(host, "با ابرالو عوضش کن");
-        tap(host, "دستی عوضش کن");
         tap(host, "ساعت");
         assertTrue(host.typeText("09:00", "10:30"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,4 +76,5 @@ public class ReminderSheetTest {
             moved |= java.time.Instant.ofEpochMilli(a.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toString().equals("10:30");
         assertTrue(moved);
     }
+
 }
