@@ -1,14 +1,13 @@
 package c0;
 
 /**
- * The first commit's app.ui2.ActionDispatcher under the name some of its callers use: kinds 13 (a goal picked from
- * the similar-habits menu), 16 (the "about me" line added) and 17 (an own line or a remembered fact deleted) run
- * ActionDispatcher's. Its own: kind 28 (the join flow's Ready saves the settings; ActionDispatcher 28 takes a face that
- * is never null, and the faces may not have loaded), kind 6 scrolls the chat list to its end on
- * send (the list is x.s_2, not the LazyListState ActionDispatcher 6 casts to); kind 22 opens a new note from the
- * notes grid's button (the note screen reads the anchor as h5.h_2, not the kotlin Pair ActionDispatcher 22 writes);
- * kind 9 closes an item's detail sheet and opens its ask sheet (ActionDispatcher 9 asks in the chat instead, which
- * would leave the ask sheet, and a routine's manual editor behind its "دستی عوضش کن", with no way in).
+ * The first commit's app.ui2.ActionDispatcher under the name some of its callers use: kinds 9 (an item's detail sheet's
+ * "با ابرالو عوضش کن": the sheet closes and the chat asks what to change), 13 (a goal picked from the similar-habits
+ * menu), 16 (the "about me" line added) and 17 (an own line or a remembered fact deleted) run ActionDispatcher's.
+ * Its own: kind 28 (the join flow's Ready saves the settings; ActionDispatcher 28 takes a face that is never null, and
+ * the faces may not have loaded), kind 6 scrolls the chat list to its end on send (the list is x.s_2, not the
+ * LazyListState ActionDispatcher 6 casts to); kind 22 opens a new note from the notes grid's button (the note screen
+ * reads the anchor as h5.h_2, not the kotlin Pair ActionDispatcher 22 writes).
  */
 public final class d3_2 implements u5.a_2 {
     public final Object first;
@@ -46,20 +45,12 @@ public final class d3_2 implements u5.a_2 {
                 // The chat input's send: the list scrolls to its end (the new message), the reversed list's first item.
                 g6.x_2.u((g6.u_2) this.second, null, new ScrollToEnd((x.s_2) this.third, 0, null), 1);
                 break;
-            case 9: {
-                // "Change it with Abralo" on a habit's sheet: the sheet closes and the ask sheet opens
-                // with the habit's description.
-                ((u5.a_2) this.first).a();
-                app.ui3.SoundPlayer.playSound("tap", 1.0F);
-                app.ui3.AgendaBuilder.emptyState.setValue(this.third);
-                break;
-            }
             case 28:
                 // The join flow is Ready: the name, the chosen face (null while the faces load) and the birth date are saved.
                 app.ui3.AbraloScreens.saveSettings((String) this.first, (kotlinx.serialization.json.JsonObject) this.second, (s0.x0_2) this.third);
                 break;
             default:
-                // 13, 16 and 17 are the first commit's app.ui2.ActionDispatcher kinds of the same shape.
+                // 9, 13, 16 and 17 are the first commit's app.ui2.ActionDispatcher kinds of the same shape.
                 new app.ui2.ActionDispatcher(this.first, this.second, this.third, this.kind).invoke();
                 break;
         }

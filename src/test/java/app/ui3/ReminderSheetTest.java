@@ -77,4 +77,20 @@ public class ReminderSheetTest {
         assertTrue(moved);
     }
 
+    /**
+     * An item the router describes (a countdown, not a task, reminder or habit): its ⚙️ on Ahead opens its details
+     * (CalendarContent.showItemDetails: when, days left), whose "با ابرالو عوضش کن" (ActionDispatcher 9) closes them and
+     * asks in the chat what to change.
+     */
+    @Test
+    public void countdownDetailsAskInTheChat() throws Exception {
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"countdowns\":[{\"id\":4,\"title\":\"Trip\",\"date\":\""
+                + java.time.LocalDate.now().plusDays(3) + "\"}]}");
+        ComposeHost host = start.SignedIn.host(controller);
+        tap(tap(tap(tap(host, "حافظه"), "Ahead"), "Trip"), "⚙️");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("مونده") && host.dumpTree().contains("3 روز"));
+        tap(host, "با ابرالو عوضش کن");
+        assertEquals("چی رو می‌خوای درباره‌ی «Trip» عوض کنی؟", ((SpeechPrompt) ChatManager.pendingNotice.getValue()).say);
+        assertFalse(host.dumpTree(), host.dumpTree().contains("مونده"));
+    }
 }
