@@ -267,15 +267,16 @@ public final class HabitSaver {
                 }, composer, 0, 0);
     }
 
-    // A habit's note field (ComposeLambda2 kind 13 restarts it).
-    public static void showHabitNote(String note, HabitNoteHandler onChange, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
-        com.raldenor.abralo.AppComponents.habitNoteField(note, onChange, onDone, composer, 0);
+    // ComposeLambda2 kinds 13 and 14 restart these under the names of the two composables they rerun with the same
+    // arguments (changed 384 and 56, then | 1): a habit's reminder-time picker (HabitNoteHandler is the habit time
+    // picker's handler: the time, its setter, the dismiss) and a task's sheet (the task, its close, its onSaved).
+    public static void showHabitNote(String time, HabitNoteHandler onTime, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        Sheets.timePicker(time, onTime, onDismiss::invoke, (s0.r_2) composer, changed);
     }
 
-    // A task's detail: the task's editor, closed by onClose (ComposeLambda2 kind 14 restarts it).
     public static void showTaskDetail(com.raldenor.abralo.Task task, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
-        CalendarContent.EditorScreen(task, onClose::invoke, (s0.r_2) composer, 56);
+        showTaskSheet(task, onClose::invoke, onDone::invoke, (s0.r_2) composer, changed);
     }
 
     // The reminder pane's day list under the name PaneContentLambda kind 1 calls: the day picker.

@@ -13,16 +13,6 @@ fun drawMagnifier(content: app.tasks.ContentLambda, onChange: (Any?) -> Unit, mo
     Box(modifier) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
 
-// A habit's note (HabitSaver.showHabitNote): a field bound to the note, each edit handed to onChange, and a
-// control that runs onDone.
-@Composable
-fun habitNoteField(note: String, onChange: u5.c_2, onDone: () -> Unit) {
-    androidx.compose.foundation.layout.Column {
-        androidx.compose.foundation.text.BasicTextField(note, { onChange.g(it) })
-        androidx.compose.material3.Text("Done", Modifier.clickable(onClick = onDone))
-    }
-}
-
 // A card holding the slot's content that runs onClick while enabled (ButtonContent2 kind 0 restarts it).
 fun StatusCard(onClick: u5.a_2?, modifier: e1.r_2?, enabled: Boolean, slot: a1.g_2?, composer: s0.r_2, changed: Int, defaults: Int) =
     app.ui3.inComposer(composer) {
