@@ -36,8 +36,8 @@ public class ReminderSheetTest {
      * Job 9 on the Routine page: with no routine yet, its prompt opens the editor for a new one (the router's TextKind
      * "rem": CalendarContent.EditorScreen), saved with a title; its row shows its next day and opens its sheet
      * (BillSplitScreen.ReminderDetailSheet with the first commit's ReminderSheet: times, two weeks, next days);
-     * its "با ابرالو عوضش کن" asks in the chat what to change; its "تنظیمات" leads to the editor ("دستی عوضش کن"),
-     * whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
+     * its "با ابرالو عوضش کن" asks in the chat what to change; its "تنظیمات" opens its editor (the router's Reminder
+     * branch, as its TextKind one), whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
      */
     @Test
     public void routineMadeAndItsTimeChangedFromItsSheet() throws Exception {
@@ -63,8 +63,6 @@ public class ReminderSheetTest {
         tap(host, "حافظه");
         tap(host, "Pill");
         tap(host, "تنظیمات");
-        tap(host, "با ابرالو عوضش کن");
-        tap(host, "دستی عوضش کن");
         tap(host, "ساعت");
         assertTrue(host.typeText("09:00", "10:30"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,5 +75,22 @@ public class ReminderSheetTest {
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms())
             moved |= java.time.Instant.ofEpochMilli(a.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalTime().toString().equals("10:30");
         assertTrue(moved);
+    }
+
+    /**
+     * An item the router describes (a countdown, not a task, reminder or habit): its ⚙️ on Ahead opens its details
+     * (CalendarContent.showItemDetails: when, days left), whose "با ابرالو عوضش کن" (ActionDispatcher 9) closes them and
+     * asks in the chat what to change.
+     */
+    @Test
+    public void countdownDetailsAskInTheChat() throws Exception {
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"countdowns\":[{\"id\":4,\"title\":\"Trip\",\"date\":\""
+                + java.time.LocalDate.now().plusDays(3) + "\"}]}");
+        ComposeHost host = start.SignedIn.host(controller);
+        tap(tap(tap(tap(host, "حافظه"), "Ahead"), "Trip"), "⚙️");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("مونده") && host.dumpTree().contains("3 روز"));
+        tap(host, "با ابرالو عوضش کن");
+        assertEquals("چی رو می‌خوای درباره‌ی «Trip» عوض کنی؟", ((SpeechPrompt) ChatManager.pendingNotice.getValue()).say);
+        assertFalse(host.dumpTree(), host.dumpTree().contains("مونده"));
     }
 }
