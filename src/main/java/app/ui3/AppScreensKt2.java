@@ -14,9 +14,13 @@ public abstract class AppScreensKt2 extends CrashReporter {
     // The label of the empty-folder dialog's confirm button (FolderAction 4 deletes the folder): "بردار".
     public static final a1.g_2 folderButtonContent = new a1.g_2(new ComposeContentLambda(14), false, 0);
 
-    // The fixed slots of the empty-folder dialog and the folder sheet's footer: no text is held for them, so they draw
-    // nothing (SharedViews.none).
-    public static final a1.g_2 folderDismissButton = SharedViews.none;
+    // The empty-folder dialog's dismiss: "نگهش دار" (ComposeContentLambda 15) keeps the folder and closes the dialog, as
+    // its outside tap does (DispatchLambda3 18).
+    public static final a1.g_2 folderDismissButton = new a1.g_2((u5.e_2) (composer, changed) -> {
+        p0.r1_2.d(new DispatchLambda3(18), null, false, null, null, null, new a1.g_2(new ComposeContentLambda(15), false, 0), (s0.r_2) composer, 805306368);
+        return h5.x_2.a;
+    }, false, 0);
+    // The folder sheet's footer: no content is held for it, so it draws nothing.
     public static final EmptySlot sheetFooter = new EmptySlot();
     // The folder sheet (FolderScreens.showSheetContent): its head, the folder's art, name and edit button (d0.a_2 1),
     // and its body, the folder's notes and tasks (PanelRenderer 5).

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,14 @@ public class NotesTest {
         start.SignedIn.await(host, () -> Integer.valueOf(1).equals(((DayNote) notes.get(0)).folder));
         tap(host, "Home");
         assertTrue(host.dumpTree(), start.SignedIn.shows(host, "Milk") && start.SignedIn.shows(host, "ببند"));
+        // taken out again, the folder is empty: the dialog asks to remove it, and "نگهش دار" keeps it
+        assertTrue(host.holdText("Milk"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "از پوشه بیرون بیار");
+        start.SignedIn.await(host, () -> start.SignedIn.shows(host, "«Home» خالی شد؛ پوشه رو هم بردارم؟"));
+        tap(host, "نگهش دار");
+        assertFalse(host.dumpTree(), start.SignedIn.shows(host, "«Home» خالی شد؛ پوشه رو هم بردارم؟"));
+        assertEquals(1, AppState.state.folders.size());
         tap(host, "ببند");
 
         assertTrue(host.dragText("Bread", "Eggs"));
