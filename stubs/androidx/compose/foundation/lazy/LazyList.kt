@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 
 /** The list's scroll state; item positions come from the last layout of the list. */
@@ -26,19 +27,21 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     internal var itemOffsets: IntArray = IntArray(0)
     internal var listCoordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
     internal var vertical = true
+    /** The content padding before the first item (a column's top), which the first visible item is counted from. */
+    internal var before = 0
     private var requestedIndex = firstVisibleItemIndex
-    val firstVisibleItemIndex: Int get() = if (itemOffsets.isEmpty()) requestedIndex else itemOffsets.indexOfLast { it <= scroll.value }.coerceAtLeast(0)
-    val firstVisibleItemScrollOffset: Int get() = if (itemOffsets.isEmpty()) 0 else scroll.value - itemOffsets[firstVisibleItemIndex]
+    val firstVisibleItemIndex: Int get() = if (itemOffsets.isEmpty()) requestedIndex else itemOffsets.indexOfLast { it - before <= scroll.value }.coerceAtLeast(0)
+    val firstVisibleItemScrollOffset: Int get() = if (itemOffsets.isEmpty()) 0 else scroll.value - itemOffsets[firstVisibleItemIndex] + before
     val isScrollInProgress get() = false
     val canScrollForward get() = scroll.canScrollForward
     val canScrollBackward get() = scroll.canScrollBackward
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         requestedIndex = index
-        scroll.scrollTo((itemOffsets.getOrNull(index) ?: 0) + scrollOffset)
+        scroll.scrollTo((itemOffsets.getOrNull(index)?.minus(before) ?: 0) + scrollOffset)
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         requestedIndex = index
-        scroll.animateScrollTo((itemOffsets.getOrNull(index) ?: 0) + scrollOffset)
+        scroll.animateScrollTo((itemOffsets.getOrNull(index)?.minus(before) ?: 0) + scrollOffset)
     }
 }
 
@@ -91,6 +94,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
                content: LazyListScope.() -> Unit) {
     state.vertical = true
+    state.before = if (reverseLayout) 0 else with(LocalDensity.current) { contentPadding.calculateTopPadding().roundToPx() }
     Column(modifier.onGloballyPositioned { state.listCoordinates = it }.verticalScroll(state.scroll, userScrollEnabled).padding(contentPadding),
         verticalArrangement, horizontalAlignment) { LazyItems(state, reverseLayout, content) }
 }
