@@ -1,28 +1,15 @@
 package screens;
 
-import com.raldenor.abralo.Reminder;
-
-/**
- * Sort-key selectors for the routine list: kind 22 puts active routines first, 26 orders by the
- * routine's time, any other kind by its title.
- */
+/** The first commit's ItemMapper under the name the routine list's sort uses (same shape: kind): 22 puts active routines first, 26 orders by the first reminder time ("99:99" when none), 27 by the id. */
 public final class ReminderKeys implements u5.c_2 {
-    public final int kind;
+    public final app.ui3.ItemMapper lambda;
 
     public ReminderKeys(int kind) {
-        this.kind = kind;
+        this.lambda = new app.ui3.ItemMapper(kind);
     }
 
     @Override
-    public final Object g(Object item) {
-        Reminder reminder = (Reminder) item;
-        switch (this.kind) {
-            case 22:
-                return Boolean.valueOf(!reminder.active);
-            case 26:
-                return reminder.time;
-            default:
-                return reminder.title;
-        }
+    public final Object g(Object arg) {
+        return this.lambda.g(arg);
     }
 }

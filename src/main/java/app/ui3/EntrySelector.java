@@ -1,21 +1,15 @@
 package app.ui3;
 
-import java.util.Map;
-
-/**
- * Sort-key selectors over map entries of counts: kind 25 puts the largest count first (its
- * negated value), any other kind orders by the key.
- */
+/** The first commit's SparkFunction under the name the topic chips' order uses (same shape: kind): 25 the count, largest first, 26 the name. */
 public final class EntrySelector implements u5.c_2 {
-    public final int kind;
+    public final SparkFunction lambda;
 
     public EntrySelector(int kind) {
-        this.kind = kind;
+        this.lambda = new SparkFunction(kind);
     }
 
     @Override
-    public final Object g(Object entry) {
-        Map.Entry e = (Map.Entry) entry;
-        return this.kind == 25 ? Integer.valueOf(-((Number) e.getValue()).intValue()) : e.getKey();
+    public final Object g(Object arg) {
+        return this.lambda.g(arg);
     }
 }

@@ -1,26 +1,15 @@
 package app.ui3;
 
-// Capture-free item lambdas: kind 6 names a weekday index (HabitLogicKt.weekdayNames); kind 9 is the task dialog's
-// dispose effect, which clears the dialog's state when the dialog leaves the screen.
+/** The first commit's LabelMapper under the name CalendarContent uses (same shape: kind): 6 names a weekday (1 the first of DateFormatter.weekdayNames), 9 the undo bar's DisposableEffect, which clears its message (UiDefaults.localState) when the bar leaves. */
 public final class ItemLambdas implements u5.c_2 {
-    private final int kind;
+    public final LabelMapper lambda;
 
     public ItemLambdas(int kind) {
-        this.kind = kind;
+        this.lambda = new LabelMapper(kind);
     }
 
     @Override
-    public Object g(Object arg) {
-        if (kind == 6) {
-            int index = ((Number) arg).intValue();
-            java.util.List names = HabitLogicKt.weekdayNames;
-            return index >= 0 && index < names.size() ? (String) names.get(index) : String.valueOf(index);
-        }
-        return new runtime.ActionCallback() {
-            @Override
-            public void dispose() {
-                UiDefaults.localState.setValue(null);
-            }
-        };
+    public final Object g(Object arg) {
+        return this.lambda.g(arg);
     }
 }

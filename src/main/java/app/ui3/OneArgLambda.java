@@ -1,18 +1,15 @@
 package app.ui3;
 
-/**
- * A one-argument callback that ignores its value: the default of a listener field its owner
- * replaces when it wants to hear (AudioRecorder.chunkListener). The kind only tells the sites apart.
- */
+/** The first commit's ItemMapper under the name AudioRecorder.chunkListener's default uses (same shape: kind 21, which takes a chunk and does nothing); its owner replaces it when it wants to hear. */
 public final class OneArgLambda implements u5.Function1 {
-    public final int kind;
+    public final ItemMapper lambda;
 
     public OneArgLambda(int kind) {
-        this.kind = kind;
+        this.lambda = new ItemMapper(kind);
     }
 
     @Override
-    public final Object invoke(Object value) {
-        return h5.x_2.a;
+    public final Object invoke(Object arg) {
+        return this.lambda.g(arg);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-// States waiting for a screen to take them: the pending onboarding step (null when none).
+// The undo bar's message and action (ReleaseAction 2 clears it as the bar leaves): UiDefaults.localState, which
+// the deletes set and the bar reads.
 public final class PendingStates {
-    public static final s0.f1_2 onBoardingPending = s0.b_2.t(null);
+    public static final s0.f1_2 onBoardingPending = UiDefaults.localState;
 }

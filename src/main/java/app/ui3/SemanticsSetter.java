@@ -1,16 +1,15 @@
 package app.ui3;
 
-// The input card's round buttons' semantics (ScheduleCard kinds 7 and 10: the action and the send button): a button.
+/** The first commit's ContentLambda under the name ScheduleCard's round buttons use (same shape: kind): 7 the stop button's "لغو", 10 the send button's "بفرست". */
 public final class SemanticsSetter implements u5.c_2 {
-    public final int kind;
+    public final ContentLambda lambda;
 
     public SemanticsSetter(int kind) {
-        this.kind = kind;
+        this.lambda = new ContentLambda(kind);
     }
 
     @Override
-    public final Object g(Object receiver) {
-        l2.w_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, 0);
-        return h5.x_2.a;
+    public final Object g(Object arg) {
+        return this.lambda.g(arg);
     }
 }

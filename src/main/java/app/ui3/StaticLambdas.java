@@ -1,19 +1,15 @@
 package app.ui3;
 
-// Capture-free lambdas of the sky: kind 17 is the emoji's AnimatedContent transition (fade in together with fade out,
-// as UiLambdas 28); kind 16 gives a row's key (the list signature joins them).
+/** The first commit's ActionLambda under the name the sky's emoji rows use (same shape: kind): 16 a row's key, 17 the emoji's AnimatedContent transition (a spring scale with a fade). */
 public final class StaticLambdas implements u5.c_2 {
-    private final int kind;
+    public final ActionLambda lambda;
 
     public StaticLambdas(int kind) {
-        this.kind = kind;
+        this.lambda = new ActionLambda(kind);
     }
 
     @Override
-    public Object g(Object arg) {
-        if (kind == 16) {
-            return ((EmojiRow) arg).key;
-        }
-        return new UiLambdas(28).g(arg);
+    public final Object g(Object arg) {
+        return this.lambda.g(arg);
     }
 }

@@ -1,16 +1,15 @@
 package app.ui3;
 
-// The planner's joinToString transforms: kinds 17 (tasks due today) and 18 (tasks still open
-// late in the day) both show a task by its title.
+/** The first commit's ItemMapper under the name NotificationPlanner's joinToString transforms use (same shape: kind): 17 and 18 show a task by its title. */
 public final class Transforms implements u5.c_2 {
-    public final int kind;
+    public final ItemMapper lambda;
 
     public Transforms(int kind) {
-        this.kind = kind;
+        this.lambda = new ItemMapper(kind);
     }
 
     @Override
-    public final Object g(Object value) {
-        return ((com.raldenor.abralo.Task) value).title;
+    public final Object g(Object arg) {
+        return this.lambda.g(arg);
     }
 }
