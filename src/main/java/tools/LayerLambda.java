@@ -1,20 +1,15 @@
 package tools;
 
-/** Layer lambdas of the tool cards. Kind 7: a schedule row fades in with its entrance fraction. */
+/** The first commit's LayerEffect under the name the tool cards use (same shape: the fraction, kind 7): a schedule row fades in with its entrance fraction. */
 public final class LayerLambda implements u5.c_2 {
-    public final float fraction;
-    public final int kind;
+    public final app.ui3.LayerEffect layer;
 
     public LayerLambda(float fraction, int kind) {
-        this.fraction = fraction;
-        this.kind = kind;
+        this.layer = new app.ui3.LayerEffect(fraction, kind);
     }
 
     @Override
     public final Object g(Object p1) {
-        if (kind == 7) {
-            ((l1.GraphicsLayerScope) p1).setAlpha(fraction);
-        }
-        return h5.x_2.a;
+        return this.layer.g(p1);
     }
 }

@@ -1,18 +1,18 @@
 package app.ui3;
 
 /**
- * Click handlers built by ComposeContentLambda (kinds 12 and 14), cached in the composer slot. No
- * caller's use tells what either click does, so every kind does nothing.
+ * The first commit's SerializerProvider under the name ComposeContentLambda's clicks use (same shape: kind): 12 the
+ * payment sheet's scrim, which closes it (refreshCloseState), 14 "این شماره‌ی من نیست", which drops the saved invite.
  */
 public final class ClickActions implements u5.a_2 {
-    public final int kind;
+    public final SerializerProvider action;
 
     public ClickActions(int kind) {
-        this.kind = kind;
+        this.action = new SerializerProvider(kind);
     }
 
     @Override
     public final Object a() {
-        return h5.x_2.a;
+        return this.action.a();
     }
 }

@@ -1,20 +1,16 @@
 package app.ui3;
 
-// The "every N days" stepper: kind 0 hands on one day less (never below one), kind 1 one day more.
+// The first commit's CounterStep under the name the "every N days" stepper uses (same shape: onEveryDays, the count,
+// kind): with the tap sound, 0 hands on one day less (never below two), 1 one day more (at most 365).
 public final class EveryDaysStep implements u5.a_2 {
-    private final u5.c_2 onEveryDays;
-    private final int everyDays;
-    private final int kind;
+    private final CounterStep step;
 
     public EveryDaysStep(u5.c_2 onEveryDays, int everyDays, int kind) {
-        this.onEveryDays = onEveryDays;
-        this.everyDays = everyDays;
-        this.kind = kind;
+        this.step = new CounterStep(onEveryDays, everyDays, kind);
     }
 
     @Override
     public Object a() {
-        onEveryDays.g(kind == 0 ? Math.max(1, everyDays - 1) : everyDays + 1);
-        return h5.x_2.a;
+        return step.a();
     }
 }

@@ -1,22 +1,16 @@
 package app.ui3;
 
-// The typing dots' graphics layer (BillSplitScreen, kind 4): a dot rises by its lift (0 to 1) times
-// its own 6dp size. Other kinds leave the layer as it is.
+// The first commit's LayerEffect under the name the typing dots use (same shape: the lift, kind 4): a dot rises 3dp and
+// brightens from 0.55 as its lift goes from 0 to 1.
 public final class FloatLayer implements u5.c_2 {
-    public final float value;
-    public final int kind;
+    public final LayerEffect layer;
 
     public FloatLayer(float value, int kind) {
-        this.value = value;
-        this.kind = kind;
+        this.layer = new LayerEffect(value, kind);
     }
 
     @Override
     public Object g(Object arg) {
-        if (kind == 4) {
-            l1.ReusableGraphicsLayerScope scope = (l1.ReusableGraphicsLayerScope) arg;
-            scope.O(-value * 6 * scope.c());
-        }
-        return h5.x_2.a;
+        return layer.g(arg);
     }
 }

@@ -1,17 +1,15 @@
 package app.ui3;
 
-/** A getter handing on to the wrapped getter: the camera map's climb is the camera's value as a float. */
+/** The first commit's SoundedAction under the name the camera map uses (same shape: the getter, kind 16): the climb, the camera's value held to 0-1. */
 public final class FunctionAdapter implements u5.a_2 {
-    public final u5.a_2 source;
-    public final int kind;
+    public final SoundedAction getter;
 
     public FunctionAdapter(u5.a_2 source, int kind) {
-        this.source = source;
-        this.kind = kind;
+        this.getter = new SoundedAction(source, kind);
     }
 
     @Override
     public final Object a() {
-        return ((Number) this.source.a()).floatValue();
+        return this.getter.a();
     }
 }

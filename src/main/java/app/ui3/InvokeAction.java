@@ -1,20 +1,18 @@
 package app.ui3;
 
 /**
- * A chip's tap: runs the callback it was given.
+ * The first commit's SoundedAction under the name the chips use (same shape: the callback, kind): 4 runs it, 5, 13
+ * and 15 with the tap sound.
  */
 public final class InvokeAction implements u5.a_2 {
-    public final u5.a_2 action;
-    public final int kind;
+    public final SoundedAction action;
 
     public InvokeAction(u5.a_2 action, int kind) {
-        this.action = action;
-        this.kind = kind;
+        this.action = new SoundedAction(action, kind);
     }
 
     @Override
     public final Object a() {
-        this.action.invoke();
-        return h5.x_2.a;
+        return this.action.a();
     }
 }

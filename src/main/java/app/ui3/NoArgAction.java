@@ -1,21 +1,19 @@
 package app.ui3;
 
 /**
- * No-argument callbacks without captures: kind 18 is the topic row's "all" chip, which clears
- * IconResolver.searchQuery; any other kind is a tap that only stops taps reaching what lies below.
+ * The first commit's ActionDispatcher3 under the name the topic row and the intro's film use (same shape: kind): 18
+ * the "all" chip, which clears IconResolver.searchQuery; 5 a tap on the film, which sets MoodStates.visible as the
+ * Telegram page's sign-in hint does.
  */
 public final class NoArgAction implements u5.a_2 {
-    public final int kind;
+    public final ActionDispatcher3 action;
 
     public NoArgAction(int kind) {
-        this.kind = kind;
+        this.action = new ActionDispatcher3(kind);
     }
 
     @Override
     public final Object a() {
-        if (this.kind == 18) {
-            IconResolver.searchQuery.setValue(null);
-        }
-        return h5.x_2.a;
+        return this.action.invoke();
     }
 }

@@ -1,20 +1,16 @@
 package app.ui3;
 
-// A quick choice's click: the option goes to the handler it captures (kind 0 onLeft, kind 1 onRight).
+// The first commit's FlagResetTask under the name the quick choices use (same shape: the handler, the option, kind 0
+// onLeft, 1 onRight): the option goes to the handler with false.
 public final class OptionClick implements u5.a_2 {
-    private final u5.e_2 handler;
-    private final String option;
-    private final int kind;
+    private final FlagResetTask click;
 
     public OptionClick(u5.e_2 handler, String option, int kind) {
-        this.handler = handler;
-        this.option = option;
-        this.kind = kind;
+        this.click = new FlagResetTask(handler, option, kind);
     }
 
     @Override
     public Object a() {
-        handler.d(option, Boolean.FALSE);
-        return h5.x_2.a;
+        return click.a();
     }
 }

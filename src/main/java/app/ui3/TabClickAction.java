@@ -1,18 +1,15 @@
 package app.ui3;
 
-/** A tap on the avatar editor's category tab at index: selects that tab. */
+/** The first commit's CounterSetter under the name the avatar editor's category tabs use (same shape: the index, kind 0): a tap selects that tab, with the tap sound. */
 public final class TabClickAction implements u5.a_2 {
-    public final int index;
-    public final int kind;
+    public final CounterSetter select;
 
     public TabClickAction(int index, int kind) {
-        this.index = index;
-        this.kind = kind;
+        this.select = new CounterSetter(index, kind);
     }
 
     @Override
     public final Object a() {
-        AvatarEditorState.selectedCategory.i(index);
-        return h5.x_2.a;
+        return this.select.invoke();
     }
 }
