@@ -1,24 +1,15 @@
 package schedule;
 
-// The range picker's confirm (kind 1): the chosen range goes to onSelect as its two times ("HH:mm").
+/** The first commit's TextSetterLambda under the name the time range picker's "همینه" uses (same shape: onSelect, the range state, kind 1): the range as "از … تا …". */
 public final class RangeCallback implements u5.a_2 {
-    public final u5.c_2 onSelect;
-    public final s0.x0_2 rangeState;
-    public final int kind;
+    public final app.ui3.TextSetterLambda confirm;
 
     public RangeCallback(u5.c_2 onSelect, s0.x0_2 rangeState, int kind) {
-        this.onSelect = onSelect;
-        this.rangeState = rangeState;
-        this.kind = kind;
+        this.confirm = new app.ui3.TextSetterLambda(onSelect, rangeState, kind);
     }
 
     @Override
     public final Object a() {
-        a6.a_2 range = (a6.a_2) rangeState.getValue();
-        java.util.ArrayList times = new java.util.ArrayList();
-        times.add(ScheduleScreen.formatTime24((int) range.a));
-        times.add(ScheduleScreen.formatTime24((int) range.b));
-        onSelect.g(times);
-        return h5.x_2.a;
+        return this.confirm.a();
     }
 }

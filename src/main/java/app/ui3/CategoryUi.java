@@ -1747,8 +1747,8 @@ public abstract class CategoryUi {
         drawFilledPath(scope, pathData, 1.0F);
     }
 
-    // A category section (ToggleRunner restarts it): its content, shown while checked.
+    // ExpandableSection under the name its restart (ToggleRunner, which SectionRestart is) calls.
     public static void CategorySection(boolean checked, a1.g_2 content, s0.r_2 composer, int changed) {
-        if (checked) content.invoke(composer, 0);
+        ExpandableSection(checked, content, composer, changed);
     }
 }

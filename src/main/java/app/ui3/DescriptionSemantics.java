@@ -1,20 +1,15 @@
 package app.ui3;
 
-// Semantics block that gives a node its content description (kind 21 is the only kind used).
+// The first commit's TaskLambda under the name AppTheme's and the schedule's described nodes use (same shape: the description, kind 21 or 22): the description as its content description.
 public final class DescriptionSemantics implements u5.c_2 {
-    public final String description;
-    public final int kind;
+    public final TaskLambda semantics;
 
     public DescriptionSemantics(String description, int kind) {
-        this.description = description;
-        this.kind = kind;
+        this.semantics = new TaskLambda(description, kind);
     }
 
     @Override
-    public final Object g(Object obj) {
-        l2.j_2 receiver = (l2.j_2) obj;
-        v5.j_2.f("$this$semantics", receiver);
-        l2.w_2.c(receiver, this.description);
-        return h5.x_2.a;
+    public final Object g(Object receiver) {
+        return this.semantics.invoke(receiver);
     }
 }

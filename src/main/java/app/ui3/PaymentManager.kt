@@ -109,9 +109,8 @@ object PaymentManager {
         currentPayment.value = null
     }
 
-    /** The open payment (GET /api/pay/open), or null. */
-    @JvmStatic fun fetchPayment(): CardPayment? =
-        parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/open", null))
+    /** The open payment (GET /api/pay/open), or null: the first commit's DispatchLambda3 default. */
+    @JvmStatic fun fetchPayment(): CardPayment? = DispatchLambda3(29).a() as CardPayment?
 
     /** A gateway payment by id (GET /api/pay/zibal/{id}). */
     @JvmStatic fun fetchPayment(id: Any): CardPayment? =

@@ -1,18 +1,16 @@
 package app.ui3;
 
-// The face bubble's layer block: it captures the bubble's tap action, which the layer has no use
-// for, so it leaves the layer as it is.
+// The first commit's LayerAnimation under the name the face bubble's layer uses (same shape: the progress getter,
+// kind 3): the bubble sways by up to 5 dp across with the face's bob (RefreshIndicator's onRetry is that getter).
 public final class RetryLayerBlock implements u5.c_2 {
-    public final u5.a_2 onRetry;
-    public final int kind;
+    public final LayerAnimation layer;
 
-    public RetryLayerBlock(u5.a_2 onRetry, int kind) {
-        this.onRetry = onRetry;
-        this.kind = kind;
+    public RetryLayerBlock(u5.a_2 progress, int kind) {
+        this.layer = new LayerAnimation(progress, kind);
     }
 
     @Override
     public final Object g(Object layer) {
-        return h5.x_2.a;
+        return this.layer.invoke(layer);
     }
 }

@@ -24,7 +24,8 @@ public final class ScreenRenderLambda implements u5.e_2 {
         // 57.
         switch (kind) {
             case 0: {
-                // No caller builds kind 0.
+                int flags = s0.b_2.B(57);
+                CalendarContent.EditorScreen(this.value, this.callback, composer, flags);
                 break;
             }
             case 1: {

@@ -1,20 +1,16 @@
 package app.ui3;
 
-// An animated-visibility body showing one text (kind 3: a FAQ entry's answer, under its question), in the body style.
+// The first commit's InfoLineLambda under the name the fact headers and the FAQ use (same shape: the text, kind): 0 a
+// fact's body beside its header, filling the row, 3 a FAQ entry's answer as it shows under its question.
 public final class TextContent implements u5.f_2 {
-    private final String text;
-    private final int kind;
+    private final InfoLineLambda content;
 
     public TextContent(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
+        this.content = new InfoLineLambda(text, kind);
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        s0.r_2 c = (s0.r_2) composer;
-        p0.l3.b(text, androidx.compose.foundation.layout.a_2.q(e1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, ((p0.m3_2) c.k(p0.n3_2.a)).n, c, 0, 0, 65534);
-        return h5.x_2.a;
+        return content.c(scope, composer, changed);
     }
 }

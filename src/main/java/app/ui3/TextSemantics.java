@@ -1,18 +1,15 @@
 package app.ui3;
 
-/** Semantics that describe a node by its text (the picker's current label). */
+// The first commit's TaskLambda under the name the category picker's close button uses (same shape: its label, kind 13): "درباره‌ی چی حرف بزنیم: " and the label as its content description.
 public final class TextSemantics implements u5.c_2 {
-    public final String text;
-    public final int kind;
+    public final TaskLambda semantics;
 
     public TextSemantics(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
+        this.semantics = new TaskLambda(text, kind);
     }
 
     @Override
     public final Object g(Object receiver) {
-        l2.w_2.c((l2.j_2) receiver, text);
-        return h5.x_2.a;
+        return this.semantics.invoke(receiver);
     }
 }
