@@ -90,7 +90,7 @@ public abstract class AgendaBuilder {
         if (endRestartGroup$iv != null) {
             // This receives the caller's $changed, not the widened i, so a rerun works out the
             // parameter bits again.
-            endRestartGroup$iv.d = new RouteHandler($changed, name, compact);
+            endRestartGroup$iv.d = new ContentRenderer($changed, name, compact);
         }
 
     }

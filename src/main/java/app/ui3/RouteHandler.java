@@ -172,10 +172,6 @@ public final class RouteHandler implements u5.Function2 {
                 ((Integer) obj2).getClass();
                 BillSplitScreen.ProgressGradientBar(s0.b_2.B(1), composer26);
                 break;
-            case 30:
-                // AgendaBuilder.showLabel's restart, with the name and compact flag it was called with.
-                AgendaBuilder.showLabel(name, compact, (s0.r_2) obj, s0.b_2.B(changed | 1));
-                break;
             default:
                 s0.Composer composer27 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -190,17 +186,5 @@ public final class RouteHandler implements u5.Function2 {
      */
     public RouteHandler(int i, int i2) {
         this.kind = i2;
-    }
-
-    public String name;
-    public boolean compact;
-    public int changed;
-
-    /** The restart of AgendaBuilder.showLabel (kind 30). */
-    public RouteHandler(int changed, String name, boolean compact) {
-        this.kind = 30;
-        this.changed = changed;
-        this.name = name;
-        this.compact = compact;
     }
 }

@@ -2,23 +2,16 @@ package app.ui3;
 
 import java.util.List;
 
-/** Restarts SettingsScreens.showSegmented with the same arguments. */
+/** The first commit's ListActionHandler under the name SettingsScreens.showSegmented's restart uses (same shape: options, selected, onPick, changed, kind 0). */
 public final class SegmentRestart implements u5.e_2 {
-    public final List options;
-    public final Object selected;
-    public final u5.c_2 onPick;
-    public final int changed;
+    public final ListActionHandler restart;
 
     public SegmentRestart(List options, Object selected, u5.c_2 onPick, int changed, int kind) {
-        this.options = options;
-        this.selected = selected;
-        this.onPick = onPick;
-        this.changed = changed;
+        this.restart = new ListActionHandler(options, selected, (u5.Function1) onPick::g, changed, kind);
     }
 
     @Override
-    public final Object d(Object composer, Object unused) {
-        SettingsScreens.showSegmented(this.options, this.selected, this.onPick, (s0.r_2) composer, s0.b_2.B(this.changed | 1));
-        return h5.x_2.a;
+    public final Object d(Object composer, Object changed) {
+        return this.restart.d(composer, changed);
     }
 }
