@@ -423,8 +423,8 @@ public final class HabitSaver {
         if (imageEnabled) {
             composer.b0(-1460212918);
             Ui.pathIcon("M4 7h3l2-3h6l2 3h3v12H4zM12 10a3.5 3.5 0 1 0 0 7a3.5 3.5 0 1 0 0-7", 22, enabled ? theme.textSecondary : theme.textMuted, 2.0F,
-                    HomeContent.labelled(androidx.compose.foundation.a_2.e(companion, enabled, null, new PickerAction((app.wrap.PickerHost) picker, 0), 12),
-                            "\u0639\u06a9\u0633"), composer, 0, 0);
+                    l2.m_2.a(androidx.compose.foundation.a_2.e(companion, enabled, null, new PickerAction((app.wrap.PickerHost) picker, 0), 12), false,
+                            new ContentLambda(21)), composer, 0, 0);
         } else {
             composer.b0(-1460212919);
         }
