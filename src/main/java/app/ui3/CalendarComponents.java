@@ -751,7 +751,7 @@ public abstract class CalendarComponents {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a1.c_2(changed, 5, emoji, topic);
+            restartScope.d = new app.tasks.DelegatingCallback(changed, 5, emoji, topic);
         }
     }
 

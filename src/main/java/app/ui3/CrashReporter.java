@@ -1906,7 +1906,7 @@ public abstract class CrashReporter {
         composer.q(false);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a1.c_2(changed, 4, habit, close);
+            scope.d = new app.tasks.DelegatingCallback(changed, 4, habit, close);
         }
     }
 

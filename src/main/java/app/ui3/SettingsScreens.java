@@ -1118,7 +1118,7 @@ public abstract class SettingsScreens extends SettingsParts {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a1.c_2(changed, 7, onBack, onConnect);
+            scope.d = new app.tasks.DelegatingCallback(changed, 7, onBack, onConnect);
         }
     }
 

@@ -236,7 +236,7 @@ public abstract class WorldMapKt {
         }
         s0.q1_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new a1.c_2(changed, 11, cam, modifier);
+            restart.d = new app.tasks.DelegatingCallback(changed, 11, cam, modifier);
         }
     }
 
