@@ -60,8 +60,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import reflect.FunctionReference;
-
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -500,7 +498,7 @@ public final class ComposeLambda implements u5.e_2 {
                     AgendaBuilder.showKindSection(IconResolver.searchQuery.getValue() != null
                             ? "\u0627\u0645\u0631\u0648\u0632 \u062a\u0648\u06cc \u0627\u06cc\u0646 \u0645\u0648\u0636\u0648\u0639 \u0686\u06cc\u0632\u06cc \u0646\u062f\u0627\u0631\u06cc"
                             : "\u0627\u0645\u0631\u0648\u0632 \u0686\u06cc\u0632\u06cc \u0646\u062f\u0627\u0631\u06cc",
-                            null, new FunctionReference(0, ChatManager.INSTANCE, ChatManager.class, "invite",
+                            null, new ActionInvoker(0, ChatManager.INSTANCE, ChatManager.class, "invite",
                                     "invite()V", 0, 0, 4),
                             0.0F, composer, 0, 10);
                 } else {
