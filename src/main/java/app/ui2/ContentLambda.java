@@ -35,7 +35,7 @@ public final class ContentLambda implements u5.f_2, u5.c_2 {
                 // The cached object is rebuilt only when the color changed or the slot is empty,
                 // so a recomposition with the same color reuses it.
                 if (changed || cached == s0.n_2.a) {
-                    cached = new c0.d_2(0, color);
+                    cached = new app.ui2.ScopeLambda(0, color);
                     composer2.l0(cached);
                 }
                 e1.r_2 result = modifier.f(androidx.compose.ui.draw.a_2.b(e1.o_2.a, (u5.c_2) cached));

@@ -2303,7 +2303,7 @@ public abstract class AppScreensKt {
             boolean colorChanged = composer.f(tailColor);
             Object tailHolder = composer.P();
             if (colorChanged || tailHolder == empty) {
-                tailHolder = new c0.d_2(4, tailColor);
+                tailHolder = new app.ui2.ScopeLambda(4, tailColor);
                 composer.l0(tailHolder);
             }
             f7.l_2.a(6, tailModifier, composer, (u5.c_2) tailHolder);
@@ -2851,7 +2851,7 @@ public abstract class AppScreensKt {
      */
     public static final void deleteHabit(long threadId) {
         AppState appState = AppState.INSTANCE;
-        i5.q_2.s0(AppState.state.messages, new c0.d_2(5, threadId));
+        i5.q_2.s0(AppState.state.messages, new app.ui2.ScopeLambda(5, threadId));
         Map titles = AppState.state.settings.names;
         // Custom titles are keyed by the thread id as a decimal string, the same key that
         // habitDisplayName reads.

@@ -92,7 +92,7 @@ public final class ContentLambda5 implements u5.e_2 {
                     boolean colorChanged = composer.f(j);
                     Object remembered = composer.P();
                     if (colorChanged || remembered == s0.n_2.a) {
-                        remembered = new c0.d_2(3, j);
+                        remembered = new app.ui2.ScopeLambda(3, j);
                         composer.l0(remembered);
                     }
                     f7.l_2.a(6, buttonModifier, composer, (u5.c_2) remembered);

@@ -178,7 +178,7 @@ public abstract class ReminderComposables {
             boolean shadowChanged = composer.f(shadowColor);
             Object rememberedShadow = composer.P();
             if (shadowChanged || rememberedShadow == emptySlot) {
-                rememberedShadow = new c0.d_2(9, shadowColor);
+                rememberedShadow = new app.ui2.ScopeLambda(9, shadowColor);
                 composer.l0(rememberedShadow);
             }
             f7.l_2.a(0, shadowLayer, composer, (u5.c_2) rememberedShadow);
