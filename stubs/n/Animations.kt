@@ -100,7 +100,7 @@ open class b_2(initialValue: Any?, converter: TwoWayConverter<*, *>?, visibility
     suspend fun c(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<*>) = animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
 }
 
-open class b0_2(private val real: State<*>) : State<Any?>, runtime.AnimationState {
+open class b0_2(private val real: State<*>) : s0.m2_2, runtime.AnimationState {
     override val value: Any? get() = real.value
     /** f: the state holding the animated value (its value delegate). */
     @JvmField val f: s0.f1_2 = real as? s0.f1_2 ?: s0.f1_2(real.value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())

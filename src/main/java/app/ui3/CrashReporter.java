@@ -3323,7 +3323,7 @@ public abstract class CrashReporter {
         // Padding of 2 items (88) above and below lets the first and last items scroll into the
         // middle slot under the highlight band.
         s6.b_2.D(faded, listState, androidx.compose.foundation.layout.a_2.a(0.0F, 2 * itemHeight, 1), false, null, null, fling,
-                false, null, new c0.e_2(items, itemHeight, centered, 2), composer, 384, 440);
+                false, null, new app.ui2.ComposeEffectLambda(items, itemHeight, centered, 2), composer, 384, 440);
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {

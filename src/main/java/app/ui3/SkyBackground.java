@@ -18,7 +18,7 @@ public abstract class SkyBackground {
             ThemeColors themeColors = isDark ? darkPalette : lightPalette;
             // Infinite animation from 0 to 1, one cycle every 32000 ms.
             n.b0_2 timeFraction = n.c_2.g(n.c_2.o("sky", composer), 0.0f, 1.0f, n.c_2.n(n.c_2.q(32000, 0, n.v_2.d, 2), null, 6), "drift", composer, 29112);
-            e1.r_2 surfaceModifier = androidx.compose.ui.draw.a_2.a(a.a_2.u(modifier), new c0.e_2(f, themeColors, timeFraction, 6));
+            e1.r_2 surfaceModifier = androidx.compose.ui.draw.a_2.a(a.a_2.u(modifier), new app.ui2.ComposeEffectLambda(f, themeColors, timeFraction, 6));
             v.o_2.a(0, surfaceModifier, composer);
         } else {
             composer.V();
