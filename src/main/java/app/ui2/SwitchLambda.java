@@ -55,7 +55,7 @@ import java.util.List;
  * fixed types, so the constructor arguments must follow that case's order. Any id outside 0 to 9
  * runs the default body.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, c0.o0_2 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

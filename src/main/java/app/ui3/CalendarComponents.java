@@ -947,7 +947,7 @@ public abstract class CalendarComponents {
             }
             s0.b_2.y(columnMaterialized, composer, setModifier);
             bubbleSky(skyColor, skyRows, skyHeight, topInset,
-                    new c0.o0_2(positions, coroutineScope, scrollState, flashKey, 4), composer, 64);
+                    new app.ui2.SwitchLambda(positions, coroutineScope, scrollState, flashKey, 4), composer, 64);
             e1.r_2 sheet = androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0.0F, -34, 1),
                     b0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), Theme.colors(composer).background, rectangle);

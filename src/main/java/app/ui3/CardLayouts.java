@@ -163,7 +163,7 @@ public abstract class CardLayouts {
 			d2.i_2 setModifier = d2.k_2.d;
 			s0.b_2.y(outerBox, $composer, setModifier);
 			e1.r_2 fillWidth3 = androidx.compose.foundation.layout.d_2.g(companion, 1f);
-			e1.r_2 cardLayer = androidx.compose.ui.graphics.a_2.a(fillWidth3, new c0.o0_2(tilt, tiltY, motion, swayTransition, 1));
+			e1.r_2 cardLayer = androidx.compose.ui.graphics.a_2.a(fillWidth3, new app.ui2.SwitchLambda(tilt, tiltY, motion, swayTransition, 1));
 			PointerHandler2 pointerHandler = new PointerHandler2(scope, motion, tiltY, tilt, currentAction);
 			e1.r_2 motionSelector = x1.c0_2.a(cardLayer, h5.x_2.a, pointerHandler);
 			b2.p0_2 measurePolicy2 = v.o_2.d(alignment, false);
