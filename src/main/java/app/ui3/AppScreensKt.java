@@ -1110,7 +1110,7 @@ public abstract class AppScreensKt {
                 composer.l0(resumedHolder);
             }
             s0.m2_2 resumed = (s0.x0_2) resumedHolder;
-            s0.b_2.d(lifecycleOwner, new c0.o_2(18, lifecycleOwner, resumed), composer);
+            s0.b_2.d(lifecycleOwner, new app.ui2.SwitchLambda2(18, lifecycleOwner, resumed), composer);
             Boolean resumedValue = (Boolean) resumed.getValue();
             s0.b_2.h(resumedValue, composer, new c0.a1_2(lifecycleContext, resumed, null, 12));
             boolean showHints;

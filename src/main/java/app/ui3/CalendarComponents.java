@@ -1103,7 +1103,7 @@ public abstract class CalendarComponents {
                 boolean tagChanged = composer.g(tag);
                 Object tagPosition = composer.P();
                 if (tagChanged || tagPosition == emptySlot) {
-                    tagPosition = new c0.o_2(20, positions, tag);
+                    tagPosition = new app.ui2.SwitchLambda2(20, positions, tag);
                     composer.l0(tagPosition);
                 }
                 e1.r_2 rowFlash = withFlash(androidx.compose.ui.layout.a_2.d(rowBase, (u5.c_2) tagPosition),
