@@ -2398,7 +2398,7 @@ public abstract class AppScreensKt {
                 boolean valueChanged = composer.h(optionValue);
                 Object pickHolder = composer.P();
                 if (valueChanged || pickHolder == s0.n_2.a) {
-                    pickHolder = new a0.a_2(2, onPick, optionValue);
+                    pickHolder = new app.actions.SoundToggleAction(2, onPick, optionValue);
                     composer.l0(pickHolder);
                 }
                 e1.r_2 segmentModifier = androidx.compose.foundation.a_2.e(segment, false, null, (u5.a_2) pickHolder, 15);

@@ -293,7 +293,7 @@ public abstract class NoteScreenKt {
             Object rememberedDismiss = composer.P();
             s0.t0_2 empty = s0.n_2.a;
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new a0.a_2(2, onToggle, false);
+                rememberedDismiss = new app.actions.SoundToggleAction(2, onToggle, false);
                 composer.l0(rememberedDismiss);
             }
             u5.a_2 dismiss = (u5.a_2) rememberedDismiss;
@@ -370,7 +370,7 @@ public abstract class NoteScreenKt {
             int clickChanged = expandedBits == 4 ? 1 : 0;
             Object rememberedClick = composer.P();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new a0.a_2(3, onToggle, expanded);
+                rememberedClick = new app.actions.SoundToggleAction(3, onToggle, expanded);
                 composer.l0(rememberedClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(withSemantics, false, null, (u5.a_2) rememberedClick, 15);
