@@ -31,18 +31,6 @@ public abstract class BaseActivity extends ActivityBase implements c4.e_2 {
     /** The newest created activity: the owner compositions fall back on when none is provided. */
     public static BaseActivity current() { return current.get(); }
 
-    public BaseActivity() {
-        lifecycleRegistry.a((source, event) -> {
-            if (event == n_2.ON_DESTROY) {
-                windowHolder.callback = null;
-                if (!isChangingConfigurations()) {
-                    for (androidx.lifecycle.o0_2 m : getViewModelStore().a.values()) m.a();
-                    getViewModelStore().a.clear();
-                }
-            }
-        });
-    }
-
     @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
 
     public ViewModelStore getViewModelStore() {
@@ -80,12 +68,8 @@ public abstract class BaseActivity extends ActivityBase implements c4.e_2 {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        Bundle registry = new Bundle();
-        registry.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new java.util.ArrayList<>(resultRegistry.keyToRc.values()));
-        registry.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new java.util.ArrayList<>(resultRegistry.keyToRc.keySet()));
-        registry.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new java.util.ArrayList<>(resultRegistry.launchedKeys));
-        registry.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(resultRegistry.pendingResults));
-        outState.putBundle("android:support:activity-result", registry);
+        // the registry's saved-state provider (StateSaver 0) of the activity this class is merged into
+        outState.putBundle("android:support:activity-result", new app.ui.StateSaver(0, this).a());
         super.onSaveInstanceState(outState);
     }
 

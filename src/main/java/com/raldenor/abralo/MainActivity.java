@@ -102,6 +102,13 @@ public final class MainActivity extends BaseActivity {
         $stable = 0;
     }
 
+    /** ComponentActivity's own observers, merged into this class: pending input is cancelled on stop; on destroy
+     * the view models are cleared and the draw watcher is taken off. */
+    public MainActivity() {
+        lifecycleRegistry.a(new app.ui.LifecycleCleanup(this, 0));
+        lifecycleRegistry.a(new app.ui.LifecycleCleanup(this, 1));
+    }
+
     public final void applySystemBarStyle(boolean dark) {
         PriorityCallback callback;
         if (dark) {
