@@ -56,7 +56,6 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import runtime.StringState;
 import shapes.Corners;
-import snapshot.CallbackAdapter;
 import snapshot.SelectionSet;
 import strings.NumberText;
 import strings.TextOps;
@@ -1744,7 +1743,7 @@ public abstract class AnswerInputs {
 						boolean submitKeys = composer.changed(submit);
 						Object onPick = composer.rememberedValue();
 						if (submitKeys || onPick == empty) {
-							onPick = new CallbackAdapter(12, submit);
+							onPick = new app.callbacks.MultiFunction(12, submit);
 							composer.updateRememberedValue(onPick);
 						}
 						WeekDaySelector(mask, selectedIndex, unitLabel, (u5.c_2) onPick, composer,
@@ -2205,7 +2204,7 @@ public abstract class AnswerInputs {
 						boolean submitKeys = composer.changed(submit);
 						Object onPick = composer.rememberedValue();
 						if (submitKeys || onPick == empty) {
-							onPick = new CallbackAdapter(11, submit);
+							onPick = new app.callbacks.MultiFunction(11, submit);
 							composer.updateRememberedValue(onPick);
 						}
 						timePanel(selectedIndex, changed & 0x70 | (changed & 0xe | 0x200), mask, options, composer, (u5.c_2) onPick);
