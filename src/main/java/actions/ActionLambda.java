@@ -1,26 +1,9 @@
 package actions;
 
 /**
- * Action lambdas of the calendar's item sheet, by kind: 17 is an action button's tap, which first saves the
- * item (ValidatedSaveAction) and then runs the action. Any other kind does nothing.
+ * The first commit's app.ui2.ActionDispatcher2 under the name the smart card's action is typed by (ActionDispatcher2
+ * is one): kind 14 the card's "make it simple" (the item's smart plan dropped and saved, the card gone), 17 an item
+ * button's tap (the item saved, then its action).
  */
-public final class ActionLambda implements u5.a_2 {
-    public final int kind;
-    public final u5.a_2 first;
-    public final u5.a_2 second;
-
-    public ActionLambda(int kind, u5.a_2 first, u5.a_2 second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public final Object a() {
-        if (kind == 17) {
-            first.a();
-            second.a();
-        }
-        return h5.x_2.a;
-    }
+public interface ActionLambda extends u5.a_2, app.ui2.m_2 {
 }

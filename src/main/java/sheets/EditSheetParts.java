@@ -45,10 +45,9 @@ public final class EditSheetParts {
         app.ui3.CalendarContent.ShineBanner(text, modifier, height, onClick, composer, changed, defaults);
     }
 
-    /** The smart card; its "make it simple" runs onSimplify (an action lambda of kind 17 runs its first, then its second). */
-    public static void SmartItemCard(Smart smart, u5.a_2 onSimplify, s0.r_2 composer, int changed) {
-        app.ui3.CalendarContent.SmartSuggestionCard(smart, new actions.ActionLambda(17, onSimplify, () -> h5.x_2.a),
-                (runtime.Composer) composer, changed);
+    /** The smart card; its "make it simple" runs onSimplify (ActionDispatcher2 14). */
+    public static void SmartItemCard(Smart smart, actions.ActionLambda onSimplify, s0.r_2 composer, int changed) {
+        app.ui3.CalendarContent.SmartSuggestionCard(smart, onSimplify, (runtime.Composer) composer, changed);
     }
 
     public static void FooterActions(Object item, long color, u5.a_2 done, s0.r_2 composer, int changed) {

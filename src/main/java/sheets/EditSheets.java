@@ -1056,7 +1056,7 @@ public abstract class EditSheets {
                 } else {
                     composer.startReplaceGroup(1214545892);
                     SheetParts.Divider(0, composer);
-                    SmartItemCard(smart, new textinput.ItemAction(14, item, smartState), composer, 8);
+                    SmartItemCard(smart, new app.ui2.ActionDispatcher2(14, item, smartState), composer, 8);
                     composer.endReplaceGroup();
                 }
                 // The row for further settings is shown only when the item is a Habit and the kind

@@ -90,7 +90,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** Zero-argument callbacks; {@code which} selects the action and the two captured values feed it. */
-public final class ActionDispatcher2 implements u5.a_2 {
+public final class ActionDispatcher2 implements u5.a_2, actions.ActionLambda {
     public final int which;
     public final Object first;
     public final Object second;

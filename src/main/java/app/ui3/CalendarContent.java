@@ -2783,7 +2783,7 @@ public abstract class CalendarContent {
                 boolean invalid = composer.changed(onClick) | saveChanged;
                 Object onTap = composer.rememberedValue();
                 if (invalid || onTap == runtime.Composers.EMPTY) {
-                    onTap = new actions.ActionLambda(17, onSaved, onClick);
+                    onTap = new app.ui2.ActionDispatcher2(17, onSaved, onClick);
                     composer.updateRememberedValue(onTap);
                 }
                 ActionButton(iconPath, label, tintColor, surfaceColor, buttonModifier, (u5.a_2) onTap, composer, 0);

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The agent's tool session: the tool call in progress (its name, arguments and raw result, and the
- * message it answers), the attachment held for a message, and the run of a confirmed draft.
+ * message it answers), an item's smart plan, and the run of a confirmed draft.
  */
 public final class AgentSession {
     public static final AgentSession INSTANCE = new AgentSession();
@@ -13,9 +13,6 @@ public final class AgentSession {
     public static String toolArgs = "";
     public static String rawResult = "";
     public static Msg requestContext;
-    /** The message the attachment belongs to, and the attachment; both null when none is held. */
-    public static Object attachedTo;
-    public static Object attachment;
 
     private AgentSession() {}
 
@@ -24,9 +21,9 @@ public final class AgentSession {
         return (Pair) new core.ToolStep(0, tool, args).invoke();
     }
 
-    /** Holds attachment for message; a null attachment drops it. */
-    public static void attachMessage(Object message, Object attachment) {
-        AgentSession.attachedTo = attachment != null ? message : null;
-        AgentSession.attachment = attachment;
+    /** Gives a task or habit its smart plan (the suggestion its sheet shows); null drops it (ActionDispatcher2 14, the card's "make it simple"). */
+    public static void attachMessage(Object item, Object smart) {
+        if (item instanceof Task) ((Task) item).smart = (Smart) smart;
+        if (item instanceof Habit) ((Habit) item).smart = (Smart) smart;
     }
 }
