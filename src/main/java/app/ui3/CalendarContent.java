@@ -2613,7 +2613,7 @@ public abstract class CalendarContent {
         boolean actionChanged = composer.changed(onSimplify);
         Object onClick = composer.rememberedValue();
         if (actionChanged || onClick == runtime.Composers.EMPTY) {
-            onClick = new handlers.HandlerLambda(14, onSimplify);
+            onClick = new app.actions.DispatchAction(14, onSimplify);
             composer.updateRememberedValue(onClick);
         }
         app.flow.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(
