@@ -11,7 +11,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.effects.ComposeLambda2;
 import app.ui2.SwitchLambda2;
 import h5.Pair;
 import h5.Unit;
@@ -271,7 +270,7 @@ public final class ContentLambda3 implements Function3, u5.c_2 {
                     }
                     // The three groups are appended in order and passed through v1.c_2.z with no
                     // sorting here. The item callback captures outs, scope and ticket.
-                    SupportUi.renderMessageList(chatFrameScope, (List) v1.c_2.z(entries), new ComposeLambda2(outs, scope, ticket, 19),
+                    SupportUi.renderMessageList(chatFrameScope, (List) v1.c_2.z(entries), new b1.h_2(outs, scope, ticket, 19),
                             composer, changed & 14 | 64);
                     boolean closed = ticket.closed;
                     s0.t0_2 empty = s0.n_2.a;

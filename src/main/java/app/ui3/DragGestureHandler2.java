@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.effects.ComposeLambda2;
 import app.ui2.ActionDispatcher;
 import com.raldenor.abralo.Folder;
 import h5.Unit;
@@ -52,7 +51,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         s_2 s_2Var = new s_2();
         // d starts at 0 on every run.
         s_2Var.d = 0L;
-        ComposeLambda2 composeLambda2 = new ComposeLambda2(s_2Var, t_2Var, this.onDragStart, 12);
+        b1.h_2 composeLambda2 = new b1.h_2(s_2Var, t_2Var, this.onDragStart, 12);
         // onDragEnd is handed to both this callback and the next one.
         ActionDispatcher actionDispatcher = new ActionDispatcher(this.onDragEnd, t_2Var, this.rawEvent, 21);
         AsyncStateTask asyncTask = new AsyncStateTask(this.onDragEnd, t_2Var);

@@ -6,7 +6,6 @@ import android.media.SoundPool;
 import android.os.Handler;
 import android.view.View;
 
-import app.ui.effects.ComposeLambda2;
 import app.feedback.VoiceTask;
 
 /**
@@ -72,7 +71,7 @@ public final class VoiceRecorderAction implements u5.a_2 {
         // Slot 0 holds the active queue. Every failure path below sets it back to null.
         taskQueueArr[0] = taskQueue;
         AudioRecorder recorder = this.$recorder;
-        recorder.chunkListener = new ComposeLambda2(this.$mainHandler, taskQueueArr, nextTask, 8);
+        recorder.chunkListener = new b1.h_2(this.$mainHandler, taskQueueArr, nextTask, 8);
         v5.j_2.f("scope", this.$scope);
         // Uses 16 kHz with CHANNEL_IN_MONO (16) and ENCODING_PCM_16BIT (2). A result of zero or
         // below marks an unsupported configuration.
