@@ -8,7 +8,6 @@ import app.flow.ModifierCompanion;
 import app.functions.Function1;
 import app.graphics.ColorKt;
 import app.layout.BoxKt;
-import app.recompose.RecomposeLambda;
 import app.runtime.AnimationState;
 import app.runtime.ComposeKt;
 import app.runtime.Composer;
@@ -75,7 +74,7 @@ public final class Backdrop {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Tells the runtime how to rerun drawDim with the same flags when its state changes.
-            updateScope.updateBlock = new RecomposeLambda(this, i, 6);
+            updateScope.updateBlock = new app.ui2.ActionLambda(this, i, 6);
         }
     }
 }
