@@ -1110,7 +1110,7 @@ public abstract class AppScreensKt {
                 composer.l0(resumedHolder);
             }
             s0.m2_2 resumed = (s0.x0_2) resumedHolder;
-            s0.b_2.d(lifecycleOwner, new c0.o_2(18, lifecycleOwner, resumed), composer);
+            s0.b_2.d(lifecycleOwner, new app.ui2.SwitchLambda2(18, lifecycleOwner, resumed), composer);
             Boolean resumedValue = (Boolean) resumed.getValue();
             s0.b_2.h(resumedValue, composer, new c0.a1_2(lifecycleContext, resumed, null, 12));
             boolean showHints;
@@ -2303,7 +2303,7 @@ public abstract class AppScreensKt {
             boolean colorChanged = composer.f(tailColor);
             Object tailHolder = composer.P();
             if (colorChanged || tailHolder == empty) {
-                tailHolder = new c0.d_2(4, tailColor);
+                tailHolder = new app.ui2.ScopeLambda(4, tailColor);
                 composer.l0(tailHolder);
             }
             f7.l_2.a(6, tailModifier, composer, (u5.c_2) tailHolder);
@@ -2398,7 +2398,7 @@ public abstract class AppScreensKt {
                 boolean valueChanged = composer.h(optionValue);
                 Object pickHolder = composer.P();
                 if (valueChanged || pickHolder == s0.n_2.a) {
-                    pickHolder = new a0.a_2(2, onPick, optionValue);
+                    pickHolder = new app.actions.SoundToggleAction(2, onPick, optionValue);
                     composer.l0(pickHolder);
                 }
                 e1.r_2 segmentModifier = androidx.compose.foundation.a_2.e(segment, false, null, (u5.a_2) pickHolder, 15);
@@ -2851,7 +2851,7 @@ public abstract class AppScreensKt {
      */
     public static final void deleteHabit(long threadId) {
         AppState appState = AppState.INSTANCE;
-        i5.q_2.s0(AppState.state.messages, new c0.d_2(5, threadId));
+        i5.q_2.s0(AppState.state.messages, new app.ui2.ScopeLambda(5, threadId));
         Map titles = AppState.state.settings.names;
         // Custom titles are keyed by the thread id as a decimal string, the same key that
         // habitDisplayName reads.

@@ -751,7 +751,7 @@ public abstract class CalendarComponents {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a1.c_2(changed, 5, emoji, topic);
+            restartScope.d = new app.tasks.DelegatingCallback(changed, 5, emoji, topic);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class CalendarComponents {
             }
             s0.b_2.y(columnMaterialized, composer, setModifier);
             bubbleSky(skyColor, skyRows, skyHeight, topInset,
-                    new c0.o0_2(positions, coroutineScope, scrollState, flashKey, 4), composer, 64);
+                    new app.ui2.SwitchLambda(positions, coroutineScope, scrollState, flashKey, 4), composer, 64);
             e1.r_2 sheet = androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0.0F, -34, 1),
                     b0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), Theme.colors(composer).background, rectangle);
@@ -1103,7 +1103,7 @@ public abstract class CalendarComponents {
                 boolean tagChanged = composer.g(tag);
                 Object tagPosition = composer.P();
                 if (tagChanged || tagPosition == emptySlot) {
-                    tagPosition = new c0.o_2(20, positions, tag);
+                    tagPosition = new app.ui2.SwitchLambda2(20, positions, tag);
                     composer.l0(tagPosition);
                 }
                 e1.r_2 rowFlash = withFlash(androidx.compose.ui.layout.a_2.d(rowBase, (u5.c_2) tagPosition),
