@@ -5,9 +5,9 @@ public final class SharedViews {
     public static final a1.g_2 drawerContent = new a1.g_2(new ComposeContentLambda(9), false, -1306421150);
 
     // The title of the chat's delete dialogs, the top bar's (searchTitle) and a listed conversation's:
-    // "این گفتگو پاک بشه؟".
-    public static final a1.g_2 searchTitle = new a1.g_2(new app.ui.effects.ComposeLambda(18), false, 0);
-    public static final a1.g_2 deleteTitle = new a1.g_2(new app.ui.effects.ComposeLambda(19), false, 0);
+    // "این گفتگو پاک بشه؟", CrashReporter's slots 18 and 19.
+    public static final a1.g_2 searchTitle = CrashReporter.blockLambda18;
+    public static final a1.g_2 deleteTitle = CrashReporter.blockLambda19;
     // A slot whose content is not held: it draws nothing.
     public static final a1.g_2 none = new a1.g_2(new NoTitle(), false, 0);
 
