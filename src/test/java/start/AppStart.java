@@ -52,11 +52,18 @@ public class AppStart {
         System.out.println("==== " + title + " ====\n" + host.dumpTree());
     }
 
-    /** Taps the keypad key showing [text]: the last node showing exactly it (the field above may show it too). */
+    /**
+     * Taps the keypad key showing [text]: the last node showing exactly it (the field above may show it too).
+     * The keypad draws ⌫ as an icon with no text: it is the key after the last "0".
+     */
     public static boolean key(ComposeHost host, String text) {
         host.layoutTree();
-        LayoutNode n = null;
-        for (LayoutNode x : host.nodes()) if (text.equals(host.textOf(x))) n = x;
+        java.util.List<LayoutNode> all = host.nodes();
+        boolean erase = text.equals("⌫");
+        int at = -1;
+        for (int i = 0; i < all.size(); i++) if ((erase ? "0" : text).equals(host.textOf(all.get(i)))) at = i;
+        if (erase && at >= 0) for (int i = at + 1; i < all.size(); i++) if (host.click(all.get(i))) return true;
+        LayoutNode n = erase || at < 0 ? null : all.get(at);
         while (n != null && !host.click(n)) n = n.getParent();
         return n != null;
     }

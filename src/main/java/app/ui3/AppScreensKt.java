@@ -1267,7 +1267,7 @@ public abstract class AppScreensKt {
                     v1.c_2.c0(new String[]{"", "0", "\u232b"})});
             // Layout direction is forced to Ltr so the digits keep the same order in right-to-left
             // locales.
-            s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(-1897235765, new KeypadContent(rows, onKey), composer), composer, 56);
+            s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(-1897235765, new ItemListContent2(rows, onKey), composer), composer, 56);
         } else {
             composer.V();
         }

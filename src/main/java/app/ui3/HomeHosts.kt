@@ -63,20 +63,6 @@ object PointerHandlers {
     }
 }
 
-/** The sign-in keypad: rows of keys; a tap hands the key's text to [onKey] (the empty key is a gap). */
-@Composable
-fun Keypad(rows: List<List<String>>, onKey: u5.c_2) {
-    val colors = abraloColors()
-    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-        for (row in rows) Row(Modifier.fillMaxWidth()) {
-            for (key in row) Box(Modifier.weight(1f).height(56.dp).let { if (key.isEmpty()) it else it.clickable { onKey.invoke(key) } },
-                contentAlignment = Alignment.Center) {
-                if (key.isNotEmpty()) Text(key, color = colors.ink)
-            }
-        }
-    }
-}
-
 /**
  * The top bar's row: the avatar (drawer), then the chat/memory switch (picking memory opens it, ActionLambda 10, chat
  * closes it, 11) or, while the memory search opens ([findProgress]), its field; last the chat menu, whose clear opens

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the stored text to the callback. Every id runs the same call, so the id never changes
  * behaviour. The callback's result is dropped and Unit is returned.
  */
-public final class StringCallAction implements Function0 {
+public final class StringCallAction implements u5.a_2 {
     public final int id;
     public final Function1 callback;
 
@@ -21,7 +21,7 @@ public final class StringCallAction implements Function0 {
     public final String text;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 this.callback.invoke(this.text);
