@@ -440,7 +440,7 @@ public abstract class EditSheets {
                         timeOpen, false, (u5.a_2) timeClick, composer, 196662, 16);
                 ExpandSection(intrinsics.Checks.areEqual(readSection(sectionState), "time"),
                         lambda.ComposableLambdas.remember(1154299214,
-                        new ThreeStateContent(timeState, kindState, sectionState, 0), composer), composer, 48);
+                        new app.ui3.MenuContent(timeState, kindState, sectionState, 0), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(2088036923);
             }

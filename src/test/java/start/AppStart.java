@@ -78,9 +78,14 @@ public class AppStart {
         return true;
     }
 
-    /** Drags the scrolling node around the node showing [text] by [dp] (positive: on towards the end); false if none. */
+    /**
+     * Drags the scrolling node around the last node showing exactly [text] (a wheel under a row of the same label), else
+     * the first showing it, by [dp] (positive: on towards the end); false if none.
+     */
     public static boolean scroll(ComposeHost host, String text, float dp) {
-        for (LayoutNode n = host.findByText(text); n != null; n = n.getParent())
+        LayoutNode last = host.findByText(text);
+        for (LayoutNode x : host.nodes()) if (text.equals(host.textOf(x))) last = x;
+        for (LayoutNode n = last; n != null; n = n.getParent())
             for (Object e : androidx.compose.ui.ModifierKt.getElements(n.getModifier()))
                 if (e instanceof androidx.compose.foundation.ScrollElement) {
                     ((androidx.compose.foundation.ScrollElement) e).getState().dispatchRawDelta(dp * n.getDensity());

@@ -37,7 +37,7 @@ public class ReminderSheetTest {
      * "rem": CalendarContent.EditorScreen), saved with a title; its row shows its next day and opens its sheet
      * (BillSplitScreen.ReminderDetailSheet with the first commit's ReminderSheet: times, two weeks, next days);
      * its "با ابرالو عوضش کن" asks in the chat what to change; its "تنظیمات" opens its editor (the router's Reminder
-     * branch, as its TextKind one), whose time field takes a new time; "ثبت" saves it and the reminder's alarm moves to it.
+     * branch, as its TextKind one), whose time wheels take a new time; "ثبت" saves it and the reminder's alarm moves to it.
      */
     @Test
     public void routineMadeAndItsTimeChangedFromItsSheet() throws Exception {
@@ -64,7 +64,9 @@ public class ReminderSheetTest {
         tap(host, "Pill");
         tap(host, "تنظیمات");
         tap(host, "ساعت");
-        assertTrue(host.typeText("09:00", "10:30"));
+        // the time wheels (MenuContent 0), 38 dp a row: an hour on from 09, then thirty minutes on
+        assertTrue(start.AppStart.scroll(host, "ساعت", 38));
+        assertTrue(start.AppStart.scroll(host, "دقیقه", 30 * 38));
         shadowOf(Looper.getMainLooper()).idle();
         tap(host, "ثبت");
         pill = (Reminder) AppState.state.reminders.get(0);

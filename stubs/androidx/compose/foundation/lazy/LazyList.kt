@@ -30,8 +30,11 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /** The content padding before the first item (a column's top), which the first visible item is counted from. */
     internal var before = 0
     private var requestedIndex = firstVisibleItemIndex
-    val firstVisibleItemIndex: Int get() = if (itemOffsets.isEmpty()) requestedIndex else itemOffsets.indexOfLast { it - before <= scroll.value }.coerceAtLeast(0)
-    val firstVisibleItemScrollOffset: Int get() = if (itemOffsets.isEmpty()) 0 else scroll.value - itemOffsets[firstVisibleItemIndex] + before
+    /** The item the list starts at and its offset, scrolled to at the list's first layout (index -1: done or none). */
+    internal var startIndex = if (firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0) firstVisibleItemIndex else -1
+    internal val startOffset = firstVisibleItemScrollOffset
+    val firstVisibleItemIndex: Int get() = if (itemOffsets.isEmpty() || startIndex >= 0) requestedIndex else itemOffsets.indexOfLast { it - before <= scroll.value }.coerceAtLeast(0)
+    val firstVisibleItemScrollOffset: Int get() = if (itemOffsets.isEmpty() || startIndex >= 0) startOffset else scroll.value - itemOffsets[firstVisibleItemIndex] + before
     val isScrollInProgress get() = false
     val canScrollForward get() = scroll.canScrollForward
     val canScrollBackward get() = scroll.canScrollBackward
@@ -84,6 +87,10 @@ private fun LazyItems(state: LazyListState, reverseLayout: Boolean, content: Laz
             val list = state.listCoordinates ?: return@onGloballyPositioned
             val at = list.localPositionOf(c, Offset.Zero)
             if (i < state.itemOffsets.size) state.itemOffsets[i] = (if (state.vertical) at.y else at.x).toInt() + state.scroll.value
+            if (i == state.startIndex) {
+                state.startIndex = -1
+                state.scroll.dispatchRawDelta((state.itemOffsets[i] - state.before + state.startOffset - state.scroll.value).toFloat())
+            }
         }) { entry.second() }
     }
 }
