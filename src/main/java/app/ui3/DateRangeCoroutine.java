@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import g6.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * jobs to the scope it was created in. L$0 holds the current date string for variant 0 and the
  * scope for variant 1.
  */
-public final class DateRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DateRangeCoroutine extends SuspendLambda implements u5.e_2 {
     public Object L$0;
     public final int variant;
     public final Object $maxMonthDay$delegate;
@@ -49,7 +48,7 @@ public final class DateRangeCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int i = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

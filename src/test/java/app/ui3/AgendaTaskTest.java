@@ -63,6 +63,10 @@ public class AgendaTaskTest {
 
         tap(host, "Ahead");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // its editor's date section opens its day, month and year wheels (CalendarContent.datePicker and its effect)
+        tap(tap(tap(host, "Dentist"), "⚙️"), "تاریخ");
+        assertTrue(host.dumpTree(), start.SignedIn.shows(host, "فروردین"));
+        tap(host, "Close");
         assertTrue(host.dumpTree(), host.holdText("Dentist"));
         shadowOf(Looper.getMainLooper()).idle();
         tap(host, "انجام شد");
