@@ -22,9 +22,9 @@ public abstract class AppScreensKt2 extends CrashReporter {
     }, false, 0);
     // The folder sheet's footer: no content is held for it, so it draws nothing.
     public static final EmptySlot sheetFooter = new EmptySlot();
-    // The folder sheet (FolderScreens.showSheetContent): its head, the folder's art, name and edit button (d0.a_2 1),
-    // and its body, the folder's notes and tasks (PanelRenderer 5).
-    public static final a1.g_2 sheetHead = new a1.g_2(new d0.a_2(1), false, 0);
+    // The folder sheet (FolderScreens.showSheetContent): its head, the folder's art, name and edit button (CrashReporter's
+    // slot layoutLambda1, d0.a_2 1), and its body, the folder's notes and tasks (PanelRenderer 5).
+    public static final a1.g_2 sheetHead = CrashReporter.layoutLambda1;
     public static final a1.g_2 sheetBody = new a1.g_2(new PanelRenderer(5), false, 0);
 
     static final class EmptySlot implements u5.e_2, u5.g_2, u5.h_2 {
@@ -38,13 +38,13 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static final EmptySlot cachedLambda52 = sheetFooter;
     public static final EmptySlot cachedLambda53 = sheetFooter;
     public static final EmptySlot cachedLambda54 = sheetFooter;
-    // The slot texts effects.ComposeLambda draws: the agenda's empty day (26), the make-a-folder dialog's title and
-    // its "نه" (22, 21; two notes dropped together, FolderHelper.newFolder) and the goal picker's extra item, which
-    // stops the tracking (11).
-    public static final a1.g_2 emptyState = new a1.g_2(new app.ui.effects.ComposeLambda(26), false, 0);
-    public static final a1.g_2 movedTitle = new a1.g_2(new app.ui.effects.ComposeLambda(22), false, 0);
-    public static final a1.g_2 movedDismissButton = new a1.g_2(new app.ui.effects.ComposeLambda(21), false, 0);
-    public static final a1.g_2 extraItemText = new a1.g_2(new app.ui.effects.ComposeLambda(11), false, 0);
+    // CrashReporter's slots (b1.f_2, the texts effects.ComposeLambda draws): the agenda's empty day (26), the
+    // make-a-folder dialog's title and its "نه" (22, 21; two notes dropped together, FolderHelper.newFolder) and the goal
+    // picker's extra item, which stops the tracking (11).
+    public static final a1.g_2 emptyState = CrashReporter.blockLambda26;
+    public static final a1.g_2 movedTitle = CrashReporter.blockLambda22;
+    public static final a1.g_2 movedDismissButton = CrashReporter.blockLambda21;
+    public static final a1.g_2 extraItemText = CrashReporter.blockLambda11;
     public static final a1.g_2 habitTrailing = SharedViews.none;
     public static final a1.g_2 reminderTrailing = SharedViews.none;
 
@@ -102,9 +102,9 @@ public abstract class AppScreensKt2 extends CrashReporter {
         app.ui3.PlainParts.plainDots(count, page, composer);
     }
 
-    // The chat row menu's items (MenuContent 1: rename, then delete) and their leading icons.
-    public static final a1.g_2 cachedLambda01 = new a1.g_2(new app.ui.effects.ComposeLambda(14), false, 0);
-    public static final a1.g_2 cachedLambda02 = new a1.g_2(new app.ui.effects.ComposeLambda(15), false, 0);
-    public static final a1.g_2 cachedLambda03 = new a1.g_2(new app.ui.effects.ComposeLambda(16), false, 0);
-    public static final a1.g_2 cachedLambda04 = new a1.g_2(new app.ui.effects.ComposeLambda(17), false, 0);
+    // The chat row menu's items (MenuContent 1: rename, then delete) and their leading icons: CrashReporter's slots 14-17.
+    public static final a1.g_2 cachedLambda01 = CrashReporter.blockLambda14;
+    public static final a1.g_2 cachedLambda02 = CrashReporter.blockLambda15;
+    public static final a1.g_2 cachedLambda03 = CrashReporter.blockLambda16;
+    public static final a1.g_2 cachedLambda04 = CrashReporter.blockLambda17;
 }

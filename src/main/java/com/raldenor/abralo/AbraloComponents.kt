@@ -2442,7 +2442,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                         Text("\u0628\u06cc\u062e\u06cc\u0627\u0644")
                     }
                 },
-                text = { app.ui.effects.ComposeLambda(24).invoke(androidx.compose.runtime.currentComposer, 0) },
+                text = { app.ui3.CrashReporter.blockLambda24.invoke(androidx.compose.runtime.currentComposer, 0) },
                 containerColor = app.ui3.appColors().surface
             )
         }
