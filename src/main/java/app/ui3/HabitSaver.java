@@ -477,8 +477,7 @@ public final class HabitSaver {
 
     /** A step control showing symbol, described to accessibility by description, that runs onClick while enabled. */
     public static void StepButton(String symbol, String description, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
-        e1.r_2 described = l2.m_2.a(e1.o_2.a, false, (u5.c_2) s -> { l2.w_2.c((l2.j_2) s, description); return h5.x_2.a; });
         // bit 4 of defaults: enabled left at its default, true (the add sheet's plus)
-        app.ui3.PlainParts.plainButton(symbol, onClick, (defaults & 4) != 0 || enabled, described, composer);
+        app.ui3.PlainParts.plainButton(symbol, onClick, (defaults & 4) != 0 || enabled, HomeContent.labelled(e1.o_2.a, description), composer);
     }
 }
