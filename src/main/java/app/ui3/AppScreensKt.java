@@ -3004,8 +3004,8 @@ public abstract class AppScreensKt {
                 : greeting));
     }
 
-    // ComposeLambda kind 13 runs this; no caller builds that kind and nothing tells what it holds,
-    // so it draws nothing.
+    // ComposeLambda kind 13 runs this, CrashReporter's slot blockLambda13, which no file reads; nothing tells what it
+    // holds, so it draws nothing.
     public static final void appScreen(int changed, s0.r_2 composer) {
     }
 

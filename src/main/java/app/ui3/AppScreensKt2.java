@@ -34,10 +34,12 @@ public abstract class AppScreensKt2 extends CrashReporter {
     }
 
     // The style picker sheet's footer, head and body slots (FolderScreens.showSheet) and the habit and reminder cards'
-    // trailing slots: no content is held for them, so they draw nothing (as the slots above).
+    // trailing slots: no content is held for them, so they draw nothing (as the footer above).
     public static final EmptySlot cachedLambda52 = sheetFooter;
     public static final EmptySlot cachedLambda53 = sheetFooter;
     public static final EmptySlot cachedLambda54 = sheetFooter;
+    public static final a1.g_2 habitTrailing = SharedViews.none;
+    public static final a1.g_2 reminderTrailing = SharedViews.none;
     // CrashReporter's slots (b1.f_2, the texts effects.ComposeLambda draws): the agenda's empty day (26), the
     // make-a-folder dialog's title and its "نه" (22, 21; two notes dropped together, FolderHelper.newFolder) and the goal
     // picker's extra item, which stops the tracking (11).
@@ -45,8 +47,6 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static final a1.g_2 movedTitle = CrashReporter.blockLambda22;
     public static final a1.g_2 movedDismissButton = CrashReporter.blockLambda21;
     public static final a1.g_2 extraItemText = CrashReporter.blockLambda11;
-    public static final a1.g_2 habitTrailing = SharedViews.none;
-    public static final a1.g_2 reminderTrailing = SharedViews.none;
 
     // The labels of ComposeLambda3's dialog buttons: kind 4 runs its close action (no caller builds it, no word is
     // held: one plain word), kind 2 is the rename dialog's dismiss ("نه").

@@ -25,7 +25,7 @@ import ui.ComposeHost;
  * Job 8 with the app's follow-ups on (FollowUpSettings reads "abralo.followup" once, when it loads, as in
  * TodayWidgetTest): the memory view's Today page lists today's habits (the agenda reads a habit's day through
  * DateFormatter.isDone) and the dock offers Goals; a habit's row opens its sheet, whose note and "انجام شد" (the row's
- * check, HabitToggleLambda kind 2) are saved; the sheet's settings open the habit's card with this week's row; a goal's
+ * check, HabitToggleLambda kind 2) are saved; the sheet's settings open its editor, whose more options show this week's row; a goal's
  * task for today ticked on the agenda is saved as the goal's step of the day; a count logged in the chat is kept as it
  * is. HabitToggleLambda raises a count habit to its target, and a second tap clears the day.
  */
