@@ -82,14 +82,19 @@ public class AppStart {
         return false;
     }
 
+    /** A width x height PNG's bytes. */
+    public static byte[] png(int width, int height) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
     static int photos;
 
     /** A photo in the gallery: a width x height PNG at a content address of its own. */
     public static Uri photo(Context context, int width, int height) {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri uri = Uri.parse("content://media/external/images/media/" + ++photos);
-        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png(width, height)));
         return uri;
     }
 

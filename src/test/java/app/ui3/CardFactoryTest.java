@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import androidx.compose.ui.node.LayoutNode;
 import com.raldenor.abralo.ShowCard;
-import java.io.ByteArrayOutputStream;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import org.junit.After;
@@ -47,9 +45,7 @@ public class CardFactoryTest {
 
     @Test
     public void aMessagesCardsShowInTheChatAndItsTicksAreKept() throws Exception {
-        ByteArrayOutputStream picture = new ByteArrayOutputStream();
-        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, picture);
-        AppServer.addPicture("cat.png", picture.toByteArray());
+        AppServer.addPicture("cat.png", start.AppStart.png(64, 48));
         long now = System.currentTimeMillis();
         ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"assistant\",\"text\":\"لیستت:\","
                 + "\"ts\":" + now + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"plan.checklist\",\"data\":{\"title\":\"خرید\",\"items\":[\"نان\",\"شیر\"]}},"

@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import com.raldenor.abralo.MainActivity;
 import com.raldenor.abralo.Msg;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import org.junit.After;
 import org.junit.Test;
@@ -48,11 +46,8 @@ public class ImagePickJobTest {
     public void pickedPhotoIsSentAndKept() throws Exception {
         ActivityController<MainActivity> controller = SignedIn.start();
         ComposeHost host = SignedIn.host(controller);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri photo = Uri.parse("content://media/external/images/media/7");
+        Uri photo = start.AppStart.photo(controller.get(), 2000, 1000);
         Uri text = Uri.parse("content://media/external/file/8");
-        shadowOf(controller.get().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(controller.get().getContentResolver()).registerInputStream(text, new ByteArrayInputStream("not a photo".getBytes()));
 
         pick(controller, host, text);
