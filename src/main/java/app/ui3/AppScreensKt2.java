@@ -38,8 +38,8 @@ public abstract class AppScreensKt2 extends CrashReporter {
     public static final EmptySlot cachedLambda52 = sheetFooter;
     public static final EmptySlot cachedLambda53 = sheetFooter;
     public static final EmptySlot cachedLambda54 = sheetFooter;
-    public static final a1.g_2 habitTrailing = SharedViews.none;
-    public static final a1.g_2 reminderTrailing = SharedViews.none;
+    public static final a1.g_2 habitTrailing = new a1.g_2(sheetFooter, false, 0);
+    public static final a1.g_2 reminderTrailing = habitTrailing;
     // CrashReporter's slots (b1.f_2, the texts effects.ComposeLambda draws): the agenda's empty day (26), the
     // make-a-folder dialog's title and its "نه" (22, 21; two notes dropped together, FolderHelper.newFolder) and the goal
     // picker's extra item, which stops the tracking (11).

@@ -8,16 +8,6 @@ public final class SharedViews {
     // "این گفتگو پاک بشه؟", CrashReporter's slots 18 and 19.
     public static final a1.g_2 searchTitle = CrashReporter.blockLambda18;
     public static final a1.g_2 deleteTitle = CrashReporter.blockLambda19;
-    // A slot whose content is not held: it draws nothing.
-    public static final a1.g_2 none = new a1.g_2(new NoTitle(), false, 0);
-
-    static final class NoTitle implements u5.e_2 {
-        @Override
-        public final Object d(Object composer, Object changed) {
-            return h5.x_2.a;
-        }
-    }
-
     // The content of the sheet shown while Nav.sheetOpen: the phone sign-in (ComposeContentLambda 8, PhoneLoginForm).
     public static final a1.g_2 sheetContent = new a1.g_2(new ComposeContentLambda(8), false, 0);
 }
