@@ -56,17 +56,17 @@ public final class AlarmEditAction implements u5.Function0 {
                     task.image = null;
                 }
                 task.title = d6.StringsKt.L0((String) this.textState.getValue()).toString();
-                // artWord comes from alarmState if set, then from the existing artWord if the
+                // The icon comes from alarmState if set, then from the existing icon if the
                 // title is unchanged, and otherwise from a lookup by the new title.
                 String alarm = (String) this.alarmState.getValue();
                 if (alarm == null) {
-                    alarm = sameTitle ? task.artWord : null;
+                    alarm = sameTitle ? task.icon : null;
                     if (alarm == null) {
                         List artWords = ArtWordUtils.artWords;
                         alarm = ArtWordUtils.findArtWord(task.title, "alarm");
                     }
                 }
-                task.artWord = alarm;
+                task.icon = alarm;
                 // sound becomes "alarm" only when enabledState holds a time and listState is true.
                 // Otherwise it is null.
                 if ((String) this.enabledState.getValue() == null || !((Boolean) this.listState.getValue()).booleanValue()) {
@@ -131,7 +131,7 @@ public final class AlarmEditAction implements u5.Function0 {
      * This constructor fixes kind at 2. target is a g6.u_2 and action a Function1, unlike the
      * other constructor.
      */
-    public AlarmEditAction(s0.MutableState textState, g6.u_2 target, s0.MutableState nameState, u5.Function1 action, s0.MutableState alarmState, s0.MutableState enabledState, s0.MutableState listState) {
+    public AlarmEditAction(s0.MutableState textState, g6.u_2 target, s0.MutableState nameState, u5.c_2 action, s0.MutableState alarmState, s0.MutableState enabledState, s0.MutableState listState) {
         this.kind = 2;
         this.textState = textState;
         this.target = target;

@@ -228,7 +228,7 @@ public final class ChatFrameContent implements u5.f_2 {
                 }
                 // Sending needs no linked message and a non-blank subject
                 SupportUi.renderReplyBox(question, (u5.c_2) questionSetter, (TaggedTextSpan) linkState.getValue() == null && !d6.j_2.t0((String) subjectState.getValue()),
-                        new SendTicketAction(questionState, navigator, linkState, onSend, subjectState, answerState, itemState), composer, 432);
+                        new AlarmEditAction(questionState, navigator, linkState, onSend, subjectState, answerState, itemState), composer, 432);
                 composer.q(false);
             }
         } else {

@@ -166,7 +166,7 @@ public final class TaskSheetContent2 implements u5.g_2 {
                 SheetWidgets.timeField(time, true, (u5.c_2) objP6, composer2, 432);
                 // A completion action is passed only when an existing task is edited. The third
                 // argument is the negation of d6.j_2.t0 on the current name.
-                SheetWidgets.actionButtons(task != null ? new TaskCompletion(task, function02) : taskCompletion, null, !d6.j_2.t0((String) nameState.getValue()), null, new AnchorPoint3(task, function02, nameState, noteState, titleState, timeState, savedState, 0), composer2, 48, 8);
+                SheetWidgets.actionButtons(task != null ? new TaskCompletion(task, function02) : taskCompletion, null, !d6.j_2.t0((String) nameState.getValue()), null, new AlarmEditAction(task, function02, nameState, noteState, titleState, timeState, savedState, 0), composer2, 48, 8);
                 return unit;
         }
     }

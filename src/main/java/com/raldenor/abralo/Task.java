@@ -26,7 +26,6 @@ public final class Task {
     public String info;
     public String icon;
     public String art;
-    public String artWord;
     public String image;
     public String topic;
     public Integer folder;
