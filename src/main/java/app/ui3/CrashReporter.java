@@ -3261,7 +3261,7 @@ public abstract class CrashReporter {
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MapPreviewRestart(avatar, size, modifier, changed, defaults);
+            scope.d = new ActionBarContent(avatar, size, modifier, changed, defaults);
         }
     }
 

@@ -1819,7 +1819,7 @@ public abstract class ReminderComposables {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RoundCheckButtonRestart(checked, enabled, onClick, changed, defaults);
+            scope.d = new ToggleUpdateScope(checked, enabled, onClick, changed, defaults);
         }
     }
 

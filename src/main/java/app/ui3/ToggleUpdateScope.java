@@ -1,16 +1,16 @@
 package app.ui3;
 
 /**
- * Restart lambda that calls showActionButton again with the captured arguments.
+ * Restart lambda that calls ReminderComposables.roundCheckButton again with the captured arguments.
  */
 public final class ToggleUpdateScope implements u5.Function2 {
-    public final u5.Function0 onClick;
+    public final u5.a_2 onClick;
     public final int changedBits;
     public final int defaultBits;
     public final boolean checked;
     public final boolean enabled;
 
-    public ToggleUpdateScope(boolean checked, boolean enabled, u5.Function0 onClick, int changedBits, int defaultBits) {
+    public ToggleUpdateScope(boolean checked, boolean enabled, u5.a_2 onClick, int changedBits, int defaultBits) {
         this.checked = checked;
         this.enabled = enabled;
         this.onClick = onClick;
