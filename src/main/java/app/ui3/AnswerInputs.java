@@ -1610,7 +1610,7 @@ public abstract class AnswerInputs {
 		// The submit callback is rebuilt only when compact, onLeft or onRight change. Otherwise
 		// the same instance is kept, so the children that take it as a key stay skippable.
 		if (callbacksChanged != 0 || remembered == empty) {
-			remembered = new SubmitCallback(compact, onLeft, onRight);
+			remembered = new BranchCallback(compact, onLeft, onRight);
 			composer.updateRememberedValue(remembered);
 		}
 		u5.c_2 submit = (u5.c_2) remembered;

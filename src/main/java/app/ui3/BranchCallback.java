@@ -101,7 +101,7 @@ public final class BranchCallback implements Function1
         this.second = constraints;
     }
 
-    public BranchCallback(boolean z, Function2 function2, Function2 function22) {
+    public BranchCallback(boolean z, u5.e_2 function2, u5.e_2 function22) {
         this.kind = 3;
         this.flag = z;
         // Both arguments must be FunctionReference instances or these casts throw.
