@@ -5,7 +5,6 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 
 import app.ui3.IntBoolPair;
-import app.ui3.StateAction;
 import app.ui3.ChartComposables;
 import app.ui3.BillSplitScreen;
 
@@ -94,7 +93,7 @@ public abstract class CalculatorScreens {
             boolean stateChanged = composer.g(maxSleepMinutes);
             Object onPickWake = composer.P();
             if (stateChanged || onPickWake == empty) {
-                onPickWake = new StateAction(maxSleepMinutes, 23);
+                onPickWake = new app.ui3.NavigationSetter(maxSleepMinutes, 23);
                 composer.l0(onPickWake);
             }
             ChartComposables.FilterChip("کی بخوابم؟", changedMaxSleep, false, (u5.a_2) onPickWake, composer, 6, 4);
@@ -102,7 +101,7 @@ public abstract class CalculatorScreens {
             boolean stateChangedAgain = composer.g(maxSleepMinutes);
             Object onSleepNow = composer.P();
             if (stateChangedAgain || onSleepNow == empty) {
-                onSleepNow = new StateAction(maxSleepMinutes, 24);
+                onSleepNow = new app.ui3.NavigationSetter(maxSleepMinutes, 24);
                 composer.l0(onSleepNow);
             }
             ChartComposables.FilterChip("الان بخوابم", sleepingNow, false, (u5.a_2) onSleepNow, composer, 6, 4);

@@ -3342,7 +3342,7 @@ public abstract class BillSplitScreen {
 
             Object onClick2 = composer.rememberedValue();
             if (onClick2 == start) {
-                onClick2 = new lambdas.StateLambda((s0.x0_2) timelinePosition, 26);
+                onClick2 = new NavigationSetter((s0.x0_2) timelinePosition, 8);
                 composer.updateRememberedValue(onClick2);
             }
 

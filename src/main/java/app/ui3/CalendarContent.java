@@ -39,7 +39,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.callbacks.MultiFunction;
 import lambdas.ListContentLambda;
-import lambdas.StateLambda;
 import app.ui2.SwitchLambda2;
 import animation.OutlineHelpers;
 import android.media.SoundPool;
@@ -2383,7 +2382,7 @@ public abstract class CalendarContent {
                         Components.cardShape), Components.colors(composer).accentContainer, rectangle);
                 Object showAdding = composer.P();
                 if (showAdding == empty) {
-                    showAdding = new StateLambda(addingState, 24);
+                    showAdding = new NavigationSetter(addingState, 24);
                     composer.l0(showAdding);
                 }
                 e1.r_2 moreModifier = PaddingKt.o(androidx.compose.foundation.a_2.e(moreBackground, false,

@@ -111,7 +111,7 @@ public final class HabitSheet implements u5.g_2 {
                     : "\u0627\u0633\u0645 \u0639\u0627\u062f\u062a";
             Object onPickerToggle = composer.P();
             if (onPickerToggle == empty) {
-                onPickerToggle = new StateAction(pickerOpenState, 20);
+                onPickerToggle = new NavigationSetter(pickerOpenState, 20);
                 composer.l0(onPickerToggle);
             }
             String accent = this.accent;

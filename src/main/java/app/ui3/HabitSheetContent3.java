@@ -345,12 +345,12 @@ public final class HabitSheetContent3 implements u5.g_2 {
                     if ((Boolean) state.getValue()) {
                         composer.b0(-1880549517);
                         // Each of the three callbacks is created only when composer.P() returns
-                        // the s0.n_2.a marker. All act on dialogState, through StateAction codes 4
-                        // and 5 and StateUpdateFunction code 25.
+                        // the s0.n_2.a marker. All act on dialogState, through StateSetter codes 5
+                        // and 3 and StateUpdateFunction code 25.
                         Object onNewTicket = composer.P();
                         s0.t0_2 empty = s0.n_2.a;
                         if (onNewTicket == empty) {
-                            onNewTicket = new StateAction(dialogState, 4);
+                            onNewTicket = new StateSetter(dialogState, 5);
                             composer.l0(onNewTicket);
                         }
                         CommonUi.ActionButton("تیکت تازه", true, (u5.a_2) onNewTicket, composer, 438);
@@ -364,7 +364,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                         u5.c_2 onChangeFunction = (u5.c_2) onChange;
                         Object onClose = composer.P();
                         if (onClose == empty) {
-                            onClose = new StateAction(dialogState, 5);
+                            onClose = new StateSetter(dialogState, 3);
                             composer.l0(onClose);
                         }
                         SupportUi.renderTicketChipRows(tickets, replyCount, onChangeFunction, (u5.a_2) onClose, composer, 3464);

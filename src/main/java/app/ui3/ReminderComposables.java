@@ -491,7 +491,7 @@ public abstract class ReminderComposables {
                     boolean openChanged = composer.g(pickerOpen);
                     Object rememberedShowPicker = composer.P();
                     if (openChanged || rememberedShowPicker == emptySlot) {
-                        rememberedShowPicker = new ToggleStateLambda(pickerOpen, 0);
+                        rememberedShowPicker = new NavigationSetter(pickerOpen, 17);
                         composer.l0(rememberedShowPicker);
                     }
                     u5.a_2 showPicker = (u5.a_2) rememberedShowPicker;
