@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ContentLambda3 implements Function3, u5.c_2 {
+public final class ContentLambda3 implements Function3 {
     /**
      * Chooses the body in invoke: 0 draws the tab bar and any other value draws the ticket view.
      */
@@ -46,40 +46,6 @@ public final class ContentLambda3 implements Function3, u5.c_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.kind = -1;
-    }
-
-    // The other shape: the habit sheet's reminder callbacks over the habit and the picker-open state. Kind 0
-    // (the reminder toggle) opens the time picker when turned on and clears the habit's time when turned off;
-    // kind 1 (the picked time) stores the time and closes the picker. Both reload the screen's data.
-    public final int kind;
-
-    public ContentLambda3(int kind, com.raldenor.abralo.Habit habit, s0.x0_2 picking) {
-        this.classId = -1;
-        this.kind = kind;
-        this.first = habit;
-        this.second = picking;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
-    }
-
-    @Override
-    public final Object g(Object value) {
-        com.raldenor.abralo.Habit habit = (com.raldenor.abralo.Habit) this.first;
-        s0.x0_2 picking = (s0.x0_2) this.second;
-        if (kind == 0) {
-            if ((Boolean) value) {
-                picking.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-            habit.time = null;
-        } else {
-            habit.time = (String) value;
-            picking.setValue(Boolean.FALSE);
-        }
-        AppScreensKt2.reloadData();
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -3158,7 +3158,7 @@ public abstract class CrashReporter {
         }
         composer.q(false);
         boolean hasReminder = reminderTime != null;
-        ContentLambda3 toggle = new ContentLambda3(0, habit, picking);
+        HabitNoteHandler toggle = new HabitNoteHandler(0, habit, picking);
         Object cachedSemantics = composer.P();
         if (cachedSemantics == empty) {
             cachedSemantics = new UiLambdas(12);
@@ -3173,7 +3173,7 @@ public abstract class CrashReporter {
             if (initialTime == null) {
                 initialTime = "09:00";
             }
-            ContentLambda3 onTime = new ContentLambda3(1, habit, picking);
+            HabitNoteHandler onTime = new HabitNoteHandler(1, habit, picking);
             Object cachedDismiss = composer.P();
             if (cachedDismiss == empty) {
                 cachedDismiss = new FlagSetter(picking, 0);
