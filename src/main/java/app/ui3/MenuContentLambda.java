@@ -220,7 +220,7 @@ public final class MenuContentLambda implements u5.f_2 {
                         boolean changed = composer.g(onPick) | composer.e(value);
                         Object onClick = composer.P();
                         if (changed || onClick == s0.n_2.a) {
-                            onClick = new IntChoiceLambda(value, 2, onPick, menuState);
+                            onClick = new ListUpdateAction(value, 2, onPick, menuState);
                             composer.l0(onClick);
                         }
                         p0.o_2.b(label, (u5.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);

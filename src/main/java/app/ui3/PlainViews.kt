@@ -46,14 +46,6 @@ fun SegmentRowView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
     androidx.compose.foundation.layout.Row(Modifier.fillMaxSize()) { OptionChipsView(options, selected, onPick) }
 }
 
-/** A picker menu's items: each option's word, tapped to pick it and close the menu. */
-@Composable
-fun PickerItemsView(options: List<*>, word: (Any?) -> Any?, onPick: (Any?) -> Any?, expanded: androidx.compose.runtime.MutableState<Any?>) {
-    for (o in options) {
-        TextButton(onClick = { onPick(o); expanded.value = false }) { Text(word(o).toString()) }
-    }
-}
-
 /** A plain box taking the given modifier (an area with nothing of its own to show). */
 @Composable
 fun AreaView(modifier: Modifier) {

@@ -1753,7 +1753,7 @@ public abstract class SettingsScreens extends SettingsParts {
             composer.l0(closeMenu);
         }
         p0.o_2.a(isExpanded, (u5.a_2) closeMenu, androidx.compose.foundation.layout.SizeKt.k(base, 0.0F, 320, 1), 0L, null, null,
-                null, AppTheme.colors(composer).bg2, 0.0F, 0.0F, a1.m_2.d(1049456366, new PickerMenuContent(options, onPick, word, expanded, 2), composer), composer, 432, 1912);
+                null, AppTheme.colors(composer).bg2, 0.0F, 0.0F, a1.m_2.d(1049456366, new MenuContentLambda(options, onPick, word, expanded, 2), composer), composer, 432, 1912);
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
