@@ -1631,7 +1631,7 @@ public abstract class AppScreensKt {
                 String error = (String) codeError.getValue();
                 Object backHolder = composer.P();
                 if (backHolder == empty) {
-                    backHolder = new BackToPhone(activePhoneField, codeField, 11);
+                    backHolder = new OnboardingStep(activePhoneField, codeField, 11);
                     composer.l0(backHolder);
                 }
                 BillSplitScreen.PhoneCodeStep(codeMode, phone, code, loading, error, (u5.a_2) backHolder,
@@ -1651,7 +1651,7 @@ public abstract class AppScreensKt {
                 String error = (String) codeError.getValue();
                 Object backHolder = composer.P();
                 if (backHolder == empty) {
-                    backHolder = new BackToPhone(activePhoneField, codeField, 9);
+                    backHolder = new OnboardingStep(activePhoneField, codeField, 9);
                     composer.l0(backHolder);
                 }
                 // Defaults 512 is bit 0x200, which PhoneCodeField treats as an omitted submit

@@ -43,15 +43,6 @@ class VerifyCode(private val hint: InviteInfo?, private val root: View, private 
     }
 }
 
-/** Back from the code step to the phone step; the code typed so far is dropped. */
-class BackToPhone(private val codeMode: s0.x0_2, private val code: s0.x0_2, private val kind: Int) : u5.a_2 {
-    override fun a(): Any? {
-        state<Any?>(codeMode).value = false
-        state<Any?>(code).value = ""
-        return h5.x_2.a
-    }
-}
-
 /** The code field's gestures: a long press is the "paste" key. */
 class FieldGestures(private val onKey: u5.c_2) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
