@@ -1013,7 +1013,7 @@ public abstract class EditSheets {
                         String header = (String) pair.component1();
                         String body = (String) pair.component2();
                         showHeader(header, null,
-                                lambda.ComposableLambdas.remember(-1374431096, new app.ui3.TextContent(body, 0), composer),
+                                lambda.ComposableLambdas.remember(-1374431096, new app.ui3.InfoLineLambda(body, 0), composer),
                                 composer, 384);
                     }
                     composer.endReplaceGroup();

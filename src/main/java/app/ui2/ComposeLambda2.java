@@ -63,7 +63,6 @@ import app.ui3.HabitSaver;
 import app.ui3.ItemCardsKt;
 import app.ui3.ListUpdateAction;
 import app.ui3.NavigationSetter;
-import app.ui3.RatingSemantics;
 import app.ui3.ReminderComposables;
 import app.ui3.ScreenStyle;
 import app.ui3.SettingsScreens;
@@ -370,7 +369,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changed(rating);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new RatingSemantics(rating, 2);
+                            rememberedValue = new app.ui3.FolderMatchLambda(rating, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier modifierSemantics = SemanticsModifiers.semantics(modifierClickable, false, (Function1) rememberedValue);

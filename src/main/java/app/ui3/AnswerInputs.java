@@ -388,13 +388,13 @@ public abstract class AnswerInputs {
             s0.b_2.h(pagerScrollState, composer, new VoiceTask(pagerScrollState, viewState, currentOnSelected, null, 14));
             Object rememberedCenter = composer.P();
             if (rememberedCenter == empty) {
-                rememberedCenter = s0.b_2.n(new WheelIndexSource(pagerScrollState, 1));
+                rememberedCenter = s0.b_2.n(new IndexProvider(pagerScrollState, 1));
                 composer.l0(rememberedCenter);
             }
             s0.m2_2 centerIndex = (s0.m2_2) rememberedCenter;
             Object rememberedFirst = composer.P();
             if (rememberedFirst == empty) {
-                rememberedFirst = s0.b_2.n(new WheelIndexSource(pagerScrollState, 2));
+                rememberedFirst = s0.b_2.n(new IndexProvider(pagerScrollState, 2));
                 composer.l0(rememberedFirst);
             }
             s0.m2_2 firstVisibleIndex = (s0.m2_2) rememberedFirst;
@@ -2242,7 +2242,7 @@ public abstract class AnswerInputs {
 					| ((rightDirty <= 67108864 || !composer.changed(onRight)) && (changed & 0x6000000) != 67108864 ? false : trueFlag);
 			Object onPick = composer.rememberedValue();
 			if (submitKeys || onPick == empty) {
-				onPick = new DefaultSubmit(compact, onLeft, onRight, answer);
+				onPick = new MultiActionLambda(compact, onLeft, onRight, answer);
 				composer.updateRememberedValue(onPick);
 			}
 			renderOptionGroups(mask, options, false, false, notCompact, compact, onAnswer, (u5.c_2) onPick, composer,

@@ -1339,7 +1339,7 @@ public abstract class BillSplitScreen {
                 boolean liftChanged = composer.d(lift);
                 Object layer = composer.P();
                 if (liftChanged || layer == s0.n_2.a) {
-                    layer = new FloatLayer(lift, 4);
+                    layer = new LayerEffect(lift, 4);
                     composer.l0(layer);
                 }
                 v.o_2.a(0,

@@ -159,7 +159,7 @@ public abstract class CalendarContent {
             s0.b_2.h(defaultState, composer, (u5.e_2) launchEffect);
             Object disposeEffect = composer.P();
             if (disposeEffect == empty) {
-                disposeEffect = new ItemLambdas(9);
+                disposeEffect = new LabelMapper(9);
                 composer.l0(disposeEffect);
             }
             u5.c_2 onDispose = (u5.c_2) disposeEffect;
@@ -419,7 +419,7 @@ public abstract class CalendarContent {
         // Up to three weekdays are sorted and listed by name, separated by a Persian comma. More
         // than three are shown as a day count per week.
         if (list.size() <= 3) {
-            return i5.l_2.F0(i5.l_2.V0(list, new ItemComparators(6)), "، ", null, null, new ItemLambdas(6), 30);
+            return i5.l_2.F0(i5.l_2.V0(list, new ItemComparators(6)), "، ", null, null, new LabelMapper(6), 30);
         }
         return m.a_2.j(list.size(), "هفته\u200cای ", " روز");
     }

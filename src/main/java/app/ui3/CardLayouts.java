@@ -223,7 +223,7 @@ public abstract class CardLayouts {
 				boolean progressChanged = $composer.d(floatValue);
 				Object value8 = $composer.P();
 				if (progressChanged || value8 == empty) {
-					// FloatLayer is rebuilt only when floatValue changes.
+					// The layer block is rebuilt only when floatValue changes.
 					Object value9 = new LayerEffect(floatValue, 0);
 					$composer.l0(value9);
 					value8 = value9;

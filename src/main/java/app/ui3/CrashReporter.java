@@ -2901,7 +2901,7 @@ public abstract class CrashReporter {
             s0.x0_2 menuOpen = (s0.x0_2) cachedOpen;
             Object cachedDisposable = composer.P();
             if (cachedDisposable == empty) {
-                cachedDisposable = new SoundLambdas(5);
+                cachedDisposable = new ItemMapper(5);
                 composer.l0(cachedDisposable);
             }
             u5.c_2 disposable = (u5.c_2) cachedDisposable;
@@ -2939,7 +2939,7 @@ public abstract class CrashReporter {
             e1.r_2 pressed = PressModifiers.onPress(pressable, (u5.a_2) cachedPress, composer);
             Object cachedSemantics = composer.P();
             if (cachedSemantics == empty) {
-                cachedSemantics = new SoundLambdas(6);
+                cachedSemantics = new ItemMapper(6);
                 composer.l0(cachedSemantics);
             }
             e1.r_2 semantics = l2.m_2.a(pressed, false, (u5.c_2) cachedSemantics);
@@ -3084,7 +3084,7 @@ public abstract class CrashReporter {
         HabitUpdater stopClick = new HabitUpdater(habit, 0);
         Object cachedSemantics = composer.P();
         if (cachedSemantics == s0.n_2.a) {
-            cachedSemantics = new UiLambdas(13);
+            cachedSemantics = new LabelMapper(13);
             composer.l0(cachedSemantics);
         }
         Sheets.toggle(skipped, stopClick, l2.m_2.a(base, false, (u5.c_2) cachedSemantics), composer, 0, 0);
@@ -3161,7 +3161,7 @@ public abstract class CrashReporter {
         HabitNoteHandler toggle = new HabitNoteHandler(0, habit, picking);
         Object cachedSemantics = composer.P();
         if (cachedSemantics == empty) {
-            cachedSemantics = new UiLambdas(12);
+            cachedSemantics = new LabelMapper(12);
             composer.l0(cachedSemantics);
         }
         Sheets.toggle(hasReminder, toggle, l2.m_2.a(base, false, (u5.c_2) cachedSemantics), composer, 0, 0);
@@ -3253,7 +3253,7 @@ public abstract class CrashReporter {
         s0.b_2.y(boxMaterialized, composer, d2.k_2.d);
         Object cachedTransition = composer.P();
         if (cachedTransition == empty) {
-            cachedTransition = new UiLambdas(28);
+            cachedTransition = new LabelMapper(28);
             composer.l0(cachedTransition);
         }
         androidx.compose.animation.a_2.a(parts, null, (u5.c_2) cachedTransition, null, "face", null,

@@ -267,7 +267,7 @@ public final class FaqSheetContent implements u5.g_2 {
                                 .a(androidx.compose.animation.c_2.c(Components.enterTween(320), 2)),
                                 androidx.compose.animation.c_2.i(Components.exitTween(220), 14)
                                 .a(androidx.compose.animation.c_2.d(Components.exitTween(180), 2)), null,
-                                a1.m_2.d(1801014512, new TextContent(answer, 3), composer3), composer3, 1572870, 18);
+                                a1.m_2.d(1801014512, new InfoLineLambda(answer, 3), composer3), composer3, 1572870, 18);
                         composer3.q(true);
                         faqIndex = nextFaqIndex;
                     }

@@ -512,7 +512,7 @@ public final class NotificationPlanner {
             if (dayAt != null && dueOn.size() > 1) {
                 String title = m.a_2.j(dueOn.size(), "\ud83d\udccc \u0627\u0645\u0631\u0648\u0632 ",
                         " \u062a\u0627 \u06a9\u0627\u0631 \u062f\u0627\u0631\u06cc");
-                String text = i5.l_2.F0(dueOn, "\u060c ", null, null, new Transforms(17), 30);
+                String text = i5.l_2.F0(dueOn, "\u060c ", null, null, new ItemMapper(17), 30);
                 out.add(new PlannedEvent(17000000 + d2, title, text, dayAt, null, null, null, null, null, null, null, null, null,
                         16368));
             }
@@ -557,7 +557,7 @@ public final class NotificationPlanner {
                         } else {
                             String title = m.a_2.j(dueOn.size(), "\u23f3 \u0647\u0646\u0648\u0632 ",
                                     " \u062a\u0627 \u06a9\u0627\u0631 \u0627\u0645\u0631\u0648\u0632 \u0645\u0648\u0646\u062f\u0647");
-                            String text = i5.l_2.F0(dueOn, "\u060c ", null, null, new Transforms(18), 30);
+                            String text = i5.l_2.F0(dueOn, "\u060c ", null, null, new ItemMapper(18), 30);
                             out.add(new PlannedEvent(lid, title, text, lt, null, null, null, null, null, null, null, null, null,
                                     16368));
                         }

@@ -2472,8 +2472,8 @@ public abstract class SettingsScreens extends SettingsParts {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            // The RestartAction keeps the same changed and isDrawer values given to this call.
-            scope.d = new RestartAction(changed, 1, isDrawer);
+            // The restart (OptionalContentLambda 1) keeps the same changed and isDrawer values given to this call.
+            scope.d = new OptionalContentLambda(changed, 1, isDrawer);
         }
     }
 
