@@ -765,7 +765,7 @@ public abstract class EditSheets {
                     if (periodChange == empty) {
                         // The period callback captures the count state as well as the period
                         // state.
-                        periodChange = new app.ui3.TwoStateSetter(periodState, countState, 2);
+                        periodChange = new app.ui3.StateSetter2(periodState, countState, 2);
                         composer.updateRememberedValue(periodChange);
                     }
                     functions.Callback onPeriodChange = (u5.c_2) periodChange;

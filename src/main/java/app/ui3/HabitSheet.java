@@ -124,7 +124,7 @@ public final class HabitSheet implements u5.g_2 {
                 composer.b0(-1330407883);
                 Object onPicked = composer.P();
                 if (onPicked == empty) {
-                    onPicked = new DualStateUpdater(pickedState, pickerOpenState, 7);
+                    onPicked = new StateSetter2(pickedState, pickerOpenState, 7);
                     composer.l0(onPicked);
                 }
                 SheetWidgets.iconPicker(accent, (u5.c_2) onPicked, composer, 48);

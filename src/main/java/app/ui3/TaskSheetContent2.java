@@ -138,7 +138,7 @@ public final class TaskSheetContent2 implements u5.g_2 {
                     }
                     Object objP4 = composer2.P();
                     if (objP4 == s0.n_2.a) {
-                        objP4 = new TwoStateSetter(titleState, extraState, 8);
+                        objP4 = new StateSetter2(titleState, extraState, 8);
                         composer2.l0(objP4);
                     }
                     SheetWidgets.iconPicker(selected, (u5.c_2) objP4, composer2, 48);
