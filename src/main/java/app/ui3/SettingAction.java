@@ -48,12 +48,4 @@ public final class SettingAction implements a_2 {
         }
         return x_2.a;
     }
-
-    /**
-     * This constructor always selects stage 4, which sends "daily".
-     */
-    public SettingAction(c_2 callback, kotlin.jvm.internal.DefaultConstructorMarker tag) {
-        this.stage = 4;
-        this.callback = callback;
-    }
 }
