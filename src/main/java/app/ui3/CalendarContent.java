@@ -2677,7 +2677,7 @@ public abstract class CalendarContent {
             list.add(new tuples.Trio("M8 5.5v13l10.5-6.5z", "\u0627\u062f\u0627\u0645\u0647", action));
         }
         runtime.RestartScope scope;
-        ItemActionsRestart restart;
+        SheetWrapper restart;
         // With an empty list no row node is emitted, and only the restart group is closed.
         if (!list.isEmpty()) {
             app.flow.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(app.flow.ModifierCompanion.INSTANCE, 1.0F);
@@ -2795,13 +2795,13 @@ public abstract class CalendarContent {
             if (scope == null) {
                 return;
             }
-            restart = new ItemActionsRestart(item, onSaved, onAction, changed, 1);
+            restart = new SheetWrapper(item, onSaved, onAction, changed, 1);
         } else {
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
-            restart = new ItemActionsRestart(item, onSaved, onAction, changed, 0);
+            restart = new SheetWrapper(item, onSaved, onAction, changed, 0);
         }
         // The restart block calls ItemActions again with the same item, callbacks and changed
         // flags.
@@ -3503,10 +3503,5 @@ public abstract class CalendarContent {
     public static final void showAnimatedDialog(boolean edited, boolean titled, ScreenStateAction save, u5.a_2 close,
             s0.r_2 composer, int changed) {
         SheetWidgets.actionButtons(null, new h5.h_2("Close", close), edited && titled, null, () -> save.invoke(), composer, 0, 0);
-    }
-
-    // An item's action list (SheetWrapper restarts it): the content; a tap runs onDone.
-    public static void ItemActionList(Object content, ValidatedSaveAction model, u5.a_2 onDone, s0.r_2 composer, int changed) {
-        p0.l3.b(String.valueOf(content), androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onDone, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 }

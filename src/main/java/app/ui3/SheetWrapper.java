@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Calls ItemActionList again with the stored content, model and onDone. Both kind values do the
- * same thing, and the low bit is always set in the flags passed on, whatever changedFlags held.
+ * Restarts CalendarContent.ItemActions (an item's quick actions) with the stored content, model and onDone. Both
+ * kind values do the same thing, and the low bit is always set in the flags passed on, whatever changedFlags held.
  */
 public final class SheetWrapper implements u5.e_2 {
     public final int kind;
@@ -27,12 +27,12 @@ public final class SheetWrapper implements u5.e_2 {
         switch (this.kind) {
             case 0: {
                 int updatedFlags = s0.b_2.B(this.changedFlags | 1);
-                CalendarContent.ItemActionList(this.content, this.model, this.onDone, composer, updatedFlags);
+                CalendarContent.ItemActions(this.content, this.model, this.onDone::a, (runtime.Composer) composer, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = s0.b_2.B(this.changedFlags | 1);
-                CalendarContent.ItemActionList(this.content, this.model, this.onDone, composer, updatedFlags);
+                CalendarContent.ItemActions(this.content, this.model, this.onDone::a, (runtime.Composer) composer, updatedFlags);
                 break;
             }
         }
