@@ -2508,7 +2508,7 @@ public abstract class AppScreensKt {
             Object openHolder = composer.P();
             // The open handler is rebuilt only when dragX changes.
             if (threadChanged != 0 || openHolder == empty) {
-                openHolder = new OpenThread(dragX, onDelete, 1);
+                openHolder = new ReminderSyncAction(dragX, onDelete, 1);
                 composer.l0(openHolder);
             }
             e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(bordered, false,

@@ -13,7 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Kind 0 applies a SyncPayload. Kinds 1 and 2 use value with a callback or flag held in target.
+ * Kind 0 applies a SyncPayload. Kinds 1 and 2 use value with a callback or flag held in target: kind 1 opens the chat
+ * list's conversation (value, its thread) over the chat, the memory view closed, then runs the list's open action.
  * Kind 3, set by the second constructor, passes value to the brush in target.
  */
 public final class ReminderSyncAction implements u5.a_2 {

@@ -48,7 +48,7 @@ public class ChatManagerTest {
     @Test
     public void theTopBarsMenuStartsListsRenamesAndDeletesConversations() throws Exception {
         // "⋮" (AppScreensKt.FilterMenu): a new conversation (ProvidedValueFactory 22); the list (ProvidedValueFactory 24,
-        // MessageListScreen), narrowed by its search, reopens one (OpenThread); a rename (NoteSaveAction2) titles it there;
+        // MessageListScreen), narrowed by its search, reopens one (ReminderSyncAction 1); a rename (NoteSaveAction2) titles it there;
         // the delete asks under the bar (FlagSetter 15), its cancel keeps the conversation, its confirm (FlagSetter 11) deletes it
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "سلام");
