@@ -43,7 +43,9 @@ public final class SignedIn {
         SharedPreferences account = ctx.getSharedPreferences("account", 0);
         account.edit().putString("server", AppServer.start()).apply();
         AppSession.init(ctx);
+        // loaded here, so that a thread the last test's start left (StartupTask's replan) can't load its own files dir's state
         com.raldenor.abralo.AppState.stateFile = null;
+        com.raldenor.abralo.AppState.init(ctx);
         account.edit().putString("token", signIn("09120000001")).apply();
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
@@ -95,7 +97,7 @@ public final class SignedIn {
 
     /** Taps the node showing text (fails with it), then runs the main looper and lays the screen out. */
     public static ui.ComposeHost tap(ui.ComposeHost host, String text) {
-        if (!host.clickText(text)) throw new AssertionError(text);
+        if (!host.clickText(text)) throw new AssertionError(text + " not on\n" + host.dumpTree());
         shadowOf(Looper.getMainLooper()).idle();
         host.layoutTree();
         return host;

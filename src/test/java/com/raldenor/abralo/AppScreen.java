@@ -29,6 +29,7 @@ final class AppScreen {
         context.getSharedPreferences("account", 0).edit().putString("token", start.SignedIn.signIn(phone)).putString("phone", phone).commit();
         Files.write(new File(context.getFilesDir(), "state.json").toPath(), stateJson.getBytes(StandardCharsets.UTF_8));
         AppState.stateFile = null;
+        AppState.init(context); // before a thread the last test left can load its own files dir's state
         Nav.drawerOpen.setValue(Boolean.FALSE);
         return this;
     }
