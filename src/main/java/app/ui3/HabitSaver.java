@@ -164,6 +164,7 @@ public final class HabitSaver {
     // it was). The amount is typed or stepped from the current one, the note starts at the task's own (the save writes
     // it back). After a save, onSaved runs, then close.
     public static void showTaskSheet(com.raldenor.abralo.Task task, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
+        composer.c0(-1187323510);
         String art = task.icon != null ? task.icon : ArtWordUtils.findArtWord(task.title, "water");
         ItemSpec item = new ItemSpec(art, task.title, task.progress != null ? task.progress : 0.0, task.target != null ? task.target : 1.0,
                 DateFormatter.taskUnit(task), 1.0, false, null, new TaskUpdate(task, 0, (byte) 0), new TaskAction(task, 4), null);
@@ -185,6 +186,11 @@ public final class HabitSaver {
         long barColor = reached ? AppTheme.colors(composer).p : AppTheme.colors(composer).n;
         abraloSheet(new AbraloSheetContent2(item, amount, reached, barColor, amountInput, (s0.x0_2) slot[2]),
                 () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; }, composer);
+        // Its restart is the first commit's ComposeLambda2 kind 14 (under the name showTaskDetail).
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui2.ComposeLambda2(task, close, onSaved, 14);
+        }
     }
 
     // An item's info sheet: AbraloSheetContent over the info, with remembered hint and note texts.

@@ -25,8 +25,8 @@ public final class Sheets {
 
     // A time picker: TimeUtils.timePicker over a remembered value starting at initialTime, with a control that
     // hands the value to onTime and one that calls onDismiss.
-    public static void timePicker(String initialTime, u5.c_2 onTime, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
-        composer.b0(-1410532210);
+    public static void timePicker(String initialTime, HabitNoteHandler onTime, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
+        composer.c0(-1410532210);
         Object remembered = composer.P();
         if (remembered == s0.n_2.a) {
             remembered = s0.b_2.t(initialTime);
@@ -46,7 +46,11 @@ public final class Sheets {
             }, columnComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.q(false);
+        // Its restart is the first commit's ComposeLambda2 kind 13 (under the name HabitSaver.showHabitNote).
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui2.ComposeLambda2(initialTime, onTime, onDismiss, 13);
+        }
     }
 
     // A sheet: the bottom sheet over content, dismissed through close; the content takes (scope, done, composer,

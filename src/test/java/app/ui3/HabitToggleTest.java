@@ -118,4 +118,23 @@ public class HabitToggleTest {
         assertFalse(Boolean.TRUE.equals(walk.log.get(today)));
         assertFalse(saved(), saved().contains("\"name\":\"Walk\",\"log\""));
     }
+
+    @Test
+    public void reminderTimeIsPicked() throws Exception {
+        // a finished habit's card (Nav.openHabitId), its settings sheet: the reminder switch opens the time wheels
+        // (Sheets.timePicker) at 09:00, turned an hour on; OK keeps 10:00
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"habits\":[{\"id\":1,\"name\":\"Walk\"}]}");
+        ComposeHost host = start.SignedIn.host(controller);
+        Habit walk = (Habit) AppState.state.habits.get(0);
+        walk.finished = Boolean.TRUE;
+        Nav.openHabitId.setValue(Integer.valueOf(walk.id));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(tap(host, "تنظیمات"), "یادآوری");
+        assertEquals("09:00", walk.time);
+        assertTrue(start.AppStart.scroll(host, "ساعت", 38));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "OK");
+        assertEquals("10:00", walk.time);
+        Nav.openHabitId.setValue(null);
+    }
 }
