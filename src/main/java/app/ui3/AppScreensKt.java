@@ -1445,7 +1445,7 @@ public abstract class AppScreensKt {
             int keyChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object gestureHolder = composer.P();
             if (keyChanged != 0 || gestureHolder == s0.n_2.a) {
-                gestureHolder = new FieldGestures(onKey);
+                gestureHolder = new PointerHandler(0, onKey);
                 composer.l0(gestureHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHolder;

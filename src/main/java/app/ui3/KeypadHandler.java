@@ -9,7 +9,7 @@ import android.content.Context;
  * phone characters (as AppScreensKt.handleKeyPress does). A key clears the error; a sixth code digit verifies the
  * code through NextAction while nothing is being sent.
  */
-public final class KeypadHandler implements u5.c_2 {
+public final class KeypadHandler extends v5.h_2 implements u5.c_2 {
     public final Context context;
     public final s0.x0_2 codeSent, code, phone, sending, error;
     public final g6.u_2 scope;
@@ -17,6 +17,9 @@ public final class KeypadHandler implements u5.c_2 {
 
     public KeypadHandler(Context context, s0.x0_2 codeSent, s0.x0_2 code, s0.x0_2 phone, s0.x0_2 sending, g6.u_2 scope,
             s0.x0_2 error, Object onPrefetch, Object onVerified) {
+        // A reference to the sheet's key function, as NextAction is to its next (the code field's long press,
+        // PointerHandler 0, takes it as one).
+        super(1, v5.i_2.class, "key", "PhoneSheet$key(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Ljava/lang/String;)V", 0);
         this.context = context;
         this.codeSent = codeSent;
         this.code = code;

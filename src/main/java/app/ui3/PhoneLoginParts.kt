@@ -2,11 +2,8 @@ package app.ui3
 
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -43,9 +40,3 @@ class VerifyCode(private val hint: InviteInfo?, private val root: View, private 
     }
 }
 
-/** The code field's gestures: a long press is the "paste" key. */
-class FieldGestures(private val onKey: u5.c_2) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        detectTapGestures(onLongPress = { onKey.invoke("paste") })
-    }
-}
