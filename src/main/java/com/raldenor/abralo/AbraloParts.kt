@@ -101,14 +101,14 @@ fun DashedDivider(color: Color) {
     }
 }
 
-/** The plan panel's night sky: the twinkling particles drifting across, one pass a minute. */
+/** The plan panel's night sky: the twinkling particles drifting across, one pass a minute, under the sheen (GraphicsLayerHandler 1). */
 @Composable
 fun StarField(modifier: Modifier) {
     val drift = rememberInfiniteTransition(label = "stars").animateFloat(
         initialValue = 0f, targetValue = 1f,
         animationSpec = infiniteRepeatable(tween(60_000, easing = LinearEasing)), label = "drift",
     )
-    Canvas(modifier) { drawParticles(drift.value) }
+    f7.canvas(modifier, app.ui3.GraphicsLayerHandler(n.b0_2(drift), 1))
 }
 
 /** Faint light rays fanning out from the centre: sixteen, evenly spaced, reaching past the corners. */
