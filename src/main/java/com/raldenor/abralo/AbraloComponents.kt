@@ -643,18 +643,15 @@ fun LabeledRow(label: String, value: String) {
         val transition = rememberInfiniteTransition(label = "rays")
         // One full turn every 60 s, which is 6 degrees per second, with linear easing so there is
         // no pause at the wrap-around.
-        val rotation by transition.animateFloat(
+        val rotation = transition.animateFloat(
             initialValue = 0f,
             targetValue = 360f,
             animationSpec = infiniteRepeatable(tween(60000, easing = LinearEasing)),
             label = "r"
         )
 
-        Canvas(modifier) {
-            rotate(rotation) {
-                drawSunRays()
-            }
-        }
+        // The glow and twelve rays turned by the rotation (GraphicsLayerAction2 23).
+        f7.canvas(modifier, app.ui3.GraphicsLayerAction2(n.b0_2(rotation), 23))
     }
 
     // ── Receipt picker ───────────────────────────────────────────────
