@@ -76,13 +76,10 @@ public abstract class AppScreensKt2 extends CrashReporter {
 
     // The rename dialog's confirm (ComposeAction kind 1 runs NoteSaveAction2: "ثبت") and the habit-delete dialog's
     // (ActionDispatcher 15 removes the habit: "پاکش کن"); the receipt-change dialog's (ActionDispatcher 24 takes the sent
-    // receipt back): PaymentFlow's word.
+    // receipt back: "عوضش کن").
     public static final a1.g_2 cachedLambda22 = new a1.g_2(new ComposeContentLambda(6), false, 0);
     public static final a1.g_2 habitDialogContent = new a1.g_2(new ComposeContentLambda(2), false, 0);
-    public static final a1.g_2 paymentDialogContent = new a1.g_2((u5.f_2) (scope, composer, changed) -> {
-        p0.l3.b("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (s0.r_2) composer, 0, 0, 65534);
-        return h5.x_2.a;
-    }, false, 0);
+    public static final a1.g_2 paymentDialogContent = new a1.g_2(new ComposeContentLambda(17), false, 0);
 
     // The TextButton labels of SheetActionLambda's dialogs: 0 the habit-delete dialog's dismiss, 2 the chat row
     // delete's, 3 and 4 the top bar's conversation delete ("پاکش کن" / "نه"; 6 and 7, which no caller builds, close

@@ -2436,7 +2436,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                 confirmButton = { app.ui2.ComposeLambda2(scope, showEditDialog, currentPayment, 7).invoke(androidx.compose.runtime.currentComposer, 0) },
                 dismissButton = {
                     TextButton(onClick = { showEditDialog.value = false }) {
-                        Text("\u0628\u06cc\u062e\u06cc\u0627\u0644")
+                        app.ui3.ComposeContentLambda(24).invoke(this, androidx.compose.runtime.currentComposer, 0)
                     }
                 },
                 text = { app.ui3.CrashReporter.blockLambda24.invoke(androidx.compose.runtime.currentComposer, 0) },

@@ -110,7 +110,7 @@ public class PaywallTest {
         waitFor(app, "رسیدت در حال بررسیه");
         app.tap("ویرایش");
         waitFor(app, "عکس رسیدت رو عوض می‌کنی؟ وقتی عکس تازه رو بفرستی، بررسیش از اول شروع می‌شه.");
-        assertTrue(start.AppStart.key(app.host, "ویرایش")); // the dialog's
+        assertTrue(start.AppStart.key(app.host, "عوضش کن")); // the dialog's confirm
         waitFor(app, "عکس رسیدت رو بذار");
         JsonObject withdrawn = AppSession.retryPolicy.resolve("GET", "/api/pay/zibal/" + sent.id, null);
         assertEquals("pending", ((JsonPrimitive) withdrawn.get("status")).getContent());
