@@ -2473,7 +2473,8 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                 enter = fadeIn(enterTween(300)),
                 exit = fadeOut(exitTween(300))
             ) {
-                Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)))
+                // The scrim; a tap on it closes the sheet (ComposeContentLambda 16).
+                app.ui3.ComposeContentLambda(16).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
             // The exit transition is picked from this value at the moment visibility drops,
             // choosing a badge collapse or a plain slide.
