@@ -115,6 +115,11 @@ public class PaywallTest {
         JsonObject withdrawn = AppSession.retryPolicy.resolve("GET", "/api/pay/zibal/" + sent.id, null);
         assertEquals("pending", ((JsonPrimitive) withdrawn.get("status")).getContent());
         assertEquals("رایگان", Entitlements.getStatus().enabled);
+        app.host.layoutTree(); // a tap on the dimmed backdrop behind the sheet (the full-screen node without text that takes a tap) closes it
+        assertTrue(app.host.nodes().stream().anyMatch(n -> n.getChildren().isEmpty() && app.host.textOf(n) == null
+                && n.getWidth() == app.host.getWidth() && n.getHeight() == app.host.getHeight() && app.host.click(n)));
+        start.SignedIn.await(app.host, () -> !app.screen().contains("عکس رسیدت رو بذار"));
+        assertFalse(PaymentManager.sheetOpen.getValue());
         app.stop();
     }
 
