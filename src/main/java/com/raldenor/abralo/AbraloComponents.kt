@@ -643,18 +643,15 @@ fun LabeledRow(label: String, value: String) {
         val transition = rememberInfiniteTransition(label = "rays")
         // One full turn every 60 s, which is 6 degrees per second, with linear easing so there is
         // no pause at the wrap-around.
-        val rotation by transition.animateFloat(
+        val rotation = transition.animateFloat(
             initialValue = 0f,
             targetValue = 360f,
             animationSpec = infiniteRepeatable(tween(60000, easing = LinearEasing)),
             label = "r"
         )
 
-        Canvas(modifier) {
-            rotate(rotation) {
-                drawSunRays()
-            }
-        }
+        // The glow and twelve rays turned by the rotation (GraphicsLayerAction2 23).
+        f7.canvas(modifier, app.ui3.GraphicsLayerAction2(n.b0_2(rotation), 23))
     }
 
     // ── Receipt picker ───────────────────────────────────────────────
@@ -2439,7 +2436,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                 confirmButton = { app.ui2.ComposeLambda2(scope, showEditDialog, currentPayment, 7).invoke(androidx.compose.runtime.currentComposer, 0) },
                 dismissButton = {
                     TextButton(onClick = { showEditDialog.value = false }) {
-                        Text("\u0628\u06cc\u062e\u06cc\u0627\u0644")
+                        app.ui3.ComposeContentLambda(24).invoke(this, androidx.compose.runtime.currentComposer, 0)
                     }
                 },
                 text = { app.ui3.CrashReporter.blockLambda24.invoke(androidx.compose.runtime.currentComposer, 0) },
@@ -2476,7 +2473,8 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                 enter = fadeIn(enterTween(300)),
                 exit = fadeOut(exitTween(300))
             ) {
-                Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)))
+                // The scrim; a tap on it closes the sheet (ComposeContentLambda 16).
+                app.ui3.ComposeContentLambda(16).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
             // The exit transition is picked from this value at the moment visibility drops,
             // choosing a badge collapse or a plain slide.
