@@ -18,11 +18,11 @@ private fun offsetCallback(f: Function1<*, *>?): ((Offset) -> Unit)? = f?.let { 
 suspend fun detectTaps(scope: PointerInputScope, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?) =
     scope.detectTapGestures(onLongPress = offsetCallback(onLongPress), onTap = offsetCallback(onTap))
 
-/** detectDragGestures(onDragEnd, onDragCancel, onDrag); the drag amount reaches onDrag as the boxed k1.a_2 */
+/** detectDragGestures(onDragEnd, onDragCancel, onDrag); the change reaches onDrag as x1.t_2, the drag amount as the boxed k1.a_2 */
 @Suppress("UNCHECKED_CAST")
 suspend fun detectDrags(scope: PointerInputScope, onDragEnd: Function0<*>?, onDragCancel: Function0<*>?, onDrag: Function2<*, *, *>) =
     scope.detectDragGestures(onDragEnd = { onDragEnd?.invoke() }, onDragCancel = { onDragCancel?.invoke() },
-        onDrag = { change, amount -> (onDrag as Function2<Any?, Any?, Any?>).invoke(change, k1.a_2(amount.packedValue)) })
+        onDrag = { change, amount -> (onDrag as Function2<Any?, Any?, Any?>).invoke(x1.t_2(change), k1.a_2(amount.packedValue)) })
 
 /** awaitEachGesture(block): runs the block for one gesture after another */
 @Suppress("UNCHECKED_CAST")

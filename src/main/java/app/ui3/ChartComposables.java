@@ -2066,12 +2066,13 @@ public abstract class ChartComposables {
         return a.a_2.w((value - start) / (end - start), 0.0F, 1.0F);
     }
 
-    /** The index of the bar under x when count bars share width equally, kept within 0..count-1. */
+    /** The index of the point nearest x when count points are spread over width, kept within 0..count-1. */
     public static final int indexForPosition(float x, int width, int count) {
         if (count <= 0 || width <= 0) {
             return -1;
         }
-        return Math.max(0, Math.min(count - 1, (int) (x * count / width)));
+        int index = count == 1 ? 0 : Math.round(x / width * (count - 1));
+        return Math.max(0, Math.min(count - 1, index));
     }
 
     /** A schedule row's start time as shown: "HHmm" (any digits) gets its colon, "0930" reads "09:30"; other labels stay as they are. */

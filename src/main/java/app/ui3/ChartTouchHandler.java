@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Touch on a chart of count points spread over its width: kind 0 a tap selects the point nearest the
- * touch, kind 1 a drag moves the selection with the finger.
+ * touch, kind 1 a drag moves the selection with the finger (DelegatingCallback 10).
  */
 public final class ChartTouchHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int count;
@@ -19,8 +19,7 @@ public final class ChartTouchHandler implements androidx.compose.ui.input.pointe
         if (count <= 0 || width <= 0) {
             return;
         }
-        int index = count == 1 ? 0 : Math.round(x / width * (count - 1));
-        selected.i(Math.max(0, Math.min(count - 1, index)));
+        selected.i(ChartComposables.indexForPosition(x, (int) width, count));
     }
 
     @Override
@@ -33,12 +32,6 @@ public final class ChartTouchHandler implements androidx.compose.ui.input.pointe
             };
             return r.j2_2.d(scope, null, null, onTap, continuation, 0);
         }
-        u5.e_2 onDrag = (change, amount) -> {
-            x1.t_2 touch = x1.t_2.of(change);
-            touch.a();
-            select(k1.a_2.x(touch.c), width);
-            return h5.x_2.a;
-        };
-        return r.e0_2.e(scope, null, null, onDrag, continuation, 0);
+        return r.e0_2.e(scope, null, null, new app.tasks.DelegatingCallback(x1.PointerInputScopeOf.of(scope), count, selected), continuation, 0);
     }
 }
