@@ -291,7 +291,7 @@ class VoiceTask private constructor(
                 Unit
             }
             9 -> {
-                val saved = withContext(Dispatchers.IO) { BackupManager.pushBackup(true) }
+                val saved = withContext(Dispatchers.IO) { BackupManager.upload() }
                 val working = first as MutableState<Boolean>
                 // The working flag is cleared whether or not the upload succeeded.
                 working.value = false

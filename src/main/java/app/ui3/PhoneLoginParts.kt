@@ -2,7 +2,6 @@ package app.ui3
 
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -43,9 +42,9 @@ class VerifyCode(private val hint: InviteInfo?, private val root: View, private 
     }
 }
 
-/** The code field's gestures: a long press is the "paste" key. */
+/** The code field's gestures: a long press is the "paste" key (MultiFunction 13). */
 class FieldGestures(private val onKey: u5.c_2) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        detectTapGestures(onLongPress = { onKey.invoke("paste") })
+        r.detectTaps(this, app.callbacks.MultiFunction(13, onKey), null)
     }
 }

@@ -106,6 +106,16 @@ public class AccountSessionsTest {
         app.pause().stop().destroy();
     }
 
+    /** Account page, "خروج از حساب" then "خروج": the state goes to the account (VoiceTask 9), then this device logs out and the panel closes. */
+    @Test
+    public void exitBacksUpThenLogsOut() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":1,\"title\":\"نان بخر\"}]}"));
+        for (String tap : new String[]{"پروفایل و تنظیمات", "حساب من", "خروج از حساب", "خروج"}) SignedIn.tap(host, tap);
+        SignedIn.await(host, () -> !(Boolean) AppSession.loggedIn.getValue());
+        assertNull(AppSession.prefs.getString("phone", null));
+        assertFalse(screen(host).contains("چیزهات روی حسابت"));
+    }
+
     static int count(String screen, String text) {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
