@@ -293,13 +293,13 @@ object BackupManager {
         pushBackup(true)
     }
 
-    @Synchronized
     /**
      * The exit's upload (VoiceTask 9): the state is forced to the account, and once it is there (or there is nothing to
      * keep) this device logs out.
      */
     fun upload(): Boolean = (isStateEmpty() || pushBackup(true)).also { if (it) logout() }
 
+    @Synchronized
     fun logout() {
         AppSession.prefs.edit().remove("phone").apply()
         AppSession.signOut()
