@@ -5116,7 +5116,7 @@ public abstract class AgendaBuilder {
             "\u062a\u0648\u0644\u062f", "\u0648\u0631\u0632\u0634", "\u062f\u0627\u0631\u0648\u0647\u0627",
             "\u0642\u0628\u0636"});
     // Sort order for the goal habits shown in the habit list dialog.
-    public static final k5.a_2 sheetHandler = v1.c_2.D(new SortKey(24), new SortKey(25), new SortKey(26), new SortKey(27));
+    public static final k5.a_2 sheetHandler = v1.c_2.D(new app.ui3.ComposeLambda2(24), new app.ui3.ComposeLambda2(25), new app.ui3.ComposeLambda2(26), new app.ui3.ComposeLambda2(27));
     // One-letter weekday labels keyed by day number
     public static final Object defaultSheet = i5.w_2.l0(new h5.h_2[]{new h5.h_2(7, "\u0634"), new h5.h_2(1, "\u06cc"), new h5.h_2(2, "\u062f"), new h5.h_2(3, "\u0633"), new h5.h_2(4, "\u0686"), new h5.h_2(5, "\u067e"), new h5.h_2(6, "\u062c")});
     /**
