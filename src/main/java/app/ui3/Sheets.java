@@ -23,8 +23,8 @@ public final class Sheets {
         androidx.compose.foundation.layout.LayoutsKt.Box(box, composer, 0);
     }
 
-    // A time picker: TimeUtils.timePicker over a remembered value starting at initialTime, with a control that
-    // hands the value to onTime and one that calls onDismiss.
+    // A time picker: TimeUtils.timePicker over a remembered value starting at initialTime, with its save button
+    // (SwitchLambda 28: hands the value to onTime, a HabitNoteHandler) and a control that calls onDismiss.
     public static void timePicker(String initialTime, u5.c_2 onTime, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
         composer.b0(-1410532210);
         Object remembered = composer.P();
@@ -38,8 +38,7 @@ public final class Sheets {
             TimeUtils.timePicker((String) value.getValue(), (u5.c_2) v -> { value.setValue(v); return h5.x_2.a; }, null, columnComposer, 48, 4);
             androidx.compose.foundation.layout.LayoutsKt.Row(e1.o_2.a, v.k_2.e, e1.c_2.n, (kotlin.jvm.functions.Function3) (rowScope, rc, rch) -> {
                 s0.r_2 rowComposer = (s0.r_2) rc;
-                p0.l3.b("OK", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(e1.o_2.a, 16, 8, 0), true, null,
-                        (u5.a_2) () -> onTime.invoke(value.getValue()), 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
+                new SwitchLambda(28, onTime, value).d(rowComposer, 0);
                 p0.l3.b("Cancel", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(e1.o_2.a, 16, 8, 0), true, null,
                         onDismiss, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
                 return kotlin.Unit.INSTANCE;
