@@ -1,18 +1,15 @@
 package app.ui3;
 
-// A click wrapper (kind 11: a sky bubble's tap) that runs the onClick it captures.
+// The first commit's TapAction under the name a sky bubble's tap uses (same shape: the onClick, kind 11): it runs the onClick.
 public final class ClickCallback implements u5.a_2 {
-    private final u5.a_2 onClick;
-    private final int kind;
+    private final TapAction onClick;
 
     public ClickCallback(u5.a_2 onClick, int kind) {
-        this.onClick = onClick;
-        this.kind = kind;
+        this.onClick = new TapAction(onClick, kind);
     }
 
     @Override
     public Object a() {
-        onClick.a();
-        return h5.x_2.a;
+        return onClick.invoke();
     }
 }

@@ -1,18 +1,15 @@
 package app.ui3;
 
-/** A remembered click that runs the action it wraps (kind 9 the menu's clear entry, 10 the tap of a truncated label). */
+/** The first commit's TapAction under the name the menu's clear entry (kind 9) and a truncated label's tap (kind 10) use (same shape: the action, kind): it runs the action. */
 public final class WrappedAction implements u5.a_2 {
-    public final int kind;
-    public final u5.a_2 action;
+    public final TapAction action;
 
     public WrappedAction(u5.a_2 action, int kind) {
-        this.kind = kind;
-        this.action = action;
+        this.action = new TapAction(action, kind);
     }
 
     @Override
     public final Object a() {
-        this.action.a();
-        return h5.x_2.a;
+        return this.action.invoke();
     }
 }
