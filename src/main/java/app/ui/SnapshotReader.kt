@@ -1,9 +1,9 @@
 package app.ui
 
 /**
- * A snapshot read for snapshotFlow, chosen by [kind]. The one kind built (26, in the home screen's start with
- * the keyboard and focus manager) captures nothing and names no state, so it reads none and gives null.
+ * The first commit's ProvidedValueFactory under the name the home screen's start reads through snapshotFlow (same
+ * shape: kind 26): whether the reminders flag or the payment sheet's is set, so the focus is cleared when either changes.
  */
 class SnapshotReader(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = null
+    override fun invoke(): Any? = app.ui3.ProvidedValueFactory(kind).invoke()
 }
