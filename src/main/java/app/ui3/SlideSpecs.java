@@ -1,22 +1,19 @@
 package app.ui3;
 
 /**
- * The planner's slide specs (kind 28 the day content's transition: the new day fades in as the old fades out;
- * kind 29 the sliding panel's entry offset: from a full height above).
+ * The first commit's ComposeLambda2 under the name the planner's tab content uses (same shape: kind): 28 the tabs'
+ * transition (a fade with a slide by a tenth, in the tabs' order), 29 (its default) the Today panel's entry offset,
+ * a third of its height above.
  */
 public final class SlideSpecs implements u5.c_2 {
-    public final int kind;
+    public final ComposeLambda2 lambda;
 
     public SlideSpecs(int kind) {
-        this.kind = kind;
+        this.lambda = new ComposeLambda2(kind);
     }
 
     @Override
     public Object g(Object arg) {
-        if (this.kind == 28) {
-            return new androidx.compose.animation.ContentTransform(androidx.compose.animation.c_2.c(n.c_2.q(220, 0, null, 6), 2),
-                    androidx.compose.animation.c_2.d(n.c_2.q(220, 0, null, 6), 2));
-        }
-        return -((Integer) arg);
+        return this.lambda.g(arg);
     }
 }

@@ -1,16 +1,18 @@
 package app.ui3;
 
-/** The join panel's phase transition (kind 16): the new phase's content fades in as the old one fades out. */
+/**
+ * The first commit's ComposeLambda2 under the name the join panel uses (same shape: kind 16): its phases slide in
+ * the direction of their order, with a fade.
+ */
 public final class TransitionLambda implements u5.c_2 {
-    public final int kind;
+    public final ComposeLambda2 lambda;
 
     public TransitionLambda(int kind) {
-        this.kind = kind;
+        this.lambda = new ComposeLambda2(kind);
     }
 
     @Override
     public Object g(Object scope) {
-        return new androidx.compose.animation.ContentTransform(androidx.compose.animation.c_2.c(n.c_2.q(220, 0, null, 6), 2),
-                androidx.compose.animation.c_2.d(n.c_2.q(150, 0, null, 6), 2));
+        return this.lambda.g(scope);
     }
 }
