@@ -1,8 +1,8 @@
 package app.ui3
 
-/** A snapshotFlow source over a scroll state (p.i1_2); 8 reads whether it is scrolling. */
+/** The first commit's StateValueProvider under the name FlaggedLoader's snapshotFlow reads (same shape: the scroll state, kind 8): whether it is scrolling. */
 class StateSnapshotReader(private val source: p.i1_2, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = if (kind == 8) source.f.b() else null
+    override fun invoke(): Any? = StateValueProvider(source, kind).a()
 }
 
 /** The collectors FlaggedLoader hands snapshot values to: snapshotCollector writes each into ComposableHost.falseBoolState. */

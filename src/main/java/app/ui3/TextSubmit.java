@@ -1,20 +1,16 @@
 package app.ui3;
 
-// A submit button's click: hands the captured text to the submit callback.
+// The first commit's StringCallAction under the name the answer card's go button uses (same shape: kind 5, the text,
+// the submit callback): hands the captured text to the submit callback.
 public final class TextSubmit implements u5.a_2 {
-    private final int kind;
-    private final String text;
-    private final u5.c_2 submit;
+    private final StringCallAction action;
 
     public TextSubmit(int kind, String text, u5.c_2 submit) {
-        this.kind = kind;
-        this.text = text;
-        this.submit = submit;
+        this.action = new StringCallAction(kind, text, submit);
     }
 
     @Override
     public Object a() {
-        submit.g(text);
-        return h5.x_2.a;
+        return action.a();
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
 
 /** The lines a ticker cycles through; [index] the one shown, [next] moves on (wrapping round). */
 class TickerState(val lines: List<String>) {
@@ -16,10 +15,10 @@ class TickerState(val lines: List<String>) {
     }
 }
 
-/** The semantics of a ticker line (kind 1): its text is its description. */
+/** The first commit's TaskLambda under the name the ticker's lines use (same shape: the line, kind 1): its text is its description. */
 class LineSemantics(private val line: String, private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        if (kind == 1) receiver.contentDescription = line
+        TaskLambda(line, kind).invoke(l2.SemanticsReceiverOf.of(receiver))
     }
 }
 
