@@ -1,24 +1,18 @@
 package app.ui3;
 
-/** A tap on a tile of the skills grid: the "more" tile runs more; another tile selects its id. */
+/**
+ * The first commit's ActionTask under the name the skills grid's tiles use (same shape: kind 10, the tile's id, more):
+ * the "more" tile hides the hints and runs more; another tile becomes the selected period (kept in the preferences).
+ */
 public final class IdAction implements u5.a_2 {
-    public final int kind;
-    public final String id;
-    public final u5.a_2 more;
+    public final ActionTask action;
 
     public IdAction(int kind, String id, u5.a_2 more) {
-        this.kind = kind;
-        this.id = id;
-        this.more = more;
+        this.action = new ActionTask(kind, id, more);
     }
 
     @Override
     public final Object a() {
-        if ("more".equals(id)) {
-            more.a();
-        } else {
-            new ComposeLambda2(17).g(id);
-        }
-        return h5.x_2.a;
+        return this.action.invoke();
     }
 }

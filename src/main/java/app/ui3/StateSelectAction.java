@@ -1,23 +1,18 @@
 package app.ui3;
 
 /**
- * No-argument callback of an option: selects the option it was built for by writing it to the
- * state.
+ * The first commit's ActionTask under the name the habit sheet's track types use (same shape: kind 5, the type, its
+ * state): selects the type by writing its key (the type's first) to the state.
  */
 public final class StateSelectAction implements u5.a_2 {
-    public final int kind;
-    public final Object option;
-    public final s0.x0_2 state;
+    public final ActionTask action;
 
     public StateSelectAction(int kind, Object option, s0.x0_2 state) {
-        this.kind = kind;
-        this.option = option;
-        this.state = state;
+        this.action = new ActionTask(kind, option, state);
     }
 
     @Override
     public final Object a() {
-        this.state.setValue(this.option);
-        return h5.x_2.a;
+        return this.action.invoke();
     }
 }
