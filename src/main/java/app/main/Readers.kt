@@ -15,7 +15,7 @@ class ValueReader(private val source: Any?, private val kind: Int) : () -> Any? 
     constructor(kind: Int) : this(null, kind)
 
     override fun invoke(): Any? = when (kind) {
-        7 -> app.ui3.StateValueProvider(source as p.i1_2, kind).a()
+        7 -> app.ui3.StateValueProvider(source as p.i1_2, 7).a()
         22 -> app.ui3.SparkUiDefaults.fadeAlpha.value
         else -> null
     }
