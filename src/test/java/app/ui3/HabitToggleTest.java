@@ -122,7 +122,7 @@ public class HabitToggleTest {
     @Test
     public void reminderTimeIsPicked() throws Exception {
         // a finished habit's card (Nav.openHabitId), its settings sheet: the reminder switch opens the time wheels
-        // (Sheets.timePicker) at 09:00, turned an hour on; OK keeps 10:00
+        // (Sheets.timePicker) at 09:00, turned an hour on; its save (SwitchLambda 28) keeps 10:00
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"habits\":[{\"id\":1,\"name\":\"Walk\"}]}");
         ComposeHost host = start.SignedIn.host(controller);
         Habit walk = (Habit) AppState.state.habits.get(0);
@@ -133,7 +133,7 @@ public class HabitToggleTest {
         assertEquals("09:00", walk.time);
         assertTrue(start.AppStart.scroll(host, "ساعت", 38));
         shadowOf(Looper.getMainLooper()).idle();
-        tap(host, "OK");
+        tap(host, "Save");
         assertEquals("10:00", walk.time);
         Nav.openHabitId.setValue(null);
     }
