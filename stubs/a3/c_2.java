@@ -10,11 +10,11 @@ public interface c_2 extends androidx.compose.ui.unit.Density, units.Density, un
     default float c() { return getDensity(); }
     default float j() { return getFontScale(); }
 
-    /** The renamed view of any Density. */
+    /** The renamed view of any Density (an a3.Density, as the Java bodies cast it). */
     static c_2 of(androidx.compose.ui.unit.Density d) {
         if (d instanceof c_2) return (c_2) d;
         final float density = d.getDensity(), fontScale = d.getFontScale();
-        return new c_2() {
+        return new Density() {
             @Override public float getDensity() { return density; }
             @Override public float getFontScale() { return fontScale; }
         };

@@ -13,20 +13,18 @@ public final class OffsetLambda implements u5.c_2 {
 
     @Override
     public final Object g(Object size) {
-        if (kind == 12) {
-            // The dock highlight: across by the animated x (dp), given in pixels as a packed offset.
-            float x = ((a3.f_2) state.getValue()).d * ((a3.c_2) size).c();
-            return ((long) Math.round(x)) << 32;
+        if (layer != null) {
+            return layer.invoke(size);
         }
         return kind == 17 ? ((Number) size).intValue() : 0;
     }
 
-    /** The animated x a kind-12 offset follows. */
-    public s0.m2_2 state;
+    /** Kind 12: the first commit's GraphicsLayerHandler 12, the dock bar's sliding highlight offset across by the animated x (Dp). */
+    public GraphicsLayerHandler layer;
 
-    /** Kind 12: the dock bar's sliding highlight, offset across by state (DockBarContent). */
+    /** Kind 12: the dock bar's sliding highlight (DockBarContent). */
     public OffsetLambda(s0.m2_2 state, int kind) {
         this(kind);
-        this.state = state;
+        this.layer = new GraphicsLayerHandler(state, kind);
     }
 }
