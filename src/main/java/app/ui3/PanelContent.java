@@ -1,16 +1,14 @@
 package app.ui3;
 
 /**
- * The content of CalendarContent.AnimatedPanel's AnimatedVisibility (kind 0): shows the panel's content, a pane body
- * (column scope, composer, changed) as every caller's is (InfoLineContent 0, PaneContentLambda, sheets' ExpandSection bodies).
+ * The content of CalendarContent.AnimatedPanel's AnimatedVisibility (kind 0): the first commit's VisibilityContent 0
+ * under the name AnimatedPanel calls (same shape: the content, kind), the panel's pane body in a padded column.
  */
 public final class PanelContent implements u5.f_2 {
-    public final a1.g_2 content;
-    public final int kind;
+    public final VisibilityContent content;
 
     public PanelContent(a1.g_2 content, int kind) {
-        this.content = content;
-        this.kind = kind;
+        this.content = content == null ? null : new VisibilityContent(content, kind);
     }
 
     /** The four-argument AnimatedPanel's content: its PanelModel holds nothing to draw. */
@@ -20,7 +18,7 @@ public final class PanelContent implements u5.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        if (this.content != null) this.content.c(v.t_2.a, (androidx.compose.runtime.Composer) composer, 0);
+        if (this.content != null) this.content.invoke(scope, composer, changed);
         return h5.x_2.a;
     }
 }
