@@ -1,22 +1,18 @@
 package app.ui3;
 
-// The check box (kind 0): the border colour under the accent, which fades in with the check progress.
+/**
+ * The first commit's GaugeDrawer under the name AnswerInputs.drawCheckBox uses (same shape: colours, check progress,
+ * kind): kind 0 draws the square box, its track outline filled with the accent as the check progresses.
+ */
 public final class CheckBoxDrawBehind implements u5.c_2 {
-    private final ColorStyle colors;
-    private final Object progress;
-    private final int kind;
+    private final GaugeDrawer draw;
 
-    public CheckBoxDrawBehind(ColorStyle colors, Object progress, int kind) {
-        this.colors = colors;
-        this.progress = progress;
-        this.kind = kind;
+    public CheckBoxDrawBehind(CalendarColors colors, s0.m2_2 progress, int kind) {
+        this.draw = new GaugeDrawer(colors, progress, kind);
     }
 
     @Override
     public Object g(Object scope) {
-        androidx.compose.ui.graphics.drawscope.DrawScope s = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
-        n1.d_2.q(s, colors.border, 0L, 0L, 6);
-        n1.d_2.g0(s, colors.accent, 0L, 0L, LayerBlock.valueOf(progress), 0, 6);
-        return h5.x_2.a;
+        return this.draw.g(scope);
     }
 }
