@@ -2,21 +2,16 @@ package app.ui3;
 
 import com.raldenor.abralo.Habit;
 
-/** Restarts AppScreensKt.HabitCard with the habit and changed flags of its last composition; kind is unused (always 12). */
+/** The first commit's HabitContentLambda under the name HabitCard's restart uses (same shape: habit, changed, kind 12). */
 public final class HabitCardRestart implements u5.e_2 {
-    public final Habit habit;
-    public final int changed, kind;
+    public final HabitContentLambda lambda;
+
     public HabitCardRestart(Habit habit, int changed, int kind) {
-        this.habit = habit;
-        this.changed = changed;
-        this.kind = kind;
+        this.lambda = new HabitContentLambda(habit, changed, kind);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        ((Integer) obj2).intValue();
-        AppScreensKt.HabitCard(this.habit, composer, s0.b_2.B(this.changed | 1));
-        return h5.x_2.a;
+        return this.lambda.d(obj, obj2);
     }
 }
