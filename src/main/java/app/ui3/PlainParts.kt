@@ -90,9 +90,9 @@ object ScaledContent {
     @JvmStatic fun Draw(size: Float, mood: MascotMood?, composer: Composer, changed: Int) = plainMascot(mood, size, null, composer)
 }
 
-/** A text row; a tap hands the text to [content] (ContentRenderer2 kind 0 restarts it). */
+/** The first commit's CalendarContent.HintText under the name ContentRenderer2 kind 0 restarts (HintText's restart is that kind). */
 object TextActionRow {
-    @JvmStatic fun Content(text: String?, content: u5.c_2?, composer: Composer, changed: Int) = plainList(listOf(text), content, composer)
+    @JvmStatic fun Content(text: String?, content: u5.c_2?, composer: Composer, changed: Int) = CalendarContent.HintText(text, content, composer as s0.r_2, changed)
 }
 
 /** A progress label: the text (LayoutSettingsFunction kind 1 restarts it). */
