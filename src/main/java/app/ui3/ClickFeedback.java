@@ -11,7 +11,7 @@ import app.runtime.MutableState;
 /**
  * Click handler. Kind 0 stops recording; kind 1 resets recording and gives sound and haptic
  * feedback. The constructor's parameter order picks the kind. The composable shapes: kind 7 (onOpen,
- * ticket) is a ticket's chip (its subject, a tap opens it); kind 8 (changed, entry, onRetry) restarts
+ * ticket) is a ticket's chip (its subject, a tap hands on its id); kind 8 (changed, entry, onRetry) restarts
  * SupportUi.renderMessage.
  */
 public final class ClickFeedback implements Function0, u5.e_2 {
@@ -89,7 +89,7 @@ public final class ClickFeedback implements Function0, u5.e_2 {
         } else {
             Ticket ticket = (Ticket) second;
             u5.c_2 onOpen = (u5.c_2) first;
-            HabitSaver.SelectableChip(ticket.subject, true, () -> onOpen.g(ticket), comp, 0); // the chip's flag enables its click (ActionLambda2 passes enabled)
+            HabitSaver.SelectableChip(ticket.subject, true, () -> onOpen.g(Long.valueOf(ticket.id)), comp, 0); // the chip's flag enables its click (ActionLambda2 passes enabled)
         }
         return Unit.INSTANCE;
     }

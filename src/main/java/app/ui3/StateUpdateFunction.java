@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * One-argument callback that stores what it gets in its state; kind 25 is the support screen's
- * ticket chip, which opens the ticket (its screen state, OpenAction by the ticket's id).
+ * ticket chip, the first commit's StateSetter3 of the same shape (its screen state, OpenAction by the ticket's id).
  */
 public final class StateUpdateFunction implements u5.c_2 {
     public final s0.x0_2 state;
@@ -15,8 +15,8 @@ public final class StateUpdateFunction implements u5.c_2 {
 
     @Override
     public final Object g(Object value) {
-        if (this.kind == 25 && !(value instanceof StatusKind)) {
-            value = new OpenAction(value instanceof Number ? ((Number) value).longValue() : ((Ticket) value).id);
+        if (this.kind == 25) {
+            return new StateSetter3(this.state, this.kind).invoke(value);
         }
         this.state.setValue(value);
         return h5.x_2.a;
