@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * A node's placement callback (onGloballyPositioned): it puts the layout coordinates it is given
- * into the first state. The second state is carried for kind 5, whose use no caller shows.
+ * into the first state. Kind 5 (two states) is the first commit's StateSetter2 of the same shape.
  */
 public final class StateCallback implements u5.c_2 {
     public final s0.x0_2 first;
@@ -21,6 +21,9 @@ public final class StateCallback implements u5.c_2 {
 
     @Override
     public final Object g(Object coordinates) {
+        if (kind == 5) {
+            return new StateSetter2(first, second, kind).invoke(coordinates);
+        }
         v5.j_2.f("it", coordinates);
         first.setValue(coordinates);
         return h5.x_2.a;
