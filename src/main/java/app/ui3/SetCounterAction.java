@@ -1,22 +1,18 @@
 package app.ui3;
 
 /**
- * No-argument callback of an option chip: sets the counter to the option's value.
+ * The first commit's ToggleSelection under the name the bill split's tip chip uses (same shape: the option's value,
+ * the counter, kind 4: sets the counter to the value).
  */
 public final class SetCounterAction implements u5.a_2 {
-    public final int value;
-    public final runtime.Counter counter;
-    public final int kind;
+    public final ToggleSelection select;
 
     public SetCounterAction(int value, runtime.Counter counter, int kind) {
-        this.value = value;
-        this.counter = counter;
-        this.kind = kind;
+        this.select = new ToggleSelection(value, counter, kind);
     }
 
     @Override
     public final Object a() {
-        this.counter.setIntValue(this.value);
-        return h5.x_2.a;
+        return this.select.a();
     }
 }
