@@ -709,7 +709,7 @@ public abstract class AgendaBuilder {
             List times = HabitLogicKt.reminderTimes(reminder);
             Object transform = composer.P();
             if (transform == empty) {
-                transform = new TimeLabelMapper();
+                transform = new SparkFunction(14);
                 composer.l0(transform);
             }
             subtitle = summary + " \u00b7 " + i5.l_2.F0(times, "\u060c ", null, null, (u5.c_2) transform, 30);
@@ -2028,7 +2028,7 @@ public abstract class AgendaBuilder {
             // A new mapper is built only when the value read back is the shared empty marker;
             // otherwise the earlier instance is reused.
             if (mapper == empty) {
-                mapper = new TimeLabelMapper();
+                mapper = new SparkFunction(13);
                 composer.l0(mapper);
             }
             String joinedTimes = i5.l_2.F0(times, "\u060c ", null, null, (u5.c_2) mapper, 30);
