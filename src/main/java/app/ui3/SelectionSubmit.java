@@ -1,23 +1,16 @@
 package app.ui3;
 
-// The "many" input's submit: the picked options, joined as the app joins lists ("، "), go to onLeft.
+// The "many" input's submit: the first commit's ActionTask under the name the input's button uses (same shape: onLeft,
+// the picked options; kind 28 joins them as the app joins lists, "، " and " و " before the last, and sends them on).
 public final class SelectionSubmit implements u5.a_2 {
-    private final u5.e_2 onLeft;
-    private final java.util.List picked;
+    private final ActionTask submit;
 
-    public SelectionSubmit(u5.e_2 onLeft, java.util.List picked) {
-        this.onLeft = onLeft;
-        this.picked = picked;
+    public SelectionSubmit(u5.e_2 onLeft, java.util.ArrayList picked) {
+        this.submit = new ActionTask(onLeft, picked);
     }
 
     @Override
     public Object a() {
-        StringBuilder text = new StringBuilder();
-        for (Object option : picked) {
-            if (text.length() > 0) text.append("، ");
-            text.append(option);
-        }
-        onLeft.d(text.toString(), Boolean.FALSE);
-        return h5.x_2.a;
+        return submit.invoke();
     }
 }
