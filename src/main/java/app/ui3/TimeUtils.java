@@ -161,7 +161,7 @@ public abstract class TimeUtils {
                     androidx.compose.foundation.layout.d_2.t(e1.o_2.a, width), height * 5);
             Object semanticsBlock = composer.P();
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLambdas(label, 5);
+                semanticsBlock = new SemanticsLambdas(label, 14);
                 composer.l0(semanticsBlock);
             }
             e1.r_2 semanticsModifier = l2.m_2.a(sized, false, (u5.c_2) semanticsBlock);
