@@ -1,20 +1,18 @@
 package app.ui3;
 
-// The header's effect keyed on the avatar: the avatar's layers are built during composition
-// (AvatarRenderer.buildAvatarConfig), so the effect has nothing to prepare.
-public final class AvatarEffect implements u5.e_2 {
-    public final boolean personalized;
-    public final kotlinx.serialization.json.JsonObject avatar;
-    public final int kind;
+/**
+ * The first commit's StateCheckJob under the name ProgressHeader's effect uses (same shape: personalized, the saved
+ * face, the completion, kind): kind 0 refreshes the avatar when the header is personalized and no face is saved.
+ */
+public final class AvatarEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function2 job;
 
     public AvatarEffect(boolean personalized, kotlinx.serialization.json.JsonObject avatar, Object continuation, int kind) {
-        this.personalized = personalized;
-        this.avatar = avatar;
-        this.kind = kind;
+        this.job = new StateCheckJob(personalized, avatar, continuation, kind);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return h5.x_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        return this.job.invoke(scope, continuation);
     }
 }

@@ -138,7 +138,7 @@ public class AccountSessionsTest {
     @Test
     public void emailSheetSavesAWellFormedAddress() throws Exception {
         ui.ComposeHost host = start.SignedIn.host(start.SignedIn.start());
-        for (String tap : new String[]{"S", "حساب من", "ایمیل"}) start.SignedIn.tap(host, tap);
+        for (String tap : new String[]{"پروفایل و تنظیمات", "حساب من", "ایمیل"}) start.SignedIn.tap(host, tap);
         assertTrue(host.typeText("حساب من", "sara@bad"));
         idle(host);
         host.clickText("همینه");

@@ -77,7 +77,7 @@ public class AvatarRendererTest {
     @Test
     public void editorSavesAPickedOptionAndAvatarJsFaces() throws Exception {
         host = start.SignedIn.host(start.SignedIn.start());
-        tap("S");
+        tap("پروفایل و تنظیمات");
         // The drawer makes the automatic face (avatar.js's avatarFor) for a user without one.
         await(() -> AppState.state.settings.face != null);
         tap("حساب من");

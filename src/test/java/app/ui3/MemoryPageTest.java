@@ -35,7 +35,7 @@ public class MemoryPageTest {
     public void rememberedFactsShowOnTheMePage() throws Exception {
         controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"memory\":[\"Likes green tea\"]}");
         ComposeHost host = start.SignedIn.host(controller);
-        start.SignedIn.tap(start.SignedIn.tap(host, "S"), "اطلاعات من");
+        start.SignedIn.tap(start.SignedIn.tap(host, "پروفایل و تنظیمات"), "اطلاعات من");
         assertTrue(host.dumpTree(), host.dumpTree().contains("Likes green…"));
 
         assertTrue(host.dumpTree(), host.typeText("✏️", "Drinks coffee"));

@@ -52,7 +52,7 @@ public class SupportTicketsTest {
     @Test
     public void ticketKeepsItsSubjectAndTheAnswerIsSeen() throws Exception {
         host = start.SignedIn.host(start.SignedIn.start("{\"settings\":{\"name\":\"Sara\",\"tips\":[\"space-guide\"]}}")); // the dock tour seen, so it covers no avatar
-        tap("S");
+        tap("پروفایل و تنظیمات");
         tap("پیام به پشتیبانی");
         await(() -> shows("موضوع"));
         assertTrue(host.typeText("موضوع", "Sync"));
@@ -65,7 +65,7 @@ public class SupportTicketsTest {
         // Opened again later: the help row carries the new answer's badge; the ticket shows it and tells the server it was seen.
         Nav.drawerOpen.setValue(Boolean.FALSE);
         host = start.AppStart.host(org.robolectric.Robolectric.buildActivity(com.raldenor.abralo.MainActivity.class).setup().get().getWindow().getDecorView());
-        tap("S");
+        tap("پروفایل و تنظیمات");
         await(() -> shows("جواب تازه"));
         tap("پیام به پشتیبانی");
         tap("Sync");

@@ -38,7 +38,7 @@ public class AppearanceSettingsTest {
         app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"},\"tasks\":[{\"id\":5,\"title\":\"Dentist\",\"date\":\""
                 + HabitLogicKt.today() + "\",\"time\":\"23:59\"}]}").start();
         app.tap("حافظه");   // Today, under the drawer
-        app.tap("S");
+        app.tap("پروفایل و تنظیمات");
         app.tap("ظاهر");
         app.tap("تیره");
         assertEquals("dark", app.context.getSharedPreferences("look", 0).getString("theme", null));

@@ -39,7 +39,7 @@ public class ExactAlarmPermissionTest {
         app.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("بدون اجازه‌ی نوتیفیکیشن یادآورهات نمی‌رسن."));
-        app.tap("S");
+        app.tap("پروفایل و تنظیمات");
         app.tap("اجازه بده");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, opened.getAction());

@@ -23,12 +23,12 @@ public class LegalPagesTest {
     @Test
     public void privacyAndTermsLinksOpenThePages() throws Exception {
         app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}").start();
-        app.tap("S");
+        app.tap("پروفایل و تنظیمات");
         app.tap("حریم خصوصی");
         Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals("https://api.example/legal/privacy.html", privacy.getDataString());
-        if (!app.screen().contains("شرایط استفاده")) app.tap("S");
+        if (!app.screen().contains("شرایط استفاده")) app.tap("پروفایل و تنظیمات");
         app.tap("شرایط استفاده");
         assertEquals("https://api.example/legal/terms.html",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());

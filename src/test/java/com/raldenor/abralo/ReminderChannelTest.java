@@ -38,7 +38,7 @@ public class ReminderChannelTest {
         app.start();
         start.SignedIn.await(() -> TelegramStatusManager.isConnected() && AlarmSchedulerTest.rings(app.context).isEmpty());
 
-        app.tap("S");
+        app.tap("پروفایل و تنظیمات");
         app.tap("یادآورها");
         app.tap("فقط پیامک");
         assertEquals("sms", AppState.state.settings.remindBy);

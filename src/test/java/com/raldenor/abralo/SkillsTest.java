@@ -37,7 +37,7 @@ public class SkillsTest {
         SkillRegistry.active.setValue("none");
         app.start();
         assertEquals("daily", SkillRegistry.active.getValue());
-        app.tap("S");
+        app.tap("پروفایل و تنظیمات");
         app.tap("اسکیل‌ها");
         assertTrue(app.screen(), app.screen().contains("روزمرگی"));
     }

@@ -28,7 +28,7 @@ public class SparkSettingsTest {
     @Test
     public void aiPageSettingsAreSaved() throws Exception {
         app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}").start();
-        app.tap("S");
+        app.tap("پروفایل و تنظیمات");
         app.tap("هوش مصنوعی");
         app.tap("از چیا بپرسه؟");
         app.tap("سلامتی");

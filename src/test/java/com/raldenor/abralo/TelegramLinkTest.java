@@ -43,7 +43,7 @@ public class TelegramLinkTest {
     public void linksByTheBotsUrlAndNoticesTheEnd() throws Exception {
         app.signedIn("{\"settings\":{\"name\":\"Sara\",\"remindBy\":\"telegram\"}}").start();
         TelegramStatusManager.prefs = null; // loaded once per process: this test's prefs, not an earlier test's
-        app.tap("S");
+        app.tap("پروفایل و تنظیمات");
         app.tap("اتصال");
         await(() -> app.screen().contains("\"تلگرام\""));
         app.tap("تلگرام");
