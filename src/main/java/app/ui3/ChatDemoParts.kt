@@ -28,11 +28,6 @@ fun androidx.compose.foundation.layout.BoxWithConstraintsScope.ItemSurfaceConten
     FilmPreviewContent(state, detail, isExpanded, 0).c(this, currentComposer, 0)
 }
 
-/** A scheduled label's text (in [color]) as the content laid out left to right. */
-fun LtrTextContent(color: Long, text: String?): @Composable () -> Unit = {
-    Text(text ?: "", color = Color(color.toULong()))
-}
-
 /** An item shown in a left-to-right row: its icon and text. */
 class ContentItem(val icon: String?, val text: String)
 

@@ -440,7 +440,7 @@ fun scheduleLabel(text: String?, color: Long, composer: s0.r_2, changed: Int, de
             textColor = appColors(composer).holder.ink
         }
         composer.r()
-        s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(937129186, LtrTextContent(textColor, text), composer), composer, 56)
+        s0.b_2.a(e2.q1_2.n.a(a3.m_2.Ltr), a1.m_2.d(937129186, ContentLambda5(textColor, text), composer), composer, 56)
     } else {
         composer.V()
     }
