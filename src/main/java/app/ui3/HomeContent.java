@@ -343,10 +343,15 @@ public final class HomeContent {
 
     // The picture stored in the file at path (ComposableDispatcher2 kind 1 restarts it).
     public static void renderImageFromFile(String path, s0.r_2 composer, int changed) {
+        composer.c0(-1460212345);
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
         if (bitmap != null) {
             androidx.compose.foundation.CanvasImageKt.Image(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null,
                     e1.o_2.a, null, null, 1.0F, null, composer, 0, 0x7C);
+        }
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher2(changed, 1, path);
         }
     }
 
