@@ -29,7 +29,7 @@ import app.ui3.SheetAnimationState
 import app.ui3.Sounds as SoundPlayer
 import app.ui3.FlowStep as StateCollector
 import app.main.StateReader
-import app.main.ValueReader
+import app.ui3.ActionDispatcher3
 import app.ui3.ChangelogInfo as VersionInfo
 import app.ui3.SparkUiDefaults as VersionIntro
 import com.raldenor.abralo.BackupManager
@@ -381,7 +381,7 @@ class VoiceTask private constructor(
                         if (!coroutineContext.isActive) throw e
                     }
                     // Suspends until the value read reaches at least 1.
-                    snapshotFlow(ValueReader(22)).first { (it as Number).toFloat() >= 1f }
+                    snapshotFlow(ActionDispatcher3(22)).first { (it as Number).toFloat() >= 1f }
                 } finally {
                     VersionIntro.counter.i(info.versionCode)
                     VersionIntro.visibleState.value = false

@@ -8,15 +8,12 @@ class StateReader(private val state: State<*>, private val kind: Int) : () -> An
 }
 
 /**
- * A snapshotFlow source: 7 the scroll position of the captured scroll state (the first commit's StateValueProvider 7), 22 the version intro's
- * fade value; any other kind reads nothing.
+ * A snapshotFlow source: 7 the scroll position of the captured scroll state (the first commit's StateValueProvider 7); any other
+ * kind reads nothing.
  */
 class ValueReader(private val source: Any?, private val kind: Int) : () -> Any? {
-    constructor(kind: Int) : this(null, kind)
-
     override fun invoke(): Any? = when (kind) {
         7 -> app.ui3.StateValueProvider(source as p.i1_2, 7).a()
-        22 -> app.ui3.SparkUiDefaults.fadeAlpha.value
         else -> null
     }
 }

@@ -116,7 +116,7 @@ public final class ActionTask implements u5.Function0, Function2<Object, Object,
                 // The entries map may be null. A day with no log value gives a null Boolean, not
                 // false.
                 DayEntry entry = habitEntries != null ? (DayEntry) habitEntries.get(dateStr) : null;
-                return new Request(habit, (Boolean) habit.log.get(dateStr), dateStr, entry, 10);
+                return new ActionLambda3(habit, (Boolean) habit.log.get(dateStr), dateStr, entry, 10);
             }
             case 5: {
                 h5.n_2 select = (h5.n_2) obj2;
