@@ -218,7 +218,7 @@ public final class BackgroundTask extends n5.i_2 implements u5.e_2 {
                   throw null;
                }
                n.b_2 thumb = (n.b_2) item;
-               g6.x_2.u($this$launch, null, new IndexedBackgroundTask(index, 3, null, thumb), 3);
+               g6.x_2.u($this$launch, null, new SequenceAnimator(index, 3, null, thumb), 3);
                index = next;
             }
             return unit;
