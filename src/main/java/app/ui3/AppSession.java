@@ -55,7 +55,7 @@ public abstract class AppSession {
         loggedIn.setValue(Boolean.valueOf(string.length() > 0));
         SharedPreferences previousEntitlementPrefs = Entitlements.prefs;
         PaymentManager paymentManager = PaymentManager.INSTANCE;
-        PaymentManager.filesDir = context.getFilesDir();
+        PaymentManager.storageDir = context.getFilesDir();
         PaymentManager.appContext = context.getApplicationContext();
         SharedPreferences sharedPreferences2 = context.getSharedPreferences("entitlement", 0);
         Entitlements.prefs = sharedPreferences2;

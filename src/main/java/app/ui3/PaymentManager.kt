@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The purchase in progress: the current card payment (as the server last described it), the
@@ -62,8 +61,8 @@ object PaymentManager {
     @JvmField var buffer: ByteArray? = null
     /** The receipt's bytes under the name the receipt download writes them: [buffer]. */
     var receiptBytes by ::buffer
+    /** The app's files folder (AppSession.init): payment.json and the picked receipt's receipt-<id>.jpg (LazyProvider 13, PaymentAction 0). */
     @JvmField var storageDir: File? = null
-    @JvmField var filesDir: File? = null
     @JvmField var appContext: Context? = null
     @JvmField var activityRef: WeakReference<android.app.Activity>? = null
     @JvmField var pendingPaymentId: Long? = null
@@ -72,7 +71,7 @@ object PaymentManager {
     @JvmField var lastCheckTime = 0L
 
     private val handled = HashSet<Long>()
-    private fun paymentFile() = filesDir?.let { File(it, "payment.json") }
+    private fun paymentFile() = storageDir?.let { File(it, "payment.json") }
 
     /** A paid payment: shown as done, kept, the pay-watch stopped and the entitlement fetched again. */
     @JvmStatic fun handlePaidPayment(payment: CardPayment) {
@@ -115,11 +114,6 @@ object PaymentManager {
     /** A gateway payment by id (GET /api/pay/zibal/{id}). */
     @JvmStatic fun fetchPayment(id: Any): CardPayment? =
         parseCardPayment(AppSession.retryPolicy.request("GET", "/api/pay/zibal/$id", null))
-
-    /** Cancels the payment on the server (POST /api/pay/{id}/cancel). */
-    @JvmStatic fun cancelRemote(payment: CardPayment) {
-        AppSession.retryPolicy.request("POST", "/api/pay/${payment.id}/cancel", JsonObject(emptyMap()))
-    }
 
     @JvmStatic fun isHandled(id: Long) = id in handled
 
@@ -183,10 +177,6 @@ object PaymentManager {
 
     /** The payment held here that the server no longer has open (it returned none). */
     @JvmStatic fun isStale(payment: CardPayment?): Boolean = payment != null && (payment.status == "pending" || payment.status == "submitted")
-
-    /** The receipt already sent for a payment (GET /api/pay/{id}/receipt), or null. */
-    @JvmStatic fun downloadReceipt(payment: CardPayment): ByteArray? =
-        if (payment.status == "submitted") runCatching { AppSession.retryPolicy.fetchBytes("/api/pay/${payment.id}/receipt") }.getOrNull() else null
 
     /** Takes the picked receipt photo (ImagePickJob.pickImage, as the camera's): its bytes wait in buffer for submitReceipt. */
     @JvmStatic suspend fun uploadReceipt(ctx: Context, uri: Uri) = ImagePickJob(ctx, uri).pickImage()

@@ -1076,7 +1076,7 @@ suspend fun cancelPayment() {
     // The remote cancel runs first. If it throws, the local payment, saved copy and receipt are
     // left unchanged and the stage stays where it was.
     val payment = PaymentManager.currentPayment.value ?: return
-    withIo { PaymentManager.cancelRemote(payment) }
+    withIo(app.ui3.PaymentAction(payment, 1))
     PaymentManager.currentPayment.value = null
     PaymentManager.savePayment(null)
     PaymentManager.clearReceipt()
@@ -1112,7 +1112,7 @@ suspend fun refreshPayment() {
                     // The receipt is downloaded only for unpaid payments, and only when no receipt
                     // image is held yet. Bytes that fail to decode leave the image null.
                     if (status != "paid" && PaymentManager.receiptImage.value == null) {
-                        val bytes = withIo { PaymentManager.downloadReceipt(payment) }
+                        val bytes = withIo(app.ui3.PaymentAction(payment, 0)) as ByteArray?
                         if (bytes != null) {
                             PaymentManager.receiptBytes = bytes
                             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
