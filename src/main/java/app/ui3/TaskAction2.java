@@ -1,10 +1,9 @@
 package app.ui3;
 
-import java.util.ArrayList;
 import java.util.List;
 
-// The motion card hands its content this reader (kind 0): the current values of the card's particle animations.
-public final class TaskAction2 implements u5.a_2 {
+// The motion card hands its content this pop (kind 0): a number group's index to the current value of its particle animation.
+public final class TaskAction2 implements u5.c_2 {
     public final int kind;
     public final List particles;
 
@@ -14,11 +13,7 @@ public final class TaskAction2 implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ArrayList values = new ArrayList<>(particles.size());
-        for (Object particle : particles) {
-            values.add(((n.b_2) particle).d());
-        }
-        return values;
+    public final Object g(Object index) {
+        return ((n.b_2) particles.get((Integer) index)).d();
     }
 }

@@ -1443,13 +1443,7 @@ suspend fun refreshPayment() {
         val isDiet = cleanNumber == "1111222233334444"
         val brushStart = Color(if (isDiet) 0xFF1F6FE8 else 0xFF6A3F8A)
         val brushEnd = Color(if (isDiet) 0xFF123F9E else 0xFF3A2858)
-        CardLayouts.showMotionCard(modifier, copyCount, actionDispatcher, brushStart, brushEnd) {
-            Text(
-                text = formatCardNumber(card.number),
-                color = Color.White,
-                fontWeight = if (isDiet) FontWeight.Bold else FontWeight.Medium
-            )
-        }
+        CardLayouts.showMotionCard(modifier, copyCount, actionDispatcher, brushStart, brushEnd, app.ui3.ComposeLambdaCard(false, card))
     }
 
     fun formatCardNumber(number: String): String {

@@ -243,14 +243,13 @@ fun PaymentStatusScreen(
     }
 }
 
-/** CardLayouts.showMotionCard for Kotlin callers: a plain action, colors and a composable body. */
+/** CardLayouts.showMotionCard for Kotlin callers: a plain action, colors and the card's content (handed the groups' pop). */
 object MotionCard {
     @androidx.compose.runtime.Composable
-    fun showMotionCard(motion: l0.g_2, command: Int, action: () -> Unit, fill: Color, accent: Color, content: @androidx.compose.runtime.Composable () -> Unit) {
-        val body: @androidx.compose.runtime.Composable (Any?) -> Unit = { content() }
+    fun showMotionCard(motion: l0.g_2, command: Int, action: () -> Unit, fill: Color, accent: Color, content: u5.f_2) {
         app.ui3.CardLayouts.showMotionCard(
             motion, command, u5.a_2 { action() }, fill.value.toLong(), accent.value.toLong(),
-            androidx.compose.runtime.internal.composableLambdaInstance(188145105, true, body) as a1.g_2,
+            a1.m_2.d(188145105, content, androidx.compose.runtime.currentComposer),
             androidx.compose.runtime.currentComposer as s0.r_2, 0,
         )
     }

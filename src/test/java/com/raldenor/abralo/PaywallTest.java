@@ -75,7 +75,8 @@ public class PaywallTest {
         assertEquals(AppServer.start() + "/api/pay/zibal/" + PaymentManager.pendingPaymentId, page.getDataString());
 
         app.controller.pause().stop().restart().resume(); // back from the page: the open payment shows at its card
-        waitFor(app, "6037 9912 3456 7890");
+        waitFor(app, "7890"); // the bank card: its bank, the number in groups of four, its holder
+        assertTrue(app.screen().contains("ملی") && app.screen().contains("6037") && app.screen().contains("ابرالو"));
         assertTrue(app.screen().contains("99,000"));
         app.tap("کپی شماره کارت");
         assertEquals("6037991234567890", ((ClipboardManager) app.context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
