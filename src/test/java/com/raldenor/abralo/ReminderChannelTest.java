@@ -16,7 +16,8 @@ import server.AppServer;
 
 /**
  * Drawer → "یادآورها" → "فقط پیامک": the channel is saved in settings.remindBy and the replan that follows
- * plans the reminders again (with Telegram linked and chosen they had been left to Telegram).
+ * plans the reminders again (with Telegram linked and chosen they had been left to Telegram); with the app's own
+ * notifications chosen, "صدای اعلان" picks their sound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderChannelTest {
@@ -43,5 +44,16 @@ public class ReminderChannelTest {
         app.tap("فقط پیامک");
         assertEquals("sms", AppState.state.settings.remindBy);
         start.SignedIn.await(() -> !AlarmSchedulerTest.rings(app.context).isEmpty());
+    }
+
+    @Test
+    public void theAppsNotificationSoundIsPickedAndSaved() throws Exception {
+        app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}");
+        app.start();
+        app.tap("S");
+        app.tap("یادآورها");
+        app.tap("صدای اعلان");
+        app.tap("زنگوله");
+        assertEquals("chime", AppState.state.settings.notifySound);
     }
 }
