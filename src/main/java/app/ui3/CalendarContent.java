@@ -38,7 +38,6 @@ import app.actions.SoundToggleAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.callbacks.MultiFunction;
-import lambdas.ListContentLambda;
 import app.ui2.SwitchLambda2;
 import animation.OutlineHelpers;
 import android.media.SoundPool;
@@ -2080,7 +2079,7 @@ public abstract class CalendarContent {
         // sideItems * itemHeight = 80 of vertical padding lets the first and last dates scroll
         // into the centre row.
         s6.b_2.D(listModifier, selector, PaddingKt.a(0.0F, sideItems * itemHeight, 1), false, null, null, flingBehavior, false,
-                null, new ListContentLambda(dates, itemHeight, animState, 1), composer, 390, 440);
+                null, new app.ui2.ComposeEffectLambda(dates, itemHeight, animState, 1), composer, 390, 440);
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
