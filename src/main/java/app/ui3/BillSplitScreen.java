@@ -4918,7 +4918,12 @@ public abstract class BillSplitScreen {
     }
 
     public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
+        composer.c0(-1193460582);
         MetricLabel(label, value, unit, composer, changed, defaults);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(changed, defaults, 4, label, value, unit);
+        }
     }
 
     // SectionContent's bodies: no first-commit code builds a HomeSection (the section types are empty names for its

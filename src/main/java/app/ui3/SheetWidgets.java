@@ -65,8 +65,13 @@ public final class SheetWidgets {
 
     /** Two chips for a boolean: the first stands for false, the second for true. */
     public static void choiceToggle(String falseLabel, String trueLabel, boolean value, u5.c_2 onChange, s0.r_2 composer, int changed) {
+        composer.c0(-1638807245);
         HabitSaver.SelectableChip(falseLabel, !value, new Pick(onChange, Boolean.FALSE), composer, 0);
         HabitSaver.SelectableChip(trueLabel, value, new Pick(onChange, Boolean.TRUE), composer, 0);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchFunction(falseLabel, trueLabel, value, onChange, changed, 4);
+        }
     }
 
     /** A field for a time of day as "HH:mm". */
