@@ -203,7 +203,7 @@ public abstract class AccountScreenKt {
         // The restart lambda captures the caller's changed, not dirty.
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda3(changed, 0, close);
+            restartScope.d = new AvatarSectionContent(changed, 0, close);
         }
     }
 

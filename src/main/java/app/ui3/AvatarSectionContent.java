@@ -27,14 +27,14 @@ public final class AvatarSectionContent implements u5.e_2 {
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    PanelScreens.panel(this.callback, composer, changed);
+                    AccountScreenKt.accountSheet(this.callback, composer, changed);
                     break;
                 }
             case 1:
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    SheetScreens.sheet(this.callback, composer, changed);
+                    CalendarComponents.settingsScreen(this.callback, composer, changed);
                     break;
                 }
             case 2:
@@ -69,7 +69,7 @@ public final class AvatarSectionContent implements u5.e_2 {
                 {
                     s0.r_2 composer = (s0.r_2) o1;
                     int changed = s0.b_2.B(this.value | 1);
-                    ListScreens.listPanel(this.callback, composer, changed);
+                    CategoryUi.SettingsHeader(this.callback, composer, changed);
                     break;
                 }
             case 7:

@@ -1226,7 +1226,7 @@ public abstract class CalendarComponents {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(changed, 1, close);
+            restartScope.d = new AvatarSectionContent(changed, 1, close);
         }
     }
 

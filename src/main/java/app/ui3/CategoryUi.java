@@ -1367,7 +1367,7 @@ public abstract class CategoryUi {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRestart(changed, 6, close);
+            scope.d = new AvatarSectionContent(changed, 6, close);
         }
     }
 

@@ -2,22 +2,16 @@ package app.ui3;
 
 /**
  * Restarts the home screen's composables with the changed flags of their last composition; kind
- * picks which: 1 the calendar settings screen (with its close action), 4 BackButton, 5 AuthScreen,
- * 6 ActionBar, 7 HomeScreen, 8 MessageListScreen, and any other kind LoadingDots.
+ * picks which: 4 BackButton, 5 AuthScreen, 6 ActionBar, 7 HomeScreen, 8 MessageListScreen, and any
+ * other kind LoadingDots.
  */
 public final class ScreenRestart implements u5.e_2 {
     public final int changed;
     public final int kind;
-    public final u5.a_2 close;
 
     public ScreenRestart(int changed, int kind) {
-        this(changed, kind, null);
-    }
-
-    public ScreenRestart(int changed, int kind, u5.a_2 close) {
         this.changed = changed;
         this.kind = kind;
-        this.close = close;
     }
 
     @Override
@@ -26,9 +20,6 @@ public final class ScreenRestart implements u5.e_2 {
         ((Integer) obj2).intValue();
         int updated = s0.b_2.B(this.changed | 1);
         switch (this.kind) {
-            case 1:
-                CalendarComponents.settingsScreen(this.close, composer, updated);
-                break;
             case 4:
                 AppScreensKt.BackButton(updated, composer);
                 break;
