@@ -2304,7 +2304,7 @@ public abstract class BillSplitScreen {
         // The restart lambda lets this scope recompose on its own with the same arguments.
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(diameter, changed, checked);
+            scope.d = new ToggleAction3(diameter, changed, checked);
         }
     }
 
@@ -4991,10 +4991,6 @@ public abstract class BillSplitScreen {
         } else if (item instanceof ItemGroup) {
             drawItemGroups((ItemGroup) item, animate, (ComposerImpl) composer, 0);
         }
-    }
-
-    // ToggleAction3 0 restarts this; no caller builds that kind and nothing tells what it holds, so it draws nothing.
-    public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
     }
 
     // The invite's welcome (Screens.GiftWelcome; ComposeLambda 2 restarts it): whom it greets, who sends

@@ -679,7 +679,7 @@ public abstract class CategoryUi {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AutoTileRestart(selected, playIntro, onClick, changed, 0);
+            scope.d = new ComposableWrapper2(selected, playIntro, onClick, changed, 0);
         }
     }
 

@@ -22,9 +22,9 @@ public final class ComposableWrapper2 implements u5.e_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                // Kind 0 renders a toggle item; every other kind draws a habit card with the same
+                // Kind 0 restarts the auto tile; every other kind draws a habit card with the same
                 // flags.
-                ToggleComposables.ToggleItem(this.enabled, this.visible, (u5.a_2) this.content, (s0.r_2) obj, s0.b_2.B(385));
+                CategoryUi.AutoTile(this.enabled, this.visible, (u5.a_2) this.content, (s0.r_2) obj, s0.b_2.B(385));
                 return h5.x_2.a;
             default:
                 ((Number) obj2).intValue();

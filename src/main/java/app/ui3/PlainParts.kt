@@ -101,13 +101,6 @@ object ProgressLabelKt {
         plainLabel(text, null, composer, 0L, null)
 }
 
-/** A toggle: while [visible], a control showing its state that runs [onToggle] (ComposableWrapper2 kind 0 restarts it). */
-object ToggleComposables {
-    @JvmStatic fun ToggleItem(enabled: Boolean, visible: Boolean, onToggle: u5.a_2?, composer: Composer, changed: Int) {
-        if (visible) plainButton(if (enabled) "On" else "Off", onToggle, true, null, composer)
-    }
-}
-
 /** A list section: a named list shows its name over its items. */
 fun plainSection(section: ListSection?, composer: Composer) {
     if (section is NamedList) {

@@ -23,7 +23,7 @@ public final class ToggleAction3 implements u5.e_2 {
             case 0:
                 num.getClass();
                 // Unlike kinds 1 and 2, this case passes B(1) and not flags | 1.
-                BillSplitScreen.Content(this.flags, s0.b_2.B(1), $composer, this.checked);
+                BillSplitScreen.showProgressBar(this.flags, s0.b_2.B(1), $composer, this.checked);
                 break;
             case 1:
                 num.intValue();
