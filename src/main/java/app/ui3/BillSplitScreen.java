@@ -128,7 +128,6 @@ import app.ui3.Sheets;
 import screens.SimpleRecompose;
 import screens.StreaksSection;
 import screens.TextChangeHandler;
-import screens.ThreeTextRecompose;
 import ui.TimeText;
 import screens.TimelineSection;
 import screens.UpcomingSection;
@@ -4873,7 +4872,7 @@ public abstract class BillSplitScreen {
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             // noteText is passed, not note, so an omitted note comes back as "".
-            scope.d = new ThreeTextRecompose(changed, defaults, 4, label, value, noteText);
+            scope.d = new ContentLambda2(changed, defaults, 4, label, value, noteText);
         }
     }
 
@@ -4918,12 +4917,7 @@ public abstract class BillSplitScreen {
     }
 
     public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
-        composer.c0(-1193460582);
         MetricLabel(label, value, unit, composer, changed, defaults);
-        s0.q1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContentLambda2(changed, defaults, 4, label, value, unit);
-        }
     }
 
     // SectionContent's bodies: no first-commit code builds a HomeSection (the section types are empty names for its

@@ -104,7 +104,7 @@ public final class ContentLambda2 implements u5.e_2 {
                 s0.r_2 composer5 = (s0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags5 = s0.b_2.B(this.changed | 1);
-                BillSplitScreen.renderLabeledValue((String) this.first, (String) this.second, (String) this.third, composer5, updateChangedFlags5, this.changedMask);
+                BillSplitScreen.InfoRow((String) this.first, (String) this.second, (String) this.third, composer5, updateChangedFlags5, this.changedMask);
                 return h5.x_2.a;
             case 5:
                 s0.r_2 composer6 = (s0.r_2) composerArg;
