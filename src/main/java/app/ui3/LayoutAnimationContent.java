@@ -19,6 +19,7 @@ public final class LayoutAnimationContent implements u5.f_2 {
         switch (this.variant) {
             case 0:
                 {
+                    Bias entry = (Bias) this.target;
                     b2.r0_2 scope = (b2.r0_2) o1;
                     b2.o0_2 measurable = (b2.o0_2) o2;
                     a3.a_2 constraints = (a3.a_2) o3;
@@ -27,16 +28,7 @@ public final class LayoutAnimationContent implements u5.f_2 {
                     b2.c1_2 placeable = measurable.e(a3.b_2.b(0, 0, 15));
                     int width = placeable.d;
                     int height = placeable.e;
-                    final float scale = this.currentScale;
-                    // The placeable goes at the origin on a layer scaled by currentScale.
-                    u5.c_2 placement = place -> {
-                        b2.b1_2.o((b2.b1_2) place, placeable, 0, 0, (u5.c_2) layer -> {
-                            ((l1.r0_2) layer).o(scale);
-                            ((l1.r0_2) layer).t(scale);
-                            return h5.x_2.a;
-                        }, 4);
-                        return h5.x_2.a;
-                    };
+                    app.ui2.ComposeEffectLambda placement = new app.ui2.ComposeEffectLambda(placeable, this.currentScale, entry, 3);
                     // The reported size is the unscaled measured size. currentScale only reaches
                     // the placement block, so scaling does not change the space the node takes.
                     return scope.d0(width, height, i5.t_2.d, placement);
