@@ -668,7 +668,7 @@ public abstract class AccountScreenKt {
             // << 3 & 0x380 moves back's flags from 0x70 to 0x380 (32 becomes 256), matching their
             // places in ModalSheet.
             SettingsScreens.ModalSheet("\u062a\u0648\u0644\u062f", subtitle, back,
-                    a1.m_2.d(-791413168, new SheetBodyLambda(0, content), composer), composer,
+                    a1.m_2.d(-791413168, new SheetLambda2(0, content), composer), composer,
                     dirty >> 3 & 0x70 | 0xc00 | dirty << 3 & 0x380);
         } else {
             composer.V();

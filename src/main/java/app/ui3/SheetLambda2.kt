@@ -43,7 +43,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import android.graphics.Insets as FrameInsets
+import a3.f_2 as FrameInsets
 import app.gestures.TapAction
 import app.ui2.ActionDispatcher as SheetAction
 import app.ui3.InfoCard as IntroPage
@@ -76,7 +76,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
         Column(
           modifier = Modifier
             .fillMaxWidth()
-            .padding(start = 16.dp, top = (frame.top + 10).dp, end = 16.dp),
+            .padding(start = 16.dp, top = (frame.d + 10).dp, end = 16.dp),
           verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
           content()
