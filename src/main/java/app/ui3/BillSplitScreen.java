@@ -128,7 +128,6 @@ import app.ui3.Sheets;
 import screens.SimpleRecompose;
 import screens.StreaksSection;
 import screens.TextChangeHandler;
-import screens.ThreeTextRecompose;
 import ui.TimeText;
 import screens.TimelineSection;
 import screens.UpcomingSection;
@@ -2304,7 +2303,7 @@ public abstract class BillSplitScreen {
         // The restart lambda lets this scope recompose on its own with the same arguments.
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(diameter, changed, checked);
+            scope.d = new ToggleAction3(diameter, changed, checked);
         }
     }
 
@@ -4873,7 +4872,7 @@ public abstract class BillSplitScreen {
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             // noteText is passed, not note, so an omitted note comes back as "".
-            scope.d = new ThreeTextRecompose(changed, defaults, 4, label, value, noteText);
+            scope.d = new ContentLambda2(changed, defaults, 4, label, value, noteText);
         }
     }
 
@@ -4986,10 +4985,6 @@ public abstract class BillSplitScreen {
         } else if (item instanceof ItemGroup) {
             drawItemGroups((ItemGroup) item, animate, (ComposerImpl) composer, 0);
         }
-    }
-
-    // ToggleAction3 0 restarts this; no caller builds that kind and nothing tells what it holds, so it draws nothing.
-    public static final void Content(int flags, int changed, s0.r_2 composer, boolean checked) {
     }
 
     // The invite's welcome (Screens.GiftWelcome; ComposeLambda 2 restarts it): whom it greets, who sends
