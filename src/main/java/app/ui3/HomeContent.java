@@ -7,11 +7,17 @@ import android.widget.Toast;
 // checks the chat inputs make.
 public final class HomeContent {
     public static void HabitCard(com.raldenor.abralo.Habit habit, s0.r_2 composer, int changed) {
-        AgendaBuilder.HabitCard(habit, composer, changed);
+        renderHabitCard(habit, composer, changed);
     }
 
+    // A reply's habit card (MessageBody's HabitCard; HabitContentLambda 0 restarts it): AgendaBuilder's habit card.
     public static void renderHabitCard(com.raldenor.abralo.Habit habit, s0.r_2 composer, int changed) {
-        AgendaBuilder.renderHabitCard(habit, composer, changed);
+        composer.c0(-1460212061);
+        AgendaBuilder.HabitCard(habit, composer, changed);
+        s0.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HabitContentLambda(habit, changed, 0);
+        }
     }
 
     // Duration 1 is Toast.LENGTH_LONG, as the other toasts of the home screen.
