@@ -216,12 +216,9 @@ public final class HabitSaver {
         abraloSheet(new AbraloSheetContent(item, hasWords, wordsState, noteState), close, composer);
     }
 
-    // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
+    // The step control under the name ComposableCall 1 restarts it by (symbol, description, enabled, onClick, defaults).
     public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
-        SelectableChip(title, selected, onClick, composer, 0);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            showText(subtitle, composer, 0);
-        }
+        StepButton(title, subtitle, selected, onClick, composer, changed, defaults);
     }
 
     // The habit sheet's weekday picker under its other name.
@@ -483,7 +480,13 @@ public final class HabitSaver {
 
     /** A step control showing symbol, described to accessibility by description, that runs onClick while enabled. */
     public static void StepButton(String symbol, String description, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        composer.c0(-1187323508);
         // bit 4 of defaults: enabled left at its default, true (the add sheet's plus)
         app.ui3.PlainParts.plainButton(symbol, onClick, (defaults & 4) != 0 || enabled, HomeContent.labelled(e1.o_2.a, description), composer);
+        // Its restart is the first commit's ComposableCall 1 (under the name OptionRow).
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ComposableCall(symbol, description, enabled, onClick, changed, defaults);
+        }
     }
 }
