@@ -5967,9 +5967,8 @@ public abstract class AgendaBuilder {
         PlainParts.plainDockItem(title, symbol, selected ? tint : 0L, modifier, onClick, composer);
     }
 
-    // A section header (ScreenContent5 0 restarts it): the title and the body text; a tap runs onAction.
+    // The add button under a list (Widgets.AddButton) under the name ScreenContent5 0 restarts it by (label, icon path, onClick).
     public static void showSectionHeader(String title, String body, u5.a_2 onAction, s0.r_2 composer, int changed) {
-        p0.l3.b(title, androidx.compose.foundation.a_2.e(e1.o_2.a, true, null, onAction, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        p0.l3.b(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        Widgets.AddButton(title, body, onAction, composer, changed);
     }
 }
