@@ -242,9 +242,9 @@ public final class HabitSaver {
         SelectableChip(label, flag, onClick, composer, changed);
     }
 
-    // A labelled switch (ContentBlockLambda 7): the label as a chip, marked while on; a tap hands the other state to onChange.
+    // The time field (SheetWidgets.timeField) under the name ContentBlockLambda 7 restarts it by (time, flag, onChange).
     public static void showLabel(String label, boolean on, u5.c_2 onChange, s0.r_2 composer, int changed) {
-        SelectableChip(label, on, new SheetWidgets.Pick(onChange, !on), composer, 0);
+        SheetWidgets.timeField(label, on, onChange, composer, changed);
     }
 
     // A task as a chip (DelegatingCallback 8): its title, marked when done; a tap runs onClick.

@@ -71,7 +71,13 @@ public final class SheetWidgets {
 
     /** A field for a time of day as "HH:mm". */
     public static void timeField(String time, boolean singleLine, u5.c_2 onTimeChange, s0.r_2 composer, int changed) {
+        composer.c0(-1187323506);
         textField(time == null ? "" : time, onTimeChange, null, true, 1, singleLine, null, null, false, composer, 0, 0);
+        // Its restart is the first commit's ContentBlockLambda 7 (under the name HabitSaver.showLabel).
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentBlockLambda(7, time, onTimeChange, singleLine);
+        }
     }
 
     /** A sheet's header: the art, the title and the prompt under it, and a close chip when onClose is given. */
