@@ -142,6 +142,7 @@ public final class HabitSaver {
     // The habit's sheet (HabitSheet) over states holding its values, made anew when another habit opens; after a
     // save, onSaved runs, then close.
     public static void showHabitSheet(com.raldenor.abralo.Habit habit, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
+        composer.c0(-1187323509);
         Object remembered = composer.P();
         Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
         if (slot == null || slot[0] != habit) {
@@ -157,6 +158,11 @@ public final class HabitSaver {
         abraloSheet(new HabitSheet(habit.art, habit, v5.j_2.b(habit.goal, Boolean.TRUE), (s0.x0_2) slot[1], (s0.x0_2) slot[2],
                 (s0.x0_2) slot[3], (s0.x0_2) slot[4], (s0.x0_2) slot[5], (s0.x0_2) slot[6], (s0.x0_2) slot[7],
                 (s0.x0_2) slot[8], (s0.x0_2) slot[9], (s0.x0_2) slot[10], (s0.x0_2) slot[11]), done, composer);
+        // Its restart is the first commit's HabitRowContent variant 1 (under the name HabitRowDetailed).
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new HabitRowContent(habit, close, onSaved, changed, 1);
+        }
     }
 
     // A task with a target (its row's or count card's tap, a TaskHolder): the add sheet (AbraloSheetContent2) over the
@@ -467,10 +473,9 @@ public final class HabitSaver {
         app.ui3.PlainParts.plainButton(habit.name, onEdit, true, null, composer);
     }
 
-    /** The detailed row of a habit: its name and why, a tap runs onEdit (HabitRowContent kinds 1, 2 restart it). */
+    /** The habit's sheet under the name HabitRowContent variant 1 restarts it by (the habit, its close, its onSaved). */
     public static void HabitRowDetailed(com.raldenor.abralo.Habit habit, u5.a_2 onEdit, u5.a_2 onDelete, s0.r_2 composer, int changed) {
-        app.ui3.PlainParts.plainButton(habit.name, onEdit, true, null, composer);
-        if (habit.why != null) app.ui3.PlainParts.plainLabel(habit.why, null, composer, 0L, null);
+        showHabitSheet(habit, onEdit, onDelete, composer, changed);
     }
 
     /** The sheet's question line. */
