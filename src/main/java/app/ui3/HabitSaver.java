@@ -142,6 +142,7 @@ public final class HabitSaver {
     // The habit's sheet (HabitSheet) over states holding its values, made anew when another habit opens; after a
     // save, onSaved runs, then close.
     public static void showHabitSheet(com.raldenor.abralo.Habit habit, u5.a_2 close, u5.a_2 onSaved, s0.r_2 composer, int changed) {
+        composer.c0(-1187323509);
         Object remembered = composer.P();
         Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
         if (slot == null || slot[0] != habit) {
@@ -157,6 +158,11 @@ public final class HabitSaver {
         abraloSheet(new HabitSheet(habit.art, habit, v5.j_2.b(habit.goal, Boolean.TRUE), (s0.x0_2) slot[1], (s0.x0_2) slot[2],
                 (s0.x0_2) slot[3], (s0.x0_2) slot[4], (s0.x0_2) slot[5], (s0.x0_2) slot[6], (s0.x0_2) slot[7],
                 (s0.x0_2) slot[8], (s0.x0_2) slot[9], (s0.x0_2) slot[10], (s0.x0_2) slot[11]), done, composer);
+        // Its restart is the first commit's HabitRowContent variant 1 (under the name HabitRowDetailed).
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new HabitRowContent(habit, close, onSaved, changed, 1);
+        }
     }
 
     // A task with a target (its row's or count card's tap, a TaskHolder): the add sheet (AbraloSheetContent2) over the
@@ -216,12 +222,9 @@ public final class HabitSaver {
         abraloSheet(new AbraloSheetContent(item, hasWords, wordsState, noteState), close, composer);
     }
 
-    // An option: its title as a selectable chip, with the subtitle (when there is one) below it.
+    // The step control under the name ComposableCall 1 restarts it by (symbol, description, enabled, onClick, defaults).
     public static void OptionRow(String title, String subtitle, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
-        SelectableChip(title, selected, onClick, composer, 0);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            showText(subtitle, composer, 0);
-        }
+        StepButton(title, subtitle, selected, onClick, composer, changed, defaults);
     }
 
     // The habit sheet's weekday picker under its other name.
@@ -245,9 +248,9 @@ public final class HabitSaver {
         SelectableChip(label, flag, onClick, composer, changed);
     }
 
-    // A labelled switch (ContentBlockLambda 7): the label as a chip, marked while on; a tap hands the other state to onChange.
+    // The time field (SheetWidgets.timeField) under the name ContentBlockLambda 7 restarts it by (time, flag, onChange).
     public static void showLabel(String label, boolean on, u5.c_2 onChange, s0.r_2 composer, int changed) {
-        SelectableChip(label, on, new SheetWidgets.Pick(onChange, !on), composer, 0);
+        SheetWidgets.timeField(label, on, onChange, composer, changed);
     }
 
     // A task as a chip (DelegatingCallback 8): its title, marked when done; a tap runs onClick.
@@ -470,10 +473,9 @@ public final class HabitSaver {
         app.ui3.PlainParts.plainButton(habit.name, onEdit, true, null, composer);
     }
 
-    /** The detailed row of a habit: its name and why, a tap runs onEdit (HabitRowContent kinds 1, 2 restart it). */
+    /** The habit's sheet under the name HabitRowContent variant 1 restarts it by (the habit, its close, its onSaved). */
     public static void HabitRowDetailed(com.raldenor.abralo.Habit habit, u5.a_2 onEdit, u5.a_2 onDelete, s0.r_2 composer, int changed) {
-        app.ui3.PlainParts.plainButton(habit.name, onEdit, true, null, composer);
-        if (habit.why != null) app.ui3.PlainParts.plainLabel(habit.why, null, composer, 0L, null);
+        showHabitSheet(habit, onEdit, onDelete, composer, changed);
     }
 
     /** The sheet's question line. */
@@ -483,7 +485,13 @@ public final class HabitSaver {
 
     /** A step control showing symbol, described to accessibility by description, that runs onClick while enabled. */
     public static void StepButton(String symbol, String description, boolean enabled, u5.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+        composer.c0(-1187323508);
         // bit 4 of defaults: enabled left at its default, true (the add sheet's plus)
         app.ui3.PlainParts.plainButton(symbol, onClick, (defaults & 4) != 0 || enabled, HomeContent.labelled(e1.o_2.a, description), composer);
+        // Its restart is the first commit's ComposableCall 1 (under the name OptionRow).
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ComposableCall(symbol, description, enabled, onClick, changed, defaults);
+        }
     }
 }
