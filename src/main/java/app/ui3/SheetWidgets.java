@@ -96,7 +96,7 @@ public final class SheetWidgets {
             CalendarContent.showText(prompt, composer, 0);
         }
         if (onClose != null) {
-            AppTheme.PathIconButton("M6 6l12 12M18 6L6 18", null, 24, null, onClose, composer, 0, 0);
+            AppTheme.PathIconButton("M6 6l12 12M18 6L6 18", null, 24, null, onClose, composer, 0, 2);
         }
     }
 
@@ -119,7 +119,7 @@ public final class SheetWidgets {
         String saveLabel = (defaults & 8) != 0 || label == null ? "\u062b\u0628\u062a" : label;
         if (primary != null) {
             AppTheme.PathIconButton("M4 7h16M10 11v6M14 11v6M6 7l1 12a2 2 0 0 0 2 2h6a2 2 0 0 0 2-2l1-12M9 7V4h6v3", null, 24, null,
-                    primary, composer, 0, 0);
+                    primary, composer, 0, 2);
         }
         if (secondary != null) {
             HabitSaver.SelectableChip((String) secondary.d, true, (u5.a_2) secondary.e, composer, 0);

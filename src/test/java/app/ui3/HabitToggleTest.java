@@ -117,6 +117,10 @@ public class HabitToggleTest {
         new HabitToggleLambda(true, walk, 2).a();
         assertFalse(Boolean.TRUE.equals(walk.log.get(today)));
         assertFalse(saved(), saved().contains("\"name\":\"Walk\",\"log\""));
+
+        // a count habit's row opens its editor sheet (its trash icon drawn by SheetWidgets.actionButtons)
+        tap(host, "Water");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("روزی 3 بار"));
     }
 
     @Test
