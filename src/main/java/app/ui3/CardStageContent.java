@@ -60,7 +60,7 @@ public final class CardStageContent implements u5.f_2 {
             // The visible-page list is rebuilt only when the page width changes; otherwise the
             // remembered derived state is reused.
             if (widthChanged || cachedPages == s0.n_2.a) {
-                cachedPages = s0.b_2.n(new VisiblePagesProvider(swipe, pageWidth, 0));
+                cachedPages = s0.b_2.n(new SupplierLambda(swipe, pageWidth, 0));
                 composer.l0(cachedPages);
             }
             s0.m2_2 visiblePages = (s0.m2_2) cachedPages;
@@ -76,7 +76,7 @@ public final class CardStageContent implements u5.f_2 {
                 boolean layerChanged = composer.e(page) | composer.d(maxWidth);
                 Object layerBlock = composer.P();
                 if (layerChanged || layerBlock == s0.n_2.a) {
-                    layerBlock = new PageLayerTransform(swipe, page, maxWidth, 0);
+                    layerBlock = new LayerTransform(swipe, page, maxWidth, 0);
                     composer.l0(layerBlock);
                 }
                 e1.r_2 layered = androidx.compose.ui.graphics.a_2.a(fillWidth, (u5.c_2) layerBlock);
