@@ -306,7 +306,7 @@ public abstract class NotesScreen {
             boolean changed = $composer.d(reach) | $composer.g(latest);
             Object measure = $composer.P();
             if (changed || measure == s0.n_2.a) {
-                measure = new MeasureLambda(reach, latest, 1);
+                measure = new DrawEffect(reach, latest, 1);
                 $composer.l0(measure);
             }
             v.e_2.d(androidx.compose.ui.layout.a_2.d(line, (u5.c_2) measure), $composer);
@@ -511,7 +511,7 @@ public abstract class NotesScreen {
         v.e_2.d(androidx.compose.foundation.layout.d_2.i(base, 14 * 0.6363636F), $composer);
         // This measure block gets the shared header height array and the 12dp padding converted to
         // pixels.
-        v.e_2.d(androidx.compose.ui.layout.a_2.d(base, new MeasureLambda(headerHeight, paddingPx, 2)), $composer);
+        v.e_2.d(androidx.compose.ui.layout.a_2.d(base, new DrawEffect(headerHeight, paddingPx, 2)), $composer);
         if (!d6.j_2.t0(preview)) {
             $composer.b0(1625823066);
             e1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
