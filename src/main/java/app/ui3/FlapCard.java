@@ -122,7 +122,7 @@ public abstract class FlapCard {
             e1.o_2 base = e1.o_2.a;
             // The backdrop receives the same rtl flag and colors as the flap, so both mirror
             // together.
-            f7.l_2.a(6, androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer, new FlapBackdrop(rtl, colors, 0));
+            f7.l_2.a(6, androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer, new DrawingLambda(rtl, colors, 0));
             e1.r_2 flapArea = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
                     0.78F);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
