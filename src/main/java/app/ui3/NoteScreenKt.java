@@ -643,7 +643,7 @@ public abstract class NoteScreenKt {
         NoteEditHandler keyHandler = new NoteEditHandler(callbacks, state, 0);
         e1.r_2 decorated = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.c(x1.c0_2.a(relocatable, state,
                 new c0.c1_2(2, state, keyHandler)), new CanvasDrawLambda(state, textColor, mutedColor)),
-                new FieldHighlightDrawer(noteCallback, state, highlightFill, 1));
+                new DrawLambda(noteCallback, state, highlightFill, 1));
         b2.p0_2 boxPolicy = v.o_2.d(e1.c_2.d, false);
         int compositeKeyHash = Long.hashCode(composer.T);
         s0.l1_2 localMap = composer.m();
