@@ -39,7 +39,7 @@ public final class LayerDrawAction implements u5.g_2 {
             }
         }
         // Packs position (high 32 bits) and span (low 32 bits) into one size value
-        this.layout.s((long) x5.a_2.J(this.position) << 32 | x5.a_2.J(n2 - n) & 0xFFFFFFFFL, value, new LayerOffsetAction(n, this.layer, 3));
+        this.layout.s((long) x5.a_2.J(this.position) << 32 | x5.a_2.J(n2 - n) & 0xFFFFFFFFL, value, new DrawEffect(n, this.layer, 3));
         // This runs after the layer is recorded. In that call, position 10 and span 30 pack to
         // (10L << 32) | 30. Masking the low half keeps a negative span's sign bits out of the
         // position half.

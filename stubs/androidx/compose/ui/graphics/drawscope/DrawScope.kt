@@ -67,7 +67,7 @@ interface DrawScope : Density {
     /** The size as packed floats (width high, height low), for the Java callers. */
     fun d(): Long = size.packedValue
     /** Draws [block] for a layer of [size] (packed ints); the stand-in draws it in place. */
-    fun s(size: Long, layer: Any?, block: (DrawScope) -> Unit) = block(this)
+    fun s(size: Long, layer: Any?, block: (DrawScope) -> Any?) { block(this) }
 
     companion object {
         /** drawRect(color) with defaults, as the Java callers pass it (mask 126 = all but the colour defaulted). */
