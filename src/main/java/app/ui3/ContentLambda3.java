@@ -12,7 +12,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.SwitchLambda2;
-import h5.Pair;
 import h5.Unit;
 import u5.Function0;
 import u5.Function1;
@@ -124,7 +123,7 @@ public final class ContentLambda3 implements Function3 {
                     Iterator iterator = a4.a_2.o(composer, rowMaterialized, d2.k_2.d, -1475361954, items);
                     // one equally weighted tab per item
                     while (iterator.hasNext()) {
-                        Pair pair = (Pair) iterator.next();
+                        h5.h_2 pair = (h5.h_2) iterator.next();
                         Object value = pair.d;
                         String label = (String) pair.e;
                         // The weight is the constant 1.0, so this check never fires.

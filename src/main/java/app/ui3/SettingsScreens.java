@@ -1883,7 +1883,7 @@ public abstract class SettingsScreens extends SettingsParts {
         // padding of 3.
         v.e_2.a(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.g(e1.o_2.a,
                 1.0F), 42), b0.f_2.b(13)), AppTheme.colors(composer).bg3, l1.p0_2.a), 3), null,
-                a1.m_2.d(1663860160, new SegmentContent(options, position, shape, onPick, selected, 0), composer), composer, 3072, 6);
+                a1.m_2.d(1663860160, new ContentLambda3(options, position, shape, onPick, selected, 0), composer), composer, 3072, 6);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SegmentRestart(options, selected, onPick, changed, 0);
