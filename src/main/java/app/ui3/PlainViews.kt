@@ -40,12 +40,6 @@ fun OptionChipsView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
     }
 }
 
-/** A segmented row of (key, label) pairs over the whole width. */
-@Composable
-fun SegmentRowView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
-    androidx.compose.foundation.layout.Row(Modifier.fillMaxSize()) { OptionChipsView(options, selected, onPick) }
-}
-
 /** A plain box taking the given modifier (an area with nothing of its own to show). */
 @Composable
 fun AreaView(modifier: Modifier) {
