@@ -2546,7 +2546,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedColor);
             }
             long background = ((l1.w_2) cachedColor).a;
-            f7.l_2.a(changed >> 3 & 0xe, modifier, composer, new PictureDraw(background, pictureState, viewBox, 0));
+            f7.l_2.a(changed >> 3 & 0xe, modifier, composer, new DrawLambda(background, pictureState, viewBox, 0));
             scope = a4.a_2.q(composer, false, false);
             if (scope == null) {
                 return;
