@@ -28,7 +28,7 @@ public final class ComposedElevationModifier implements Callback3 {
     @Override // functions.Callback3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Modifier modifier = (Modifier) obj;
+        Modifier modifier = app.flow.ModifierChain.of((androidx.compose.ui.Modifier) obj);
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         switch (variant) {

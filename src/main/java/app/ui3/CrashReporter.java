@@ -581,7 +581,7 @@ public abstract class CrashReporter {
 
     public static final e1.r_2 applyFlagOverlay(e1.r_2 modifier, boolean flag) {
         v5.j_2.f("<this>", modifier);
-        return e1.a_2.a(modifier, new TapAction(0, flag));
+        return e1.a_2.a(modifier, new ComposedElevationModifier(0, flag));
     }
 
     public static final e1.r_2 heroRing(e1.r_2 modifier, Integer heroId, float width, s0.r_2 composer, int changed) {

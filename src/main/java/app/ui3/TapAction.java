@@ -13,7 +13,7 @@ import u5.Function0;
  * from case 16 and the guarded cases 17 to 19, every kind calls next exactly once and returns
  * Unit.
  */
-public final class TapAction implements Function0, u5.e_2, u5.f_2, kotlin.jvm.internal.FunctionBase<Object>
+public final class TapAction implements Function0, u5.e_2, kotlin.jvm.internal.FunctionBase<Object>
 {
     public final int kind;
     public final u5.a_2 next;
@@ -198,18 +198,5 @@ public final class TapAction implements Function0, u5.e_2, u5.f_2, kotlin.jvm.in
                 break;
         }
         return unit;
-    }
-
-    // The composed factory of applyFlagOverlay (kind 0): a row is dimmed while the flag is on.
-    public boolean flag;
-
-    public TapAction(int kind, boolean flag) {
-        this(null, kind);
-        this.flag = flag;
-    }
-
-    @Override
-    public final Object c(Object modifier, Object composer, Object changed) {
-        return this.flag ? androidx.compose.ui.draw.DrawModifiersKt.alpha((androidx.compose.ui.Modifier) modifier, 0.4f) : modifier;
     }
 }
