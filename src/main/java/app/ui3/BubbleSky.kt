@@ -73,18 +73,6 @@ class SkyDrawer(private val warm: Long, private val background: Long, private va
     }
 }
 
-/** A sky bubble's place (PickerContent's layout): centred at slot.x percent of the sky's width (boxSize dp), slot.y dp down. */
-class BubbleSlotLayout(private val boxSize: Float, private val slot: BubbleSpec) : u5.f_2 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scope = p1 as androidx.compose.ui.layout.MeasureScope
-        val constraints = androidx.compose.ui.unit.Constraints((p3 as a3.a_2).a).copy(minWidth = 0, minHeight = 0)
-        val placeable = (p2 as androidx.compose.ui.layout.Measurable).measure(constraints)
-        val x = with(scope) { (boxSize * slot.x / 100f).dp.roundToPx() } - placeable.width / 2
-        val y = with(scope) { slot.y.dp.roundToPx() }
-        return scope.layout(placeable.width, placeable.height) { placeable.place(x, y) }
-    }
-}
-
 /** A sky bubble's tap (PickerContent, kind 0): the row's tag key to actions; the placeholders of an empty sky take none. */
 class ClickLambda(private val kind: Int, private val actions: u5.c_2, private val row: EmojiRow, private val empty: Boolean) : u5.a_2 {
     override fun a(): Any? {

@@ -27,18 +27,17 @@ public final class LayoutAnimationContent implements u5.f_2 {
                     b2.c1_2 placeable = measurable.e(a3.b_2.b(0, 0, 15));
                     int width = placeable.d;
                     int height = placeable.e;
-                    final float scale = this.currentScale;
-                    // The placeable goes at the origin on a layer scaled by currentScale.
+                    BubbleSpec entry = (BubbleSpec) this.target;
+                    // The placeable is centred at entry.x percent of currentScale (dp) across and
+                    // entry.y dp down.
+                    final int x = scope.S(this.currentScale * entry.x / 100.0F) - width / 2;
+                    final int y = scope.S(entry.y);
                     u5.c_2 placement = place -> {
-                        b2.b1_2.o((b2.b1_2) place, placeable, 0, 0, (u5.c_2) layer -> {
-                            ((l1.r0_2) layer).o(scale);
-                            ((l1.r0_2) layer).t(scale);
-                            return h5.x_2.a;
-                        }, 4);
+                        ((b2.b1_2) place).g(placeable, x, y, 0.0F);
                         return h5.x_2.a;
                     };
-                    // The reported size is the unscaled measured size. currentScale only reaches
-                    // the placement block, so scaling does not change the space the node takes.
+                    // The reported size is the measured size; the offset only reaches the
+                    // placement block.
                     return scope.d0(width, height, i5.t_2.d, placement);
                 }
             default:

@@ -171,7 +171,7 @@ public final class PickerContent implements u5.f_2 {
                   // The layout lambda is recreated only when boxSize or slot changed or nothing is
                   // stored.
                   if (layoutChanged || layout == empty) {
-                     layout = new BubbleSlotLayout(boxSize, slot);
+                     layout = new LayoutAnimationContent(boxSize, slot, 0);
                      composer.l0(layout);
                   }
 
