@@ -581,7 +581,7 @@ public abstract class CrashReporter {
 
     public static final e1.r_2 applyFlagOverlay(e1.r_2 modifier, boolean flag) {
         v5.j_2.f("<this>", modifier);
-        return e1.a_2.a(modifier, new TapAction(0, flag));
+        return e1.a_2.a(modifier, new ComposedElevationModifier(0, flag));
     }
 
     public static final e1.r_2 heroRing(e1.r_2 modifier, Integer heroId, float width, s0.r_2 composer, int changed) {
@@ -2546,7 +2546,7 @@ public abstract class CrashReporter {
                 composer.l0(cachedColor);
             }
             long background = ((l1.w_2) cachedColor).a;
-            f7.l_2.a(changed >> 3 & 0xe, modifier, composer, new PictureDraw(background, pictureState, viewBox, 0));
+            f7.l_2.a(changed >> 3 & 0xe, modifier, composer, new DrawLambda(background, pictureState, viewBox, 0));
             scope = a4.a_2.q(composer, false, false);
             if (scope == null) {
                 return;
