@@ -56,7 +56,7 @@ public class PaywallTest {
 
     /** Opens the drawer and taps its plan card ("رایگان" while free): the payment sheet opens. */
     static AppScreen openPlanCard(AppScreen app) throws Exception {
-        app.tap("س");
+        if (!app.screen().contains("رایگان")) app.tap("پروفایل و تنظیمات"); // the drawer stays open under the sheet
         waitFor(app, "رایگان");
         app.tap("رایگان");
         return app;
@@ -107,7 +107,9 @@ public class PaywallTest {
         assertTrue(PaymentAnimations.collapseToBadge.getValue());
         start.SignedIn.await(() -> !app.screen().contains("رسیدت در حال بررسیه"));
 
+        Object shown = PaymentManager.currentPayment.getValue();
         openPlanCard(app); // the sheet opens again at the waiting step; the receipt is taken back to send another
+        start.SignedIn.await(() -> PaymentManager.currentPayment.getValue() != shown); // the opening's refresh (VersionRecorder) is back
         waitFor(app, "رسیدت در حال بررسیه");
         app.tap("ویرایش");
         waitFor(app, "عکس رسیدت رو عوض می‌کنی؟ وقتی عکس تازه رو بفرستی، بررسیش از اول شروع می‌شه.");
