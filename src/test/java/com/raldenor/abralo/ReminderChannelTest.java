@@ -16,7 +16,8 @@ import server.AppServer;
 
 /**
  * Drawer → "یادآورها" → "فقط پیامک": the channel is saved in settings.remindBy and the replan that follows
- * plans the reminders again (with Telegram linked and chosen they had been left to Telegram).
+ * plans the reminders again (with Telegram linked and chosen they had been left to Telegram). With "از خود برنامه"
+ * chosen, "صدای اعلان" opens the sounds and a pick is saved in settings.notifySound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderChannelTest {
@@ -43,5 +44,15 @@ public class ReminderChannelTest {
         app.tap("فقط پیامک");
         assertEquals("sms", AppState.state.settings.remindBy);
         start.SignedIn.await(() -> !AlarmSchedulerTest.rings(app.context).isEmpty());
+    }
+
+    @Test
+    public void theAppChannelsSoundIsPickedAndSaved() throws Exception {
+        app.signedIn("{\"nextId\":9,\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}").start();
+        app.tap("پروفایل و تنظیمات");
+        app.tap("یادآورها");
+        app.tap("صدای اعلان");
+        app.tap("دینگ");
+        assertEquals("ping", AppState.state.settings.notifySound);
     }
 }
