@@ -3035,11 +3035,10 @@ public abstract class AnswerInputs {
         }
     }
 
-    // The "range" input: its options as choice rows; a tap hands the option to onPick.
+    // The "range" input: the first commit's range picker, schedule.ScheduleScreen.MoodSelector (its two times start the
+    // range; "همینه" hands the range to onPick).
     public static final void timePanel(int selectedIndex, int changed, long mask, ArrayList options, s0.r_2 composer, u5.c_2 onPick) {
-        for (Object option : options) {
-            ChoiceRow((String) option, false, (String) option, true, new OptionPick(onPick, option), composer, 0);
-        }
+        schedule.ScheduleScreen.MoodSelector(selectedIndex, changed, mask, options, composer, onPick);
     }
 
     // The option list: with multi, first tells whether an option is picked and second toggles it; otherwise a tap

@@ -108,6 +108,17 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void aRangeIsPickedInItsTrayAndSent() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"09:00\",\"12:00\"],\"kind\":\"range\"},\"reply\":\"کی آزادی؟\"}");
+        // the range picker (ScheduleScreen.MoodSelector): the two times start the range, a part of the day replaces it, "همینه" sends it
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"9 صبح\"") && host.clickText("عصر"));
+        SignedIn.await(host, () -> host.dumpTree().contains("4 عصر"));
+        assertTrue(host.clickText("همینه"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "از 16:00 تا 20:00".equals(SignedIn.last(1).text));
+    }
+
+    @Test
     public void aFormIsFilledInItsTrayAndSent() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"kind\":\"form\",\"choices\":[\"ساعت بیدار شدن؟\\t@time\\t07:00\","
