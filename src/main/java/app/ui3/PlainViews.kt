@@ -5,7 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.fillMaxSize
 
 // Plain composables behind Java names whose drawing is not otherwise known (ChatViews.actionItem, OptionsUi.CalloutBar).
@@ -20,13 +19,6 @@ fun ActionItemView(text: String, onClick: () -> Unit, enabled: Boolean) {
 @Composable
 fun CalloutBarView(modifier: Modifier?, onDismiss: () -> Unit) {
     TextButton(onClick = onDismiss, modifier = modifier ?: Modifier) { Text("OK") }
-}
-
-/** The update banner's text: the changelog's title, faded along the banner's timeline (easeCurve of fadeAlpha). */
-@Composable
-fun UpdateBannerView(info: ChangelogInfo) {
-    val alpha = SparkUiDefaults.easeCurve((SparkUiDefaults.fadeAlpha.value as Number).toFloat())
-    Text(info.title ?: "", modifier = androidx.compose.ui.Modifier.alpha(alpha))
 }
 
 /** Option chips for (key, label) pairs (h5.h_2): each label tapped picks its key; the selected one is bold. */
