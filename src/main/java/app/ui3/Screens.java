@@ -66,6 +66,9 @@ public final class Screens {
             scope = s0.b_2.l(composer);
             composer.l0(scope);
         }
+        // a send that failed or was stopped hands its text back (ChatManager.lastInputText): the first commit's
+        // ProfileUpdateLambda 2 puts it into the empty input
+        s0.b_2.h(ChatManager.lastInputText.getValue(), composer, new ProfileUpdateLambda((s0.x0_2) (Object) ChatManager.currentInput, null, 2));
         HomeContent.openColumn(modifier, composer);
         if (mainView && current != null) {
             composer.b0(-1460212875);

@@ -46,6 +46,15 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void aFailedSendPutsItsTextBackInTheField() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        AppServer.stop();
+        SignedIn.say(host, "سلام دوباره");
+        SignedIn.await(host, () -> host.dumpTree().contains("Field \"سلام دوباره\""));
+        assertEquals("یه مشکلی پیش اومد. دوباره امتحان کن.", ChatManager.errorMessage.getValue());
+    }
+
+    @Test
     public void theTopBarsMenuStartsListsRenamesAndDeletesConversations() throws Exception {
         // "⋮" (AppScreensKt.FilterMenu): a new conversation (ProvidedValueFactory 22); the list (ProvidedValueFactory 24,
         // MessageListScreen), narrowed by its search, reopens one (ReminderSyncAction 1); a rename (NoteSaveAction2) titles it there;
