@@ -3,7 +3,7 @@ package app.ui3;
 import u5.a_2;
 import v5.j_2;
 
-public final class ActionButton {
+public class ActionButton {
 
     public final String txt;
 

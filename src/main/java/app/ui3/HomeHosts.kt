@@ -1,7 +1,6 @@
 package app.ui3
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -86,18 +85,3 @@ fun TopBar(findProgress: s0.m2_2, dialogOpen: s0.x0_2, memoryOpen: Boolean) {
     }
 }
 
-/** The chat menu's popup: one row per item (null items are left out); a tap closes the menu and runs the item. */
-@Composable
-fun MenuPopup(items: List<MenuItem?>, menuColor: Long, menuOpen: s0.x0_2) {
-    val colors = abraloColors()
-    androidx.compose.foundation.layout.Column(Modifier.clip(Ui.pillShape).background(Color(menuColor.toULong())).padding(vertical = 12.dp)) {
-        for (item in items) {
-            if (item == null) continue
-            @Suppress("UNCHECKED_CAST")
-            Text(item.label, Modifier.height(56.dp).clickable {
-                (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = false
-                item.onClick.invoke()
-            }.padding(horizontal = 18.dp, vertical = 16.dp), color = colors.ink)
-        }
-    }
-}
