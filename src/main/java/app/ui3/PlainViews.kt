@@ -37,9 +37,3 @@ fun OptionChipsView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
 fun SegmentRowView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
     androidx.compose.foundation.layout.Row(Modifier.fillMaxSize()) { OptionChipsView(options, selected, onPick) }
 }
-
-/** A plain box taking the given modifier (an area with nothing of its own to show). */
-@Composable
-fun AreaView(modifier: Modifier) {
-    androidx.compose.foundation.layout.Box(modifier)
-}

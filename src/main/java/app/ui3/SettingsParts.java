@@ -2,13 +2,13 @@ package app.ui3;
 
 /** Parts SettingsScreens calls by their plain names. */
 public abstract class SettingsParts {
-    /** The clock preview's scale; the plain preview is drawn at full size. */
+    /** The channel preview's first value (ArrivalCardContent's bottom inset, in dp): none beyond 1. */
     public static float compactScale(s0.r_2 composer) {
         return 1.0F;
     }
 
-    /** The area under the channel list for the selected channel's details; it takes the given modifier's space. */
+    /** The area under the channel list: the first commit's SettingsScreens.ClockPreview, the selected channel's preview. */
     public static void channelDetails(int changed, androidx.compose.ui.Modifier modifier, String selectedKey, s0.r_2 composer) {
-        PlainViews.AreaView(modifier, composer, 0);
+        SettingsScreens.ClockPreview(changed, (e1.r_2) modifier, selectedKey, composer);
     }
 }

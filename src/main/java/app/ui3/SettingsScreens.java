@@ -418,7 +418,8 @@ public abstract class SettingsScreens extends SettingsParts {
         }
     }
 
-    // Preview of the clock for the given display mode, using the current date and time.
+    // Preview of how a reminder reaches the user through the given channel (settingsContent's channelDetails): a lock
+    // screen at the current date and time with the channel's card (ArrivalCardContent).
     public static final void ClockPreview(int changed, e1.r_2 modifier, String clockStyle, s0.r_2 composer) {
         composer.c0(570720564);
         // clockStyle takes the lowest group (4 or 2) and modifier the next (32 or 16).

@@ -350,8 +350,6 @@ public abstract class SparkSettingsScreenKt {
             s0.b_2.y(materialize, composer, d2.k_2.d);
             // The picker writes the choice back through SettingsSetter, which also updates the
             // local state.
-            // The clock as the chosen display shows it, above its pickers.
-            SettingsScreens.ClockPreview(0, e1.o_2.a, (String) mutableState.getValue(), composer);
             OptionPicker("\u0633\u0627\u0639\u062a\u200c\u0647\u0627", SettingsScreens.clockOptions,
                     (String) mutableState.getValue(), new SettingsSetter(settings, mutableState, 1), composer, 70);
             // 24-hour form is stored as null, 12-hour form as true

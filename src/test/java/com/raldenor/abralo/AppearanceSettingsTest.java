@@ -12,8 +12,6 @@ import app.ui3.CardFactory;
 import app.ui3.HabitLogicKt;
 import app.ui3.ThemeSettings;
 import java.time.LocalDateTime;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 35: drawer → "ظاهر": the theme cards (prefs look/theme and the theme state), the volume slider under the app
- * sounds (prefs look/volume; the sounds' switch hides it), the clock pickers (settings.timeShow, settings.hour12) as the
- * preview and Today's task times show them: the time, the time left, the 12-hour time.
+ * sounds (prefs look/volume; the sounds' switch hides it), the clock pickers (settings.timeShow, settings.hour12) as
+ * Today's task times show them: the time, the time left, the 12-hour time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceSettingsTest {
@@ -57,29 +55,22 @@ public class AppearanceSettingsTest {
         assertFalse(AppState.state.settings.sound);
         assertFalse(app.screen().contains("بلندی صدا"));
 
-        assertTrue(app.screen(), app.screen().contains("\"23:59\"") && preview().matches("\\d\\d:\\d\\d"));
+        assertTrue(app.screen(), app.screen().contains("\"23:59\""));
         String before = left();
         app.tap("چقدر مونده");
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"" + before + "\"") || screen.contains("\"" + left() + "\""));
-        assertTrue(preview(), preview().matches(".* (دقیقه|ساعت)"));
         app.tap("ساعت");
         app.tap("1 ظهر");
-        assertTrue(app.screen(), app.screen().contains("\"11:59 شب\"") && preview().matches(".* (بامداد|صبح|ظهر|عصر|شب)"));
+        assertTrue(app.screen(), app.screen().contains("\"11:59 شب\""));
         assertEquals(Boolean.TRUE, AppState.state.settings.hour12);
         app.tap("13:00");
-        assertTrue(app.screen(), app.screen().contains("\"23:59\"") && preview().matches("\\d\\d:\\d\\d"));
+        assertTrue(app.screen(), app.screen().contains("\"23:59\""));
         assertEquals(null, AppState.state.settings.timeShow);
     }
 
     /** The time left to the task due at 23:59, as Today shows it in the "left" mode. */
     static String left() {
         return CardFactory.formatDuration((int) AgendaBuilder.minutesUntil("23:59", LocalDateTime.now()));
-    }
-
-    /** The clock preview's text: the line after the clock section's title. */
-    String preview() {
-        Matcher m = Pattern.compile("Text \"ساعت‌ها\"\\s+Text \"([^\"]*)\"").matcher(app.screen());
-        return m.find() ? m.group(1) : "";
     }
 }
