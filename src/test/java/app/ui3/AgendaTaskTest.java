@@ -63,8 +63,9 @@ public class AgendaTaskTest {
 
         tap(host, "Ahead");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        // its editor's date section opens its day, month and year wheels (CalendarContent.datePicker and its effect)
-        tap(tap(tap(host, "Dentist"), "⚙️"), "تاریخ");
+        // its editor's date section (one-time / repeating tabs, the coming days) opens under "یه تاریخ دیگه…" its day,
+        // month and year wheels (CalendarContent.datePicker and its effect)
+        tap(tap(tap(tap(host, "Dentist"), "⚙️"), "تاریخ"), "یه تاریخ دیگه…");
         assertTrue(host.dumpTree(), start.SignedIn.shows(host, "فروردین"));
         tap(host, "Close");
         assertTrue(host.dumpTree(), host.holdText("Dentist"));
