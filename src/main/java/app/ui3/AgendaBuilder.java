@@ -5961,10 +5961,10 @@ public abstract class AgendaBuilder {
         CalendarContent.EditorScreen(SheetDefaults.sheetState, close, $composer, 56);
     }
 
-    /** A dock item: its icon and title, in the tint while selected; a tap runs onClick (DockBarContent). */
+    /** A dock item (DockBarContent): the first commit's statCard, the icon over the label, inked on the tint while selected. */
     public static final void DockItem(String title, String subtitle, String symbol, boolean selected, long tint, e1.r_2 modifier,
             u5.a_2 onClick, s0.r_2 composer, int changed) {
-        PlainParts.plainDockItem(title, symbol, selected ? tint : 0L, modifier, onClick, composer);
+        statCard(title, subtitle, symbol, selected, tint, modifier, onClick, composer, changed);
     }
 
     // A section header (ScreenContent5 0 restarts it): the title and the body text; a tap runs onAction.

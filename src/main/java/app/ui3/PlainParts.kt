@@ -141,11 +141,3 @@ object BackButtonKt {
     }
 }
 
-/** A dock item: its icon path over its title, both in [tint] when given; a tap runs [onClick]. */
-fun plainDockItem(title: String?, symbol: String?, tint: Long, modifier: Modifier?, onClick: u5.a_2?, composer: Composer) = inComposer(composer) {
-    Column((modifier ?: Modifier).clickable(enabled = onClick != null) { onClick?.invoke() }, horizontalAlignment = Alignment.CenterHorizontally) {
-        val color = if (tint != 0L) packedColor(tint) else Color.Gray
-        if (!symbol.isNullOrEmpty()) components.AppTheme.PathIcon(symbol, 22.dp, color)
-        Text(title ?: "", color = color)
-    }
-}
