@@ -7,10 +7,9 @@ public abstract class CommonUi extends AppTheme {
         return cardSurface(modifier, composer);
     }
 
-    // A yes/cancel dialog (CommonDialogs.kt).
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    // A confirm bar: the first commit's SettingsScreens.showLabeledField (the message over "نه" and the confirming label).
     public static void ConfirmDialog(String message, String confirmLabel, u5.a_2 onDismiss, u5.a_2 onConfirm, s0.r_2 composer, int changed) {
-        CommonDialogsKt.ConfirmDialogUi(message, confirmLabel, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer, 0);
+        SettingsScreens.showLabeledField(message, confirmLabel, onDismiss, onConfirm, composer, changed);
     }
 
     // The profile screen's header bar (ProfileParts.ProfileHeaderBar); the header state holds nothing the bar reads.
