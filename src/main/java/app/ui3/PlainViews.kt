@@ -5,7 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.fillMaxSize
 
 // Plain composables behind Java names whose drawing is not otherwise known (ChatViews.actionItem, OptionsUi.CalloutBar).
@@ -22,13 +21,6 @@ fun CalloutBarView(modifier: Modifier?, onDismiss: () -> Unit) {
     TextButton(onClick = onDismiss, modifier = modifier ?: Modifier) { Text("OK") }
 }
 
-/** The update banner's text: the changelog's title, faded along the banner's timeline (easeCurve of fadeAlpha). */
-@Composable
-fun UpdateBannerView(info: ChangelogInfo) {
-    val alpha = SparkUiDefaults.easeCurve((SparkUiDefaults.fadeAlpha.value as Number).toFloat())
-    Text(info.title ?: "", modifier = androidx.compose.ui.Modifier.alpha(alpha))
-}
-
 /** Option chips for (key, label) pairs (h5.h_2): each label tapped picks its key; the selected one is bold. */
 @Composable
 fun OptionChipsView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
@@ -38,10 +30,4 @@ fun OptionChipsView(options: List<*>, selected: Any?, onPick: (Any?) -> Any?) {
             Text(p.e.toString(), fontWeight = if (p.d == selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
         }
     }
-}
-
-/** A plain box taking the given modifier (an area with nothing of its own to show). */
-@Composable
-fun AreaView(modifier: Modifier) {
-    androidx.compose.foundation.layout.Box(modifier)
 }

@@ -4,6 +4,6 @@ package app.ui3;
 public final class SettingsComposables {
     private SettingsComposables() {}
 
-    /** Shown while the app's own notifications (the channel whose key is null) are chosen: their sound (ComposeContentLambda 22). */
+    /** Shown while the in-app channel (key null) is chosen: the notification sound row (ComposeContentLambda 22, CrashReporter.settingsScreen). */
     public static final a1.g_2 emptySelectionHint = new a1.g_2(new ComposeContentLambda(22), false, 0);
 }

@@ -46,6 +46,15 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void aFailedSendPutsItsTextBackInTheField() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        AppServer.stop();
+        SignedIn.say(host, "سلام دوباره");
+        SignedIn.await(host, () -> host.dumpTree().contains("Field \"سلام دوباره\""));
+        assertEquals("یه مشکلی پیش اومد. دوباره امتحان کن.", ChatManager.errorMessage.getValue());
+    }
+
+    @Test
     public void theTopBarsMenuStartsListsRenamesAndDeletesConversations() throws Exception {
         // "⋮" (AppScreensKt.FilterMenu): a new conversation (ProvidedValueFactory 22); the list (ProvidedValueFactory 24,
         // MessageListScreen), narrowed by its search, reopens one (ReminderSyncAction 1); a rename (NoteSaveAction2) titles it there;
@@ -105,6 +114,17 @@ public class ChatManagerTest {
         assertTrue(host.clickText("ساعت 08:00"));
         SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
         assertFalse(host.dumpTree().contains("یه چیز دیگه"));
+    }
+
+    @Test
+    public void aRangeIsPickedInItsTrayAndSent() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"09:00\",\"12:00\"],\"kind\":\"range\"},\"reply\":\"کی آزادی؟\"}");
+        // the range picker (ScheduleScreen.MoodSelector): the two times start the range, a part of the day replaces it, "همینه" sends it
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"9 صبح\"") && host.clickText("عصر"));
+        SignedIn.await(host, () -> host.dumpTree().contains("4 عصر"));
+        assertTrue(host.clickText("همینه"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "از 16:00 تا 20:00".equals(SignedIn.last(1).text));
     }
 
     @Test

@@ -16,8 +16,8 @@ import server.AppServer;
 
 /**
  * Drawer → "یادآورها" → "فقط پیامک": the channel is saved in settings.remindBy and the replan that follows
- * plans the reminders again (with Telegram linked and chosen they had been left to Telegram); with the app's own
- * notifications chosen, "صدای اعلان" picks their sound.
+ * plans the reminders again (with Telegram linked and chosen they had been left to Telegram). With "از خود برنامه"
+ * chosen, "صدای اعلان" opens the sounds and a pick is saved in settings.notifySound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderChannelTest {
@@ -47,13 +47,12 @@ public class ReminderChannelTest {
     }
 
     @Test
-    public void theAppsNotificationSoundIsPickedAndSaved() throws Exception {
-        app.signedIn("{\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}");
-        app.start();
-        app.tap("S");
+    public void theAppChannelsSoundIsPickedAndSaved() throws Exception {
+        app.signedIn("{\"nextId\":9,\"settings\":{\"introDone\":true,\"name\":\"Sara\"}}").start();
+        app.tap("پروفایل و تنظیمات");
         app.tap("یادآورها");
         app.tap("صدای اعلان");
-        app.tap("زنگوله");
-        assertEquals("chime", AppState.state.settings.notifySound);
+        app.tap("دینگ");
+        assertEquals("ping", AppState.state.settings.notifySound);
     }
 }
