@@ -880,7 +880,7 @@ public abstract class BillSplitScreen {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object semantics = composer.P();
             if (semanticsChanged != 0 || semantics == empty) {
-                semantics = new ChipSemantics(2, label, count, selected);
+                semantics = new BranchCallback(2, label, count, selected);
                 composer.l0(semantics);
             }
             e1.r_2 withSemantics = l2.m_2.a(clickable, false, (u5.c_2) semantics);

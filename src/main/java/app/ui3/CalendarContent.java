@@ -172,7 +172,7 @@ public abstract class CalendarContent {
             n.h1_2 tweenSpec2 = n.c_2.q(320, 0, Components.enterEasing, 2);
             Object initialOffset = composer.P();
             if (initialOffset == empty) {
-                initialOffset = new AnimationLambdas(17);
+                initialOffset = new ContentLambda(17);
                 composer.l0(initialOffset);
             }
             x5.a_2.c(visible, modifier, enterTransition.a(androidx.compose.animation.c_2.k(tweenSpec2, (u5.c_2) initialOffset)),

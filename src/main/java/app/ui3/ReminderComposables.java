@@ -1372,7 +1372,7 @@ public abstract class ReminderComposables {
                 boolean highlightChanged = composer.h(contains) | composer.h(dimmed);
                 Object rememberedDim = composer.P();
                 if (highlightChanged || rememberedDim == emptySlot) {
-                    rememberedDim = new DimLayerLambda(0, contains, dimmed);
+                    rememberedDim = new GraphicsAndSemanticsAction(0, contains, dimmed);
                     composer.l0(rememberedDim);
                 }
                 rowFill = androidx.compose.ui.graphics.a_2.a(measuredModifier, (u5.c_2) rememberedDim);
