@@ -141,7 +141,7 @@ public abstract class NoteScreenKt {
         s0.b_2.h(unit, composer, new AnimationEffects(animateIn, progress, handwritingSuccess, null, 2));
         // Keyed on a constant as well, so listFilter and animateIn are the first-pass values for
         // as long as the effect lives.
-        s0.b_2.d(unit, new EffectDisposers(animateIn, listFilter, 1), composer);
+        s0.b_2.d(unit, new DrawingLambda(animateIn, listFilter, 1), composer);
         Object rememberedScope = composer.P();
         if (rememberedScope == empty) {
             rememberedScope = s0.b_2.l(composer);
