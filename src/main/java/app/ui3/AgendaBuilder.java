@@ -319,7 +319,7 @@ public abstract class AgendaBuilder {
                 n.h1_2 slideOutSpec = n.c_2.q(200, 0, exitEasing, 2);
                 Object rememberedValue$iv13 = $composer.P();
                 if (rememberedValue$iv13 == companion) {
-                    rememberedValue$iv13 = new SparkFunction(0);
+                    rememberedValue$iv13 = new ExitOffset(0);
                     $composer.l0(rememberedValue$iv13);
                 }
                 x5.a_2.c(visible$iv, null, enterTransition, exit$iv.a(androidx.compose.animation.c_2.l(slideOutSpec, (u5.c_2) rememberedValue$iv13)), null, a1.m_2.d(-1630967771, new ScreenLambda(UnitPx, slidePx$delegate, scrollState, 6), $composer), $composer, 200064, 18);
