@@ -143,7 +143,7 @@ public abstract class AgendaBuilder {
         }
         s0.q1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new TitleRestart($changed, 20);
+            endRestartGroup$iv.d = new RouteHandler($changed, 20);
         }
 
     }
@@ -5911,7 +5911,7 @@ public abstract class AgendaBuilder {
         }
     }
 
-    // RouteHandler 13/14, 16/17 and 20 restart these; no caller builds those kinds and nothing tells
+    // RouteHandler 13/14 and 16/17 restart these; no caller builds those kinds and nothing tells
     // what they hold, so they draw nothing.
     public static final void AgendaEmptyState(int changed, s0.r_2 composer) {
     }
@@ -5919,7 +5919,9 @@ public abstract class AgendaBuilder {
     public static final void AgendaTimeline(int changed, s0.r_2 composer) {
     }
 
+    // RouteHandler 20, showTitle's restart, under the name it calls.
     public static final void AgendaSettings(int changed, s0.r_2 composer) {
+        showTitle(changed, composer);
     }
 
     // The habit's own words (why it was started), when it has any.

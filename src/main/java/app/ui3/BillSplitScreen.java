@@ -1095,7 +1095,7 @@ public abstract class BillSplitScreen {
         // shownIcons.
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRestart(label, icon, count, selected, shownIcons, pick, changed, defaults, 1);
+            scope.d = new DeferredCallFunction(label, icon, count, selected, shownIcons, pick, changed, defaults, 1);
         }
     }
 

@@ -3318,7 +3318,7 @@ public abstract class CrashReporter {
         e1.r_2 fill = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
         // Both edges fade over 1.5 items, i.e. 66.
         float fadeLength = 1.5F * itemHeight;
-        e1.r_2 faded = Theme.fadeEdges(fill, fadeLength, fadeLength, new EdgeFade(7), new EdgeFade(7));
+        e1.r_2 faded = Theme.fadeEdges(fill, fadeLength, fadeLength, new ActionDispatcher3(7), new ActionDispatcher3(7));
         s.g_2 fling = a.a_2.S(listState, composer, 0);
         // Padding of 2 items (88) above and below lets the first and last items scroll into the
         // middle slot under the highlight band.

@@ -580,7 +580,7 @@ public abstract class NoteScreenKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRowRestart(changed, 3, art, text);
+            scope.d = new CountLambda(changed, 3, art, text);
         }
     }
 
@@ -684,8 +684,8 @@ public abstract class NoteScreenKt {
         }
     }
 
-    /** The label and its value (CountLambda kind 3 restarts it). */
+    /** LabeledValueRow under the name its restart (CountLambda kind 3) calls. */
     public static void NoteLabel(String value, String label, s0.r_2 composer, int changed) {
-        app.ui3.PlainParts.plainLabelPair(label, value, null, composer);
+        LabeledValueRow(value, label, composer, changed);
     }
 }
