@@ -28,7 +28,6 @@ import app.ui3.PagerScrollState as ScreenModel
 import app.ui3.SheetAnimationState
 import app.ui3.Sounds as SoundPlayer
 import app.ui3.FlowStep as StateCollector
-import app.main.StateReader
 import app.ui3.ActionDispatcher3
 import app.ui3.ChangelogInfo as VersionInfo
 import app.ui3.SparkUiDefaults as VersionIntro
@@ -180,7 +179,7 @@ class VoiceTask private constructor(
                 sheet.sheetAlpha.animateTo(0f, tween(260))
             }
             5 -> {
-                snapshotFlow(StateReader(first as State<*>, 1))
+                snapshotFlow(app.ui3.StateValueGetter(first as s0.m2_2, 1))
                     .collect(c0.t1_2(1, second as x.s_2, third as MutableState<*>))
                 Unit
             }
@@ -429,7 +428,7 @@ class VoiceTask private constructor(
             }
             21 -> {
                 val scope = receiver as CoroutineScope
-                snapshotFlow(StateReader(second as State<*>, 6))
+                snapshotFlow(app.ui3.StateValueGetter(second as s0.m2_2, 6))
                     .collect(c0.t1_2(7, third as Animatable<*, *>, scope))
                 Unit
             }

@@ -1,12 +1,5 @@
 package app.main
 
-import androidx.compose.runtime.State
-
-/** A snapshotFlow source reading [state]'s value (every kind reads it the same way). */
-class StateReader(private val state: State<*>, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = state.value
-}
-
 /**
  * A snapshotFlow source: 7 the scroll position of the captured scroll state (the first commit's StateValueProvider 7); any other
  * kind reads nothing.

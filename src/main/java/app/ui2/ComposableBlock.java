@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.StateReader;
 
 /**
  * One function object whose body is picked by kind. onEvent and interactionSource hold the two
@@ -114,7 +113,7 @@ public final class ComposableBlock implements u5.f_2 {
                 b1 = composer.g(track);
                 Object interactable = composer.P();
                 if (b1 || interactable == s0.n_2.a) {
-                    interactable = new StateReader(track, 5);
+                    interactable = new app.ui3.StateValueGetter(track, 5);
                     composer.l0(interactable);
                 }
                 // The result is whatever onEvent returns for the reader; the incoming modifier is

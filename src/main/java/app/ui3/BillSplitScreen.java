@@ -3812,7 +3812,7 @@ public abstract class BillSplitScreen {
             boolean peopleStateChanged = composer.changed(people);
             Object removeAction = composer.rememberedValue();
             if (peopleStateChanged || removeAction == empty) {
-                removeAction = new CounterAction(people, 1);
+                removeAction = new CounterStep2(people, 1);
                 composer.updateRememberedValue(removeAction);
             }
             ChartComposables.FilterChip("\u2212", false, canRemove, (u5.a_2) removeAction, composer, 54, 0);
@@ -3826,7 +3826,7 @@ public abstract class BillSplitScreen {
             boolean peopleStateChangedAgain = composer.changed(people);
             Object addAction = composer.rememberedValue();
             if (peopleStateChangedAgain || addAction == empty) {
-                addAction = new CounterAction(people, 2);
+                addAction = new CounterStep2(people, 2);
                 composer.updateRememberedValue(addAction);
             }
             ChartComposables.FilterChip("+", false, canAdd, (u5.a_2) addAction, composer, 54, 0);

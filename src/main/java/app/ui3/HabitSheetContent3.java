@@ -358,7 +358,7 @@ public final class HabitSheetContent3 implements u5.g_2 {
                         int replyCount = replies.size();
                         Object onChange = composer.P();
                         if (onChange == empty) {
-                            onChange = new StateUpdateFunction(dialogState, 25);
+                            onChange = new StateSetter3(dialogState, 25);
                             composer.l0(onChange);
                         }
                         u5.c_2 onChangeFunction = (u5.c_2) onChange;

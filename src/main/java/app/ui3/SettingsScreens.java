@@ -2043,7 +2043,7 @@ public abstract class SettingsScreens extends SettingsParts {
             Object homeSignal = MoodStates.remindersEnabled.getValue();
             Object lastKnownHandleState = composer.P();
             if (lastKnownHandleState == empty) {
-                lastKnownHandleState = new StateEffect(viewingAccountState, null, 4);
+                lastKnownHandleState = new ProfileUpdateLambda(viewingAccountState, null, 4);
                 composer.l0(lastKnownHandleState);
             }
             s0.b_2.h(homeSignal, composer, (u5.e_2) lastKnownHandleState);

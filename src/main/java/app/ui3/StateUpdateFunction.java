@@ -1,8 +1,7 @@
 package app.ui3;
 
 /**
- * One-argument callback that stores what it gets in its state; kind 25 is the support screen's
- * ticket chip, the first commit's StateSetter3 of the same shape (its screen state, OpenAction by the ticket's id).
+ * One-argument callback that stores what it gets in its state.
  */
 public final class StateUpdateFunction implements u5.c_2 {
     public final s0.x0_2 state;
@@ -15,9 +14,6 @@ public final class StateUpdateFunction implements u5.c_2 {
 
     @Override
     public final Object g(Object value) {
-        if (this.kind == 25) {
-            return new StateSetter3(this.state, this.kind).invoke(value);
-        }
         this.state.setValue(value);
         return h5.x_2.a;
     }
