@@ -366,7 +366,7 @@ public abstract class CategoryUi {
             n.b_2 pulse = (n.b_2) cachedPulse;
             AnimationSequenceCoroutine pulseEffect = new AnimationSequenceCoroutine(29, null, pulse);
             s0.b_2.h(h5.x_2.a, composer, pulseEffect);
-            CategoryIcon(selectedId, 28, androidx.compose.ui.graphics.a_2.a(base, new LayerFromProgress(iconProgress, pulse)),
+            CategoryIcon(selectedId, 28, androidx.compose.ui.graphics.a_2.a(base, new GraphicsLayerBlock3(iconProgress, pulse)),
                     false, false, 0, true, accentColor(selectedId), 0L, composer, 1572912, 312);
             composer.q(false);
             float closeIconSize = 22;
