@@ -1901,7 +1901,7 @@ public abstract class AnswerInputs {
 						// That includes the empty-list case, where the index is 0.
 						GoButton("\u0647\u0645\u06cc\u0646\u0647 \u00b7 " + (shown >= 0 && shown < options.size() ? options.get(shown) : emptyText),
 								pressableModifier(modifierRoot, mask, 3, composer, changed << 3 & 0x70 | 0x186), false, true, false,
-								new MoodSubmit(onLeft, options, mood), composer, 3072, 20);
+								new ActionRunner(onLeft, options, mood, 4), composer, 3072, 20);
 						composer.endReplaceGroup();
 						break cases;
 					}
