@@ -30,7 +30,7 @@ import app.ui3.ActionTask;
 import app.ui3.Command;
 import app.ui3.SerializerProvider;
 import app.ui3.TaskQueue;
-import app.ui3.SpinnerState;
+import app.ui3.IconSpec;
 import app.ui3.PagerScrollState;
 import app.ui3.TaggedTextSpan;
 import app.ui3.ProvidedValueFactory;
@@ -1051,7 +1051,7 @@ public final class h_2 implements u5.c_2 {
                 return drawFallingParticles(argument);
             case 15: {
                 n.b_2 appearAnim = (n.b_2) this.state1;
-                SpinnerState spinner = (SpinnerState) this.state2;
+                IconSpec spinner = (IconSpec) this.state2;
                 m2_2 phaseState = (m2_2) this.state3;
                 GraphicsLayer: {
                 }
@@ -1063,7 +1063,7 @@ public final class h_2 implements u5.c_2 {
                 layer.t(layer.e);
                 float lift = -(layer.v.c() * 7);
                 float phase = ((Number) phaseState.getValue()).floatValue();
-                float phaseOffset = spinner.phaseOffset;
+                float phaseOffset = spinner.phase;
                 // Java's % keeps the sign of the dividend. cycle stays within 0 to 1 only while
                 // phase plus phaseOffset is not negative.
                 float cycle = (phase + phaseOffset) % 1.0F;

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DispatchAction;
-import app.ui.effects.ItemLayerLambda;
 import app.ui2.ActionDispatcher;
 
 import java.util.ArrayList;
@@ -113,7 +112,7 @@ public final class ContentLayout implements u5.Function3 {
                 // x = item.x·fD·0.8 + fD/2 - item.size·f2/2, which places the item around the
                 // horizontal middle. With x 0.25, fD 360, size 0.2 and f2 388.8 this is 72 + 180 -
                 // 38.88 = 213.12. y is measured from f3 in the same way.
-                e1.r_2 modifierA = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.e(modifierB, (item.x * fD * 0.8f) + (fD / f4) - ((item.size * f2) / f4), (item.y * f2) + f3 - ((item.size * f2) / f4)), new ItemLayerLambda(animatable2, item, animationState, 15));
+                e1.r_2 modifierA = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.e(modifierB, (item.x * fD * 0.8f) + (fD / f4) - ((item.size * f2) / f4), (item.y * f2) + f3 - ((item.size * f2) / f4)), new b1.h_2(animatable2, item, animationState, 15));
                 b2.MeasurePolicy measurePolicyD = v.o_2.d(boxAlignment, false);
                 // Node emission order: measure policy, locals, the value hashed from composer.T,
                 // then the modifier. The hash is rewritten only when S is set or the stored value
