@@ -49,7 +49,7 @@ public final class RouteHandler implements u5.Function2 {
             case 4:
                 s0.Composer composer4 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailViews.DetailBody(s0.b_2.B(1), composer4);
+                SettingsScreens.showServerSettings(s0.b_2.B(1), composer4);
                 break;
             case 5:
                 s0.Composer composer5 = (s0.Composer) obj;

@@ -1938,7 +1938,7 @@ public abstract class SettingsScreens extends SettingsParts {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoArgRestart(changed, 4);
+            scope.d = new RouteHandler(changed, 4);
         }
     }
 
