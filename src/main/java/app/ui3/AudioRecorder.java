@@ -35,7 +35,7 @@ public final class AudioRecorder {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     public RateEstimator segmenter = new RateEstimator();
     public u5.c_2 chunkListener = new ItemMapper(21);
-    public u5.a_2 sink = new NoArgLambda(9);
+    public u5.a_2 sink = new SerializerProvider(9);
 
     public final byte[] sliceToWav(VoicePart slice) {
         ByteArrayOutputStream buffer = this.buffer;
