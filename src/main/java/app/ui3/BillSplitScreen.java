@@ -2839,7 +2839,7 @@ public abstract class BillSplitScreen {
             float delay = i * 0.15F;
             float t0 = HabitRow.rangeFraction(floatValue, delay, 0.6F + delay);
 
-            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(padded, new LayerBlock(t0, 7));
+            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(padded, new LayerEffect(t0, 7));
             float cornerRadius = 16;
 
             Modifier painter = MathUtils.clip(graphicsLayer, Shapes.rounded(cornerRadius));

@@ -1,7 +1,7 @@
 package app.ui3;
 
-// A graphics-layer block over one animated value (a State, an Animatable or a number): kind 7 (a chart group's
-// staggered fade in) sets the alpha, kind 2 (the question card's slide offset) the horizontal translation.
+// A graphics-layer block over one animated value (a State, an Animatable or a number): kind 2 (the question card's
+// slide offset) sets the horizontal translation.
 public final class LayerBlock implements u5.c_2 {
     private final Object value;
     private final int kind;
@@ -25,11 +25,7 @@ public final class LayerBlock implements u5.c_2 {
     public Object g(Object scope) {
         l1.r0_2 layer = (l1.r0_2) scope;
         float v = valueOf(value);
-        if (kind == 2) {
-            layer.L(v);
-        } else {
-            layer.a(v);
-        }
+        layer.L(v);
         return h5.x_2.a;
     }
 }
