@@ -1613,7 +1613,7 @@ public abstract class BillSplitScreen {
             Object rememberedValue = composer.P();
             s0.t0_2 emptyKey = s0.n_2.a;
             if (rememberedValue == emptyKey) {
-                rememberedValue = new ScreenLambdas(11);
+                rememberedValue = new UiLambda(11);
                 composer.l0(rememberedValue);
             }
             resolvedPrev = (u5.c_2) rememberedValue;
@@ -1739,7 +1739,7 @@ public abstract class BillSplitScreen {
             e1.r_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == emptyKey) {
-                rememberedValue6 = new ScreenLambdas(12);
+                rememberedValue6 = new UiLambda(12);
                 composer.l0(rememberedValue6);
             }
             androidx.compose.animation.a_2.a(contentKey, fillMaxHeight, (u5.c_2) rememberedValue6, e1.c_2.k, "foot", null,

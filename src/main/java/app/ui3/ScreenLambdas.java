@@ -3,11 +3,9 @@ package app.ui3;
 /**
  * Merged lambdas. With changed flags: restarts of CrashReporter.dividerLine (1) and
  * settingsScreen (23). Kind 0 fills CrashReporter.screenLambda0, which no file reads and whose
- * body is not in the first commit, so it draws nothing. As one-argument lambdas of BillSplitScreen.chatBubble:
- * 11 its prev when none is given (does nothing), 12 the footer's AnimatedContent transition (fade in together with
- * fade out).
+ * body is not in the first commit, so it draws nothing.
  */
-public final class ScreenLambdas implements u5.e_2, u5.c_2 {
+public final class ScreenLambdas implements u5.e_2 {
     public final int changed;
     public final int kind;
 
@@ -34,10 +32,5 @@ public final class ScreenLambdas implements u5.e_2, u5.c_2 {
                 break;
         }
         return h5.x_2.a;
-    }
-
-    @Override
-    public final Object g(Object arg) {
-        return this.kind == 12 ? new androidx.compose.animation.ContentTransform(androidx.compose.animation.c_2.c(null, 3), androidx.compose.animation.c_2.d(null, 3)) : h5.x_2.a;
     }
 }
