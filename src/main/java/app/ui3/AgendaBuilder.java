@@ -3954,7 +3954,7 @@ public abstract class AgendaBuilder {
             float clamp = a.a_2.w(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 290 - extraGap,
                     Float.compare(extraGap, 0) > 0 ? 220.0F : 380.0F, 760.0F);
             v.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F),
-                    clamp), null, a1.m_2.d(255085832, new ListContentLambda(items, kindTitle, content, 7), composer), composer, 3072, 6);
+                    clamp), null, a1.m_2.d(255085832, new ScreenLambda(items, kindTitle, content, 7), composer), composer, 3072, 6);
         } else {
             composer.V();
         }

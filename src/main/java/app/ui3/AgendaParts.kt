@@ -1,24 +1,13 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-
-/** A kind's list prompt (ListContentLambda): its title; with an action, a tap on it runs the action. */
-@Composable
-fun KindPrompt(title: String, action: u5.a_2?) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(title, if (action != null) Modifier.clickable { action.a() } else Modifier)
-    }
-}
 
 /** A metric card's value (MetricContent): amount / goal; a tap runs onClick. */
 @Composable

@@ -16,7 +16,6 @@ import com.raldenor.abralo.SurfaceStyle;
 import com.raldenor.abralo.Settings;
 
 import h5.Pair;
-import h5.Triple;
 import h5.Unit;
 import i5.CollectionsKt;
 import u5.Function0;
@@ -453,7 +452,7 @@ public final class ScreenLambda implements u5.f_2 {
                             v1.c_2.m0();
                             throw null;
                         }
-                        Triple time = (Triple) queryParams;
+                        h5.n_2 time = (h5.n_2) queryParams;
                         float a11 = ((Number) time.d).floatValue();
                         float x10 = ((Number) time.e).floatValue();
                         int gcount = ((Number) time.f).intValue();
