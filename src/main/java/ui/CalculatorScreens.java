@@ -119,7 +119,7 @@ public abstract class CalculatorScreens {
                 boolean inputsChanged = composer.g(componentSwiper) | composer.e(cSafeCycleMinutes) | composer.e(pSafeCycleMinutes);
                 Object onWakeChange = composer.P();
                 if (inputsChanged || onWakeChange == empty) {
-                    onWakeChange = new RangeAction(componentSwiper, cSafeCycleMinutes, pSafeCycleMinutes, 0);
+                    onWakeChange = new app.ui3.MultiModeCallback(componentSwiper, cSafeCycleMinutes, pSafeCycleMinutes, 0);
                     composer.l0(onWakeChange);
                 }
                 tools.ToolCards.PercentSlider(adaptiveCycleMinutes, sliderRange, (u5.c_2) onWakeChange, composer, 0);

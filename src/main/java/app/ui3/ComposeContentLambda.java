@@ -417,9 +417,9 @@ public final class ComposeContentLambda implements u5.f_2 {
                 // larger than the layout by twice the padding on each axis.
                 int layoutWidth = a3.a_2.h(constraints);
                 int layoutHeight = a3.a_2.g(constraints);
-                // The padding goes to PlacementBlock together with 0 and the measured child, so
+                // The padding goes to OffsetLayoutBlock together with 0 and the measured child, so
                 // placement uses the same value computed above.
-                PlacementBlock layoutBlock = new PlacementBlock(clipPaddingPx, 0, mirrorPlaceable);
+                OffsetLayoutBlock layoutBlock = new OffsetLayoutBlock(clipPaddingPx, 0, mirrorPlaceable);
                 return layout.d0(layoutWidth, layoutHeight, i5.t_2.d, layoutBlock);
             }
         }

@@ -163,7 +163,7 @@ public final class DockBarContent implements u5.f_2 {
 				Object slideOffset = composer.P();
 				// The slide offset lambda captures nothing, so it is created once and kept.
 				if (slideOffset == empty) {
-					slideOffset = new SlideOffsetLambda(7);
+					slideOffset = new SparkFunction(7);
 					composer.l0(slideOffset);
 				}
 				m.m0_2 enter = androidx.compose.animation.c_2.k(slideSpec, (u5.c_2) slideOffset)
