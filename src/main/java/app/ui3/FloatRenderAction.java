@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders Glow for id 0, drawSky for id 1 and showSearchBar for any other id, each with the stored
+ * Renders MoodAvatarKt.AvatarShadow for id 0, drawSky for id 1 and showSearchBar for any other id, each with the stored
  * float and modifier. The flags argument is not stored.
  */
 public final class FloatRenderAction implements Function2 {
@@ -29,7 +29,7 @@ public final class FloatRenderAction implements Function2 {
         e1.r_2 modifier = this.modifier;
         switch (i) {
             case 0:
-                ui.OverlaysKt.GlowBackground(f, modifier, composer, s0.b_2.B(1));
+                MoodAvatarKt.AvatarShadow(f, modifier, (s0.r_2) composer, s0.b_2.B(1));
                 break;
             case 1:
                 SkyBackground.drawSky(f, modifier, (s0.r_2) composer, s0.b_2.B(1));

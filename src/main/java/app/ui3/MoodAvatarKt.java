@@ -642,7 +642,7 @@ public abstract class MoodAvatarKt {
         }
         s0.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShadowRecompose(width, modifier, changed, 0);
+            restartScope.d = new FloatRenderAction(width, modifier, changed, 0);
         }
     }
 
