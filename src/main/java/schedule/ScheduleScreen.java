@@ -214,7 +214,7 @@ public abstract class ScheduleScreen {
             boolean changedRange = composer.g(rangeState) | composer.d(start) | composer.d(end);
             Object onClick = composer.P();
             if (changedRange || onClick == empty) {
-                onClick = new SelectRangeAction(start, end, rangeState);
+                onClick = new app.ui3.SetValueAction(start, end, rangeState);
                 composer.l0(onClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.e(chipModifier, false, null, (u5.a_2) onClick, 15);

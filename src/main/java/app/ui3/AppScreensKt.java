@@ -303,7 +303,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressHeaderRestart(size, clipShape, personalized, animate, changed, defaults);
+            scope.d = new LayoutSettingsFunction(size, clipShape, personalized, animate, changed, defaults);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class AppScreensKt {
             s0.t0_2 empty = s0.n_2.a;
             // The ring drawer is rebuilt only when color or stroke changes.
             if (ringChanged != 0 || drawHolder == empty) {
-                drawHolder = new RingDrawer(color, stroke);
+                drawHolder = new RingDrawLambda(color, stroke);
                 composer.l0(drawHolder);
             }
             f7.l_2.a(6, ringModifier, composer, (u5.c_2) drawHolder);
@@ -1531,7 +1531,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhoneCodeFieldRestart(codeMode, phone, code, loading, error, prompt, onChange, onKey, onSubmit,
+            scope.d = new ConfirmContent(codeMode, phone, code, loading, error, prompt, onChange, onKey, onSubmit,
                     label, resendAt, resend, changed, defaults);
         }
     }
@@ -1670,7 +1670,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhoneLoginRestart(changed, defaults, snackRequested);
+            scope.d = new ToggleAction5(changed, defaults, snackRequested);
         }
     }
 
@@ -2443,7 +2443,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentedPickerRestart(selectedLeft, radPx, onPick, changed);
+            scope.d = new ComposeBlockLambda(selectedLeft, radPx, onPick, changed);
         }
     }
 

@@ -594,7 +594,7 @@ public abstract class AppTheme extends Ui {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PathIconRestart(pathData, size, color, strokeWidth, currentModifier, changed, defaults);
+            scope.d = new TextDrawAction(pathData, size, color, strokeWidth, currentModifier, changed, defaults);
         }
     }
 

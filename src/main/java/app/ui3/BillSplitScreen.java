@@ -2690,7 +2690,7 @@ public abstract class BillSplitScreen {
         // On recompose the restart receives the modifier as passed, not the substituted default.
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResendTimerRestart(startTime, enabled, onResend, actualModifier, changed, defaults);
+            scope.d = new ComposableCallbackA(startTime, enabled, onResend, actualModifier, changed, defaults);
         }
     }
 
@@ -3095,7 +3095,7 @@ public abstract class BillSplitScreen {
         }
         RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new PaymentStateRestart(modifier, responseCode, changed);
+            endRestartGroup2.block = new ContentBinder(modifier, responseCode, changed);
         }
     }
 

@@ -1626,7 +1626,7 @@ public abstract class CalendarContent {
             // The restart lambda captures the original changed and defaults values so that
             // recomposition repeats the same call. actualModifier may already hold the base
             // modifier here.
-            scope.d = new ShineBannerRestart(text, actualModifier, height, onClick, changed, defaults);
+            scope.d = new ComposeWrapper(text, actualModifier, height, onClick, changed, defaults);
         }
     }
 
@@ -2440,7 +2440,7 @@ public abstract class CalendarContent {
         composer.q(false);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecurrenceEditorRestart(kind, onKindChange, weekDays, onWeekDays, dayOfMonth, onDayOfMonth,
+            scope.d = new ScreenContent(kind, onKindChange, weekDays, onWeekDays, dayOfMonth, onDayOfMonth,
                     everyDays, onEveryDays, monthDays, onMonthDays, lastDate, onLastDate, yearInterval, onYearInterval,
                     yearAdvanced, onYearAdvanced, changed);
         }

@@ -1876,7 +1876,7 @@ public abstract class ChartComposables {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowCardsRestart(cards, animate, changed);
+            scope.d = new ItemListContent(cards, animate, changed);
         }
     }
 

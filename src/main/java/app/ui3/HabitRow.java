@@ -5,8 +5,4 @@ public abstract class HabitRow extends ItemCardsKt {
     public static float rangeFraction(float value, float start, float end) {
         return ItemCardsKt.rangeProgress(value, start, end);
     }
-
-    // ItemListContent's kind 3 restarts it; no caller builds that kind: draws nothing.
-    public static void render(int changed, java.util.List items, s0.r_2 composer, boolean selected) {
-    }
 }

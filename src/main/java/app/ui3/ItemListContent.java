@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Composable body chosen by kind. Kinds 0 and 2 both render AppScreensKt2.ItemList with the same
  * arguments. Kind 1 draws the animated list inline. Kind 3, and any other value, goes to
- * HabitRow.render.
+ * ChartComposables.ShowCardCharts (its restart).
  */
 public final class ItemListContent implements u5.e_2 {
     public final int kind;
@@ -228,7 +228,7 @@ public final class ItemListContent implements u5.e_2 {
             default:
                 s0.r_2 composer4 = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
-                HabitRow.render(s0.b_2.B(9), this.items, composer4, this.selected);
+                ChartComposables.ShowCardCharts(s0.b_2.B(9), this.items, composer4, this.selected);
                 break;
         }
         return h5.x_2.a;

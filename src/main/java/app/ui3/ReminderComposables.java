@@ -193,7 +193,7 @@ public abstract class ReminderComposables {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowStickerRestart(emoji, size, done, index, stickerModifier, changed, defaults);
+            scope.d = new ContentWrapper(emoji, size, done, index, stickerModifier, changed, defaults);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class ReminderComposables {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ReminderRowRestart(emoji, title, subtitle, subtitleColor, done, badgeText, itemId, clickAction,
+            scope.f(new ComposableFlagsLambda(emoji, title, subtitle, subtitleColor, done, badgeText, itemId, clickAction,
                     attachmentList, snoozeInfo, deleteAction, tagText, tagColor, footerContent, drag, trailingContent,
                     changed, changed1, defaults));
         }

@@ -1758,7 +1758,7 @@ public abstract class SettingsScreens extends SettingsParts {
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestart(label, selected, options, word, modifier, onPick, changed);
+            scope.d = new ComposableWrapper(label, selected, options, word, modifier, onPick, changed);
         }
     }
 
