@@ -2253,7 +2253,7 @@ public abstract class AnswerInputs {
 		// `changed` value, so this function can recompose on its own.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart(new RenderInputRestart(mask, selectedIndex, compact, inputType, options, unit, unitLabel, onLeft, onRight, changed));
+			scope.onRestart(new ScreenUpdateScope(mask, selectedIndex, compact, inputType, options, unit, unitLabel, onLeft, onRight, changed));
 		}
 	}
 

@@ -9,16 +9,16 @@ import java.util.ArrayList;
 public final class ScreenUpdateScope implements u5.Function2 {
     public final String subtitle;
     public final String title;
-    public final u5.Function2 leadingSlot;
+    public final u5.e_2 leadingSlot;
     public final int changedBits;
     public final boolean archived;
-    public final u5.Function2 trailingSlot;
+    public final u5.e_2 trailingSlot;
     public final long habitId;
     public final String note;
     public final ArrayList entries;
     public final int fm;
 
-    public ScreenUpdateScope(long habitId, int fm, boolean archived, String title, ArrayList entries, String note, String subtitle, u5.Function2 leadingSlot, u5.Function2 trailingSlot, int changedBits) {
+    public ScreenUpdateScope(long habitId, int fm, boolean archived, String title, ArrayList entries, String note, String subtitle, u5.e_2 leadingSlot, u5.e_2 trailingSlot, int changedBits) {
         this.habitId = habitId;
         this.fm = fm;
         this.archived = archived;
