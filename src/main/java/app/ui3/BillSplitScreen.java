@@ -3426,7 +3426,7 @@ public abstract class BillSplitScreen {
             // The last month pays whatever the full months leave. It can fall below monthly, or
             // slightly above it after the tolerance above.
             long lastMonthAmount = remainingAmount - monthly * (months - 1);
-            SavingPlan plan = new SavingPlan(months, endYear, endMonthIndex + 1, lastMonthAmount);
+            IndexHolder plan = new IndexHolder(months, endYear, endMonthIndex + 1, lastMonthAmount);
             ChartComposables.chartHeader(title.length() > 0 ? "\u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632 \u0628\u0631\u0627\u06cc ".concat(title)
                     : "\u0646\u0642\u0634\u0647\u200c\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632",
                     CardFactory.toPersianDigits("\u0647\u062f\u0641 " + CardFactory.commas(target) + " \u062a\u0648\u0645\u0646"), composer, 0, 0);
@@ -3587,7 +3587,7 @@ public abstract class BillSplitScreen {
             }
             percentSlider(sliderPosition, sliderRange, (u5.c_2) onSliderChange, composer, 0);
             v.e_2.c(null, v.k_2.g(sectionSpace), null, null, 0, 0,
-                    a1.m_2.d(-1258009838, new PlanSummaryContent(plan, monthlyState, remaining), composer), composer, 1572912, 61);
+                    a1.m_2.d(-1258009838, new MonthChipsContent(plan, monthlyState, remaining), composer), composer, 1572912, 61);
             String lastMonthNote = null;
             // The saved note is built only when some amount is already saved.
             String savedNote = saved > 0L
@@ -3595,7 +3595,7 @@ public abstract class BillSplitScreen {
                     : null;
             // The last-month note appears only for plans longer than one month whose last payment
             // is under 95% of monthly. At 10,000 a month, 9,400 gets a note and 9,600 does not.
-            if (plan.months > 1) {
+            if (plan.index > 1) {
                 double lastMonth = lastMonthAmount;
                 if (lastMonth < ((Number) monthlyState.getValue()).doubleValue() * 0.95) {
                     lastMonthNote = "\u0645\u0627\u0647 \u0622\u062e\u0631 \u0641\u0642\u0637 " + CardFactory.commas(lastMonth)

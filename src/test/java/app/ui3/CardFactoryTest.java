@@ -20,7 +20,7 @@ import ui.ComposeHost;
 /**
  * The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist, BMI, water,
  * comparison, picture and split cards show in the chat (the picture fetched from the server), the split's people step
- * on the card, and a tick is kept in prefs.
+ * on the card, and a tick is kept in prefs; a savings card's duration chip sets its monthly amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFactoryTest {
@@ -76,6 +76,17 @@ public class CardFactoryTest {
         assertTrue(host.clickText("همه"));
         SignedIn.await(() -> true);
         assertEquals("0,1", RuntimeEnvironment.getApplication().getSharedPreferences("abralo_cards", 0).getString(key, null));
+    }
+
+    @Test
+    public void aSavingsCardsDurationChipSetsTheMonthlyAmount() throws Exception {
+        long now = System.currentTimeMillis();
+        ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"assistant\",\"text\":\"نقشه:\",\"ts\":" + now
+                + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"money.save\",\"data\":{\"target\":12000000,\"what\":\"دوچرخه\"}}]}]}"));
+        new ReminderSyncAction(now, (u5.a_2) () -> h5.x_2.a, 1).a();
+        SignedIn.await(() -> true);
+        assertTrue(host.dumpTree(), host.clickText("۶ ماهه"));
+        SignedIn.await(() -> host.dumpTree().contains("Text \"۶ ماه\"") && host.dumpTree().contains("Text \"۲٬۰۰۰٬۰۰۰\""));
     }
 
     @After
