@@ -2321,7 +2321,7 @@ public abstract class AnswerInputs {
             boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.g(pressed);
             Object layerBlock = composer.P();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new PressScaleLayer(disabled, pressed, 1);
+                layerBlock = new GraphicsLayerAnimator(disabled, pressed, 1);
                 composer.l0(layerBlock);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.a(sized, (u5.c_2) layerBlock),
