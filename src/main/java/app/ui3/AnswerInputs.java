@@ -2253,7 +2253,7 @@ public abstract class AnswerInputs {
 		// `changed` value, so this function can recompose on its own.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart(new RenderInputRestart(mask, selectedIndex, compact, inputType, options, unit, unitLabel, onLeft, onRight, changed));
+			scope.onRestart(new ScreenUpdateScope(mask, selectedIndex, compact, inputType, options, unit, unitLabel, onLeft, onRight, changed));
 		}
 	}
 
@@ -2321,7 +2321,7 @@ public abstract class AnswerInputs {
             boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.g(pressed);
             Object layerBlock = composer.P();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new PressScaleLayer(disabled, pressed, 1);
+                layerBlock = new GraphicsLayerAnimator(disabled, pressed, 1);
                 composer.l0(layerBlock);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.a(sized, (u5.c_2) layerBlock),
