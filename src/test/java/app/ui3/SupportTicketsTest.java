@@ -1,7 +1,6 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
@@ -74,6 +73,6 @@ public class SupportTicketsTest {
         assertTrue(host.typeText("پیامت رو بنویس…", "Thanks"));
         tap("بفرست");
         await(() -> ((JsonArray) ticket().get("replies")).size() == 2 && shows("Thanks"));
-        assertFalse(shows("جواب تازه"));
+        await(() -> !shows("جواب تازه"));
     }
 }
