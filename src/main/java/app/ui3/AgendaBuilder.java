@@ -2187,7 +2187,7 @@ public abstract class AgendaBuilder {
     public static final void buildAgenda(int changed, s0.r_2 composer) {
         composer.c0(-1754803340);
         s0.q1_2 scope;
-        RestartBlock restartBlock;
+        RouteHandler restartBlock;
         if (composer.S(changed & 1, changed != 0)) {
             AppState.version.h();
             // Read once so that the coming days, the week end and the reminder search all use the
@@ -2483,7 +2483,7 @@ public abstract class AgendaBuilder {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restartBlock = new RestartBlock(changed, 16);
+                    restartBlock = new RouteHandler(changed, 16);
                     scope.d = restartBlock;
                     return;
                 }
@@ -2673,7 +2673,7 @@ public abstract class AgendaBuilder {
         if (scope == null) {
             return;
         }
-        restartBlock = new RestartBlock(changed, 17);
+        restartBlock = new RouteHandler(changed, 17);
         scope.d = restartBlock;
     }
 
@@ -5911,12 +5911,9 @@ public abstract class AgendaBuilder {
         }
     }
 
-    // RouteHandler 13/14 and 16/17 restart these; no caller builds those kinds and nothing tells
-    // what they hold, so they draw nothing.
+    // RouteHandler 13/14 restart this; no caller builds those kinds and nothing tells what it
+    // holds, so it draws nothing.
     public static final void AgendaEmptyState(int changed, s0.r_2 composer) {
-    }
-
-    public static final void AgendaTimeline(int changed, s0.r_2 composer) {
     }
 
     // RouteHandler 20, showTitle's restart, under the name it calls.

@@ -125,7 +125,6 @@ import screens.ReminderKeys;
 import screens.RemindersSection;
 import screens.SectionRecompose;
 import app.ui3.Sheets;
-import screens.SimpleRecompose;
 import screens.StreaksSection;
 import screens.TextChangeHandler;
 import ui.TimeText;
@@ -4629,7 +4628,7 @@ public abstract class BillSplitScreen {
                 composer.q(false);
                 s0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SimpleRecompose(changed, 2);
+                    scope.d = new RouteHandler(changed, 2);
                     // The empty branch registers its own restart, with 2 instead of 1, and returns
                     // early. This skips the registration at the end of the method.
                     return;
@@ -4715,7 +4714,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SimpleRecompose(changed, 1);
+            scope.d = new RouteHandler(changed, 1);
         }
     }
 

@@ -1,10 +1,6 @@
 package app.ui3;
 
-// RouteHandler 7 restarts DetailActions; no caller builds that kind and nothing tells what it holds, so it draws nothing.
 public final class DetailViews {
-    public static final void DetailActions(int changed, s0.r_2 composer) {
-    }
-
     // A detail line (TextLayoutBuilder restarts it): the label, then the value, in a row that runs onClick when tapped.
     public static void DetailRow(String label, String value, float size, ItemStyle style, u5.a_2 onChange, u5.a_2 onClick,
             long duration, s0.r_2 composer, int changed) {

@@ -225,7 +225,7 @@ public abstract class ReminderComposables {
             if (shown == null) {
                 s0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new IntRestartLambda(changed, 21);
+                    scope.d = new RouteHandler(changed, 21);
                     return;
                 }
                 return;
@@ -236,7 +236,7 @@ public abstract class ReminderComposables {
             if (held == null && ((Number) visibility.getValue()).floatValue() == 0.0F) {
                 s0.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new IntRestartLambda(changed, 22);
+                    scope.d = new RouteHandler(changed, 22);
                     return;
                 }
                 return;
@@ -622,7 +622,7 @@ public abstract class ReminderComposables {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 23);
+            scope.d = new RouteHandler(changed, 23);
         }
     }
 

@@ -32,14 +32,14 @@ public final class RouteHandler implements u5.Function2 {
             case 1:
                 s0.Composer composer = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                // SectionHeader (kinds 1 and 2) and AgendaSettings (kind 20) get s0.b_2.B(7),
+                // RoutineList (kinds 1 and 2) and AgendaSettings (kind 20) get s0.b_2.B(7),
                 // while every other branch gets s0.b_2.B(1).
-                SectionViews.SectionHeader(s0.b_2.B(7), composer);
+                BillSplitScreen.RoutineList(s0.b_2.B(7), composer);
                 break;
             case 2:
                 s0.Composer composer2 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.SectionHeader(s0.b_2.B(7), composer2);
+                BillSplitScreen.RoutineList(s0.b_2.B(7), composer2);
                 break;
             case 3:
                 s0.Composer composer3 = (s0.Composer) obj;
@@ -64,7 +64,7 @@ public final class RouteHandler implements u5.Function2 {
             case 7:
                 s0.Composer composer7 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailViews.DetailActions(s0.b_2.B(1), composer7);
+                SettingsScreens.VolumeSlider(s0.b_2.B(1), composer7);
                 break;
             case 8:
                 s0.Composer composer8 = (s0.Composer) obj;
@@ -109,12 +109,12 @@ public final class RouteHandler implements u5.Function2 {
             case 16:
                 s0.Composer composer16 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaBuilder.AgendaTimeline(s0.b_2.B(1), composer16);
+                AgendaBuilder.buildAgenda(s0.b_2.B(1), composer16);
                 break;
             case 17:
                 s0.Composer composer17 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                AgendaBuilder.AgendaTimeline(s0.b_2.B(1), composer17);
+                AgendaBuilder.buildAgenda(s0.b_2.B(1), composer17);
                 break;
             case 18:
                 s0.Composer composer18 = (s0.Composer) obj;
@@ -134,17 +134,17 @@ public final class RouteHandler implements u5.Function2 {
             case 21:
                 s0.Composer composer21 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                HelpViews.HelpContent(s0.b_2.B(1), composer21);
+                ReminderComposables.showTimePicker(s0.b_2.B(1), composer21);
                 break;
             case 22:
                 s0.Composer composer22 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                HelpViews.HelpContent(s0.b_2.B(1), composer22);
+                ReminderComposables.showTimePicker(s0.b_2.B(1), composer22);
                 break;
             case 23:
                 s0.Composer composer23 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();
-                HelpViews.HelpContent(s0.b_2.B(1), composer23);
+                ReminderComposables.showTimePicker(s0.b_2.B(1), composer23);
                 break;
             // Kind 24 swaps the argument roles: obj is an Integer and obj2 a tappable list's LabeledText
             // (BillSplitScreen.drawTappableList). It returns the entry's text, its key, instead of Unit.

@@ -202,7 +202,7 @@ public abstract class SettingsScreens extends SettingsParts {
         // invalidated.
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartCallbacks(changed, 7);
+            scope.d = new RouteHandler(changed, 7);
         }
     }
 
