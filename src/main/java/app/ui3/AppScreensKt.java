@@ -180,7 +180,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 7);
+            scope.d = new ComposableDispatcher(changed, 7);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 8);
+            scope.d = new ComposableDispatcher(changed, 8);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 5);
+            scope.d = new ComposableDispatcher(changed, 5);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 4);
+            scope.d = new ComposableDispatcher(changed, 4);
         }
     }
 
@@ -2729,7 +2729,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 9);
+            scope.d = new ComposableDispatcher(changed, 9);
         }
     }
 
@@ -2797,7 +2797,7 @@ public abstract class AppScreensKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 6);
+            scope.d = new ComposableDispatcher(changed, 6);
         }
     }
 

@@ -1351,7 +1351,7 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 24);
+            scope.d = new ComposableDispatcher(changed, 24);
         }
     }
 

@@ -11,12 +11,6 @@ public final class CardPreviews {
     public static final void LoadingPreview(int changed, s0.r_2 composer) {
     }
 
-    public static final void ErrorPreview(int changed, s0.r_2 composer) {
-    }
-
-    public static final void FilledPreview(int changed, s0.r_2 composer) {
-    }
-
     public static final void DarkPreview(int changed, s0.r_2 composer) {
     }
 }

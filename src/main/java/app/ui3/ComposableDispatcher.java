@@ -51,32 +51,32 @@ public final class ComposableDispatcher implements u5.e_2 {
          }
          case 4: {
             s0.r_2 composer = (s0.r_2) first;
-            CardPreviews.Preview(s0.b_2.B(1), composer);
+            AppScreensKt.BackButton(s0.b_2.B(1), composer);
             break;
          }
          case 5: {
             s0.r_2 composer = (s0.r_2) first;
-            CardPreviews.EmptyPreview(s0.b_2.B(1), composer);
+            AppScreensKt.AuthScreen(s0.b_2.B(1), composer);
             break;
          }
          case 6: {
             s0.r_2 composer = (s0.r_2) first;
-            CardPreviews.LoadingPreview(s0.b_2.B(1), composer);
+            AppScreensKt.ActionBar(s0.b_2.B(1), composer);
             break;
          }
          case 7: {
             s0.r_2 composer = (s0.r_2) first;
-            CardPreviews.ErrorPreview(s0.b_2.B(1), composer);
+            AppScreensKt.HomeScreen(s0.b_2.B(1), composer);
             break;
          }
          case 8: {
             s0.r_2 composer = (s0.r_2) first;
-            CardPreviews.FilledPreview(s0.b_2.B(1), composer);
+            AppScreensKt.MessageListScreen(s0.b_2.B(1), composer);
             break;
          }
          case 9: {
             s0.r_2 composer = (s0.r_2) first;
-            CardPreviews.DarkPreview(s0.b_2.B(1), composer);
+            AppScreensKt.LoadingDots(s0.b_2.B(1), composer);
             break;
          }
          case 10: {
@@ -93,12 +93,12 @@ public final class ComposableDispatcher implements u5.e_2 {
          }
          case 12: {
             s0.r_2 composer = (s0.r_2) first;
-            DialogPreviews.Preview(s0.b_2.B(1), composer);
+            NoteScreenKt.ProgressIndicator(s0.b_2.B(1), composer);
             break;
          }
          case 13: {
             s0.r_2 composer = (s0.r_2) first;
-            DialogPreviews.DarkPreview(s0.b_2.B(1), composer);
+            NoteScreenKt.NoteTitleBar(s0.b_2.B(1), composer);
             break;
          }
          case 14: {
@@ -138,13 +138,13 @@ public final class ComposableDispatcher implements u5.e_2 {
          }
          case 21: {
             s0.r_2 composer = (s0.r_2) first;
-            // The panel previews pass 7 to s0.b_2.B, while every other preview passes 1.
-            PanelPreviews.Preview(s0.b_2.B(7), composer);
+            // The notes screens pass 7 to s0.b_2.B, while every other case passes 1.
+            NotesScreen.NotesScreen(s0.b_2.B(7), composer);
             break;
          }
          case 22: {
             s0.r_2 composer = (s0.r_2) first;
-            PanelPreviews.DarkPreview(s0.b_2.B(7), composer);
+            NotesScreen.NotesGrid(s0.b_2.B(7), composer);
             break;
          }
          case 23: {
@@ -154,7 +154,7 @@ public final class ComposableDispatcher implements u5.e_2 {
          }
          case 24: {
             s0.r_2 composer = (s0.r_2) first;
-            ToolbarPreviews.Preview(s0.b_2.B(1), composer);
+            BillSplitScreen.LoadingDots(s0.b_2.B(1), composer);
             break;
          }
          case 25: {

@@ -48,7 +48,7 @@ public abstract class NoteScreenKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambdas(changed, 12);
+            scope.d = new ComposableDispatcher(changed, 12);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class NoteScreenKt {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambdas(changed, 13);
+            scope.d = new ComposableDispatcher(changed, 13);
         }
     }
 

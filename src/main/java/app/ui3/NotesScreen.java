@@ -225,7 +225,7 @@ public abstract class NotesScreen {
         if (scope != null) {
             // The restart block is registered on both the skipped and the executed path, so
             // recomposition re-enters with the same $changed.
-            scope.d = new Restarter($changed, 22);
+            scope.d = new ComposableDispatcher($changed, 22);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class NotesScreen {
         }
         s0.q1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new Restarter($changed, 21);
+            scope.d = new ComposableDispatcher($changed, 21);
         }
     }
 

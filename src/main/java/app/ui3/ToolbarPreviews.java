@@ -1,7 +1,0 @@
-package app.ui3;
-
-// ComposableDispatcher's preview cases restart these; no caller builds those kinds and the composable each previews is not named, so they draw nothing.
-public final class ToolbarPreviews {
-    public static final void Preview(int changed, s0.r_2 composer) {
-    }
-}
