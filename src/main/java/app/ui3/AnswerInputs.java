@@ -2648,7 +2648,7 @@ public abstract class AnswerInputs {
         }
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GroupRestart(changed, 27);
+            scope.d = new RouteHandler(changed, 27);
         }
     }
 
