@@ -55,11 +55,18 @@ public final class HabitSaver {
         textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, changed, defaults);
     }
 
-    // A modal bottom sheet holding the content, which takes (scope, done, composer, changed); onDismiss runs on back
-    // and is the content's done.
+    // A modal bottom sheet whose body is the first commit's ModalSheetContent: the content, which takes (scope, done,
+    // composer, changed), in a scrolling column padded 20 with fading edges, no overlay (so no blur); done is onDismiss,
+    // which back runs too.
     public static void bottomSheet(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        Object blur = composer.P();
+        if (blur == s0.n_2.a) {
+            blur = s0.b_2.t(0.0F);
+            composer.l0(blur);
+        }
+        ModalSheetContent body = new ModalSheetContent((s0.m2_2) blur, Float.POSITIVE_INFINITY, null, content, onDismiss);
         androidx.compose.material3.ModalSheetsKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, modifier,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.l(scope, onDismiss, (s0.r_2) c, (Integer) ch), composer, 0, modifier == null ? 2 : 0);
+                (kotlin.jvm.functions.Function3) body::c, composer, 0, modifier == null ? 2 : 0);
     }
 
     public static void SelectableChip(String label, boolean selected, u5.a_2 onClick, s0.r_2 composer, int changed) {

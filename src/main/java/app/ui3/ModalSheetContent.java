@@ -9,10 +9,10 @@ public final class ModalSheetContent implements u5.f_2 {
     public final float maxHeight;
     public final u5.f_2 overlay;
     public final a1.g_2 content;
-    public final c0.d3_2 sheetState;
+    public final u5.a_2 sheetState;
 
     public ModalSheetContent(s0.m2_2 blurProgress, float maxHeight, u5.f_2 overlay, a1.g_2 content,
-            c0.d3_2 sheetState) {
+            u5.a_2 sheetState) {
         this.blurProgress = blurProgress;
         this.maxHeight = maxHeight;
         this.overlay = overlay;
@@ -131,7 +131,7 @@ public final class ModalSheetContent implements u5.f_2 {
             v.t_2 columnInstance = v.t_2.a;
             Integer contentChanged = 6;
             a1.g_2 content = this.content;
-            c0.d3_2 sheetState = this.sheetState;
+            u5.a_2 sheetState = this.sheetState;
             // content gets both the column scope and sheetState, with 6 as its change flags.
             content.l(columnInstance, sheetState, composer, contentChanged);
             // This closes the column before the overlay branch, so the overlay is a sibling of the
