@@ -348,7 +348,7 @@ public final class ScreenLambda implements u5.f_2 {
                 Intrinsics.f("$this$FlowRow", flowRowScope);
                 // The chips are emitted only when S(...) returns true. Otherwise V() is called.
                 if (composer3.S(i4 & 1, (i4 & 81) != 16)) {
-                    for (Pair pair2 : (List<Pair>) options) {
+                    for (h5.h_2 pair2 : (List<h5.h_2>) options) {
                         Object optionValue = pair2.d;
                         // In this variant Pair.d is the value and Pair.e is the label. A chip is
                         // selected when its value equals the current selectedState value.
@@ -367,7 +367,7 @@ public final class ScreenLambda implements u5.f_2 {
                 int i5 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$FlowRow", flowRowScope);
                 if (composer4.S(i5 & 1, (i5 & 81) != 16)) {
-                    for (Pair pair3 : (List<Pair>) options) {
+                    for (h5.h_2 pair3 : (List<h5.h_2>) options) {
                         String optionLabel = (String) pair3.d;
                         Object optionValue = pair3.e;
                         // In this variant the pair order is reversed: Pair.d is the label and

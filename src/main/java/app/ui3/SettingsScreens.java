@@ -697,7 +697,7 @@ public abstract class SettingsScreens extends SettingsParts {
         } else {
             composer.b0(-2010836657);
             float spacing = 8;
-            v.e_2.c(null, v.k_2.g(spacing), v.k_2.g(spacing), null, 0, 0, a1.m_2.d(-2144005171, new ChipFlowContent(options, typeSupMutableState, onSelect), composer), composer, 1573296, 57);
+            v.e_2.c(null, v.k_2.g(spacing), v.k_2.g(spacing), null, 0, 0, a1.m_2.d(-2144005171, new ScreenLambda(options, typeSupMutableState, onSelect, 4), composer), composer, 1573296, 57);
             composer.q(false);
         }
         composer.q(true);
