@@ -100,12 +100,12 @@ public final class SheetWidgets {
         }
     }
 
-    /** One chip per (label, value) pair; the chip whose value equals selected is marked, and a tap passes its value on. */
+    /**
+     * One chip per (label, value) pair in a wrapping row, the first commit's ScreenLambda 5: the chip whose value equals
+     * selected is marked, and a tap passes its value on (TapCallback 1).
+     */
     public static void chipSelector(List options, Object selected, u5.c_2 onSelect, s0.r_2 composer, int changed) {
-        for (Object item : options) {
-            h5.h_2 option = (h5.h_2) item;
-            HabitSaver.SelectableChip((String) option.d, option.e.equals(selected), new Pick(onSelect, option.e), composer, 0);
-        }
+        v.e_2.c(null, null, null, null, 0, 0, a1.m_2.d(-1806745173, new ScreenLambda(options, selected, onSelect, 5), composer), composer, 0, 0);
     }
 
     /**
