@@ -2,11 +2,12 @@
 // b = end); the static a is lessThanOrEquals.
 package a6;
 
-public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 extends app.schedule.TimeRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 
     public a_2(float start, float endInclusive) {
+        super(start, endInclusive);
         a = start;
         b = endInclusive;
     }

@@ -14,7 +14,7 @@ public final class RangeContent implements u5.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        ScheduleLambdasKt.RangeBody(rangeState, (s0.r_2) composer, 0);
+        ScheduleLambdasKt.RangeBody(colors, rangeState, (s0.r_2) composer, 0);
         return h5.x_2.a;
     }
 }

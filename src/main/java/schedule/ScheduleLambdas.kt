@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import app.ui3.ListItemsContent
 import app.ui3.PagerScrollState
+import app.ui3.SettingsStateLambda
 
 // ScheduleScreen's Kotlin parts: the swapping label's transition and text, the range picker's and the wheel's
 // bodies (the Java lambdas RangeContent, WheelContent and AnimatedTextContent call them).
@@ -28,13 +30,15 @@ fun AnimatedText(text: Any?, color: Long, style: o2.p0_2) {
     Text(text.toString(), color = Color(color.toULong()), style = style as TextStyle)
 }
 
-/** The range picker's body (RangeContent): a slider for the start and one for the end, over the day's minutes. */
+/** The range picker's body (RangeContent): the day bar with the range marked (ListItemsContent 8), a slider for the
+ * start and one for the end, over the day's minutes; a move is snapped to 15 minutes (SettingsStateLambda 1). */
 @Composable
-fun RangeBody(range: s0.x0_2) {
+fun RangeBody(colors: app.ui3.CalendarColors, range: s0.x0_2) {
     val r = range.value as a6.a_2
-    Column(Modifier.fillMaxWidth()) {
-        Slider(r.a, { range.value = a6.a_2(minOf(it, r.b - 30f), r.b) }, valueRange = 0f..1440f, steps = 47)
-        Slider(r.b, { range.value = a6.a_2(r.a, maxOf(it, r.a + 30f)) }, valueRange = 0f..1440f, steps = 47)
+    val snap = SettingsStateLambda(range, 1)
+    Column(androidx.compose.ui.draw.a_2.a(Modifier.fillMaxWidth(), ListItemsContent(8, colors, range))) {
+        Slider(r.a, { snap.invoke(a6.a_2(it, r.b)) }, valueRange = 0f..1440f, steps = 47)
+        Slider(r.b, { snap.invoke(a6.a_2(r.a, it)) }, valueRange = 0f..1440f, steps = 47)
     }
 }
 
