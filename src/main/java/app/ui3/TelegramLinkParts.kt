@@ -6,17 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * TelegramStatusRow's pick callback (kind 23): like its link callback, it sets the shared needsPick state, which
- * makes ConnectionSheet show TelegramLinkSheet.
- */
-class LinkPickAction(private val kind: Int, private val status: Any?, private val needsPick: s0.x0_2) : u5.a_2 {
-    override fun a(): Any? {
-        needsPick.value = true
-        return h5.x_2.a
-    }
-}
-
-/**
  * TelegramLinkSheet's effect keyed on the current code: while a code is shown, not yet expired (seconds left) and
  * not connected, asks the api for the Telegram status every 3 seconds (TelegramCodeRequest 1); once the status holds a link it is saved
  * (TelegramStatusManager.saveStatus) and the connected state turns true.

@@ -192,7 +192,7 @@ public abstract class TelegramScreens {
                 boolean statusChanged = composerImpl.g(currentStatus);
                 Object rememberedPickAction = composerImpl.P();
                 if (statusChanged || rememberedPickAction == empty) {
-                    rememberedPickAction = new LinkPickAction(23, currentStatus, needsPick);
+                    rememberedPickAction = new ActionTask(23, currentStatus, needsPick);
                     composerImpl.l0(rememberedPickAction);
                 }
                 u5.a_2 onPick = (u5.a_2) rememberedPickAction;
