@@ -7,7 +7,7 @@ public final class ComposableHost {
    public static final s0.c1_2 zeroIntState = new s0.c1_2(0);
 
    /**
-    * ScopeLambda(0) is built only when P returns the s0.n_2.a marker, and is then handed to l0.
+    * LabelMapper(0) (counts this preview in zeroIntState while it is shown) is built only when P returns the s0.n_2.a marker, and is then handed to l0.
     * Otherwise the returned block is used as is.
     */
    public final void Preview(int $changed, s0.r_2 $composer) {
@@ -16,7 +16,7 @@ public final class ComposableHost {
       if ($composer.S(skipFlag, skipFlag != 0)) {
          Object block = $composer.P();
          if (block == s0.n_2.a) {
-            block = new ScopeLambda(0);
+            block = new LabelMapper(0);
             $composer.l0(block);
          }
 
