@@ -2594,10 +2594,12 @@ fun Label(state: app.ui3.SwipeState, index: Int, text: String) {
 /** Opens the payment sheet: an open payment resumes at its step, else the offer starts over. */
 fun resetPayment() = openPayment()
 
-/** The row at the top of the new version's notes: "باشه" runs [action] (ContextAction kind 1 closes the notes for good). */
+/** The button at the top of the new version's notes: "باشه" (ComposeContentLambda 23) runs [action] (ContextAction kind 1 closes the notes for good). */
 @androidx.compose.runtime.Composable
 fun StatusRowPreview(modifier: Modifier, action: core.ContextAction) {
-    Row(modifier.clickable { action.invoke() }) { Text("\u0628\u0627\u0634\u0647") }
+    TextButton(onClick = { action.invoke() }, modifier = modifier) {
+        app.ui3.ComposeContentLambda(23).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /** [image] revealed as [state]'s progress runs from 0 to 1. */
