@@ -279,7 +279,7 @@ public final class HomeContent {
         }
     }
 
-    // The voice control of the input row while shown (SwitchLambda 3 restarts it): the microphone ("میکروفون"), in
+    // The voice control of the input row while shown (SwitchLambda 3 restarts it): the microphone ("پیام صوتی", ContentLambda 9), in
     // the accent while it records and dimmed while the last take is being written. Its press is DragGestureHandler's
     // over the config (MoveConfig as HoldGesture): the press starts the take (VoiceRecorderAction), the release ends it
     // (SmsConsentBlock 0: a short press only tells how to use it, a longer one writes the take into the field).
@@ -299,7 +299,7 @@ public final class HomeContent {
                 composer.l0(press);
             }
             Ui.pathIcon("M12 4a3 3 0 0 1 3 3v5a3 3 0 0 1-6 0V7a3 3 0 0 1 3-3zM6 11a6 6 0 0 0 12 0M12 17v3", 22, color, 2.0F,
-                    labelled(modifier.f((e1.r_2) press), "\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646"), composer, 0, 0);
+                    l2.m_2.a(modifier.f((e1.r_2) press), false, new ContentLambda(9)), composer, 0, 0);
         } else {
             composer.b0(-1460212567);
         }

@@ -52,7 +52,7 @@ public class VoiceTaskTest {
             }
         });
         ComposeHost host = SignedIn.host(SignedIn.start());
-        LayoutNode mic = host.findByText("میکروفون");
+        LayoutNode mic = host.findByText("پیام صوتی");
         assertTrue(host.hold(mic, true));
         SignedIn.await(() -> at[0] == pcm.length);
         Thread.sleep(400);
