@@ -70,8 +70,8 @@ public final class HomeContent {
         openNode(v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48), modifier, composer);
     }
 
-    // The picture attached to the next message: a small thumbnail and a close mark that removes it (SwitchLambda 0
-    // restarts it).
+    // The picture attached to the next message: a small thumbnail and a close mark ("حذف عکس", ContentLambda 5) that
+    // removes it (SwitchLambda 0 restarts it).
     public static void renderImageAttachment(byte[] image, u5.a_2 onRemove, s0.r_2 composer, int changed) {
         composer.c0(-1460212301);
         e1.o_2 companion = e1.o_2.a;
@@ -82,7 +82,8 @@ public final class HomeContent {
                     androidx.compose.foundation.layout.d_2.p(companion, 64), null, null, 1.0F, null, composer, 0, 0x78);
         }
         Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
-                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(companion, 8, 0), false, null, onRemove, 15), composer, 0, 0);
+                l2.m_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(companion, 8, 0), false, null, onRemove, 15), false,
+                        new ContentLambda(5)), composer, 0, 0);
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
