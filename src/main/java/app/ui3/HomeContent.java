@@ -39,7 +39,7 @@ public final class HomeContent {
     }
 
     // The bar above the chat input while a message is edited or replied to: the mode's icon, its
-    // label, the message text on one line, and a close button that drops the mode.
+    // label, the message text on one line, and a close button ("لغو", ContentLambda 4) that drops the mode.
     public static void renderInfoRow(String iconPath, String label, String text, u5.a_2 onClose, s0.r_2 composer, int changed) {
         composer.c0(-1460212233);
         if (composer.S(changed & 1, true)) {
@@ -55,7 +55,7 @@ public final class HomeContent {
                     AppTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     composer, 0, 3120, 55288);
             Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
-                    androidx.compose.foundation.a_2.e(companion, false, null, onClose, 15), composer, 0, 0);
+                    l2.m_2.a(androidx.compose.foundation.a_2.e(companion, false, null, onClose, 15), false, new ContentLambda(4)), composer, 0, 0);
             composer.q(true);
         } else {
             composer.V();
