@@ -321,7 +321,13 @@ public final class HabitSaver {
 
     // A habit row; with no habit (the new-goal entry) the chip is empty.
     public static void habitRow(com.raldenor.abralo.Habit habit, boolean goal, u5.a_2 onClick, s0.r_2 composer, int changed) {
+        composer.c0(-1187323511);
         SelectableChip(habit != null ? habit.name : "", goal, onClick, composer, 0);
+        // Its restart is the first commit's SwitchLambda2 4.
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new SwitchLambda2(habit, goal, onClick, changed, 4);
+        }
     }
 
     // A held item's row: its chip; a tap runs onClick, then the holder's open action (its sheet shows).
