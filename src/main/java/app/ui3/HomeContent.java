@@ -39,7 +39,7 @@ public final class HomeContent {
     }
 
     // The bar above the chat input while a message is edited or replied to: the mode's icon, its
-    // label, the message text on one line, and a close button that drops the mode.
+    // label, the message text on one line, and a close button ("لغو", ContentLambda 4) that drops the mode.
     public static void renderInfoRow(String iconPath, String label, String text, u5.a_2 onClose, s0.r_2 composer, int changed) {
         composer.c0(-1460212233);
         if (composer.S(changed & 1, true)) {
@@ -55,7 +55,7 @@ public final class HomeContent {
                     AppTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     composer, 0, 3120, 55288);
             Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
-                    androidx.compose.foundation.a_2.e(companion, false, null, onClose, 15), composer, 0, 0);
+                    l2.m_2.a(androidx.compose.foundation.a_2.e(companion, false, null, onClose, 15), false, new ContentLambda(4)), composer, 0, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -70,8 +70,8 @@ public final class HomeContent {
         openNode(v.g1_2.a(v.k_2.a, e1.c_2.n, composer, 48), modifier, composer);
     }
 
-    // The picture attached to the next message: a small thumbnail and a close mark that removes it (SwitchLambda 0
-    // restarts it).
+    // The picture attached to the next message: a small thumbnail and a close mark ("حذف عکس", ContentLambda 5) that
+    // removes it (SwitchLambda 0 restarts it).
     public static void renderImageAttachment(byte[] image, u5.a_2 onRemove, s0.r_2 composer, int changed) {
         composer.c0(-1460212301);
         e1.o_2 companion = e1.o_2.a;
@@ -82,7 +82,8 @@ public final class HomeContent {
                     androidx.compose.foundation.layout.d_2.p(companion, 64), null, null, 1.0F, null, composer, 0, 0x78);
         }
         Ui.pathIcon("M6 6l12 12M18 6L6 18", 16, AppTheme.currentColors(composer).textMuted, 2.0F,
-                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(companion, 8, 0), false, null, onRemove, 15), composer, 0, 0);
+                l2.m_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(companion, 8, 0), false, null, onRemove, 15), false,
+                        new ContentLambda(5)), composer, 0, 0);
         composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -279,7 +280,7 @@ public final class HomeContent {
         }
     }
 
-    // The voice control of the input row while shown (SwitchLambda 3 restarts it): the microphone ("میکروفون"), in
+    // The voice control of the input row while shown (SwitchLambda 3 restarts it): the microphone ("پیام صوتی", ContentLambda 9), in
     // the accent while it records and dimmed while the last take is being written. Its press is DragGestureHandler's
     // over the config (MoveConfig as HoldGesture): the press starts the take (VoiceRecorderAction), the release ends it
     // (SmsConsentBlock 0: a short press only tells how to use it, a longer one writes the take into the field).
@@ -299,7 +300,7 @@ public final class HomeContent {
                 composer.l0(press);
             }
             Ui.pathIcon("M12 4a3 3 0 0 1 3 3v5a3 3 0 0 1-6 0V7a3 3 0 0 1 3-3zM6 11a6 6 0 0 0 12 0M12 17v3", 22, color, 2.0F,
-                    labelled(modifier.f((e1.r_2) press), "\u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646"), composer, 0, 0);
+                    l2.m_2.a(modifier.f((e1.r_2) press), false, new ContentLambda(9)), composer, 0, 0);
         } else {
             composer.b0(-1460212567);
         }
