@@ -842,7 +842,7 @@ public abstract class AppScreensKt {
             // The list edges fade with 18 dp on both ends, driven by the two scroll probes. Each
             // probe is rebuilt when the list state changes.
             s6.b_2.D(Ui.edgeFade(listModifier, iconSize, iconSize, canScrollBack, (u5.a_2) forwardProbe), listState,
-                    null, false, null, null, null, false, null, new c0.o_2(19, filtered, onOpen), composer, 0, 508);
+                    null, false, null, null, null, false, null, new app.ui2.SwitchLambda2(19, filtered, onOpen), composer, 0, 508);
             composer.q(true);
         } else {
             composer.V();

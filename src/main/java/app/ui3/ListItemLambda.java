@@ -27,13 +27,11 @@ public final class ListItemLambda implements u5.f_2 {
         // instead.
         if (composer.S(flags & 1, (flags & 0x51) != 16)) {
             long day = this.sessionTimestamp;
-            String label = FlowScreens.dayLabel(day, this.displayName);
+            String label = AppScreensKt.habitDisplayName(day, this.displayName);
             // The list must hold Msg elements, since the value returned by G0 is cast to Msg.
             long lastTimestamp = ((Msg) i5.l_2.G0(this.messages)).timestamp;
-            Dates dates = Dates.INSTANCE;
-            // The header counts as today only when sessionTimestamp exactly equals Dates.today(),
-            // so both must use the same form.
-            FlowScreens.dayHeader(day, label, lastTimestamp, day == Dates.today(), this.onHideToggle, composer, 24576);
+            // The row is marked current only when sessionTimestamp equals the current session's.
+            AppScreensKt.MessageItem(day, label, lastTimestamp, day == ChatManager.getSessionTimestamp(), this.onHideToggle, composer, 24576);
         } else {
             composer.V();
         }

@@ -57,7 +57,7 @@ public class ChatManagerTest {
     @Test
     public void theTopBarsMenuStartsListsRenamesAndDeletesConversations() throws Exception {
         // "⋮" (AppScreensKt.FilterMenu): a new conversation (ProvidedValueFactory 22); the list (ProvidedValueFactory 24,
-        // MessageListScreen), narrowed by its search, reopens one (ReminderSyncAction 1); a rename (NoteSaveAction2) titles it there;
+        // MessageListScreen, the day's header over its rows: ui2 SwitchLambda2 19), narrowed by its search, reopens one (ReminderSyncAction 1); a rename (NoteSaveAction2) titles it there;
         // the delete asks under the bar (FlagSetter 15), its cancel keeps the conversation, its confirm (FlagSetter 11) deletes it
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "سلام");
@@ -66,7 +66,7 @@ public class ChatManagerTest {
         assertFalse(SignedIn.shows(host, "سلام"));
         SignedIn.say(host, "کتاب");
         SignedIn.tap(SignedIn.tap(host, "⋮"), "گفتگوها");
-        assertTrue(host.dumpTree(), SignedIn.shows(host, "سلام") && SignedIn.shows(host, "کتاب"));
+        assertTrue(host.dumpTree(), SignedIn.shows(host, "امروز") && SignedIn.shows(host, "سلام") && SignedIn.shows(host, "کتاب"));
         assertTrue(host.typeText(null, "سلا"));
         assertFalse(host.dumpTree(), SignedIn.shows(SignedIn.tap(host, "سلام"), "کتاب"));
         assertEquals(host.dumpTree(), 2, count(host.dumpTree(), "خوبی؟"));
