@@ -45,7 +45,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One of several small suspend jobs, chosen by [kind]. [label] carries the
- * total number of seconds for the minutes/seconds split (kind 17).
+ * total number of minutes for the time picker's hour/minute split (kind 17).
  */
 class SuspendTask(
     private val kind: Int,
@@ -257,7 +257,7 @@ class SuspendTask(
                     delay(3120L)
                 }
             }
-            // For example, label 125 gives 2 minutes and 5 seconds.
+            // For example, label 125 gives hour 2 and minute 5.
             17 -> {
                 (firstArg as MutableIntState).intValue = label / 60
                 (secondArg as MutableIntState).intValue = label % 60
