@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import com.raldenor.abralo.parseCardPayment
 import com.raldenor.abralo.CardPayment
-import com.raldenor.abralo.checkPendingPayment
 import com.raldenor.abralo.setCurrentStage
 import com.raldenor.abralo.Entitlements
 import com.raldenor.abralo.PayWatch
@@ -178,21 +177,8 @@ object PaymentManager {
     /** The payment held here that the server no longer has open (it returned none). */
     @JvmStatic fun isStale(payment: CardPayment?): Boolean = payment != null && (payment.status == "pending" || payment.status == "submitted")
 
-    /** Takes the picked receipt photo (ImagePickJob.pickImage, as the camera's): its bytes wait in buffer for submitReceipt. */
+    /** Takes the picked receipt photo (ImagePickJob.pickImage, as the camera's): its bytes wait in buffer for the receipt's upload (UiEventAction 1). */
     @JvmStatic suspend fun uploadReceipt(ctx: Context, uri: Uri) = ImagePickJob(ctx, uri).pickImage()
-
-    /** Sends the picked receipt; the payment then waits for the server's verdict. */
-    @JvmStatic suspend fun submitReceipt() {
-        upgradeState.value = true
-        try {
-            checkPendingPayment()
-            receiptUri.value = null
-        } catch (e: Exception) {
-            fail(e)
-        } finally {
-            upgradeState.value = false
-        }
-    }
 
     /** A rejected receipt: back to picking another one for the same payment. */
     @JvmStatic suspend fun resendReceipt() {

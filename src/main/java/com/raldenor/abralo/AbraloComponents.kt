@@ -2402,7 +2402,7 @@ fun PaymentReceiptCard(amount: Long, modifier: Modifier) {
                         // The boolean passed here is true only once a receipt URI has been picked.
                         PaymentStatusCard(
                             "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0641\u0631\u0633\u062a\u0627\u062f\u0646",
-                            { scope.launch { PaymentManager.submitReceipt() } },
+                            { app.ui3.UiEventAction(l5.c_2.w(scope) as g6.u_2, 1).a() },
                             "\u0642\u0628\u0644\u06cc",
                             PaymentManager.receiptUri.value != null,
                             { PaymentManager.paymentStep.value = "card" }
