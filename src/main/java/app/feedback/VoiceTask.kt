@@ -136,7 +136,7 @@ class VoiceTask private constructor(
                 // A newer request replaces currentToken, so comparing identities ends this loop
                 // once this request is no longer the current one.
                 while (Assistant.isLoading.value && Assistant.currentRequestToken === token) {
-                    val progress = withContext(Dispatchers.IO) { (second as ApiClient).progress(third as String) }
+                    val progress = withContext(Dispatchers.IO, app.ui2.ApiCallCoroutine(second as ApiClient, third as String, null, 1) as suspend CoroutineScope.() -> JsonObject?)
                     val steps = progress?.get("steps") as? JsonArray
                     val last = steps?.lastOrNull() as? JsonObject
                     // The token is checked again because the progress call suspends, and another
