@@ -1493,6 +1493,11 @@ suspend fun refreshPayment() {
         LaunchedEffect(Unit) {
             swipe.reset()
         }
+        // The card's entrance (SuspendLambdaBranch 5): after 420 ms the swipe's animatable runs up to 1, and the
+        // heading above the card (PageEffectLambda 0) fades in over its last part.
+        LaunchedEffect(swipe) {
+            app.ui2.SuspendLambdaBranch(swipe, null, 5).invoke(this)
+        }
 
         Column(
             verticalArrangement = Arrangement.spacedBy(14.dp),
