@@ -23,7 +23,8 @@ public final class Sheets {
         androidx.compose.foundation.layout.LayoutsKt.Box(box, composer, 0);
     }
 
-    // A time picker: TimeUtils.timePicker over a remembered value starting at initialTime, with its save button
+    // A time picker: the first commit's SheetActionLambda default (TimeUtils.timePicker, its edits set through StateSetter3
+    // 13) over a remembered value starting at initialTime, with its save button
     // (SwitchLambda 28: hands the value to onTime) and a control that calls onDismiss.
     public static void timePicker(String initialTime, HabitNoteHandler onTime, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
         composer.c0(-1410532210);
@@ -35,7 +36,7 @@ public final class Sheets {
         s0.x0_2 value = (s0.x0_2) remembered;
         androidx.compose.foundation.layout.LayoutsKt.Column(e1.o_2.a, v.k_2.c, e1.c_2.q, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             s0.r_2 columnComposer = (s0.r_2) c;
-            TimeUtils.timePicker((String) value.getValue(), (u5.c_2) v -> { value.setValue(v); return h5.x_2.a; }, null, columnComposer, 48, 4);
+            new SheetActionLambda(value, 8).d(columnComposer, 0);
             androidx.compose.foundation.layout.LayoutsKt.Row(e1.o_2.a, v.k_2.e, e1.c_2.n, (kotlin.jvm.functions.Function3) (rowScope, rc, rch) -> {
                 s0.r_2 rowComposer = (s0.r_2) rc;
                 new SwitchLambda(28, onTime, value).d(rowComposer, 0);
