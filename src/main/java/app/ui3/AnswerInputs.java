@@ -1837,14 +1837,14 @@ public abstract class AnswerInputs {
 						boolean selectionChanged = composer.changed(selection);
 						Object isSelected = composer.rememberedValue();
 						if (selectionChanged || isSelected == empty) {
-							isSelected = new SelectionCallback(selection, 0);
+							isSelected = new ToggleTagAction(selection, 0);
 							composer.updateRememberedValue(isSelected);
 						}
 						u5.c_2 isSelectedCallback = (u5.c_2) isSelected;
 						boolean selectionChangedAgain = composer.changed(selection);
 						Object toggle = composer.rememberedValue();
 						if (selectionChangedAgain || toggle == empty) {
-							toggle = new SelectionCallback(selection, 1);
+							toggle = new ToggleTagAction(selection, 1);
 							composer.updateRememberedValue(toggle);
 						}
 						u5.c_2 toggleCallback = (u5.c_2) toggle;

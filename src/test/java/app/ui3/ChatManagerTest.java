@@ -128,6 +128,19 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void aManyPickTicksAndUnticksItsOptions() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"نان\",\"شیر\",\"پنیر\"],\"kind\":\"many\"},\"reply\":\"چی بخرم؟\"}");
+        // a tap ticks an option, a second tap unticks it (ToggleTagAction); the button counts the ticked ones and sends them
+        assertTrue(host.dumpTree(), host.clickText("نان") && host.clickText("شیر") && host.clickText("پنیر"));
+        SignedIn.await(host, () -> host.dumpTree().contains("همینا · 3"));
+        assertTrue(host.clickText("شیر"));
+        SignedIn.await(host, () -> host.dumpTree().contains("همینا · 2"));
+        assertTrue(host.clickText("همینا · 2"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "نان و پنیر".equals(SignedIn.last(1).text));
+    }
+
+    @Test
     public void aFormIsFilledInItsTrayAndSent() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"kind\":\"form\",\"choices\":[\"ساعت بیدار شدن؟\\t@time\\t07:00\","
