@@ -29,7 +29,7 @@ public final class CountLambda implements u5.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 0xb) != 2)) {
-                    a1.g_2 content = a1.m_2.d(-983678306, new LabelLambda(this.$label, 1), composer);
+                    a1.g_2 content = a1.m_2.d(-983678306, new InfoLineLambda(this.$label, 1), composer);
                     SectionRowKt.SectionRow(this.$value, null, content, composer, 384);
                     break;
                 } else {

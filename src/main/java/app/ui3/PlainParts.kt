@@ -109,14 +109,10 @@ fun plainSection(section: ListSection?, composer: Composer) {
     }
 }
 
-/** A section row: [value] beside the row's content (CountLambda kind 0). */
+/** A section row (CountLambda kind 0): the first commit's header row, [value] as its label, then the row's content. */
 object SectionRowKt {
-    @JvmStatic fun SectionRow(value: String?, modifier: e1.r_2?, content: a1.g_2?, composer: Composer, changed: Int) = inComposer(composer) {
-        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            Text(value ?: "")
-            content?.d(androidx.compose.runtime.currentComposer, 0)
-        }
-    }
+    @JvmStatic fun SectionRow(value: String?, modifier: e1.r_2?, content: a1.g_2?, composer: s0.r_2, changed: Int) =
+        CalendarContent.showHeader(value, modifier, content, composer, changed)
 }
 
 /** A habit's goals: the label over the goals (HabitGoalsContent kind 0). */
