@@ -44,9 +44,9 @@ public final class LayoutAnimationContent implements u5.f_2 {
                     boolean changed = composer.g(onClick);
                     Object remembered = composer.P();
                     // The layer block is rebuilt only when onClick changes or nothing is stored
-                    // yet; no caller tells what it changes on the layer, so it leaves it as it is.
+                    // yet.
                     if (changed || remembered == s0.n_2.a) {
-                        remembered = (u5.c_2) layer -> h5.x_2.a;
+                        remembered = new LayerAnimation(onClick, 2);
                         composer.l0(remembered);
                     }
                     u5.c_2 layerBlock = (u5.c_2) remembered;
