@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -92,10 +93,11 @@ fun DayCardActions(card: MailMessage, onClick: Function1<Any?, Unit>) {
 
 typealias ChatEntry = DetailCardData
 
+/** A detail card's tags in a wrapping row: the first commit's ui2 ComposeLambda 1 (each tag in its bordered chip). */
 @Composable
 fun TagRow(tags: List<String>) {
-    Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (tag in tags) Text(tag, color = appColors().accent)
+    FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        app.ui2.ComposeLambda(1, tags).c(this, currentComposer, 0)
     }
 }
 
