@@ -214,6 +214,12 @@ class ComposeHost @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return pointer(n, at, down, at, !down)
     }
 
+    /** Moves a press held on a node's pointer input (see [hold]) to (dx, dy) px from where it went down; false if it takes none. */
+    fun move(n: LayoutNode, dx: Float, dy: Float): Boolean {
+        val at = Offset(n.width / 2f, n.height / 2f)
+        return pointer(n, at + Offset(dx, dy), true, at, true)
+    }
+
     private fun pointer(n: LayoutNode, at: Offset, down: Boolean, from: Offset, wasDown: Boolean): Boolean {
         val inputs = n.modifier.elements.filterIsInstance<SuspendPointerInputElement>()
         val change = PointerInputChange(PointerId(1), android.os.SystemClock.uptimeMillis(), at, down, from, wasDown)

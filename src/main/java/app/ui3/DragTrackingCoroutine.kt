@@ -67,7 +67,8 @@ class DragTrackingCoroutine(
                 val maxX = dx.coerceAtMost(0f)
                 val maxY = dy.coerceAtMost(0f)
 
-                stateFlow.value.onMove(Offset(maxX, maxY))
+                // boxed as the app's Offset (k1.a_2), which the Java side casts the drag state to
+                stateFlow.value.onMove(k1.a_2(Offset(maxX, maxY).packedValue))
 
                 change.consume()
 

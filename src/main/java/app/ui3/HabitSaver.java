@@ -386,7 +386,8 @@ public final class HabitSaver {
      * placeholder, else the first of the prompts in weights; icon asks for its focus); and the mic (renderMicButton over
      * this take's MoveConfig: VoiceRecorderAction starts a take, the chunks' text goes into the field after what was
      * typed, b1.h_2 9). While a take runs, its waveform takes the placeholder's place (BarsDrawer over the last 26 levels,
-     * which FeedbackEffectCoroutine 2 reads from the recorder each frame), and a take that reaches the recorder's limit
+     * which FeedbackEffectCoroutine 2 reads from the recorder each frame) and, until the take is locked, the slide-up lock
+     * hint (LockIconLambda 0) stands over the mic; a take that reaches the recorder's limit
      * is ended (its sink is DeferredPostAction). checked and colors are not read.
      */
     public static void ChatInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean checked, int colors,
@@ -406,7 +407,7 @@ public final class HabitSaver {
             // the take's states: recording, permission asked, processing, pending, taken, locked, the drag; then the chunk
             // queue, the recorder, the main thread's handler and the take's start; the waveform's 26 levels and its step
             held = new Object[]{s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(null),
-                    s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(null), new TaskQueue[1], new AudioRecorder(),
+                    s0.b_2.t(Boolean.FALSE), s0.b_2.t(Boolean.FALSE), s0.b_2.t(new k1.a_2(0L)), new TaskQueue[1], new AudioRecorder(),
                     new android.os.Handler(android.os.Looper.getMainLooper()), new s0.d1_2(0L), new float[26], new s0.b1_2(0.0F)};
             composer.l0(held);
         }
@@ -472,7 +473,18 @@ public final class HabitSaver {
         c0.q_2.a(value, onValueChange, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), icon), !enabled,
                 null, null, null, false, 5, 1, null, null, null, null, null, composer, 0, 0, 0);
         composer.q(true);
+        // the mic under its slide-up lock hint (LockIconLambda 0), while a take records and is not yet locked: how far the
+        // finger has slid up (drag, put back to zero by the lock) over the 100 px that lock the take
+        HomeContent.openNode(v.r_2.a(v.k_2.c, e1.c_2.q, composer, 48), companion, composer);
+        if ((Boolean) recording.getValue() && !(Boolean) locked.getValue()) {
+            composer.b0(-1460212923);
+            a1.m_2.d(-1460212924, new LockIconLambda(-k1.a_2.y(((k1.a_2) drag.getValue()).a) / 100, 0), composer).d(composer, 6);
+        } else {
+            composer.b0(-1460212925);
+        }
+        composer.q(false);
         HomeContent.renderMicButton(config, (Boolean) recording.getValue(), 36.0F, composer, 0);
+        composer.q(true);
         composer.q(true);
         s0.q1_2 restart = composer.u();
         if (restart != null) {

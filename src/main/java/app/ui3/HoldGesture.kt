@@ -12,7 +12,7 @@ interface HoldGesture {
     val isEnabled: Boolean
     fun onTap()
     fun state(): Boolean
-    /** [offset] is the drag's Offset (boxed, so that Java implements it). */
+    /** [offset] is the drag's Offset, boxed as k1.a_2 (so that Java implements it). */
     fun onMove(offset: Any)
     fun transition()
     fun start()

@@ -21,7 +21,8 @@ import ui.ComposeHost;
 /**
  * Through the chat, with the microphone allowed: the mic held while one second of speech-loud audio is read records a
  * take; on its release the take goes to /api/transcribe as a wav chunk, its text is written into the field, and sent
- * it shows as the user's message.
+ * it shows as the user's message. Held, the mic shows its slide-up lock hint over it, the hint's arrow fading as the finger
+ * slides up towards the lock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTaskTest {
@@ -64,5 +65,33 @@ public class VoiceTaskTest {
         assertTrue(host.clickText("بفرست"));
         SignedIn.await(() -> !(Boolean) ChatManager.isLoading.getValue() && "assistant".equals(SignedIn.last(0).role));
         assertEquals("[wav, 32044 bytes]", SignedIn.last(1).text);
+    }
+
+    @Test
+    public void aHeldMicShowsHowFarItIsSlidTowardsTheLock() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] into, int offset, int size, boolean blocking) {
+                return 0; // a microphone that gives nothing (the default's endless silence fills the take to its limit)
+            }
+        });
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        LayoutNode mic = host.findByText("پیام صوتی");
+        assertEquals(1, mic.getParent().getChildren().size());
+        assertTrue(host.hold(mic, true));
+        // half of the 100 px that lock the take: over the mic, the hint's card with its arrow at half alpha
+        assertTrue(host.move(mic, 0, -50));
+        SignedIn.await(host, () -> mic.getParent().getChildren().size() == 2 && mic.getParent().getChildren().get(1) == mic);
+        java.util.List<LayoutNode> card = mic.getParent().getChildren().get(0).getChildren();
+        assertEquals(0.5f, alpha(card.get(card.size() - 1)), 0.001f);
+        host.hold(mic, false);
+    }
+
+    static float alpha(LayoutNode n) {
+        androidx.compose.ui.graphics.ReusableGraphicsLayerScope layer = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
+        for (Object e : androidx.compose.ui.ModifierKt.getElements(n.getModifier()))
+            if (e instanceof androidx.compose.ui.graphics.GraphicsLayerElement) ((androidx.compose.ui.graphics.GraphicsLayerElement) e).getBlock().invoke(layer);
+        return layer.getAlpha();
     }
 }
