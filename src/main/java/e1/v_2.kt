@@ -26,7 +26,7 @@ class v_2 private constructor(val kind: Int, val a: Any?, val b: Any?, val c: An
                     if (first) { first = false; return@collect }
                     (c as () -> Any?)()
                     val item = (b as List<*>).getOrNull(page) ?: return@collect
-                    ((e as s0.x0_2).value as (Any?) -> Any?)(item)
+                    ((e as s0.x0_2).value as u5.c_2).g(item)
                 }
             }
             1 -> { // the shown mood moves from the last target to the new one over moodBlend 0..1
