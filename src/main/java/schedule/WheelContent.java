@@ -1,6 +1,6 @@
 package schedule;
 
-// The weighted bar's wheel under the left-to-right direction: its items, the picker's current one marked.
+// The weighted bar's ruler under the left-to-right direction (ScheduleLambdas' WheelBody).
 public final class WheelContent implements u5.e_2 {
     public final app.ui3.PagerScrollState pickerState;
     public final g6.u_2 coroutineScope;
@@ -21,7 +21,7 @@ public final class WheelContent implements u5.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        ScheduleLambdasKt.WheelBody(pickerState, coroutineScope, unit, items, primaryColor, (s0.r_2) composer, 0);
+        ScheduleLambdasKt.WheelBody(pickerState, coroutineScope, unit, items, colors, primaryColor, (s0.r_2) composer, 0);
         return h5.x_2.a;
     }
 }

@@ -128,6 +128,17 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void aNumberIsSteppedOnItsRulerAndSent() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"50\",\"90\",\"70\",\"کیلو\"],\"kind\":\"number\"},\"reply\":\"وزنت چنده؟\"}");
+        // the weighted bar's ruler (ScheduleScreen.weightedBar, WheelContent): its unit and value (b1.h_2 20), "+" a step on (TapSoundLambda 1)
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"کیلو\"") && host.dumpTree().contains("Text \"70 کیلو\"") && host.clickText("+"));
+        SignedIn.await(host, () -> host.dumpTree().contains("همینه · 71 کیلو"));
+        assertTrue(host.clickText("همینه · 71 کیلو"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "71 کیلو".equals(SignedIn.last(1).text));
+    }
+
+    @Test
     public void aFormIsFilledInItsTrayAndSent() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"kind\":\"form\",\"choices\":[\"ساعت بیدار شدن؟\\t@time\\t07:00\","
