@@ -2,8 +2,8 @@ package app.ui3;
 
 /**
  * One step of a pager drag, launched per drag event by TimeSelectionHandler: moves the pager by the drag amount
- * in pages (the amount over the pixels per page), against the drag for kind 1 and with it for kind 2 (the two
- * directions TimeSelectionHandler's two transitions hand on).
+ * in pages (the amount over the pixels per page), against the drag, as DragCallback's fling does; kind 1 for the
+ * vertical wheel, kind 2 for the horizontal ruler (TimeSelectionHandler's two transitions).
  */
 public final class DragStep extends n5.i_2 implements u5.e_2 {
     public final PagerScrollState state;
@@ -37,7 +37,7 @@ public final class DragStep extends n5.i_2 implements u5.e_2 {
                 h5.a_2.e(result);
                 this.label = 1;
                 float pages = this.dragAmount / this.pageSize;
-                Object done = this.state.snapBy(this.kind == 1 ? -pages : pages, this);
+                Object done = this.state.snapBy(-pages, this);
                 if (done == m5.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }
