@@ -379,8 +379,10 @@ class VoiceTask private constructor(
                         // a cancelled animation is ignored unless the task itself was cancelled
                         if (!coroutineContext.isActive) throw e
                     }
-                    // Suspends until the value read reaches at least 1.
-                    snapshotFlow(ActionDispatcher3(22)).first { (it as Number).toFloat() >= 1f }
+                    // Suspends until the value read reaches the timeline's end, 6400 (ThresholdContinuation 0), so after a
+                    // tap's skip (ScheduledAction2 14) the banner goes once its fade is played.
+                    @Suppress("UNCHECKED_CAST")
+                    snapshotFlow(ActionDispatcher3(22)).first(app.ui3.ThresholdContinuation(2, null, 0) as suspend (Any?) -> Boolean)
                 } finally {
                     VersionIntro.counter.i(info.versionCode)
                     VersionIntro.visibleState.value = false

@@ -87,4 +87,28 @@ public class ChangelogTest {
         assertFalse(host.dumpTree(), host.dumpTree().contains("1.0.118"));
         assertEquals(118, ctx.getSharedPreferences("update", 0).getInt("closed", 0));
     }
+
+    @Test
+    public void aTapDuringTheBannerPlaysItsFadeBeforeItGoes() throws Exception {
+        // as on a fresh process: the start checks at most once a minute, and the banner's timeline starts at 0
+        ChangelogFetcher.lastCheckedAt = 0L;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SparkUiDefaults.fadeAlpha.e(0f, c));
+        AppServer.config.put("code", 118).put("version", "1.0.118").put("line", "Notebooks")
+                .put("log", new JSONArray().put(entry(118, "Notebooks", "Notes in notebooks")));
+        ComposeHost host = start.SignedIn.host(start.SignedIn.start(
+                "{\"settings\":{\"introDone\":true,\"name\":\"Sara\",\"tips\":[\"space-guide\"]}}"));
+        start.SignedIn.await(() -> ChangelogFetcher.changelogState.getValue() != null);
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.layoutTree();
+        String banner = "  [click] Box\n    Text \"نسخه‌ی تازه اومد، بزن ببین\"";
+        assertTrue(host.dumpTree(), host.dumpTree().contains(banner));
+        start.SignedIn.tap(host, "نسخه‌ی تازه اومد، بزن ببین");
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.layoutTree();
+        // The skip's fade (5300 to 6400) is playing: the notes are open and the banner is still up.
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Notes in notebooks") && host.dumpTree().contains(banner));
+        for (int i = 0; i < 15; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.layoutTree();
+        assertFalse(host.dumpTree(), host.dumpTree().contains(banner));
+    }
 }
