@@ -73,14 +73,6 @@ class SkyDrawer(private val warm: Long, private val background: Long, private va
     }
 }
 
-/** A sky bubble's tap (PickerContent, kind 0): the row's tag key to actions; the placeholders of an empty sky take none. */
-class ClickLambda(private val kind: Int, private val actions: u5.c_2, private val row: EmojiRow, private val empty: Boolean) : u5.a_2 {
-    override fun a(): Any? {
-        if (!empty) actions.g(row.tagKey)
-        return h5.x_2.a
-    }
-}
-
 /** The profile screen's header state, remembered by the screen; the header bar reads the scroll itself. The plan card
  * reads its content colour (white, as the plan screen's titles). */
 class HeaderState {

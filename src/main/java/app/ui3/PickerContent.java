@@ -184,7 +184,7 @@ public final class PickerContent implements u5.f_2 {
                   // The click lambda is recreated when enabled, onSelect or item changed, so it
                   // always captures the current enabled flag.
                   if (clickChanged || onClick == empty) {
-                     onClick = new ClickLambda(0, onSelect, item, enabled);
+                     onClick = new DeferredAction(0, onSelect, item, enabled);
                      composer.l0(onClick);
                   }
 
