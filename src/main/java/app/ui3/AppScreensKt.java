@@ -624,7 +624,7 @@ public abstract class AppScreensKt {
             int scaleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object layerHolder = composer.P();
             if (scaleChanged != 0 || layerHolder == empty) {
-                layerHolder = new AnimatedLayer(iconScale, 14);
+                layerHolder = new GraphicsLayerAction2(iconScale, 14);
                 composer.l0(layerHolder);
             }
             Ui.ArtLabel(icon, iconSize, androidx.compose.ui.graphics.a_2.a(modifier, (u5.c_2) layerHolder), null, null,
