@@ -40,7 +40,7 @@ class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : scrol
     companion object {
         /** scrollToItem(index) */
         @JvmStatic suspend fun j(state: s_2, index: Int) = state.real.scrollToItem(index)
-        /** Scrolls the list to its last item (animated). */
-        @JvmStatic suspend fun f(state: s_2) = state.real.animateScrollToItem(maxOf(0, state.real.itemOffsets.size - 1))
+        /** Scrolls the list to its first item (animated): a reversed list's end, its newest item. */
+        @JvmStatic suspend fun f(state: s_2) = state.real.animateScrollToItem(0)
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy: LazyListState, LazyColumn/LazyRow composing every item (no recycling) in a scrolled column or row, from the end in a reversed layout.
+// Stand-in for androidx.compose.foundation.lazy: LazyListState, LazyColumn/LazyRow composing every item (no recycling) in a scrolled column or row, from the end in a reversed layout
+// (a reversed column scrolls from its end: position 0 shows item 0 at the bottom, as LazyListState counts it).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.ScrollState
@@ -23,11 +24,12 @@ import androidx.compose.ui.unit.dp
 /** The list's scroll state; item positions come from the last layout of the list. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     internal val scroll = ScrollState(0)
-    /** Each item's offset from the start of the list's content, from the last layout. */
+    /** Each item's offset from the start of the list's content (a reversed column's: its bottom's from the content's end), from the last layout. */
     internal var itemOffsets: IntArray = IntArray(0)
     internal var listCoordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
     internal var vertical = true
-    /** The content padding before the first item (a column's top), which the first visible item is counted from. */
+    internal var reversed = false
+    /** The content padding before the first item (a column's top, a reversed column's bottom), which the first visible item is counted from. */
     internal var before = 0
     private var requestedIndex = firstVisibleItemIndex
     /** The item the list starts at and its offset, scrolled to at the list's first layout (index -1: done or none). */
@@ -86,7 +88,8 @@ private fun LazyItems(state: LazyListState, reverseLayout: Boolean, content: Laz
         Box(Modifier.onGloballyPositioned { c ->
             val list = state.listCoordinates ?: return@onGloballyPositioned
             val at = list.localPositionOf(c, Offset.Zero)
-            if (i < state.itemOffsets.size) state.itemOffsets[i] = (if (state.vertical) at.y else at.x).toInt() + state.scroll.value
+            if (i < state.itemOffsets.size) state.itemOffsets[i] = (if (state.reversed) state.scroll.viewportSize - at.y.toInt() - c.size.height
+                else (if (state.vertical) at.y else at.x).toInt()) + state.scroll.value
             if (i == state.startIndex) {
                 state.startIndex = -1
                 state.scroll.dispatchRawDelta((state.itemOffsets[i] - state.before + state.startOffset - state.scroll.value).toFloat())
@@ -101,8 +104,9 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
                content: LazyListScope.() -> Unit) {
     state.vertical = true
-    state.before = if (reverseLayout) 0 else with(LocalDensity.current) { contentPadding.calculateTopPadding().roundToPx() }
-    Column(modifier.onGloballyPositioned { state.listCoordinates = it }.verticalScroll(state.scroll, userScrollEnabled).padding(contentPadding),
+    state.reversed = reverseLayout
+    state.before = with(LocalDensity.current) { (if (reverseLayout) contentPadding.calculateBottomPadding() else contentPadding.calculateTopPadding()).roundToPx() }
+    Column(modifier.onGloballyPositioned { state.listCoordinates = it }.verticalScroll(state.scroll, userScrollEnabled, reverseScrolling = reverseLayout).padding(contentPadding),
         verticalArrangement, horizontalAlignment) { LazyItems(state, reverseLayout, content) }
 }
 
@@ -112,6 +116,7 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
             content: LazyListScope.() -> Unit) {
     state.vertical = false
+    state.reversed = false
     Row(modifier.onGloballyPositioned { state.listCoordinates = it }.horizontalScroll(state.scroll, userScrollEnabled).padding(contentPadding),
         horizontalArrangement, verticalAlignment) { LazyItems(state, reverseLayout, content) }
 }
