@@ -373,6 +373,11 @@ public final class HomeContent {
     // messages in the chat list, laid out reversed (ScreenCallback kind 0: the status item at the bottom, one
     // MessageItemContent row per message from the newest up, the day item on top). The message tapped last is the selection; the latest reply is pinned while nothing loads; the
     // session's opening message and the pinned one show the assistant's face; callback opens a planner tab.
+    // The list is away from its end once it is scrolled past the newest message (StatusSupplier 0). Each change of the
+    // message count runs ReplyStateSyncer: while away, replies add to the unread count; otherwise (or on the user's own
+    // message) the list goes to its end; a reply that came while nothing loads is typed into the mascot's mouth
+    // (TypewriterAnimator). Back at the end the count goes to 0 (BackgroundTask 1). While away, the unread badge
+    // (ScreenLambda 1) sits at the bottom; its tap goes to the end (ui2 ActionDispatcher2 10).
     public static void renderChatScreen(u5.c_2 callback, runtime.Composer comp, int changed) {
         s0.r_2 composer = (s0.r_2) comp;
         composer.c0(-1460212653);
@@ -391,8 +396,35 @@ public final class HomeContent {
         com.raldenor.abralo.Msg pinned = last != null && !"user".equals(last.role) ? last : null;
         ScreenCallback items = new ScreenCallback(days, (com.raldenor.abralo.Msg) selected.getValue(), loading, pinned,
                 (MascotMood) AppStates.statusState.getValue(), selected, callback, first, last, (e2.m1_2) clipboard);
+        Object coroutines = composer.P();
+        if (coroutines == empty) {
+            coroutines = s0.b_2.l(composer);
+            composer.l0(coroutines);
+        }
+        Object unreadHolder = composer.P();
+        s0.c1_2 unread = (s0.c1_2) (unreadHolder == empty ? a4.a_2.p(0, composer) : unreadHolder);
+        Object sizeHolder = composer.P();
+        s0.c1_2 previousSize = (s0.c1_2) (sizeHolder == empty ? a4.a_2.p(days.size(), composer) : sizeHolder);
+        Object awayHolder = composer.P();
+        if (awayHolder == empty) {
+            awayHolder = s0.b_2.n(new StatusSupplier(chatList, 0));
+            composer.l0(awayHolder);
+        }
+        s0.m2_2 away = (s0.m2_2) awayHolder;
+        Object typing = composer.P();
+        if (typing == empty) {
+            typing = s0.b_2.t(Boolean.FALSE);
+            composer.l0(typing);
+        }
+        s0.b_2.h(Integer.valueOf(days.size()), composer, new ReplyStateSyncer(days, chatList, loading, previousSize, unread,
+                (androidx.compose.runtime.State) away, (androidx.compose.runtime.MutableState) typing, null));
+        s0.b_2.h(away.getValue(), composer, new BackgroundTask((Object) away, (Object) unread, null, 1));
+        openBox(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), composer);
         s6.b_2.D(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), chatList, new v.b1_2(0, 8, 0, 16), true, null, null, null,
                 false, null, items, composer, 0, 240);
+        x5.a_2.c((Boolean) away.getValue(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.b(e1.o_2.a, e1.c_2.k), 0, 12),
+                null, null, null, a1.m_2.d(-1460212654, new ScreenLambda(unread, coroutines, chatList, 1), composer), composer, 0, 28);
+        composer.q(true);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentBinder2(callback, changed, 0);

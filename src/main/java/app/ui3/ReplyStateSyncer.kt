@@ -14,7 +14,14 @@ class ReplyStateSyncer(
     private val scrollOffset: MutableIntState,
     private val isAtBottom: State<Boolean>,
     private val isTyping: MutableState<Boolean>
-) {
+) : u5.e_2 {
+    /** The shape Java builds it with: the captures, then the completion. */
+    constructor(messages: ArrayList<Msg>, sender: s_2, skipAssistant: Boolean, previousSize: MutableIntState, scrollOffset: MutableIntState,
+                isAtBottom: State<Boolean>, isTyping: MutableState<Boolean>, completion: Any?) :
+        this(messages, sender, skipAssistant, previousSize, scrollOffset, isAtBottom, isTyping)
+
+    override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) { run() }
+
     suspend fun run() {
         val lastMessage = messages.lastOrNull()
         val isUserMessage = lastMessage?.role == "user"

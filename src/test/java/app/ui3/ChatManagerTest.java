@@ -187,4 +187,32 @@ public class ChatManagerTest {
         assertEquals(2, com.raldenor.abralo.AppState.state.messages.size());
         assertEquals("سلام", SignedIn.last(1).text);
     }
+
+    @Test
+    public void aReplyWhileScrolledUpShowsTheUnreadBadgeWhoseTapGoesBack() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        for (String text : new String[]{"یک", "دو", "سه", "چهار", "پنج"}) SignedIn.say(host, text);
+        // the reply to "شش" waits until the list is scrolled up to the first message
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        ApiClient server = AppSession.retryPolicy;
+        ApiClient slow = new ApiClient((kotlin.jvm.functions.Function0) server.baseUrlProvider, (kotlin.jvm.functions.Function0) server.tokenProvider,
+                (kotlin.jvm.functions.Function0) server.unauthorizedHandler, 10L, 90L) {
+            @Override
+            public kotlinx.serialization.json.JsonElement request(String method, String path, Object body) {
+                if (path.equals("/api/agent")) try { held.await(); } catch (InterruptedException e) { throw new RuntimeException(e); }
+                return super.request(method, path, body);
+            }
+        };
+        kotlinx.coroutines.BuildersKt.launch(ChatManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> ChatManager.INSTANCE.sendMessage("شش", slow, null, null, null, cont));
+        SignedIn.await(host, () -> "شش".equals(SignedIn.last(0).text));
+        assertFalse(host.dumpTree().contains("Text \"۱\""));
+        assertTrue(start.AppStart.scroll(host, "یک", 2000));
+        held.countDown();
+        // the reply counts as unread on the badge; its tap goes back to the newest message and the badge goes
+        SignedIn.await(host, () -> host.dumpTree().contains("Text \"۱\""));
+        assertTrue(host.clickText("۱"));
+        SignedIn.await(host, () -> !host.dumpTree().contains("Text \"۱\""));
+        assertTrue(HomeContent.chatList.real.getFirstVisibleItemIndex() <= 1);
+    }
 }
