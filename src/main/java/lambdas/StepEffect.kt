@@ -1,22 +1,15 @@
 package lambdas
 
-import androidx.compose.animation.core.tween
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
- * A demo step's effect (kind 9), keyed on whether the step is shown: a step not yet shown has its
- * progress animated up to 1 (mirrored into its value state) and is then marked shown.
+ * The intro film's step effect (kind 9), keyed on whether the step's film is finished (PlaybackFlow
+ * sets it at its end): a finished step moves the film on to the next step, whose parity picks the
+ * other scenario (ChatScreenKt.scheduleItemRow).
  */
 class StepEffect(private val state: app.ui3.AnimatedFlags, private val step: Any?, completion: Any?, private val kind: Int) : u5.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            if (kind == 9 && state.shown.value != true) {
-                state.animation.animateTo(1f, tween(600)) { state.value.i((value as Number).toFloat()) }
-                state.shown.value = true
-            }
+        if (kind == 9 && state.shown.value == true) {
+            (step as s0.x0_2).value = ((step as s0.x0_2).value as Number).toInt() + 1
         }
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return h5.x_2.a
     }
 }

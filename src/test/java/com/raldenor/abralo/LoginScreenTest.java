@@ -55,6 +55,23 @@ public class LoginScreenTest {
         return host;
     }
 
+    /** The intro film plays its scenario, then moves on to the demo chat: its reply cards' rows. */
+    @Test
+    public void introMovesOnToTheDemo() throws Exception {
+        ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+        app.ui3.IntroState.visible.setValue(Boolean.TRUE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = start.AppStart.host(controller.get().getWindow().getDecorView());
+        boolean demo = false;
+        for (int i = 0; i < 1200 && !demo; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            host.layoutTree();
+            demo = host.dumpTree().contains("\u0646\u0648\u0646 \u0628\u062e\u0631\u0645");
+        }
+        assertTrue(host.dumpTree(), demo);
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void signsInFromThePhoneForm() throws Exception {
         ctx.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
