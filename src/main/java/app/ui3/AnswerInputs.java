@@ -3028,10 +3028,31 @@ public abstract class AnswerInputs {
         return HabitLogicKt.localizedNumber(String.valueOf(page + 1));
     }
 
-    // The "weekdays" input: each day preset's name as a choice row; a tap hands the name to onPick.
+    // The "weekdays" input: the picked days (cleared whenever mask or selectedIndex changes); each preset's row refills
+    // them (ActionTask 26), each day's row, marked while picked, toggles its day (ToggleAction4's list form), and the
+    // button sends them as text (ActionTask 27: "هر روز", a preset's name with its days, or the day names).
     public static final void WeekDaySelector(long mask, int selectedIndex, String unitLabel, u5.c_2 onPick, s0.r_2 composer, int changed) {
+        composer.c0(-1535064771);
+        boolean keysChanged = composer.f(mask) | composer.e(selectedIndex);
+        Object picked = composer.P();
+        if (keysChanged || picked == s0.n_2.a) {
+            picked = new c1.w_2();
+            composer.l0(picked);
+        }
+        c1.w_2 days = (c1.w_2) picked;
         for (h5.h_2 preset : (Iterable<h5.h_2>) weekdayPresets) {
-            ChoiceRow((String) preset.d, false, (String) preset.d, true, new OptionPick(onPick, preset.d), composer, 0);
+            ChoiceRow((String) preset.d, false, (String) preset.d, true, new ActionTask(26, days, preset.e), composer, 0);
+        }
+        for (int day = 0; day < 7; day++) {
+            String name = (String) CardFactory.weekdayNames.get(day);
+            boolean on = days.contains(day);
+            ChoiceRow(name, on, name, true, new ToggleAction4(on, days, day), composer, 0);
+        }
+        GoButton("\u0647\u0645\u06cc\u0646\u0627", null, !days.isEmpty(), true, false, new ActionTask(27, onPick, days), composer, 3072, 18);
+        // Its restart is the first commit's AnswerInputLambda 0.
+        s0.q1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new AnswerInputLambda(mask, selectedIndex, unitLabel, onPick, changed);
         }
     }
 

@@ -152,20 +152,29 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void weekdaysArePickedByAPresetAndADayThenSent() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"هر روز\",\"روزهای کاری\",\"آخر هفته\"],\"kind\":\"weekdays\"},\"reply\":\"کدوم روزها؟\"}");
+        // a preset refills the picked days (ActionTask 26), a day's row toggles its day (ToggleAction4), the send names them (ActionTask 27)
+        SignedIn.tap(SignedIn.tap(SignedIn.tap(host, "آخر هفته"), "یکشنبه"), "همینا");
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "یکشنبه، پنجشنبه و جمعه".equals(SignedIn.last(1).text));
+    }
+
+    @Test
     public void aFormIsFilledInItsTrayAndSent() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"kind\":\"form\",\"choices\":[\"ساعت بیدار شدن؟\\t@time\\t07:00\","
                 + "\"چند روز در هفته؟\\t۳ روز\\t۵ روز\",\"کدوم روزها؟\\t@weekdays\",\"@make\\tبرنامه صبح\\tsun\\tهر روز\"]},\"reply\":\"چند تا سؤال دارم.\"}");
         // one page a question ("1 از 3"), then the summary card and its confirm, which says the make line's title and details with the answers;
-        // the weekdays question's presets hand their name on (MultiFunction 12)
+        // the weekdays question's preset refills its days, and its send names the preset with its days (ActionTask 26, 27)
         assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"1 از 3\"") && host.clickText("ساعت 07:00"));
         SignedIn.await(() -> host.dumpTree().contains("2 از 3"));
         assertTrue(host.clickText("۳ روز"));
         SignedIn.await(host, () -> host.dumpTree().contains("روزهای کاری"));
-        assertTrue(host.clickText("روزهای کاری"));
+        SignedIn.tap(SignedIn.tap(host, "روزهای کاری"), "همینا");
         SignedIn.await(host, () -> host.dumpTree().contains("تأیید"));
         assertTrue(host.clickText("تأیید"));
-        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "برنامه صبح، هر روز، ساعت 07:00، ۳ روز، روزهای کاری".equals(SignedIn.last(1).text));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "برنامه صبح، هر روز، ساعت 07:00، ۳ روز، روزهای کاری (شنبه تا چهارشنبه)".equals(SignedIn.last(1).text));
     }
 
     @Test
