@@ -124,8 +124,8 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
                 val updated = ChatAgent.agentJson.decodeFromJsonElement(ser(item), json)
                 list[i] = updated
                 if (updated !is Task) return kotlin.Pair("ok", titleOf(json) ?: item)
-                // a task's progress or target may have changed: its done state follows them
-                DateFormatter.refreshTask(updated)
+                // where the update changes a task's progress or target, its done state follows them (over a done given with them)
+                if (args["progress"] != null || args["target"] != null) DateFormatter.refreshTask(updated)
                 val progress = DateFormatter.formatNumber(updated.progress ?: 0.0) + " of " + DateFormatter.formatNumber(updated.target ?: 0.0)
                 kotlin.Pair(if (DateFormatter.hasTarget(updated)) "ok \u2014 $progress " + DateFormatter.taskUnit(updated) else "ok", updated.title)
             }

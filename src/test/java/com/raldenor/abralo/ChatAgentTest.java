@@ -60,6 +60,19 @@ public class ChatAgentTest {
     }
 
     @Test
+    public void updateTaskDoneMarksAPlainTaskDone() throws Exception {
+        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":3,\"tasks\":[{\"id\":1,\"title\":\"نان\"},{\"id\":2,\"title\":\"آب\",\"target\":8}]}");
+        SignedIn.send("{\"tool\":\"update_task\",\"args\":{\"id\":1,\"done\":true}}");
+        assertTrue(((Task) AppState.state.tasks.get(0)).done);
+        assertTrue(SignedIn.saved(), SignedIn.saved().matches("(?s).*\"done\"\\s*:\\s*true.*"));
+        // an amount task's done follows its progress, over a done given with it
+        SignedIn.send("{\"tool\":\"update_task\",\"args\":{\"id\":2,\"progress\":8}}");
+        assertTrue(((Task) AppState.state.tasks.get(1)).done);
+        SignedIn.send("{\"tool\":\"update_task\",\"args\":{\"id\":2,\"progress\":5,\"done\":true}}");
+        assertFalse(((Task) AppState.state.tasks.get(1)).done);
+    }
+
+    @Test
     public void habitsAreLoggedAndDosesTaken() throws Exception {
         SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"nextId\":10,\"habits\":[{\"id\":1,\"name\":\"پیاده‌روی\"}],"
                 + "\"reminders\":[{\"id\":2,\"title\":\"قرص\",\"time\":\"08:00\"}]}");
