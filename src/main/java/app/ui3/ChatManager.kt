@@ -225,10 +225,12 @@ internal object ChatManager {
                     thread = currentSession,
                     hint = hintResponse,
                     via = via,
-                    photo = photoName
+                    photo = photoName,
+                    reply = (pendingDialog.value as Msg?)?.text
                 )
             )
         }
+        pendingDialog.value = null
 
         if (additionalOption != null) {
             AppState.state.messages.add(

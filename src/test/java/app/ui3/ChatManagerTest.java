@@ -198,6 +198,21 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void anAnswerToAReplyQuotesIt() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "سلام");
+        // the reply's "پاسخ" (MessageAction 3) shows its row; the send quotes it and the row goes
+        assertTrue(start.AppStart.key(host, "سلام"));
+        SignedIn.await(host, () -> SignedIn.shows(host, "پاسخ"));
+        SignedIn.say(SignedIn.tap(host, "پاسخ"), "ممنون");
+        assertFalse(host.dumpTree(), host.dumpTree().contains("Text \"لغو\""));
+        assertEquals("سلام", SignedIn.last(1).reply);
+        assertNull(SignedIn.last(3).reply);
+        assertTrue(SignedIn.saved().replaceAll("\\s", "").contains("\"reply\":\"سلام\""));
+        assertTrue(AppServer.lastBody("/api/agent").toString(), AppServer.lastBody("/api/agent").toString().contains("> سلام\\n\\nممنون"));
+    }
+
+    @Test
     public void aReplyWhileScrolledUpShowsTheUnreadBadgeWhoseTapGoesBack() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());
         for (String text : new String[]{"یک", "دو", "سه", "چهار", "پنج"}) SignedIn.say(host, text);
