@@ -304,10 +304,16 @@ internal object ChatManager {
             )
             AppState.state.messages.add(reply)
             // A turn that changed items gets its undo under the reply's id (MessageAction kind 1): the
-            // items as they are now go, and ReminderSyncAction kind 0 puts back those the turn began with.
-            if (response.acts.isNotEmpty()) ItemMerger.pending[reply.timestamp] = u5.a_2 {
-                for (items in listOf(AppState.state.reminders, AppState.state.habits, AppState.state.tasks, AppState.state.countdowns, AppState.state.watches)) items.clear()
-                ReminderSyncAction(reply.timestamp, before, 0).a()
+            // items and facts as they are now go, the facts the turn began with come back, and ReminderSyncAction
+            // kind 0 puts back the items it began with. It takes the older turns' undo away (the confirm cards' ReminderSyncAction
+            // stays), so only the last change turn offers "برگردون".
+            if (response.acts.isNotEmpty()) {
+                ItemMerger.pending.values.removeAll { it !is ReminderSyncAction }
+                ItemMerger.pending[reply.timestamp] = u5.a_2 {
+                    for (items in listOf(AppState.state.reminders, AppState.state.habits, AppState.state.tasks, AppState.state.countdowns, AppState.state.watches, AppState.state.memory)) items.clear()
+                    AppState.state.memory.addAll(before.memory)
+                    ReminderSyncAction(reply.timestamp, before, 0).a()
+                }
             }
             AppState.INSTANCE.save()
 

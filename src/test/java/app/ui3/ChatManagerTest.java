@@ -100,6 +100,20 @@ public class ChatManagerTest {
     }
 
     @Test
+    public void onlyTheLastChangeTurnOffersItsUndoWhichTakesItWholeBack() throws Exception {
+        ComposeHost host = SignedIn.host(SignedIn.start());
+        SignedIn.say(host, "{\"tool\":\"add_task\",\"args\":{\"title\":\"نان\"}}");
+        SignedIn.say(host, "[{\"tool\":\"add_task\",\"args\":{\"title\":\"شیر\"}},{\"tool\":\"remember\",\"args\":{\"text\":\"شیر کم‌چرب\"}}]");
+        assertEquals(host.dumpTree(), 1, count(host.dumpTree(), "برگردون"));
+        // the second turn's undo takes its task and its fact back; the first turn's task stays
+        SignedIn.tap(host, "برگردون");
+        assertEquals(1, AppState.state.tasks.size());
+        assertEquals("نان", ((com.raldenor.abralo.Task) AppState.state.tasks.get(0)).title);
+        assertTrue(AppState.state.memory.isEmpty());
+        assertFalse(SignedIn.shows(host, "برگردون"));
+    }
+
+    @Test
     public void aPickIsAnsweredFromItsTray() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"08:00\",\"21:30\"],\"kind\":\"time\"},\"reply\":\"ساعت چند؟\"}");
