@@ -1,7 +1,8 @@
 // Stand-in for a one-dimensional drag detector's per-gesture block under the renamed name r.a0_2 (the block
-// detectHorizontalDragGestures hands awaitEachGesture): a(onDragStart, onDrag, onDragEnd, onDragCancel, completion,
-// kind). The start gets the boxed down position k1.a_2, each move the change (x1.t_2) and its x amount (Float);
-// lifting ends the drag, a cancelled gesture cancels it.
+// detectVerticalDragGestures, kind 1, or detectHorizontalDragGestures, kind 0, hands awaitEachGesture):
+// a(onDragStart, onDrag, onDragEnd, onDragCancel, completion, kind). The start gets the boxed down position k1.a_2,
+// each move the change (x1.t_2) and its y (kind 1) or x (kind 0) amount (Float); lifting ends the drag, a cancelled
+// gesture cancels it.
 package r
 
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -19,14 +20,14 @@ class a0_2(onDragStart: Any?, onDrag: Any?, onDragEnd: Any?, onDragCancel: Any?,
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
                 if (!change.pressed) break
-                val dx = change.positionChange().x
-                if (dx != 0f) {
+                val amount = if (kind == 1) change.positionChange().y else change.positionChange().x
+                if (amount != 0f) {
                     if (!started) {
                         started = true
                         (onDragStart as Function1<Any?, Any?>).invoke(k1.a_2(down.position.packedValue))
                     }
                     change.consume()
-                    (onDrag as Function2<Any?, Any?, Any?>).invoke(x1.t_2.of(change), dx)
+                    (onDrag as Function2<Any?, Any?, Any?>).invoke(x1.t_2.of(change), amount)
                 }
             }
             if (started) (onDragEnd as Function0<Any?>).invoke()

@@ -80,7 +80,8 @@ public class AppStart {
 
     /**
      * Drags the scrolling node around the last node showing exactly [text] (a wheel under a row of the same label), else
-     * the first showing it, by [dp] (positive: on towards the end); false if none.
+     * the first showing it, by [dp] (positive: on towards the end), else the nearest taking pointer input (a wheel drawn
+     * by hand) by a press, a move up by [dp] and, once the move is taken, a lift; false if none.
      */
     public static boolean scroll(ComposeHost host, String text, float dp) {
         LayoutNode last = host.findByText(text);
@@ -91,6 +92,11 @@ public class AppStart {
                     ((androidx.compose.foundation.ScrollElement) e).getState().dispatchRawDelta(dp * n.getDensity());
                     return true;
                 }
+        for (LayoutNode n = last; n != null; n = n.getParent())
+            if (host.hold(n, true) && host.move(n, 0, -dp * n.getDensity())) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return host.hold(n, false);
+            }
         return false;
     }
 

@@ -111,8 +111,10 @@ public class ChatManagerTest {
         SignedIn.tap(host, "یه چیز دیگه");
         assertTrue(host.dumpTree(), host.dumpTree().contains("[click] Text \"برگرد به گزینه‌ها\""));
         SignedIn.tap(host, "برگرد به گزینه‌ها");
-        assertTrue(host.clickText("ساعت 08:00"));
-        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "08:00".equals(SignedIn.last(1).text));
+        // the hour wheel turns with a drag up, 38 dp an hour
+        assertTrue(start.AppStart.scroll(host, "08", 38));
+        assertTrue(host.clickText("ساعت 09:00"));
+        SignedIn.await(() -> "assistant".equals(SignedIn.last(0).role) && "09:00".equals(SignedIn.last(1).text));
         assertFalse(host.dumpTree().contains("یه چیز دیگه"));
     }
 
