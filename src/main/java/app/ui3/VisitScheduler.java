@@ -161,8 +161,8 @@ public final class VisitScheduler {
     }
 
     /**
-     * Both job ids share this builder. Persisted jobs survive a reboot, which needs the
-     * boot-completed permission.
+     * The visits, lines and visit reply jobs share this builder. Persisted jobs survive a reboot,
+     * which needs the boot-completed permission.
      */
     public static JobInfo.Builder buildJobBuilder(Context context, int jobId) {
         return new JobInfo.Builder(jobId, new ComponentName(context, (Class<?>) VisitsJob.class)).setRequiredNetworkType(1).setPersisted(true);

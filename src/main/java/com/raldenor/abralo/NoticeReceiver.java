@@ -4,23 +4,26 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
+import android.app.job.JobScheduler;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.PersistableBundle;
 
 import java.time.LocalDate;
 
 import app.ui3.AlarmScheduler;
 import app.ui3.HabitLogicKt;
 import app.ui3.StateUtils;
+import app.ui3.VisitScheduler;
 
 /**
  * The actions of the app's notifications other than Done: SNOOZE rings the same alarm again in an
  * hour, TOMORROW moves the task (tid) to tomorrow, NOTNOW lets a goal check-in go for today,
  * ANSWER takes a visit's answer button (marking the goal habit done when that answer means done)
- * and REPLY opens the app with the text typed into a visit's reply field. Each one closes its
- * notification (extra id).
+ * and REPLY hands the text typed into a visit's reply field to the visits job (its words
+ * branch). Each one closes its notification (extra id).
  */
 public final class NoticeReceiver extends BroadcastReceiver {
     @Override
@@ -79,9 +82,19 @@ public final class NoticeReceiver extends BroadcastReceiver {
                     }
                 }
                 if (text != null && text.toString().trim().length() > 0) {
-                    context.startActivity(new Intent(context, MainActivity.class).addFlags(335544320)
-                            .putExtra("gid", intent.getIntExtra("gid", -1)).putExtra("nid", id)
-                            .putExtra("answer", text.toString().trim()));
+                    AppState.init(context);
+                    PersistableBundle extras = new PersistableBundle();
+                    extras.putInt("id", id);
+                    extras.putString("say", intent.getStringExtra("say"));
+                    extras.putString("words", text.toString().trim());
+                    for (Object o : StateUtils.blocksFor(AppState.state)) {
+                        if (((Habit) o).id == intent.getIntExtra("gid", -1)) {
+                            extras.putString("goal", ((Habit) o).name);
+                        }
+                    }
+                    // The visit's notice id is the job's id, so a reply to another visit is not replaced.
+                    ((JobScheduler) context.getSystemService(JobScheduler.class))
+                            .schedule(VisitScheduler.buildJobBuilder(context, id).setExtras(extras).build());
                 }
                 break;
             }

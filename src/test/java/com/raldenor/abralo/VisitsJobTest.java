@@ -14,7 +14,12 @@ import android.content.Context;
 import android.content.Intent;
 import app.ui3.AlarmScheduler;
 import app.ui3.HabitLogicKt;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import android.os.Bundle;
 import org.junit.AfterClass;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -33,8 +38,9 @@ import start.SignedIn;
  * Proactive visits and lines, with the app's follow-up switch on (FollowUpSettings, read once when it loads: set before
  * this class's sandbox loads it, cleared afterwards). A habit with a "how" and a time: the replan queues the visits and
  * lines jobs; the jobs ask the server; the visit's alarm rings a notification with its answer buttons (the first one
- * marks the habit done, as NoticeReceiver's ANSWER does), and the habit's ring says the line the server wrote. The
- * words of a visit's reply come back in a notification too. A routine's and a task's lines are kept on them as well.
+ * marks the habit done, as NoticeReceiver's ANSWER does), and the habit's ring says the line the server wrote. A
+ * visit's typed reply runs the visits job: the chat and the agent get it, a notification brings the answer. A routine's
+ * and a task's lines are kept on them as well.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ui3.FollowUpSettings")
@@ -107,20 +113,34 @@ public class VisitsJobTest {
     }
 
     @Test
-    public void visitWordsAreAnsweredInANotification() throws Exception {
-        SignedIn.start();
-        PersistableBundle extras = new PersistableBundle();
-        extras.putInt("id", 77);
-        extras.putString("say", "امروز پیاده‌روی رفتی؟");
-        extras.putString("words", "آره، نیم ساعت");
-        extras.putString("goal", "پیاده‌روی");
-        assertTrue(run(440100, extras));
-        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        SignedIn.await(() -> shadowOf(nm).getNotification(77) != null);
-        Notification n = shadowOf(nm).getNotification(77);
-        assertTrue(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("پیاده‌روی"));
-        android.os.Parcelable[] lines = n.extras.getParcelableArray(Notification.EXTRA_MESSAGES);
-        assertEquals("آره، نیم ساعت", ((android.os.Bundle) lines[lines.length - 1]).getCharSequence("text").toString());
-        assertEquals("آره، نیم ساعت", SignedIn.last(0).text);
+    public void aVisitsTypedReplyRunsTheVisitsJob() throws Exception {
+        String visit = "{\"goal\":5,\"at\":\"" + LocalDateTime.now().withNano(0) + "\",\"say\":\"امروز «آب» چطور پیش رفت؟\",\"mood\":\"thinking\",\"id\":";
+        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"habits\":[{\"id\":5,\"name\":\"آب\",\"how\":\"صبح یه لیوان\"}],"
+                + "\"visits\":[" + visit + "8}," + visit + "9}]}");
+        Context ctx = RuntimeEnvironment.getApplication();
+        NotificationManager nm = ctx.getSystemService(NotificationManager.class);
+        for (int vid : new int[]{8, 9}) {
+            // the visit's alarm rings its notification (no answers, so its one action is the reply field), answered
+            new RingReceiver().onReceive(ctx, new Intent().putExtra("id", 19000000 + vid).putExtra("vid", vid));
+            Notification.Action reply = shadowOf(nm).getNotification(19000000 + vid).actions[0];
+            Intent typed = shadowOf(reply.actionIntent).getSavedIntent();
+            Bundle words = new Bundle();
+            words.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "دیر رسیدم خونه " + vid);
+            android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, words);
+            new NoticeReceiver().onReceive(ctx, typed);
+        }
+        for (int vid : new int[]{8, 9}) {
+            int id = 19000000 + vid;
+            assertTrue(run(id, ctx.getSystemService(JobScheduler.class).getPendingJob(id).getExtras()));
+            SignedIn.await(() -> shadowOf(nm).getNotification(id) != null);
+            Notification n = shadowOf(nm).getNotification(id);
+            assertTrue(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("آب"));
+            android.os.Parcelable[] lines = n.extras.getParcelableArray(Notification.EXTRA_MESSAGES);
+            assertEquals(List.of("امروز «آب» چطور پیش رفت؟", "دیر رسیدم خونه " + vid, "دیر رسیدم خونه " + vid),
+                    Arrays.stream(lines).map(l -> ((Bundle) l).getCharSequence("text").toString()).collect(Collectors.toList()));
+            assertEquals("امروز «آب» چطور پیش رفت؟", SignedIn.last(2).text);
+            assertEquals("دیر رسیدم خونه " + vid, SignedIn.last(1).text);
+            assertTrue(AppServer.lastBody("/api/agent").toString().contains("دیر رسیدم خونه " + vid));
+        }
     }
 }
