@@ -41,19 +41,26 @@ public final class SignedIn {
         Context ctx = RuntimeEnvironment.getApplication();
         java.nio.file.Files.write(new java.io.File(ctx.getFilesDir(), "state.json").toPath(), state.getBytes("UTF-8"));
         SharedPreferences account = ctx.getSharedPreferences("account", 0);
-        account.edit().putString("server", AppServer.start()).apply();
+        String base = AppServer.start();
         AppSession.init(ctx);
         // loaded here, so that a thread the last test's start left (StartupTask's replan) can't load its own files dir's state
         com.raldenor.abralo.AppState.stateFile = null;
         com.raldenor.abralo.AppState.init(ctx);
-        account.edit().putString("token", signIn("09120000001")).apply();
+        // signed in on a client of its own, the server and token set together: a request the last test left can't
+        // reach this server without the token and sign it out (the app's 401 handler)
+        core.HttpApiClient client = new core.HttpApiClient(() -> base, () -> "", () -> kotlin.Unit.INSTANCE, 10L, 10L);
+        account.edit().putString("server", base).putString("token", signIn(client, "09120000001")).commit();
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     /** Signs phone in through the app's client (AppSession.init first), with the code the server stand-in issued; its token. */
     public static String signIn(String phone) {
-        AppSession.retryPolicy.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
-        JsonObject auth = AppSession.retryPolicy.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
+        return signIn(AppSession.retryPolicy, phone);
+    }
+
+    static String signIn(core.HttpApiClient client, String phone) {
+        client.resolve("POST", "/api/auth/send-code", new JsonObject(Map.of("phone", JsonElementKt.JsonPrimitive(phone))));
+        JsonObject auth = client.resolve("POST", "/api/auth/verify-code", new JsonObject(Map.of(
                 "phone", JsonElementKt.JsonPrimitive(phone), "code", JsonElementKt.JsonPrimitive(AppServer.lastCode(phone)))));
         return ((JsonPrimitive) auth.get("token")).getContent();
     }
