@@ -93,7 +93,7 @@ public class AppStart {
                     return true;
                 }
         for (LayoutNode n = last; n != null; n = n.getParent())
-            if (host.hold(n, true) && host.move(n, 0, -dp * n.getDensity())) {
+            if (host.hold(n, true) && host.move(n, -dp * n.getDensity(), -dp * n.getDensity())) { // up for a wheel, left for a ruler
                 shadowOf(Looper.getMainLooper()).idle();
                 return host.hold(n, false);
             }
