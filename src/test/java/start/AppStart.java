@@ -81,7 +81,7 @@ public class AppStart {
     /**
      * Drags the scrolling node around the last node showing exactly [text] (a wheel under a row of the same label), else
      * the first showing it, by [dp] (positive: on towards the end), else the nearest taking pointer input (a wheel drawn
-     * by hand) by a press, a move up by [dp] and, once the move is taken, a lift; false if none.
+     * by hand, or a ruler) by a press, a move up and left by [dp] and, once the move is taken, a lift; false if none.
      */
     public static boolean scroll(ComposeHost host, String text, float dp) {
         LayoutNode last = host.findByText(text);
