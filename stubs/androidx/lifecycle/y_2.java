@@ -18,9 +18,7 @@ public final class y_2 implements Runnable {
         if (kind != 7) throw new UnsupportedOperationException("kind " + kind);
         File file = (File) target;
         try {
-            // looked up by name: the app's CrashReporter joins the build later than this stand-in
-            Class.forName("app.ui3.CrashReporter").getMethod("sendErrorReport", String.class)
-                    .invoke(null, new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+            app.ui3.CrashReporter.sendErrorReport(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
             file.delete();
         } catch (Exception e) {
             // kept for the next start

@@ -119,7 +119,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("account", 0).edit().putString("server", AppServer.start()).apply();
+        String base = AppServer.start();
+        System.setProperty("abralo.errors", base);
+        context.getSharedPreferences("account", 0).edit().putString("server", base).apply();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = host(controller.get().getWindow().getDecorView());
         show(host, "start");

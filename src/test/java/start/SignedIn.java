@@ -42,6 +42,7 @@ public final class SignedIn {
         java.nio.file.Files.write(new java.io.File(ctx.getFilesDir(), "state.json").toPath(), state.getBytes("UTF-8"));
         SharedPreferences account = ctx.getSharedPreferences("account", 0);
         String base = AppServer.start();
+        System.setProperty("abralo.errors", base);
         AppSession.init(ctx);
         // loaded here, so that a thread the last test's start left (StartupTask's replan) can't load its own files dir's state
         com.raldenor.abralo.AppState.stateFile = null;

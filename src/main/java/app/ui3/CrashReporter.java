@@ -1989,7 +1989,8 @@ public abstract class CrashReporter {
         clientBuilder.s = y6.b_2.b(10L);
         x6.s_2 client = new x6.s_2(clientBuilder);
         o2.r_2 requestBuilder = new o2.r_2();
-        requestBuilder.n(d6.j_2.O0("https://api.service.example", '/') + "/api/errors");
+        // -Dabralo.errors=URL points the reports at another server (as the app's other switches are read)
+        requestBuilder.n(d6.j_2.O0(System.getProperty("abralo.errors", "https://api.service.example"), '/') + "/api/errors");
         Pattern mediaTypePattern = x6.o_2.d;
         // body must already be JSON text; it is sent unchanged in a POST with the application/json
         // media type.
