@@ -294,9 +294,9 @@ public final class ActionDispatcher2 implements u5.a_2, actions.ActionLambda {
                     List newItems = mergedItems.isEmpty() ? null : mergedItems;
                     List drafts = msg9.drafts;
                     List newDrafts;
-                    // The draft is appended only when the message already has a drafts list. A
+                    // The draft is removed only when the message already has a drafts list. A
                     // null list stays null.
-                    if (drafts == null || (newDrafts = CollectionsKt.plus((Collection) drafts, draft)).isEmpty()) {
+                    if (drafts == null || (newDrafts = CollectionsKt.minus((Iterable) drafts, draft)).isEmpty()) {
                         newDrafts = null;
                     }
                     mutableMessages.set(index, Msg.copy$default(msg9, null, (ArrayList) newItems, (ArrayList) newDrafts, null, 523895));

@@ -255,4 +255,14 @@ public class ChatManagerTest {
         SignedIn.await(host, () -> !host.dumpTree().contains("Text \"۱\""));
         assertTrue(HomeContent.chatList.real.getFirstVisibleItemIndex() <= 1);
     }
+
+    @Test
+    public void anAcceptedDraftLeavesItsMessage() throws Exception {
+        // a reply with one drafted task: accepting it (the draft card's check, ActionDispatcher2 9) runs it and takes the draft off
+        SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"assistant\",\"text\":\"باشه\",\"ts\":1,"
+                + "\"drafts\":[{\"tool\":\"add_task\",\"args\":{\"title\":\"نان\"}}]}]}"));
+        com.raldenor.abralo.Msg reply = SignedIn.last(0);
+        new app.ui2.ActionDispatcher2(9, reply, reply.drafts.get(0)).invoke();
+        assertNull(SignedIn.last(0).drafts);
+    }
 }
