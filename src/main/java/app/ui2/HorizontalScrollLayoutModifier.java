@@ -32,9 +32,9 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     @Override
     public final MeasureResult measure(LayoutScope layoutScope, Measurable measurable, long j) {
         long copy;
-        // The minimum intrinsic width is taken at the maximum height. Content that fits keeps the
+        // The maximum intrinsic width is taken at the maximum height. Content that fits keeps the
         // original constraints.
-        if (measurable.minIntrinsicWidth(ConstraintUtils.maxHeight(j)) < ConstraintUtils.maxWidth(j)) {
+        if (measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(j)) < ConstraintUtils.maxWidth(j)) {
             copy = j;
         }
         else {

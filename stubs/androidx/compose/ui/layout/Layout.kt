@@ -54,6 +54,7 @@ open class SimplePlacementScope(override val parentWidth: Int, override val pare
 interface IntrinsicMeasurable {
     val parentData: Any?
     fun minIntrinsicWidth(height: Int): Int = 0
+    fun maxIntrinsicWidth(height: Int): Int = 0
 }
 
 interface Measurable : IntrinsicMeasurable {
