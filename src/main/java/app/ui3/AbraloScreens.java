@@ -703,7 +703,7 @@ public abstract class AbraloScreens {
                 if (month.getIntValue() >= 7) {
                     int pickedDay = day.getIntValue();
                     dayValue = 30;
-                    if (pickedDay > 30) {
+                    if (pickedDay > 30 && month.getIntValue() != 12) {
                         break clamp;
                     }
                 }

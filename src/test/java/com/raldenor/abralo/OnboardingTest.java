@@ -74,4 +74,17 @@ public class OnboardingTest {
         assertEquals(shown.group(1) + "-06-15", AppState.state.settings.birthday);
         assertTrue(AppState.state.settings.introDone);
     }
+
+    @Test
+    public void dayThirtyOneOfTheLastMonthIsTakenAsItsTwentyNinth() throws Exception {
+        app.signedIn("{\"settings\":{\"introDone\":false,\"name\":\"\"}}").start();
+        app.type("Sara");
+        app.tap("بعدی");   // name
+        assertTrue(start.AppStart.scroll(app.host, "روز", 31 * 44));
+        assertTrue(start.AppStart.scroll(app.host, "ماه", 12 * 44));
+        assertTrue(start.AppStart.scroll(app.host, "سال", 10 * 44));
+        app.idle();
+        app.tap("بعدی");   // birthday
+        assertTrue(app.screen(), app.screen().contains("\"29 اسفند "));
+    }
 }
