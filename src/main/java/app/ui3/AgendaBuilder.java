@@ -939,7 +939,9 @@ public abstract class AgendaBuilder {
                 flags = dirty & ~0x70;
             } else {
                 // The color slot, 0x70, is cleared from flags after defaults are resolved.
-                color = Components.colors(composer).accent;
+                if ((defaults & 2) != 0) {
+                    color = Components.colors(composer).accent;
+                }
                 flags = dirty & ~0x70;
                 if (silentDefault != 0) {
                     silent = false;
@@ -5400,11 +5402,12 @@ public abstract class AgendaBuilder {
             e1.r_2 modifierT = a.a_2.t(modifierP, shape);
 
             e1.r_2 modifierE = androidx.compose.foundation.a_2.e(modifierT, z, null, function0, 14);
+            boolean str2Changed = composer.g(str2);
             Object value = composer.P();
 
-            // The lambda capturing str2 is created only on first composition and is then reused
-            // from the slot.
-            if (value == s0.n_2.a) {
+            // The lambda capturing str2 is created on first composition and again whenever str2
+            // changes; otherwise it is reused from the slot.
+            if (str2Changed || value == s0.n_2.a) {
                 value = new TaskLambda(str2, 16);
                 composer.l0(value);
             }
