@@ -181,7 +181,7 @@ public abstract class AnswerInputs {
             s0.b_2.y(modifierC, composer, d2.k_2.d);
             // Both branches open a group with distinct keys, and the q(false) after them closes
             // it. The group structure stays balanced whether or not the check mark is drawn.
-            if (clickable) {
+            if (selected) {
                 composer.b0(-233380627);
                 Components.LottieAnimation("M5 12.5l4.2 4.2L19 7", iconSize, colors.accent, 3.0F, null, composer, 3126, 16);
             } else {
