@@ -19,8 +19,8 @@ public abstract class ArtWordUtils {
 
    /**
     * Returns the id whose matching keyword is longest, or fallback when nothing matches or
-    * artWords is empty. The title is lowercased with Locale.ROOT but keywords are not. So a
-    * keyword of two characters or fewer only matches if stored lowercase.
+    * artWords is empty. The title is lowercased with Locale.ROOT, and so are keywords longer than
+    * two characters. So a keyword of two characters or fewer only matches if stored lowercase.
     */
    public static String findArtWord(String title, String fallback) {
       String lowerTitle = title.toLowerCase(Locale.ROOT);
@@ -60,13 +60,13 @@ public abstract class ArtWordUtils {
             } else if (keyword.length() <= 4) {
                contains = false;
                for (Object word : (Iterable) wordSet) {
-                  if (d6.q_2.c0((String) word, keyword, false)) {
+                  if (d6.q_2.c0((String) word, keyword.toLowerCase(Locale.ROOT), false)) {
                      contains = true;
                      break;
                   }
                }
             } else {
-               contains = d6.j_2.g0(lowerTitle, keyword, false);
+               contains = d6.j_2.g0(lowerTitle, keyword.toLowerCase(Locale.ROOT), false);
             }
             // Needs strictly greater length, so on a tie the first match found wins. The fallback
             // starts at length 0, so any match replaces it.
