@@ -62,7 +62,7 @@ public final class Backdrop {
                     remembered = new GraphicsLayerAction2(alpha, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxKt.box(0, androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillModifier, (u5.c_2) remembered), ColorKt.fromInt(1930302758), ColorKt.defaultShape), composer);
+                BoxKt.box(0, androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillModifier, (u5.c_2) remembered), overlayColor, ColorKt.defaultShape), composer);
             } else {
                 // Different group keys keep the empty branch from reusing the overlay's slots.
                 composer.startReplaceGroup(-1021474947);
