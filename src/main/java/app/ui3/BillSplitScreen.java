@@ -4892,7 +4892,7 @@ public abstract class BillSplitScreen {
     public static final void LargeText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
         long textColor = (defaults & 4) != 0 || color == 0L ? AppTheme.colors(composer).text : color;
         p0.l3.b(text, (defaults & 8) != 0 ? null : modifier, textColor, f7.l_2.N(size, f7.l_2.SP), new androidx.compose.ui.text.font.FontWeight(700),
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, (defaults & 8) != 0 ? 131026 : 131024);
     }
 
     public static final void bigValueText(String text, float size, long color, e1.r_2 modifier, s0.r_2 composer, int changed, int defaults) {
@@ -4910,9 +4910,9 @@ public abstract class BillSplitScreen {
     /** A measurement's label, then its value and unit. */
     public static final void MetricLabel(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
         p0.l3.b(label, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 131066);
         p0.l3.b(unit == null ? value : value + " " + unit, null, AppTheme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 131066);
     }
 
     public static final void renderLabeledValue(String label, String value, String unit, s0.r_2 composer, int changed, int defaults) {
