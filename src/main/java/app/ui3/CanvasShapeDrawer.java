@@ -38,7 +38,7 @@ public final class CanvasShapeDrawer implements u5.c_2 {
             // Offsets are packed the same way as size: x in the high 32 bits and y in the low 32
             // bits.
             long start = (Float.floatToRawIntBits(x) & 4294967295L) | (startXBits << 32);
-            n1.d_2.g0(drawScope, color, start, (Float.floatToRawIntBits(drawScope.x(f)) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32), 0.0f, 0, 120);
+            n1.d_2.g0(drawScope, color, start, (Float.floatToRawIntBits(x) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32), 0.0f, 0, 120);
         } else {
             n1.d_2.p0(drawScope, path, color, null, 60);
         }
