@@ -1296,7 +1296,7 @@ public abstract class ChartComposables {
         chartHeader(title, i5.l_2.F0(nonEmptyParts, " ", null, null, null, 62), composer, 0, 0);
         int selectedIndex = selected.h();
         String summary;
-        if (selectedIndex >= 0) {
+        if (selectedIndex >= 0 && selectedIndex < values.size() && selectedIndex < labels.size()) {
             Set supportedTypes = TextFormatter.supportedTypes;
             Object label = labels.get(selected.h());
             double pointValue = ((Number) values.get(selected.h())).doubleValue();
@@ -1721,7 +1721,7 @@ public abstract class ChartComposables {
         s0.b_2.y(centerMaterialized, composer, setModifier);
         // A selection shows that slice's percentage and label in the center; otherwise the center
         // shows the scaled total and its unit.
-        if (selected.h() >= 0) {
+        if (selected.h() >= 0 && selected.h() < percents.size() && selected.h() < labels.size()) {
             composer.b0(-1065619660);
             Set supportedTypes = TextFormatter.supportedTypes;
             String percentText = TextFormatter.formatPercent(((Number) percents.get(selected.h())).intValue());
@@ -2077,10 +2077,19 @@ public abstract class ChartComposables {
 
     /** A schedule row's start time as shown: "HHmm" (any digits) gets its colon, "0930" reads "09:30"; other labels stay as they are. */
     public static final String formatTimeLabel(String label) {
-        if (label.length() == 4 && label.indexOf(':') < 0) {
+        if (label.length() == 4 && label.indexOf(':') < 0 && allDigits(label)) {
             return label.substring(0, 2) + ":" + label.substring(2);
         }
         return label;
+    }
+
+    private static boolean allDigits(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A section's chart item: the section as a named list (DrawAction kind 0 restarts it). */
