@@ -867,8 +867,11 @@ fun AnimatedTag(label: String, icon: String, selected: Boolean, color: Color, mo
     val animatedColor = animateColorAsState(target, tween(220), label = "dockink")
     val pulse = remember { Animatable(1f) }
     // Keyed on selected, so the effect restarts whenever selection changes. It animates the scale
-    // toward 1.08 from its current value.
-    LaunchedEffect(selected) { pulse.animateTo(1.08f, tween(durationMillis = 980, easing = LinearOutSlowInEasing)) }
+    // toward 1.08 from its current value, then back to 1.
+    LaunchedEffect(selected) {
+        pulse.animateTo(1.08f, tween(durationMillis = 980, easing = LinearOutSlowInEasing))
+        pulse.animateTo(1f)
+    }
     Column(modifier = modifier.fillMaxHeight(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         LabelButton(
             icon,
