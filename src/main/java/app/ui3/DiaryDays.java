@@ -590,9 +590,9 @@ public final class DiaryDays {
                 // without one are skipped.
                 if (daySummary((String) it2.next(), state) != null) {
                     arrayList.add("History (last 7 days, newest first):");
-                    Iterator it4 = arrayList2.iterator();
-                    while (it4.hasNext()) {
-                        String strDaySummary2 = daySummary((String) it4.next(), state);
+                    ListIterator it4 = arrayList2.listIterator(arrayList2.size());
+                    while (it4.hasPrevious()) {
+                        String strDaySummary2 = daySummary((String) it4.previous(), state);
                         if (strDaySummary2 != null) {
                             arrayList.add(strDaySummary2);
                         }

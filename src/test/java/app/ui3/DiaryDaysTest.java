@@ -35,6 +35,14 @@ public class DiaryDaysTest {
     }
 
     @Test
+    public void theHistoryListsTheNewestDayFirst() {
+        State s = (State) StateUtils.json.b(STATE, State.Companion.serializer());
+        List<?> lines = DiaryDays.INSTANCE.buildHistory(s, LocalDate.of(2024, 5, 5));
+        assertEquals(List.of("History (last 7 days, newest first):", "2024-05-02 پنجشنبه: done نامه", "2024-05-01 چهارشنبه: done قرص"),
+                lines.subList(0, 3));
+    }
+
+    @Test
     public void theAgentsPromptStateCarriesLastWeeksDays() {
         String today = LocalDate.now().toString();
         AppState.state = (State) StateUtils.json.b("{\"tasks\":[{\"id\":4,\"title\":\"نامه\",\"date\":\"" + today + "\",\"done\":true},"
