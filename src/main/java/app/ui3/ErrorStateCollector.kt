@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ErrorStateCollector(
@@ -22,12 +23,14 @@ internal class ErrorStateCollector(
             // Service errors show their own message; any other exception shows a fixed fallback
             // text.
             errorState.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = "یه مشکلی پیش اومد. دوباره امتحان کن."
         }
 
-        // Runs whether the delegate succeeded or threw, so loading always ends even after an
-        // error.
+        // Runs whether the delegate succeeded or failed with an error, so loading always ends
+        // even after an error.
         loadingState.value = false
         return result
     }
