@@ -36,12 +36,11 @@ public final class LaterStep {
     }
 
     /**
-     * A null time counts as 0. date.hashCode() is called directly, so hashing needs a non-null
-     * date.
+     * A null time counts as 0. A null date also counts as 0.
      */
     public final int hashCode() {
         int result = this.label.hashCode();
-        return (((result * 31) + this.date.hashCode()) * 31) + (this.time == null ? 0 : this.time.hashCode());
+        return (((result * 31) + (this.date == null ? 0 : this.date.hashCode())) * 31) + (this.time == null ? 0 : this.time.hashCode());
     }
 
     public final String toString() {
