@@ -157,17 +157,21 @@ private suspend fun greetName(
     // The step may have moved on during the delay, so it is checked again before reacting.
     if (step.value != Step.Name) return
     busy.value = true
-    val gender = AvatarRenderer.genderFromName(name)
-    // The question is added only when the gender is unknown, no profile name exists yet, and
-    // entries have loaded.
-    val suffix = if (gender == null) {
-        if (profileName.value == null && entries.value != null) "! آقایی یا خانم؟" else "!"
-    } else {
-        "!"
+    try {
+        val gender = AvatarRenderer.genderFromName(name)
+        // The question is added only when the gender is unknown, no profile name exists yet, and
+        // entries have loaded.
+        val suffix = if (gender == null) {
+            if (profileName.value == null && entries.value != null) "! آقایی یا خانم؟" else "!"
+        } else {
+            "!"
+        }
+        greeting.value = "چه اسم قشنگی، $name$suffix"
+        mood.value = Mood.Happy
+        playFeedback()
+    } finally {
+        busy.value = false
     }
-    greeting.value = "چه اسم قشنگی، $name$suffix"
-    mood.value = Mood.Happy
-    playFeedback()
 }
 
 private suspend fun showPage(

@@ -33,7 +33,9 @@ public class OnboardingTest {
     public void nameStepSavesTheNameThenTheTourRunsOnce() throws Exception {
         app.signedIn("{\"settings\":{\"introDone\":false,\"name\":\"\"}}").start();
         assertTrue(app.screen(), app.screen().contains("اسمت چیه"));
-        app.type("Sara");
+        app.type("Sa");
+        start.SignedIn.await(app.host, () -> app.host.dumpTree().contains("چه اسم قشنگی، Sa!"));
+        app.type("Sara");   // edited after the first greeting: the new name is greeted too
         start.SignedIn.await(app.host, () -> app.host.dumpTree().contains("چه اسم قشنگی، Sara! آقایی یا خانم؟"));
         app.tap("بعدی");   // the gender is not picked: the step stays
         assertFalse(app.screen(), app.screen().contains("کی به دنیا اومدی"));
