@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Singleton overlay that draws only while current holds a LoadingState. current starts as null, so
- * nothing is drawn at first.
+ * Singleton overlay that draws only while stateHolder holds the offline note (a Say2). stateHolder
+ * starts as null, so nothing is drawn at first.
  */
 public final class LoadingIndicator {
     public static boolean active;
@@ -17,7 +17,7 @@ public final class LoadingIndicator {
     public final void renderPending(int changed, s0.r_2 composer) {
         composer.c0(-1675502069);
         s0.q1_2 endRestartGroup;
-        Say2 value = (Say2) current.getValue();
+        Say2 value = (Say2) stateHolder.getValue();
         // With no state nothing is emitted, but the restart callback is still set, so a later call
         // can compose the overlay.
         if (value == null) {
