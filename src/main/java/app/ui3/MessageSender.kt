@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import com.raldenor.abralo.ChatAgent
 import com.raldenor.abralo.Msg
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -84,6 +85,8 @@ class MessageSender(
                 0
             )
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e
         }
