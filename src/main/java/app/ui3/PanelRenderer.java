@@ -335,7 +335,7 @@ public final class PanelRenderer implements u5.g_2 {
                     SkillModel skill = (SkillModel) element;
                     Set installedIds = (Set) SkillRegistry.installedIds.getValue();
                     skill.getClass();
-                    if (!installedIds.contains("daily")) {
+                    if (!installedIds.contains(skill.id)) {
                         others.add(element);
                     }
                 }
