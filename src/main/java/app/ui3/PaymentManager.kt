@@ -194,6 +194,8 @@ object PaymentManager {
             CardPaymentCoroutine(payment)()
             clearReceipt()
             receiptUri.value = null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             fail(e)
         }
@@ -204,6 +206,8 @@ object PaymentManager {
         try {
             com.raldenor.abralo.cancelPayment()
             receiptUri.value = null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             fail(e)
         }
