@@ -755,7 +755,9 @@ public abstract class ReminderComposables {
                     LocalTime at;
                     // Without a time, noon is used only as the sort key. The option itself still
                     // carries the null time.
-                    if (time == null || (at = LocalTime.parse(time)) == null) {
+                    try {
+                        at = time == null ? LocalTime.NOON : LocalTime.parse(time);
+                    } catch (java.time.format.DateTimeParseException e) {
                         at = LocalTime.NOON;
                     }
                     LocalDateTime when = LocalDateTime.of(day, at);
@@ -1915,8 +1917,10 @@ public abstract class ReminderComposables {
             long subtitleColor, u5.a_2 onClick, java.util.List attachments, a1.o_2 snooze, u5.a_2 onDelete, String tag,
             long tagColor, kotlin.jvm.functions.Function2 footer, l0.g_2 dragInfo, kotlin.jvm.functions.Function2 trailing,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        // Default flags follow this method's parameter order, so they are moved to ItemCard's positions.
+        int itemDefaults = defaults & ~0x4b | (defaults & 1) << 1 | (defaults & 2) >> 1 | (defaults & 0x40) >> 3;
         ItemCard(emoji, title, subtitle, subtitleColor, done, badge, null, onClick, attachments, snooze, onDelete, tag,
-                tagColor, footer, dragInfo, trailing, (s0.r_2) composer, 0, 0, 0);
+                tagColor, footer, dragInfo, trailing, (s0.r_2) composer, 0, 0, itemDefaults);
     }
 
     /** The card's menu control: a text button running onOpen (the entry's detail). No word is held for it, one plain word. */

@@ -38,6 +38,7 @@ public class AgendaTaskTest {
         IconResolver.searchQuery.setValue(null);
         AgendaBuilder.emptyState.setValue(null);
         AppStates.textState.setValue(null);
+        MoodStates.viewMode.setValue(PlannerTab.Today);
         AppServer.stop();
     }
 
@@ -138,4 +139,17 @@ public class AgendaTaskTest {
         assertTrue(host.dumpTree(), !start.SignedIn.shows(host, "Buy milk") && start.SignedIn.shows(host, "حافظه"));
     }
 
+    @Test
+    public void snoozePickerListsDaysForATaskWithAnUnpaddedTime() throws Exception {
+        // the hold menu's «به تعویق بنداز» opens ReminderComposables.snoozePicker, whose day steps sort a time LocalTime
+        // cannot read ("9:30") at noon
+        controller = start.SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"tasks\":[{\"id\":6,\"title\":\"Dentist\",\"date\":\""
+                + java.time.LocalDate.now().plusDays(1) + "\",\"time\":\"9:30\"}]}");
+        ComposeHost host = tap(start.SignedIn.host(controller), "حافظه");
+        tap(host, "Ahead");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(host.dumpTree(), host.holdText("Dentist"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dumpTree(), start.SignedIn.shows(tap(host, "به تعویق بنداز"), "دو هفته"));
+    }
 }
