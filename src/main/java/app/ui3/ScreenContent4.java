@@ -68,8 +68,13 @@ public final class ScreenContent4 implements u5.f_2, u5.e_2, InputHandler {
                 break;
             case 12: {
                 List children = (List) first;
-                Object next = children.isEmpty() || !(children.get(0) instanceof com.raldenor.abralo.Task)
-                        || ((com.raldenor.abralo.Task) children.get(0)).done ? null : children.get(0);
+                Object next = null;
+                for (Object candidate : children) {
+                    if (candidate instanceof com.raldenor.abralo.Task && !((com.raldenor.abralo.Task) candidate).done) {
+                        next = candidate;
+                        break;
+                    }
+                }
                 for (Object child : children) {
                     AgendaBuilder.AgendaItemRow(child, child == next, Components.colors(comp).accent, comp, 0);
                 }
