@@ -19,7 +19,7 @@ public final class Sheets {
         ThemeHolder colors = AppTheme.colors(composer);
         androidx.compose.ui.Modifier box = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clip.Clips.clip(
                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.t(modifier == null ? e1.o_2.a : modifier, 48), 28),
-                b0.f_2.b(14)), checked ? colors.accent : colors.outline, l1.p0_2.a), true, null, (u5.a_2) () -> onChange.invoke(!checked), 0);
+                b0.f_2.b(14)), checked ? colors.accent : colors.outline, l1.p0_2.a), true, null, (u5.a_2) () -> onChange.g(!checked), 0);
         androidx.compose.foundation.layout.LayoutsKt.Box(box, composer, 0);
     }
 
