@@ -6,6 +6,6 @@ public final class StatsCards {
     }
 
     public static void footnote(String text, int lines, s0.r_2 composer, int changed, int defaults) {
-        p0.l3.b(text, null, AppTheme.colors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        p0.l3.b(text, null, AppTheme.colors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, null, composer, 0, 0, 57338);
     }
 }
