@@ -48,6 +48,6 @@ public abstract class SwitchMapHolder {
             gestureMap[Reaction.Oh.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$ui3$Mode = gestureMap;
+        $SwitchMap$app$ui3$Mode = modeMap;
     }
 }
