@@ -25,9 +25,9 @@ public final class TapIndexAction implements u5.Function0 {
             case 0:
                 int next = selectedIndex.h() + 1;
                 List list = (List) items.getValue();
-                // The index wraps to 0 after the last item. A null list counts as size 1, so the
+                // The index wraps to 0 after the last item. A null or empty list counts as size 1, so the
                 // index becomes 0.
-                selectedIndex.i(next % (list != null ? list.size() : 1));
+                selectedIndex.i(next % (list != null && !list.isEmpty() ? list.size() : 1));
                 SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0F);
                 break;
