@@ -48,7 +48,7 @@ public final class TaskLambda implements Function1 {
                     if (hour <= 4) {
                         // The hour is inserted as plain digits, which carry no regex meaning, so
                         // no quoting is needed.
-                        String night = hour + "\\s*(?:\u0648\\s*\u0646\u06cc\u0645\\s*)?(?:\u06cc\\s*)?\u0634\u0628";
+                        String night = "(^|\\D)" + hour + "\\s*(?:\u0648\\s*\u0646\u06cc\u0645\\s*)?(?:\u06cc\\s*)?\u0634\u0628";
                         Intrinsics.f("pattern", night);
                         Pattern nightPattern = Pattern.compile(night);
                         Intrinsics.e("compile(...)", nightPattern);
