@@ -480,7 +480,7 @@ public final class VisitScheduler {
                 String say = u6.o_2.j((kotlinx.serialization.json.JsonElement) i5.w_2.h0("say", item)).getContent();
                 kotlinx.serialization.json.JsonElement moodElement = (kotlinx.serialization.json.JsonElement) item.get("mood");
                 String mood;
-                if (moodElement == null || (mood = u6.o_2.j(moodElement).getContent()) == null) {
+                if (moodElement == null || moodElement instanceof kotlinx.serialization.json.JsonNull || (mood = u6.o_2.j(moodElement).getContent()) == null) {
                     // A missing mood, or one that reads as null, becomes "thinking".
                     mood = "thinking";
                 }

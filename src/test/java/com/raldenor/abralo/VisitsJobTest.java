@@ -112,6 +112,15 @@ public class VisitsJobTest {
         assertTrue(HabitLogicKt.isDoneOn((Habit) AppState.state.habits.get(0), HabitLogicKt.todayIso()));
     }
 
+    /** A visit whose mood the server leaves null is kept with the thinking mood. */
+    @Test
+    public void aVisitWithANullMoodIsThinking() throws Exception {
+        SignedIn.start();
+        app.ui3.VisitScheduler.applyVisitsResponse((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default
+                .parseToJsonElement("{\"visits\":[{\"goal\":5,\"at\":\"" + LocalDateTime.now().withNano(0) + "\",\"say\":\"چطوری؟\",\"mood\":null}]}"), List.of());
+        assertEquals("thinking", ((Visit) AppState.state.visits.get(0)).mood);
+    }
+
     @Test
     public void aVisitsTypedReplyRunsTheVisitsJob() throws Exception {
         String visit = "{\"goal\":5,\"at\":\"" + LocalDateTime.now().withNano(0) + "\",\"say\":\"امروز «آب» چطور پیش رفت؟\",\"mood\":\"thinking\",\"id\":";
