@@ -1394,7 +1394,7 @@ suspend fun refreshPayment() {
         Text(
             text = text,
             modifier = modifier
-                .drawBehind(remember<DrawScope.() -> Unit> {
+                .drawBehind(remember<DrawScope.() -> Unit>(isError) {
                     {
                         if (isError) drawRect(color = colorDarkBlue, alpha = 0.04f)
                     }
