@@ -239,6 +239,9 @@ object BackupManager {
             }
         }
         restoreKnownKeys()
+        // Taken before the backup is built. If scheduleSync ran since, the server's reply is not
+        // merged over the newer local changes.
+        val sentRev = revision
         val backup = try {
             trimChat(buildLocalBackup())
         } catch (e: Throwable) {
@@ -248,9 +251,6 @@ object BackupManager {
         // lastSummary is empty after a restart, so the first upload always goes out.
         if (summary == lastSummary && !force) return true
         try {
-            // Taken before the request. If scheduleSync ran during it, the server's reply is not
-            // merged over the newer local changes.
-            val sentRev = revision
             val response = AppSession.retryPolicy.resolve("PUT", "/api/backup", buildJsonObject {
                 put("data", backup)
                 put("items", countItems(AppState.state))
