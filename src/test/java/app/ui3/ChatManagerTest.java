@@ -99,6 +99,17 @@ public class ChatManagerTest {
         assertEquals(1, ((Entitlement) Entitlements.entitlementState.getValue()).usedToday);
     }
 
+    /** The next turn after a reply that left a resume token gives the agent the token back. */
+    @Test
+    public void aTurnAfterAReplyWithAResumeTokenSendsIt() throws Exception {
+        long ts = System.currentTimeMillis();
+        SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"user\",\"text\":\"یه قرار بذار\",\"ts\":" + ts + ",\"thread\":" + ts
+                + "},{\"role\":\"assistant\",\"text\":\"کدوم روز؟\",\"ts\":" + (ts + 1) + ",\"thread\":" + ts + ",\"resume\":\"r1\"}]}");
+        new ReminderSyncAction(ts, (u5.a_2) () -> h5.x_2.a, 1).a(); // that conversation is open
+        SignedIn.send("فردا");
+        assertEquals("r1", AppServer.lastBody("/api/agent").optString("resume"));
+    }
+
     @Test
     public void onlyTheLastChangeTurnOffersItsUndoWhichTakesItWholeBack() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());

@@ -191,7 +191,7 @@ object ChatAgent {
         val userTurns = base.filter { it.role == "user" }
         // With fewer than two user turns, getOrNull returns null and previous becomes empty.
         ChatState.previous = userTurns.getOrNull(userTurns.size - 2)?.text ?: ""
-        val tail = base.drop(max(0, base.indexOfLast { it.role == "user" }))
+        val tail = base.indexOfLast { it.role == "user" }.let { if (it < 0) base else base.take(it) }
         ChatState.last_assistant = tail.lastOrNull { it.role == "assistant" }
         // text of the earlier user turn a chip tap answers, if the last assistant offered buttons
         val lastInput = history.lastOrNull { it.role == "user" }
