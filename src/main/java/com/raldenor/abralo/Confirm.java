@@ -193,7 +193,8 @@ public final class Confirm {
     /** The confirmation's text as shown: its items, one a line. */
     public final String getText() {
         StringBuilder sb = new StringBuilder();
-        for (Object item : items) sb.append(sb.length() == 0 ? "" : "\n").append(item);
+        boolean first = true;
+        for (Object item : items) { sb.append(first ? "" : "\n").append(item); first = false; }
         return sb.toString();
     }
 }
