@@ -147,7 +147,7 @@ public final class GoalStep {
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = GoalStep.$serializer.INSTANCE.getDescriptor();
             CompositeEncoder output = s6.d_2.of(encoder.beginStructure(desc));
-            output.encodeIntElement(0, value.id, desc);
+            output.encodeIntElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.text);
             // A null due is left out unless the format asks for defaults. Decoding then yields
             // null again, so the step reads back equal.
