@@ -93,6 +93,7 @@ import kotlinx.serialization.KSerializer;
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
     public final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
+    private NetworkStateCallback networkCallback;
     /**
      * Posted in onStart after 1.5 s and removed in onStop.
      */
@@ -307,7 +308,9 @@ public final class MainActivity extends BaseActivity {
             try {
                 // A failed registration is swallowed, and the offline flag keeps the value
                 // computed above.
-                connectivity.registerDefaultNetworkCallback(new NetworkStateCallback(connectivity));
+                NetworkStateCallback callback = new NetworkStateCallback(connectivity);
+                connectivity.registerDefaultNetworkCallback(callback);
+                this.networkCallback = callback;
             } catch (Throwable th) {
                 h5.a_2.b(th);
             }
@@ -360,7 +363,9 @@ public final class MainActivity extends BaseActivity {
         File crashFile = CrashReporter.file;
         // A crash file left by an earlier run is processed off the main thread.
         if (crashFile != null && crashFile.exists()) {
-            Executors.newSingleThreadExecutor().execute(new androidx.lifecycle.y_2(7, crashFile));
+            ExecutorService crashExecutor = Executors.newSingleThreadExecutor();
+            crashExecutor.execute(new androidx.lifecycle.y_2(7, crashFile));
+            crashExecutor.shutdown();
         }
         AvatarRenderer.appContext = this.getApplicationContext();
         this.getApplicationContext();
@@ -459,6 +464,18 @@ public final class MainActivity extends BaseActivity {
                 decor.setTag(2131165301, this);
             }
             setContentView(newHost, WrapParams.layoutParams);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (this.networkCallback != null) {
+            ConnectivityManager connectivity = this.getSystemService(ConnectivityManager.class);
+            if (connectivity != null) {
+                connectivity.unregisterNetworkCallback(this.networkCallback);
+            }
+            this.networkCallback = null;
         }
     }
 
