@@ -270,7 +270,7 @@ public final class Promise {
             SerialDescriptor desc = descriptor;
             StructureEncoder composite = s6.d_2.of(encoder.beginStructure(desc));
             // id, app and label are always written because they have no default.
-            composite.encodeIntElement(0, promise.id, desc);
+            composite.encodeIntElement(desc, 0, promise.id);
             composite.encodeStringElement(desc, 1, promise.app);
             composite.encodeStringElement(desc, 2, promise.label);
             // Optional elements are written only when the format asks for defaults or the value
