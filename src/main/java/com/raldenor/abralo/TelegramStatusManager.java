@@ -129,7 +129,9 @@ public final class TelegramStatusManager {
             retryPolicy = new HttpApiClient((k_2) retryPolicy.baseUrlProvider, (k_2) retryPolicy.tokenProvider, (k_2) retryPolicy.unauthorizedHandler, 5L, 5L);
         }
         j_2.f("ctx", context);
-        j_2.f("http", retryPolicy);
+        if (retryPolicy == null) {
+            return;
+        }
         // Skipped entirely when logged out.
         if (((Boolean) AppSession.loggedIn.getValue()).booleanValue()) {
             atomicBoolean = checking;
