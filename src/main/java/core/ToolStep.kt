@@ -281,7 +281,7 @@ class UndoSnapshot(
                 put("to", value)
             })
         }
-        return Change(tool.substringBefore('_'), diff, JsonArray(emptyList()))
+        return Change(if (tool == "countdown") (if (args["id"] == null) "add" else "update") else tool.substringBefore('_'), diff, JsonArray(emptyList()))
     }
 }
 
