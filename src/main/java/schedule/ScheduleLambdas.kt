@@ -46,8 +46,8 @@ fun RangeBody(colors: app.ui3.CalendarColors, range: s0.x0_2) {
     val r = range.value as a6.a_2
     val snap = SettingsStateLambda(range, 1)
     Column(androidx.compose.ui.draw.a_2.a(Modifier.fillMaxWidth(), ListItemsContent(8, colors, range))) {
-        Slider(r.a, { snap.invoke(a6.a_2(it, r.b)) }, valueRange = 0f..1440f, steps = 47)
-        Slider(r.b, { snap.invoke(a6.a_2(r.a, it)) }, valueRange = 0f..1440f, steps = 47)
+        Slider(r.a, { snap.invoke(a6.a_2(it, r.b)) }, valueRange = 0f..1440f, steps = 95)
+        Slider(r.b, { snap.invoke(a6.a_2(r.a, it)) }, valueRange = 0f..1440f, steps = 95)
     }
 }
 
