@@ -308,8 +308,9 @@ public abstract class ScheduleScreen {
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.ui.graphics.a_2.a(sized,
                     (u5.c_2) layerBlock), b0.f_2.a), pickStyle(composer).surface, l1.p0_2.a), interactionSource, null, false, onClick, 28);
+            boolean changedDescription = composer.g(description);
             Object semantics = composer.P();
-            if (semantics == empty) {
+            if (changedDescription || semantics == empty) {
                 semantics = new DescriptionSemantics(description, 22);
                 composer.l0(semantics);
             }
