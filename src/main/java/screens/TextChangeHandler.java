@@ -21,7 +21,7 @@ public final class TextChangeHandler implements u5.c_2 {
         this.textState.setValue(typed);
         Double value = kotlin.text.StringsKt.toDoubleOrNull(app.ui3.DateFormatter.toAsciiDigits(typed).replace(",", ""));
         if (value != null) {
-            this.onValueChange.invoke(value);
+            this.onValueChange.g(value);
         }
         return h5.x_2.a;
     }
