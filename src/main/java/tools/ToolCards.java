@@ -481,11 +481,21 @@ public abstract class ToolCards {
     /** A one-line number field showing value; an edit that reads as a number goes to onChange as a Double. */
     @SuppressWarnings("unchecked")
     public static final void renderEditableText(double value, functions.Action1 onChange, runtime.ComposerHandle composer, int changed) {
-        String shown = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        String formatted = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        Object rememberedText = composer.rememberedValue();
+        if (rememberedText == runtime.ComposerConstants.empty) {
+            rememberedText = runtime.ComposeKt.mutableStateOf(formatted);
+            composer.updateRememberedValue(rememberedText);
+        }
+        runtime.MutableState typedState = (runtime.MutableState) rememberedText;
+        String typed = (String) typedState.getValue();
+        // The text as typed is kept while it still reads as the current value, so "12." stays on screen.
+        String shown = (typed.isEmpty() ? 0.0 : Double.parseDouble(typed)) == value ? typed : formatted;
         kotlin.jvm.functions.Function1 onText = text -> {
             try {
                 String digits = app.ui3.DateFormatter.toAsciiDigits((String) text).trim();
                 ((kotlin.jvm.functions.Function1) onChange).invoke(Double.valueOf(digits.isEmpty() ? 0.0 : Double.parseDouble(digits)));
+                typedState.setValue(digits);
             } catch (NumberFormatException e) {
                 // Not a number: the field keeps showing the last value.
             }

@@ -20,7 +20,8 @@ import ui.ComposeHost;
 /**
  * The agent's "show" cards: createCard keeps the types and data it can build; a message's checklist, BMI, water,
  * comparison, picture and split cards show in the chat (the picture fetched from the server), the split's people step
- * on the card, and a tick is kept in prefs; a savings card's duration chip sets its monthly amount.
+ * on the card, and a tick is kept in prefs; a savings card's duration chip sets its monthly amount; a discount card's
+ * price keeps a typed decimal point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFactoryTest {
@@ -87,6 +88,20 @@ public class CardFactoryTest {
         SignedIn.await(() -> true);
         assertTrue(host.dumpTree(), host.clickText("۶ ماهه"));
         SignedIn.await(() -> host.dumpTree().contains("Text \"۶ ماه\"") && host.dumpTree().contains("Text \"۲٬۰۰۰٬۰۰۰\""));
+    }
+
+    @Test
+    public void aDiscountCardsPriceTakesADecimalPoint() throws Exception {
+        long now = System.currentTimeMillis();
+        ComposeHost host = SignedIn.host(SignedIn.start("{\"settings\":{\"name\":\"Sara\"},\"chat\":[{\"role\":\"assistant\",\"text\":\"تخفیف:\",\"ts\":" + now
+                + ",\"thread\":" + now + ",\"cards\":[{\"widget\":\"tool.discount\",\"data\":{\"price\":100,\"percent\":20}}]}]}"));
+        new ReminderSyncAction(now, (u5.a_2) () -> h5.x_2.a, 1).a();
+        SignedIn.await(() -> true);
+        // "12." stays as typed while the price reads 12, so "12.5" can follow
+        assertTrue(host.dumpTree(), host.typeText("قیمت اصلی", "۱۲."));
+        SignedIn.await(host, () -> host.dumpTree().contains("Field \"۱۲.\""));
+        assertTrue(host.typeText("قیمت اصلی", "۱۲.۵"));
+        SignedIn.await(host, () -> host.dumpTree().contains("Field \"۱۲٫۵\""));
     }
 
     @After
