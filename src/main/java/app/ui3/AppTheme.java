@@ -19,7 +19,7 @@ public abstract class AppTheme extends Ui {
  * caches and the composables and modifier helpers built on them.
  */
     public static final ThemeHolder darkColors;
-    public static final n.q_2 indicatorColor;
+    public static final n.q_2 easing;
     public static final s0.n2_2 localColors;
     public static final s2.m_2 fontFamily;
     public static final List gradientStops;
@@ -62,7 +62,7 @@ public abstract class AppTheme extends Ui {
         long darkSurface = l1.p0_2.d(4279440666L);
         long darkSurfaceVariant = l1.p0_2.d(4280098854L);
         darkColors = new ThemeHolder(darkAccent, darkAccentSecondary, darkMutedText, darkOutline, darkTint, darkBackground, darkCardStart, darkCardEnd, darkHighlightStart, darkHighlightEnd, darkCardBorder, darkButtonGradient, darkButtonText, darkPrimary, darkPrimarySoft, darkSuccess, darkSuccessSoft, darkError, darkErrorSoft, darkWarning, darkSecondary, darkSurface, true, darkSurfaceVariant);
-        indicatorColor = new n.q_2(0.22f, 1.0f, 0.36f, 1.0f);
+        easing = new n.q_2(0.22f, 1.0f, 0.36f, 1.0f);
         localColors = new s0.n2_2(new StringState(8));
         // The same resource id serves the last two weights.
         s2.a0_2[] fonts = {a.a_2.d(2131099654, s2.t_2.h), a.a_2.d(2131099653, s2.t_2.i), a.a_2.d(2131099655, s2.t_2.j), a.a_2.d(2131099651, s2.t_2.k), a.a_2.d(2131099652, s2.t_2.l), a.a_2.d(2131099652, s2.t_2.m)};
@@ -718,7 +718,7 @@ public abstract class AppTheme extends Ui {
     }
 
     public static final n.h1_2 tweenSpec(int duration) {
-        return n.c_2.q(duration, 0, indicatorColor, 2);
+        return n.c_2.q(duration, 0, easing, 2);
     }
 
     // fraction of the 48 px fade distance covered, clamped to 0..1
@@ -787,7 +787,7 @@ public abstract class AppTheme extends Ui {
      * This returns the same result as tweenSpec for the same duration.
      */
     public static final n.h1_2 tweenSpecFast(int duration) {
-        return n.c_2.q(duration, 0, indicatorColor, 2);
+        return n.c_2.q(duration, 0, easing, 2);
     }
 
     // The theme's token holder the planner reads (it holds nothing read).

@@ -25,7 +25,7 @@ class ScrollAnimator(
 
         target.color.animateTo(
             k1.a_2(relativeY.packedValue),
-            tween(520, easing = AppTheme.indicatorColor)
+            tween(520, easing = AppTheme.easing)
         )
         // This starts only after the 520 ms move above finishes.
         target.offsetY.animateTo(
