@@ -142,7 +142,7 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
     // a dose taken (or, with done false, not taken) on a day, at one of its times or for the whole day
     private fun markTaken(): kotlin.Pair<String, String?> {
         val reminder = byId<Reminder>("reminder", args) ?: return kotlin.Pair("error: no reminder with that id", null)
-        val taken = !CrashReporter.isDone(args)
+        val taken = !CrashReporter.isDoneFalse(args)
         val time = CrashReporter.getStringOrNull("time", args)
         if (time != null) DateFormatter.setReminderTime(reminder, time, taken, day(args))
         else DateFormatter.setReminderDay(reminder.id, day(args), taken)
@@ -158,7 +158,7 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
         when {
             value != null -> DateFormatter.setValue(habit, value, day)
             skip != null -> DateFormatter.setSkip(habit, skip, CrashReporter.getStringOrNull("reason", args), 0)
-            CrashReporter.isDone(args) -> DateFormatter.clearDay(habit, day)
+            CrashReporter.isDoneFalse(args) -> DateFormatter.clearDay(habit, day)
             else -> DateFormatter.markDone(habit, day)
         }
         DateFormatter.appendNote(habit, CrashReporter.readStringOrEmpty("note", args), day)

@@ -3352,7 +3352,7 @@ public abstract class CrashReporter {
         return false;
     }
 
-    public static final boolean isDone(kotlinx.serialization.json.JsonObject o) {
+    public static final boolean isDoneFalse(kotlinx.serialization.json.JsonObject o) {
         kotlinx.serialization.json.JsonElement node = getNodeOrNull("done", o);
         if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
             kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) node;
