@@ -4,7 +4,7 @@
 // {"error": text, "code": short code} with the HTTP status. Sign-in codes go to lastCode(phone)
 // in place of an SMS. Payments and entitlement always answer unpaid and free; the chat agent and
 // transcription answer from the request with no model. A daily AI allowance (dailyAi, 0 = none)
-// counts chat requests per user and answers 429 "quota" once it is used up. Tool calls (issue 13): a
+// counts chat requests per user and answers 429 "quota" once it is used up. Tool calls: a
 // user message to /api/agent that is itself a JSON tool call {"tool": name, "args": {...}} (or an array
 // of them) comes back as those "changes", with the first call's "reply" (if any) as the reply text; any
 // other message is echoed.

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 
-/** Sign-in through the app's send-code and verify-code, then a backup pushed and pulled back (issue 13). */
+/** Sign-in through the app's send-code and verify-code, then a backup pushed and pulled back. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInBackupTest {
     static final String PHONE = "09121234567";
