@@ -17,8 +17,6 @@ public interface d_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void b(SerialDescriptor d) { endStructure(d); }
     default void y(SerialDescriptor d, int i, boolean v) { encodeBooleanElement(d, i, v); }
     default void n(int i, int v, SerialDescriptor d) { encodeIntElement(d, i, v); }
-    /** encodeIntElement in the argument order some callers use. */
-    default void encodeIntElement(int i, int v, SerialDescriptor d) { encodeIntElement(d, i, v); }
     default void v(SerialDescriptor d, int i, long v) { encodeLongElement(d, i, v); }
     default void s(SerialDescriptor d, int i, double v) { encodeDoubleElement(d, i, v); }
     default void B(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }

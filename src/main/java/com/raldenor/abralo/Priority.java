@@ -256,7 +256,7 @@ public final class Priority {
             StructureEncoder composite = s6.d_2.of(encoder.beginStructure(desc));
             LazyValue[] lazies = Priority.serializers;
             // id and title are always written because they have no default.
-            composite.encodeIntElement(0, priority.id, desc);
+            composite.encodeIntElement(desc, 0, priority.id);
             composite.encodeStringElement(desc, 1, priority.title);
             // Optional elements are written only when the format asks for defaults or the value
             // differs from the constructor default. Each test must mirror its default, or values
@@ -265,13 +265,13 @@ public final class Priority {
                 composite.encodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, priority.art);
             }
             if (composite.shouldEncodeDefaults(desc) || priority.mins != 30) {
-                composite.encodeIntElement(3, priority.mins, desc);
+                composite.encodeIntElement(desc, 3, priority.mins);
             }
             if (composite.shouldEncodeDefaults(desc) || priority.days != null) {
                 composite.encodeNullableElement(desc, 4, (KSerializer) lazies[4].getValue(), priority.days);
             }
             if (composite.shouldEncodeDefaults(desc) || priority.rank != 1) {
-                composite.encodeIntElement(5, priority.rank, desc);
+                composite.encodeIntElement(desc, 5, priority.rank);
             }
             if (composite.shouldEncodeDefaults(desc) || priority.at != 0) {
                 composite.encodeLongElement(desc, 6, priority.at);
