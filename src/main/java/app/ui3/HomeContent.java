@@ -186,7 +186,7 @@ public final class HomeContent {
         locked.setValue(Boolean.FALSE);
         processing.setValue(Boolean.FALSE);
         taken.setValue(Boolean.FALSE);
-        MascotController.pendingReaction.setValue(null);
+        MascotController.inputMode.setValue(null);
     }
 
     // Ends the recording: the recorder stops and hands its last piece to the chunk queue, the recording and its lock go
@@ -198,7 +198,7 @@ public final class HomeContent {
         recorder.stopRecording(true);
         recording.setValue(Boolean.FALSE);
         locked.setValue(Boolean.FALSE);
-        MascotController.pendingReaction.setValue(null);
+        MascotController.inputMode.setValue(null);
         g6.x_2.u((g6.u_2) l5.c_2.w(ChatManager.scope), null,
                 new VoiceTakeEnd(queues, (s0.x0_2) listener, context, (s0.x0_2) processing, (s0.x0_2) taken), 3);
     }

@@ -38,11 +38,11 @@ public final class MascotController {
     public static final s0.c1_2 reactionCount = new s0.c1_2(0);
     public static final int maxReactions = 8;
     public static long lastSwitchMillis;
-    public static final s0.f1_2 pendingReaction = s0.b_2.t(null);
+    // What the user is doing at the input ("voice" while a take records; the avatar follows the
+    // pointer while it is "typing"); it starts empty.
+    public static final s0.f1_2 inputMode = s0.b_2.t(null);
     public static final s0.f1_2 pendingAction = s0.b_2.t(null);
-    // What the user is doing at the input ("voice" while a take records: the app sets it as pendingReaction; the avatar
-    // follows the pointer while it is "typing") and the pointer's last position (k1.a_2); both start empty.
-    public static final s0.f1_2 inputMode = pendingReaction;
+    // The pointer's last position (k1.a_2); it starts empty.
     public static final s0.f1_2 pointer = s0.b_2.t(null);
     public static final s0.f1_2 timeOfDayState;
 

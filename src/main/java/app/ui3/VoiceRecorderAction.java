@@ -110,7 +110,7 @@ public final class VoiceRecorderAction implements u5.a_2 {
                     // Wall-clock start time of this recording in milliseconds.
                     this.$timeSource.i(System.currentTimeMillis());
                     MascotController mascotController = MascotController.INSTANCE;
-                    MascotController.pendingReaction.setValue("voice");
+                    MascotController.inputMode.setValue("voice");
                     SoundPool soundPool = SoundPlayer.soundPool;
                     SoundPlayer.playSound("open", 1.0F);
                 } else {
