@@ -429,17 +429,17 @@ public abstract class AbraloScreens {
             MutableState mood = (MutableState) objP5;
             Object objP6 = composer.rememberedValue();
             if (objP6 == emptyKey) {
-                // The name field starts with at most the first 30 characters of lastCode.
-                objP6 = Effects.mutableStateOf(TextUtils2.take(InviteManager.lastCode, 30));
+                // The name field starts with at most the first 30 characters of invitedName.
+                objP6 = Effects.mutableStateOf(TextUtils2.take(InviteManager.invitedName, 30));
                 composer.updateRememberedValue(objP6);
             }
             MutableState nameInput = (MutableState) objP6;
             String strL0 = TextUtils2.trim((String) nameInput.getValue()).toString();
             Object objP7 = composer.rememberedValue();
             if (objP7 == emptyKey) {
-                // This is captured once, at first composition. Later changes to lastCode do not
+                // This is captured once, at first composition. Later changes to invitedName do not
                 // flip prefilled, which decides whether submitName saves at once.
-                objP7 = !TextUtils2.isBlank(InviteManager.lastCode);
+                objP7 = !TextUtils2.isBlank(InviteManager.invitedName);
                 composer.updateRememberedValue(objP7);
             }
             boolean prefilled = (Boolean) objP7;

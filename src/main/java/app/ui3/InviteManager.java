@@ -29,7 +29,7 @@ public final class InviteManager {
     // The invite on offer is the one whose gift the next sign-in claims (BackgroundTask 4) and the one
     // the welcome's "not now" drops (SerializerProvider 14).
     public static final s0.f1_2 fallbackInvite = currentInvite;
-    public static String lastCode = "";
+    public static String invitedName = "";
     // Error codes after which the saved invite code is dropped.
     public static final Set permanentErrorCodes = i5.y_2.Z(new Integer[]{403, 404, 409, 410});
     public static final l6.c_2 scope;
@@ -282,7 +282,7 @@ public final class InviteManager {
         }
         Entitlements.refreshDefault();
         clearSavedCode();
-        lastCode = invite.name;
+        invitedName = invite.name;
         pendingInvite = invite;
         return true;
     }
