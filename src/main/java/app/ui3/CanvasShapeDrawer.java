@@ -32,13 +32,12 @@ public final class CanvasShapeDrawer implements u5.c_2 {
         long color = this.color;
         if (i == 0) {
             float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
-            float f = 2;
-            float x = (height / f) - drawScope.x(1);
+            float midY = (height / 2) - drawScope.x(1);
             long startXBits = Float.floatToRawIntBits(0.0f);
             // Offsets are packed the same way as size: x in the high 32 bits and y in the low 32
             // bits.
-            long start = (Float.floatToRawIntBits(x) & 4294967295L) | (startXBits << 32);
-            n1.d_2.g0(drawScope, color, start, (Float.floatToRawIntBits(x) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32), 0.0f, 0, 120);
+            long start = (Float.floatToRawIntBits(midY) & 4294967295L) | (startXBits << 32);
+            n1.d_2.g0(drawScope, color, start, (Float.floatToRawIntBits(midY) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32), 0.0f, 0, 120);
         } else {
             n1.d_2.p0(drawScope, path, color, null, 60);
         }
