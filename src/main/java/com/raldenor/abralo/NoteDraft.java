@@ -157,9 +157,9 @@ public final class NoteDraft {
             arrayList.add(new NoteBlockEditor(it.next()));
         }
         list.addAll(arrayList);
-        NoteBlockEditor first = (NoteBlockEditor) l_2.H0(blocks);
-        // The note always starts with a text block.
-        if (!j_2.b(first != null && first.block != null ? first.block.kind : null, "text")) {
+        NoteBlockEditor last = (NoteBlockEditor) l_2.H0(blocks);
+        // The note always ends with a text block.
+        if (!j_2.b(last != null && last.block != null ? last.block.kind : null, "text")) {
             NoteBlock.Companion companion = NoteBlock.Companion;
             w_2 list2 = blocks;
             AppState appState = AppState.INSTANCE;
