@@ -167,13 +167,13 @@ public final class ListItemsContent implements Function1 {
             }
             case 3: {
                 u5.a_2 onDone = (u5.a_2) this.first;
-                Canvas2 canvas = (Canvas2) this.second;
+                a1.o_2 snooze = (a1.o_2) this.second;
                 LaterStep step = (LaterStep) value;
                 Checks.checkParam("s", step);
                 // onDone runs before the scheduling callback, and the mascot state and text are
                 // updated last.
                 onDone.invoke();
-                ((u5.e_2) canvas.third).invoke(step.date, step.time);
+                ((u5.e_2) snooze.c).invoke(step.date, step.time);
                 AppStates.statusState.setValue(MascotMood.Happy);
                 AppStates.textState.setValue("\u0628\u0631\u062f\u0645\u0634 \u0628\u0631\u0627\u06cc " + ReminderComposables.describe(step) + ".");
                 return Unit.INSTANCE;

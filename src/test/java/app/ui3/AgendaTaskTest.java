@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -151,5 +152,8 @@ public class AgendaTaskTest {
         assertTrue(host.dumpTree(), host.holdText("Dentist"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dumpTree(), start.SignedIn.shows(tap(host, "به تعویق بنداز"), "دو هفته"));
+        // «بندازش عقب» takes the first choice (15 minutes from now) through ListItemsContent 3 into the task
+        tap(host, "بندازش عقب");
+        assertNotEquals("9:30", ((com.raldenor.abralo.Task) AppState.state.tasks.get(0)).time);
     }
 }
