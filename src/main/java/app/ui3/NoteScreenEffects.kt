@@ -38,7 +38,8 @@ class CloseActions(private val kind: Int, private val scope: g6.u_2, private val
 
 /**
  * The note details' effect, keyed on the draft. Kind 1: each change of the draft's version (SessionActionLambda 1
- * reads it) after the first writes the draft into the journal as an edit; leaving the screen commits once more.
+ * reads it) after the first writes the draft into the journal as an edit. The commit on leaving the screen is not
+ * made here but by the DisposableEffect beside it (SearchFieldCallback 1, through ActionRunnable 9).
  */
 class CallbacksEffects(private val draft: com.raldenor.abralo.NoteDraft, completion: Any?, private val kind: Int) : u5.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = startBlock(p2) {
