@@ -112,16 +112,16 @@ public final class VisitScheduler {
                 Lines old = item.lines;
                 String due;
                 // Values already stored win: due and late are only filled from the reply when they
-                // are missing, and early is always kept as it was.
+                // are missing, and done is always kept as it was.
                 if (old == null || (due = old.due) == null) {
                     due = lineOf("due", received);
                 }
-                String early = old != null ? old.done : null;
+                String done = old != null ? old.done : null;
                 String late;
                 if (old == null || (late = old.late) == null) {
                     late = lineOf("late", received);
                 }
-                item.callback.g(new Lines(due, early, late));
+                item.callback.g(new Lines(due, done, late));
             }
             // Items are marked as asked only after the request has returned, so a call that throws
             // leaves them to be asked again.
