@@ -56,7 +56,7 @@ public final class VisitScheduler {
     public static Intent buildNoticeIntent(Context context, String action, int id, Habit habit, Visit visit) {
         String say = visit.say;
         String mood = visit.mood;
-        Intent intent = new Intent(context, (Class<?>) NoticeReceiver.class);
+        Intent intent = new Intent(context, NoticeReceiver.class);
         intent.setAction("com.raldenor.abralo.".concat(action));
         intent.putExtra("id", id);
         intent.putExtra("gid", habit.id);
@@ -72,7 +72,7 @@ public final class VisitScheduler {
      */
     public static void scheduleJob(Context ctx, int delayMinutes) {
         v5.j_2.f("ctx", ctx);
-        JobScheduler jobScheduler = (JobScheduler) ctx.getSystemService(JobScheduler.class);
+        JobScheduler jobScheduler = ctx.getSystemService(JobScheduler.class);
         if (jobScheduler != null) {
             jobScheduler.schedule(INSTANCE.buildJobBuilder(ctx, 440100).setMinimumLatency(delayMinutes * 60000L).build());
         }
@@ -104,7 +104,7 @@ public final class VisitScheduler {
             Object answer = http.resolve("POST", "/api/lines", new kotlinx.serialization.json.JsonObject(body)).get("lines");
             kotlinx.serialization.json.JsonObject linesById = answer instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) answer : null;
             for (LinesItem item : (List<LinesItem>) items) {
-                kotlinx.serialization.json.JsonElement element = linesById != null ? (kotlinx.serialization.json.JsonElement) linesById.get(String.valueOf(item.id)) : null;
+                kotlinx.serialization.json.JsonElement element = linesById != null ? linesById.get(String.valueOf(item.id)) : null;
                 kotlinx.serialization.json.JsonObject received = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                 if (received == null) {
                     continue;
@@ -165,12 +165,12 @@ public final class VisitScheduler {
      * which needs the boot-completed permission.
      */
     public static JobInfo.Builder buildJobBuilder(Context context, int jobId) {
-        return new JobInfo.Builder(jobId, new ComponentName(context, (Class<?>) VisitsJob.class)).setRequiredNetworkType(1).setPersisted(true);
+        return new JobInfo.Builder(jobId, new ComponentName(context, VisitsJob.class)).setRequiredNetworkType(1).setPersisted(true);
     }
 
     public static void scheduleJobs(Context ctx) {
         v5.j_2.f("ctx", ctx);
-        JobScheduler jobScheduler = (JobScheduler) ctx.getSystemService(JobScheduler.class);
+        JobScheduler jobScheduler = ctx.getSystemService(JobScheduler.class);
         if (jobScheduler != null) {
             // The lines job is added only when none is pending and some item still needs lines.
             if (jobScheduler.getPendingJob(440300) == null && !INSTANCE.collectLines(ctx).isEmpty()) {
@@ -303,7 +303,7 @@ public final class VisitScheduler {
      * added when a habit id is given.
      */
     public static PendingIntent buildContentIntent(Context context, int noticeId, Integer habitId) {
-        Intent intent = new Intent(context, (Class<?>) MainActivity.class).addFlags(335544320);
+        Intent intent = new Intent(context, MainActivity.class).addFlags(335544320);
         if (habitId != null) {
             intent.putExtra("wid", -1).putExtra("gid", habitId.intValue()).putExtra("nid", noticeId);
         }
@@ -460,7 +460,7 @@ public final class VisitScheduler {
         State state = AppState.state;
         v5.j_2.f("o", response);
         v5.j_2.f("s", state);
-        kotlinx.serialization.json.JsonElement visitsElement = (kotlinx.serialization.json.JsonElement) response.get("visits");
+        kotlinx.serialization.json.JsonElement visitsElement = response.get("visits");
         if (visitsElement == null) {
             return;
         }
@@ -478,13 +478,13 @@ public final class VisitScheduler {
                 int goal = u6.o_2.f(u6.o_2.j((kotlinx.serialization.json.JsonElement) i5.w_2.h0("goal", item)));
                 String at = u6.o_2.j((kotlinx.serialization.json.JsonElement) i5.w_2.h0("at", item)).getContent();
                 String say = u6.o_2.j((kotlinx.serialization.json.JsonElement) i5.w_2.h0("say", item)).getContent();
-                kotlinx.serialization.json.JsonElement moodElement = (kotlinx.serialization.json.JsonElement) item.get("mood");
+                kotlinx.serialization.json.JsonElement moodElement = item.get("mood");
                 String mood;
                 if (moodElement == null || moodElement instanceof kotlinx.serialization.json.JsonNull || (mood = u6.o_2.j(moodElement).getContent()) == null) {
                     // A missing mood, or one that reads as null, becomes "thinking".
                     mood = "thinking";
                 }
-                kotlinx.serialization.json.JsonElement answersElement = (kotlinx.serialization.json.JsonElement) item.get("answers");
+                kotlinx.serialization.json.JsonElement answersElement = item.get("answers");
                 List answers = null;
                 if (answersElement != null) {
                     kotlinx.serialization.json.JsonArray answersArray = u6.o_2.h(answersElement);
@@ -497,7 +497,7 @@ public final class VisitScheduler {
                 if (answers == null) {
                     answers = i5.s_2.d;
                 }
-                kotlinx.serialization.json.JsonElement doneElement = (kotlinx.serialization.json.JsonElement) item.get("done");
+                kotlinx.serialization.json.JsonElement doneElement = item.get("done");
                 Integer done = doneElement != null ? u6.o_2.g(u6.o_2.j(doneElement)) : null;
                 result = new Visit(visitId, goal, at, say, mood, answers, done);
             } catch (Throwable th) {
@@ -515,7 +515,7 @@ public final class VisitScheduler {
         while (sentIterator.hasNext()) {
             ((Habit) sentIterator.next()).howNew = null;
         }
-        kotlinx.serialization.json.JsonElement heardElement = (kotlinx.serialization.json.JsonElement) response.get("heard");
+        kotlinx.serialization.json.JsonElement heardElement = response.get("heard");
         if (heardElement != null) {
             // Keys are habit ids as text. Keys that do not parse, or that match no habit, are
             // ignored.
