@@ -25,27 +25,27 @@ public abstract class SwitchMapHolder {
             modeMap[2] = 4;
         } catch (NoSuchFieldError e) {
         }
-        // Each entry sits in its own try, so a Gesture constant missing at run time leaves only
+        // Each entry sits in its own try, so a Reaction constant missing at run time leaves only
         // its slot at 0 and class setup still finishes.
-        int[] gestureMap = new int[Reaction.values().length];
+        int[] reactionMap = new int[Reaction.values().length];
         try {
-            gestureMap[0] = 1;
+            reactionMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Reaction.Yawn.ordinal()] = 2;
+            reactionMap[Reaction.Yawn.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Reaction.Stretch.ordinal()] = 3;
+            reactionMap[Reaction.Stretch.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Reaction.Hello.ordinal()] = 4;
+            reactionMap[Reaction.Hello.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            gestureMap[Reaction.Oh.ordinal()] = 5;
+            reactionMap[Reaction.Oh.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$ui3$Mode = modeMap;
