@@ -1,7 +1,5 @@
 package app.ui3;
 
-import android.media.SoundPool;
-
 import java.util.List;
 
 public final class TapIndexAction implements u5.Function0 {
@@ -28,7 +26,6 @@ public final class TapIndexAction implements u5.Function0 {
                 // The index wraps to 0 after the last item. A null or empty list counts as size 1, so the
                 // index becomes 0.
                 selectedIndex.i(next % (list != null && !list.isEmpty() ? list.size() : 1));
-                SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0F);
                 break;
             default:
