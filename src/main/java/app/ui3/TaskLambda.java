@@ -38,7 +38,7 @@ public final class TaskLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                boolean matches = false;
+                boolean unmarked = false;
                 // The result is false for hour 0 and for hours 12 and above. For example, hour 3
                 // is checked against both patterns, while hour 7 is checked only against the
                 // morning pattern.
@@ -54,7 +54,7 @@ public final class TaskLambda implements Function1 {
                         Intrinsics.e("compile(...)", nightPattern);
                         Intrinsics.f("input", this.query);
                         if (nightPattern.matcher(this.query).find()) {
-                            return Boolean.valueOf(matches);
+                            return Boolean.valueOf(unmarked);
                         }
                     }
                     // The (^|\D) prefix stops a longer number from counting as this hour, so hour
@@ -65,10 +65,10 @@ public final class TaskLambda implements Function1 {
                     Intrinsics.e("compile(...)", morningPattern);
                     Intrinsics.f("input", this.query);
                     if (!morningPattern.matcher(this.query).find()) {
-                        matches = true;
+                        unmarked = true;
                     }
                 }
-                return Boolean.valueOf(matches);
+                return Boolean.valueOf(unmarked);
             }
             case 1: {
                 j_2 receiver = (j_2) obj;
