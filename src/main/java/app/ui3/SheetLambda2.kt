@@ -46,8 +46,7 @@ import androidx.compose.ui.unit.sp
 import a3.f_2 as FrameInsets
 import app.gestures.TapAction
 import app.ui2.ActionDispatcher as SheetAction
-import app.ui3.InfoCard as IntroPage
-import com.raldenor.abralo.AppState.state as AbraloStore
+import com.raldenor.abralo.AppState
 import com.raldenor.abralo.Folder
 import com.raldenor.abralo.Habit
 import com.raldenor.abralo.PlanOffer
@@ -55,10 +54,10 @@ import com.raldenor.abralo.textStyle as abraloTextStyle
 import app.ui3.Formatters.formatAmount
 import com.raldenor.abralo.formatNumber
 import components.AppTheme.PathIcon
-import components.AppTheme.AssetIcon as AppIcon
+import components.AppTheme.AssetIcon
 import com.raldenor.abralo.title
 import com.raldenor.abralo.icon
-import app.ui3.ArtWordUtils.findArtWord as guessIcon
+import app.ui3.ArtWordUtils.findArtWord
 
 /**
  * kind picks the body, and each body casts captured and p1 to its own types. A mismatched pair
@@ -127,7 +126,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
           color = abraloColors().textPrimary,
           style = MaterialTheme.typography.h.copy(fontWeight = FontWeight.k),
         )
-        for (folder in i5.l_2.b1(AbraloStore.folders) as List<Folder>) {
+        for (folder in i5.l_2.b1(AppState.state.folders) as List<Folder>) {
           // Keying by folder id keeps each row's state with its folder if the list order changes.
           key(folder.id) {
             Row(
@@ -140,7 +139,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
               verticalAlignment = Alignment.CenterVertically,
             ) {
               // A folder without an icon falls back to a fixed icon name.
-              AppIcon(folder.icon ?: "ui-notebook", 30)
+              AssetIcon(folder.icon ?: "ui-notebook", 30)
               Spacer(Modifier.width(12.dp))
               Column(Modifier.weight(1f)) {
                 Text(
@@ -168,7 +167,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
             .padding(horizontal = 14.dp, vertical = 12.dp),
           verticalAlignment = Alignment.CenterVertically,
         ) {
-          AppIcon("plus", 26)
+          AssetIcon("plus", 26)
           Spacer(Modifier.width(12.dp))
           Text(
             "\u067e\u0648\u0634\u0647\u0654 \u062a\u0627\u0632\u0647",
@@ -275,7 +274,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
       }
 
       5 -> {
-        val pages = captured as List<IntroPage>
+        val pages = captured as List<InfoCard>
         val index = p1 as Int
         // index must lie within pages, otherwise the lookup throws IndexOutOfBoundsException.
         val page = pages[index]
@@ -289,7 +288,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
             val scale = remember { n.c_2.a(0.5f) }
             LaunchedEffect(Unit, PulseEffect(2, null, scale))
             Box(androidx.compose.ui.graphics.a_2.a(Modifier, GraphicsLayerBlock4(scale, 26))) {
-              AppIcon(page.note, 30)
+              AssetIcon(page.note, 30)
             }
             Spacer(Modifier.width(8.dp))
             Text(page.title, style = MaterialTheme.typography.i)
@@ -350,7 +349,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
         key(habit.id) {
           // A habit without an icon gets one derived from its title, with the given default as
           // fallback.
-          val icon = habit.icon ?: guessIcon(habit.title, "target")
+          val icon = habit.icon ?: findArtWord(habit.title, "target")
           Row(
             modifier = Modifier
               .fillMaxWidth()
@@ -367,7 +366,7 @@ class SheetLambda2(val kind: Int, val captured: Any?) : u5.g_2 {
               color = habitAccent(habit),
               style = MaterialTheme.typography.h.copy(fontWeight = FontWeight.m),
             )
-            AppIcon(icon, 30)
+            AssetIcon(icon, 30)
             Spacer(Modifier.width(10.dp))
             Text(
               habit.title,
