@@ -267,7 +267,6 @@ public final class PanelRenderer implements u5.g_2 {
                     // With no icon set, the icon is derived from the title, using "list" as the
                     // second argument to pick.
                     if (icon == null) {
-                        List words = ArtWordUtils.artWords;
                         icon = ArtWordUtils.findArtWord(task.title, "list");
                     }
                     String title = task.title;
@@ -327,11 +326,9 @@ public final class PanelRenderer implements u5.g_2 {
                     m.a_2.s(hashCode, composer, hashCode, setCompositeHash);
                 }
                 s0.b_2.y(materialized, composer, d2.k_2.d);
-                List skills = SkillRegistry.all;
                 ArrayList installed = SkillRegistry.installed();
-                Iterable catalog = SkillRegistry.all;
                 ArrayList others = new ArrayList<>();
-                for (Object element : catalog) {
+                for (Object element : SkillRegistry.all) {
                     SkillModel skill = (SkillModel) element;
                     Set installedIds = (Set) SkillRegistry.installedIds.getValue();
                     skill.getClass();
