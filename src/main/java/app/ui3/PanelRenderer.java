@@ -186,7 +186,7 @@ public final class PanelRenderer implements u5.g_2 {
                 composer.b0(1982059794);
                 // Items are split by type: DayNote items go into the card grid, Task items into
                 // rows below it. Items of any other type are dropped, and each group keeps the
-                // order from itemsIn.
+                // order from FolderHelper.folderItems.
                 ArrayList dayNotes = new ArrayList<>();
                 int itemCount = items.size();
                 for (int position = 0; position < itemCount; position++) {
