@@ -753,8 +753,8 @@ public abstract class ReminderComposables {
                     LaterStep option = new LaterStep(label, HabitLogicKt.dateOffsetFromToday(days), time);
                     LocalDate day = today.plusDays(days);
                     LocalTime at;
-                    // Without a time, noon is used only as the sort key. The option itself still
-                    // carries the null time.
+                    // Without a time, or with one that does not parse, noon is used only as the
+                    // sort key. The option itself still carries the reminder's own time.
                     try {
                         at = time == null ? LocalTime.NOON : LocalTime.parse(time);
                     } catch (java.time.format.DateTimeParseException e) {
