@@ -563,7 +563,6 @@ public abstract class ReminderComposables {
                     } else {
                         composer.b0(-228512839);
                         composer.q(false);
-                        int ignored = l1.w_2.h;
                         rowColor = l1.w_2.f;
                     }
                     e1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clickable,
@@ -1257,7 +1256,6 @@ public abstract class ReminderComposables {
             if (isDark) {
                 cardColor = l1.p0_2.d(4280166980L);
             } else {
-                int ignored = l1.w_2.h;
                 cardColor = l1.w_2.c;
             }
             // The background animates over 450 ms. The 250 ms delay applies only when turning
@@ -1641,7 +1639,6 @@ public abstract class ReminderComposables {
                 } else {
                     composer.b0(1359240034);
                     e1.r_2 tagShape = a.a_2.t(companion, Components.pillShape());
-                    int ignored = l1.w_2.h;
                     e1.r_2 tagModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(l1.w_2.b(isDark
                             ? 0.12F : 0.72F, l1.m0_2.b()), tagShape), 8, 1);
                     o2.p0_2 labelStyle = ((p0.m3_2) composer.k(typography)).o;
@@ -1874,7 +1871,6 @@ public abstract class ReminderComposables {
         // Dark theme: keep the hue, boost saturation and darken.
         float[] hsv = new float[3];
         Color.colorToHSV(l1.p0_2.D(color), hsv);
-        int ignored = l1.w_2.h;
         // Saturation is tripled and passed with bounds 0.4 and 0.62, while value is fixed at 0.3.
         // Example: saturation 0.15 becomes 0.45.
         long darkColor = l1.m0_2.e(hsv[0], a.a_2.w(hsv[1] * 3.0F, 0.4F, 0.62F), 0.3F);
