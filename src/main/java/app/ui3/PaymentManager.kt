@@ -213,7 +213,7 @@ object PaymentManager {
         }
     }
 
-    /** Keeps the step/status pair last shown; a verdict ends the pay-watch. */
+    /** Keeps the status last shown (the step is not kept); a newly shown verdict ends the pay-watch. */
     @JvmStatic fun onStatusShown(step: String?, status: String?) {
         if (status != lastShown && (status == "paid" || status == "rejected")) appContext?.let { PayWatch.cancelCheck(it) }
         lastShown = status
