@@ -133,8 +133,8 @@ class MessageSender(
         SoundPlayer.playSound("created", 1f)
         CounterHolder.increment()
         scope.launch { animatable.animateTo(0f) }
-        // Starts are staggered: the first animation at 0 ms, then three items at 420, 530 and 640
-        // ms. The animations are launched, not awaited.
+        // Starts are staggered: the first animation at 0 ms, then the items 110 ms apart from 420
+        // ms on (420, 530, 640 ...). The animations are launched, not awaited.
         delay(420)
         items.forEach { item ->
             scope.launch { item.animateTo(0f) }
