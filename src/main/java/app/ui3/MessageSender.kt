@@ -98,7 +98,7 @@ class MessageSender(
 
         AppStates.statusState.value = MascotMood.Idle
         AppStates.textState.value = ""
-        // Only TextSpanState sets manual.
+        // Only TextSpanState (the server's 401) sets login, the sheet's sign-in prompt.
         val needsLogin = error is TextSpanState
         val message = when (error) {
             is TextSpanState -> "برای اینکه بچینمش، اول با شماره‌ت وارد شو."
