@@ -18,7 +18,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Composable building blocks for reminder rows: the sticker, the long-press action menu with its
@@ -295,7 +294,6 @@ public abstract class ReminderComposables {
             }
             u5.a_2 dismiss = (u5.a_2) rememberedDismiss;
             e1.o_2 companion = e1.o_2.a;
-            Iterable actionItems = actions;
             e1.r_2 rootFill = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             Object rememberedPlacement = composer.P();
             if (rememberedPlacement == emptySlot) {
@@ -366,7 +364,6 @@ public abstract class ReminderComposables {
                     androidx.compose.ui.draw.a_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.d(companion,
                     (u5.c_2) rememberedAnchorOffset), anchorWidthDp, density.J0(bottom - top)),
                     new ListItemsContent(2, held, visibility)), new AnchorLambda(1, shown)), composer);
-            WeakHashMap insetsCache = v.r1_2.v_3;
             float topInset = v.i0_2.e(composer).k.b(density);
             // available is the low 32 bits of the stored root size minus the bottom inset.
             // Placement below must stay inside it.
@@ -480,7 +477,7 @@ public abstract class ReminderComposables {
                 // Row order: non-destructive actions, then the snooze entry if there is a snooze,
                 // then destructive actions. Relative order within each group is kept.
                 ArrayList regular = new ArrayList<>();
-                for (Object item : actionItems) {
+                for (Object item : actions) {
                     if (!((ActionEntry) item).destructive) {
                         regular.add(item);
                     }
@@ -507,7 +504,7 @@ public abstract class ReminderComposables {
                 }
                 ArrayList withSnooze = i5.l_2.O0(regular, snoozeEntry);
                 ArrayList destructive = new ArrayList<>();
-                for (Object item : actionItems) {
+                for (Object item : actions) {
                     if (((ActionEntry) item).destructive) {
                         destructive.add(item);
                     }
