@@ -872,7 +872,7 @@ public abstract class ReminderComposables {
             }
             p0.l3.b(headline, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     p0.r1_2.e(composer).g, composer, 0, 0, 65534);
-            String detail = (String) exactTime.getValue() != null
+            String detail = exactTime.getValue() != null
                     ? "\u062f\u0642\u06cc\u0642\u0627\u064b \u0647\u0645\u06cc\u0646 \u0633\u0627\u0639\u062a"
                     : describe(selected);
             o2.p0_2 detailStyle = p0.r1_2.e(composer).m;
@@ -886,7 +886,6 @@ public abstract class ReminderComposables {
             // steps, and 1 or 2 options give 0.
             int stepsRaw = optionList.size() - 2;
             int steps = stepsRaw < 0 ? 0 : stepsRaw;
-            p0.k2_2 sliderDefaults = p0.k2_2.a_3;
             long thumbColor = Components.colors(composer).onSurface;
             long activeTrack = Components.colors(composer).inactiveTrack;
             long inactiveTrack = Components.colors(composer).chip;
