@@ -52,9 +52,9 @@ public final class MascotController {
 
     static {
         Calendar calendar = Calendar.getInstance();
-        // Set once at class initialisation from Calendar field 11 (HOUR_OF_DAY, 0–23). Nothing
-        // here updates it afterwards.
-        timeOfDayState = s0.b_2.t(timeOfDayFor(calendar.get(11)));
+        // Set at class initialisation from the hour of day (0–23); VoiceTask's idle loop updates it
+        // afterwards.
+        timeOfDayState = s0.b_2.t(timeOfDayFor(calendar.get(Calendar.HOUR_OF_DAY)));
     }
 
     // Shows the reaction when the mascot is idle and free to react; Hop is handed off instead of being shown
