@@ -100,13 +100,13 @@ public final class MascotController {
      * Maps hours 5–10 to Morning, 11–16 to Day and 17–21 to Evening. Every other value is Night,
      * including out-of-range input.
      */
-    public static DayPart timeOfDayFor(int i) {
+    public static DayPart timeOfDayFor(int hour) {
         DayPart dayPart;
-        if (5 <= i && i < 11) {
+        if (5 <= hour && hour < 11) {
             dayPart = DayPart.Morning;
-        } else if (11 <= i && i < 17) {
+        } else if (11 <= hour && hour < 17) {
             dayPart = DayPart.Day;
-        } else if (17 <= i && i < 22) {
+        } else if (17 <= hour && hour < 22) {
             dayPart = DayPart.Evening;
         } else {
             dayPart = DayPart.Night;
