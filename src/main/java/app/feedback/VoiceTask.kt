@@ -197,7 +197,7 @@ class VoiceTask private constructor(
                     val enabled = (third as State<*>).value as () -> Boolean
                     if (enabled() && Overlay.current.value == null) {
                         val pick = Math.random().toFloat()
-                        val weights = (Mascot.sleepPatterns as Map<Any?, IntArray>).getValue(part)
+                        val weights = (Mascot.idleWeights as Map<Any?, IntArray>).getValue(part)
                         val reactions = Mascot.idleAnimations as List<Reaction>
                         // Reactions with zero weight are excluded, and so is the one played last,
                         // which means the same reaction never plays twice in a row.

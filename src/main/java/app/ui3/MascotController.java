@@ -15,9 +15,9 @@ public final class MascotController {
     public static final List idleAnimations = v1.c_2.c0(new Reaction[]{Reaction.Look, Reaction.Yawn,
         Reaction.Stretch, Reaction.Hop, Reaction.Blink2});
     /**
-     * Keyed by DayPart. Each array has five entries, the same count as idleAnimations.
+     * Keyed by DayPart: the weight of each of idleAnimations (five entries) in the idle pick.
      */
-    public static final Object sleepPatterns = i5.w_2.l0(
+    public static final Object idleWeights = i5.w_2.l0(
         new h5.h_2(DayPart.Morning, new int[]{3, 1, 3, 3, 2}),
         new h5.h_2(DayPart.Day, new int[]{4, 1, 2, 2, 3}),
         new h5.h_2(DayPart.Evening, new int[]{4, 2, 2, 1, 3}),
