@@ -190,7 +190,7 @@ class VoiceTask private constructor(
                     val part = Mascot.timeOfDayFor(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
                     Mascot.timeOfDayState.value = part
                     val pauseRandom = Math.random().toFloat()
-                    val (shortest, longest) = (Mascot.timeOfDayRanges as Map<Any?, h5.h_2>).getValue(part).let { it.d as Long to it.e as Long }
+                    val (shortest, longest) = (Mascot.idlePauses as Map<Any?, h5.h_2>).getValue(part).let { it.d as Long to it.e as Long }
                     // For example, with pauses of (2000, 8000) and a random value of 0.25, the
                     // wait is 2000 + 6000 × 0.25 = 3500 ms.
                     delay(Math.round((longest - shortest).toDouble() * pauseRandom + shortest))

@@ -24,10 +24,10 @@ public final class MascotController {
         new h5.h_2(DayPart.Night, new int[]{3, 4, 1, 0, 2})
     );
     /**
-     * Each DayPart maps to a pair whose first value is below its second. Night has the largest
-     * pair.
+     * Each DayPart maps to the shortest and longest pause (ms) before an idle reaction. Night has
+     * the longest.
      */
-    public static final Object timeOfDayRanges = i5.w_2.l0(
+    public static final Object idlePauses = i5.w_2.l0(
         new h5.h_2(DayPart.Morning, new h5.h_2(8000L, 16000L)),
         new h5.h_2(DayPart.Day, new h5.h_2(9000L, 18000L)),
         new h5.h_2(DayPart.Evening, new h5.h_2(10000L, 22000L)),
