@@ -7,6 +7,8 @@ package app.ui3;
 public final class LoadingIndicator {
     public static boolean active;
     public static final LoadingIndicator INSTANCE = new LoadingIndicator();
+    // Nothing sets this state, so it stays null: VoiceTask's idle reactions, which wait while it
+    // holds a value, are never held back by it. The overlay draws from stateHolder.
     public static final s0.f1_2 current = s0.b_2.t(null);
     /** The offline note (a Say2) shown over the screen, and whether it is up. */
     public static boolean isVisible;
