@@ -74,13 +74,13 @@ public final class LoadingIndicator {
         float scale = min > 0.0f ? (targetBounds.c - targetBounds.a) / min : 1.0f;
         // Unpacks the high and low 32 bits of b() as floats. The offsets below are then taken from
         // the indicator centre, left + size/2 and top + size/2.
-        float targetLeft = Float.intBitsToFloat((int) (targetBounds.b() >> 32));
-        float floatBitsToFloat3 = Float.intBitsToFloat((int) (targetBounds.b() & 4294967295L)) - (fArr[1] + f);
+        float targetCenterX = Float.intBitsToFloat((int) (targetBounds.b() >> 32));
+        float offsetY = Float.intBitsToFloat((int) (targetBounds.b() & 4294967295L)) - (fArr[1] + f);
         e1.o_2 companion = e1.o_2.a;
         e1.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(companion, new BoundsMeasurer(fArr, 1));
         // Pixels divided by density give dp, e.g. 669.6 / 3 = 223.2.
         float faceSize = min / density;
-        e1.r_2 t = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.p(offsetModifier, faceSize), new CanvasDrawLambda2(animatable, animatable2, scale, targetLeft - (fArr[0] + f), floatBitsToFloat3, density, 0));
+        e1.r_2 t = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.p(offsetModifier, faceSize), new CanvasDrawLambda2(animatable, animatable2, scale, targetCenterX - (fArr[0] + f), offsetY, density, 0));
         b2.p0_2 boxPolicy = v.o_2.d(e1.c_2.d, false);
         int hashCode = Long.hashCode(composer.T);
         s0.l1_2 currentLocalMap = composer.m();
