@@ -250,15 +250,15 @@ public final class InviteManager {
         }
     }
 
-    /**
-     * Returns true when no retry is needed: either on success, or on a permanent error after the
-     * saved code is dropped. Other service errors return false and keep the code.
-     */
     /** Offers an invite fetched after sign-in, like one from a link. */
     public static void rememberInvite(InviteInfo invite) {
         offer(invite);
     }
 
+    /**
+     * Returns true when no retry is needed: either on success, or on a permanent error after the
+     * saved code is dropped. Other service errors return false and keep the code.
+     */
     public static boolean claimGift(InviteInfo invite) {
         try {
             if (false) {
