@@ -273,8 +273,7 @@ public final class InviteManager {
                 // thread.
                 new Handler(Looper.getMainLooper()).post(new app.ui.DeferredAction(4, context, message));
             }
-            Integer code = error.status;
-            if (!permanentErrorCodes.contains(code)) {
+            if (!permanentErrorCodes.contains(error.status)) {
                 return false;
             }
             clearSavedCode();
