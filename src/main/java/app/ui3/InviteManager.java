@@ -53,7 +53,7 @@ public final class InviteManager {
     }
 
     public static InviteInfo fetchInvite(String code) {
-        String link = code;
+        String linkCode = code;
         // A null code falls back to the saved one. If neither exists, the path depends on whether
         // the user is logged in.
         if (code == null) {
@@ -84,7 +84,7 @@ public final class InviteManager {
                 }
             }
             // A link's code the server refuses shows the server's message, as a refused gift does.
-            if (link != null && appContext != null) {
+            if (linkCode != null && appContext != null) {
                 new Handler(Looper.getMainLooper()).post(new app.ui.DeferredAction(4, appContext, error.getMessage()));
             }
             return null;
