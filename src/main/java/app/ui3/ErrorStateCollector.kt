@@ -20,8 +20,8 @@ internal class ErrorStateCollector(
         val result = try {
             delegate()
         } catch (e: ServiceException) {
-            // Service errors show their own message; any other exception shows a fixed fallback
-            // text.
+            // Service errors show their own message; a cancellation passes on; any other
+            // exception shows a fixed fallback text.
             errorState.value = e.message
         } catch (e: CancellationException) {
             throw e
