@@ -115,7 +115,7 @@ public final class DiaryDays {
                 linkedHashSet.add(dayKey(((Jot) it8.next()).at));
             }
         }
-        String iCalDate = HabitLogicKt.formatDate(date);
+        String cutoff = HabitLogicKt.formatDate(date);
         ArrayList arrayList2 = new ArrayList<>();
         Iterator it9 = linkedHashSet.iterator();
         while (it9.hasNext()) {
@@ -123,7 +123,7 @@ public final class DiaryDays {
             String nextDate = (String) next2;
             // Keys after the cutoff are dropped. The string comparison matches date order only
             // because keys share one fixed-width year-month-day form.
-            if (nextDate.compareTo(iCalDate) <= 0) {
+            if (nextDate.compareTo(cutoff) <= 0) {
                 Object parsed;
                 try {
                     parsed = HabitLogicKt.parseDate(nextDate);
@@ -569,14 +569,14 @@ public final class DiaryDays {
         // date on the 10th, keys from the 4th onward are kept.
         LocalDate localDateMinusDays = date.minusDays(6L);
         Intrinsics.checkNotNullExpressionValue("minusDays(...)", localDateMinusDays);
-        String iCalDate = HabitLogicKt.formatDate(localDateMinusDays);
+        String cutoff = HabitLogicKt.formatDate(localDateMinusDays);
         // Flags 4 leave bit 2 clear, so the given date is the upper bound.
         ArrayList arrayListCollectDays = collectDays(this, state, date, 4);
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayListCollectDays.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((String) next).compareTo(iCalDate) >= 0) {
+            if (((String) next).compareTo(cutoff) >= 0) {
                 arrayList2.add(next);
             }
         }
