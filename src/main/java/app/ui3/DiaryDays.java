@@ -564,7 +564,7 @@ public final class DiaryDays {
     /** Context lines: the last week's day summaries and recent week/month summaries. */
     public final ArrayList buildHistory(State state, LocalDate date) {
         Intrinsics.checkNotNullParameter("s", state);
-        ArrayList arrayList = new ArrayList();
+        ArrayList lines = new ArrayList();
         // The cutoff is six days back, so together with date the window spans seven days. For a
         // date on the 10th, keys from the 4th onward are kept.
         LocalDate localDateMinusDays = date.minusDays(6L);
@@ -572,16 +572,16 @@ public final class DiaryDays {
         String cutoff = HabitLogicKt.formatDate(localDateMinusDays);
         // Flags 4 leave bit 2 clear, so the given date is the upper bound.
         ArrayList arrayListCollectDays = collectDays(this, state, date, 4);
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList window = new ArrayList();
         Iterator it = arrayListCollectDays.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((String) next).compareTo(cutoff) >= 0) {
-                arrayList2.add(next);
+                window.add(next);
             }
         }
-        if (!arrayList2.isEmpty()) {
-            Iterator it2 = arrayList2.iterator();
+        if (!window.isEmpty()) {
+            Iterator it2 = window.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
@@ -589,12 +589,12 @@ public final class DiaryDays {
                 // The header is added only when at least one day in the window has a summary. Days
                 // without one are skipped.
                 if (daySummary((String) it2.next(), state) != null) {
-                    arrayList.add("History (last 7 days, newest first):");
-                    ListIterator it4 = arrayList2.listIterator(arrayList2.size());
-                    while (it4.hasPrevious()) {
-                        String strDaySummary2 = daySummary((String) it4.previous(), state);
-                        if (strDaySummary2 != null) {
-                            arrayList.add(strDaySummary2);
+                    lines.add("History (last 7 days, newest first):");
+                    ListIterator newestFirst = window.listIterator(window.size());
+                    while (newestFirst.hasPrevious()) {
+                        String summary = daySummary((String) newestFirst.previous(), state);
+                        if (summary != null) {
+                            lines.add(summary);
                         }
                     }
                     break;
@@ -602,7 +602,7 @@ public final class DiaryDays {
             }
         }
         Iterable summaries = state.summaries;
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList recent = new ArrayList();
         for (Object obj : summaries) {
             // Day summaries are left out. Week and month summaries are kept when they start inside
             // their window.
@@ -637,13 +637,13 @@ public final class DiaryDays {
                     }
                 }
                 if (start.compareTo(HabitLogicKt.formatDate(localDateFirstOfMonth)) >= 0) {
-                    arrayList3.add(obj);
+                    recent.add(obj);
                 }
             }
         }
-        List sortedWith = CollectionsKt.sortedWith(arrayList3, new SortComparator2(9));
+        List sortedWith = CollectionsKt.sortedWith(recent, new SortComparator2(9));
         if (!sortedWith.isEmpty()) {
-            arrayList.add("Summaries:");
+            lines.add("Summaries:");
             Iterator it6 = sortedWith.iterator();
             while (it6.hasNext()) {
                 SpanSummary spanSummary = (SpanSummary) it6.next();
@@ -654,10 +654,10 @@ public final class DiaryDays {
                 if (topic.length() == 0) {
                     topic = "all";
                 }
-                arrayList.add(span2 + " from " + start2 + " (journal: " + topic + "): " + spanSummary.text);
+                lines.add(span2 + " from " + start2 + " (journal: " + topic + "): " + spanSummary.text);
             }
         }
-        return arrayList;
+        return lines;
     }
 
     /** Keeps a record of the target on every day it appears, as a "did" note, unless one with that title exists already. */
