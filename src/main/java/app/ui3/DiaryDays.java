@@ -667,16 +667,16 @@ public final class DiaryDays {
         Intrinsics.checkNotNullParameter("x", target);
         Intrinsics.checkNotNullParameter("s", state);
         List journal = state.journal;
-        String strIconNameOf = IconResolver.iconNameOf(target);
-        if (strIconNameOf == null) {
-            strIconNameOf = "";
+        String icon = IconResolver.iconNameOf(target);
+        if (icon == null) {
+            icon = "";
         }
         // Flags 6 set bit 2, so the null date becomes today.
         ArrayList days = collectDays(this, state, null, 6);
         for (int i = 0; i < days.size(); i++) {
-            String str = (String) days.get(i);
+            String day = (String) days.get(i);
             ListEntry match = null;
-            Iterator it2 = entriesForDay(str, state).iterator();
+            Iterator it2 = entriesForDay(day, state).iterator();
             while (it2.hasNext()) {
                 ListEntry entry = (ListEntry) it2.next();
                 // Reference equality: an equal but distinct object does not match. goalnote
@@ -693,7 +693,7 @@ public final class DiaryDays {
                         DayNote dayNote = (DayNote) obj2;
                         // An existing "did" note with the same day and title lets the call be
                         // repeated without duplicates.
-                        if (Intrinsics.areEqual(dayNote.kind, "did") && Intrinsics.areEqual(dayNote.day, str)
+                        if (Intrinsics.areEqual(dayNote.kind, "did") && Intrinsics.areEqual(dayNote.day, day)
                                 && Intrinsics.areEqual(dayNote.text, match.title)) {
                             recorded = true;
                             break;
@@ -705,11 +705,11 @@ public final class DiaryDays {
                     AppState appState = AppState.INSTANCE;
                     int iNextId = AppState.nextId();
                     // The new note is stamped at the start of that day in the device zone.
-                    long at = HabitLogicKt.parseDate(str).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    long at = HabitLogicKt.parseDate(day).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                     String title = match.title;
                     // The note is appended to the state's journal list in place. Its icon is empty
                     // when none resolves.
-                    journal.add(new DayNote(iNextId, str, at, "did", title, strIconNameOf, "gone", 8064));
+                    journal.add(new DayNote(iNextId, day, at, "did", title, icon, "gone", 8064));
                 }
             }
         }
