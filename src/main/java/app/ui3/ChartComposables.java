@@ -67,7 +67,6 @@ public abstract class ChartComposables {
         s0.t0_2 empty = s0.n_2.a;
         // Scale and ticks are recomputed only when specChanged is true or nothing is stored yet.
         if (specChanged || scaleValue == empty) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             scaleValue = TextFormatter.scaleFor(values);
             composer.l0(scaleValue);
         }
@@ -77,7 +76,6 @@ public abstract class ChartComposables {
         boolean specChanged2 = composer.g(spec);
         Object ticksValue = composer.P();
         if (specChanged2 || ticksValue == empty) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             // The lower bound is clamped to at most 0 and the upper to at least 0, so the
             // requested range always includes zero. Both are divided by divisor, so the ticks come
             // back in scaled units.
@@ -278,7 +276,6 @@ public abstract class ChartComposables {
                 composer.b0(-418601931);
                 if (labeledIndices.contains(index)) {
                     composer.b0(-418566684);
-                    Set supportedTypes = TextFormatter.supportedTypes;
                     String valueText = isolateLtr(TextFormatter.toPersianDigits(TextFormatter.formatValue(value / divisor)));
                     o2.p0_2 labelStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4);
                     long labelColor = AppTheme.currentColors(composer).text;
@@ -331,7 +328,6 @@ public abstract class ChartComposables {
                             composer);
                     if (labeledIndices.contains(index)) {
                         composer.b0(-1688302721);
-                        Set supportedTypes = TextFormatter.supportedTypes;
                         String valueText = isolateLtr(TextFormatter.toPersianDigits(TextFormatter.formatValue(value / divisor)));
                         o2.p0_2 labelStyle = ItemCardsKt.textStyle(11.0F, s2.t_2.l, 0.0F, composer, 4);
                         long labelColor = AppTheme.currentColors(composer).text;
@@ -392,7 +388,6 @@ public abstract class ChartComposables {
                 throw null;
             }
             String label = (String) labelItem;
-            Set supportedTypes = TextFormatter.supportedTypes;
             String labelText = TextFormatter.toPersianDigits(label);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -415,7 +410,6 @@ public abstract class ChartComposables {
         }
         composer.q(false);
         composer.q(true);
-        Set supportedTypes = TextFormatter.supportedTypes;
         caption(TextFormatter.toPersianDigits(spec.note), 0, composer, 0, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -487,7 +481,6 @@ public abstract class ChartComposables {
         composer.c0(-1755739063);
         int dirty = changed | (composer.c(change) ? 4 : 2) | (composer.d(progress) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x5b) != 18)) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             int direction;
             // Changes under 0.005 in magnitude count as flat: muted color, arrow direction 0 and
             // no sign.
@@ -668,7 +661,6 @@ public abstract class ChartComposables {
         Object scaleValue = composer.P();
         s0.t0_2 empty = s0.n_2.a;
         if (specChanged || scaleValue == empty) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             scaleValue = TextFormatter.scaleFor(values);
             composer.l0(scaleValue);
         }
@@ -755,7 +747,6 @@ public abstract class ChartComposables {
             }
             d2.i_2 setModifier = d2.k_2.d;
             s0.b_2.y(rowMaterialized, composer, setModifier);
-            Set supportedTypes = TextFormatter.supportedTypes;
             // labels needs at least as many entries as values, or get(index) throws
             // IndexOutOfBoundsException.
             String labelText = TextFormatter.toPersianDigits((String) spec.labels.get(index));
@@ -815,7 +806,6 @@ public abstract class ChartComposables {
             index = nextIndex;
         }
         composer.q(false);
-        Set supportedTypes = TextFormatter.supportedTypes;
         caption(TextFormatter.toPersianDigits(spec.note), 0, composer, 0, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -961,7 +951,6 @@ public abstract class ChartComposables {
         // Longer values get a smaller size: over 12 characters 26, 9 to 12 characters 32, and up
         // to 8 characters 38.
         float valueSize = value.length() > 12 ? 26.0F : value.length() > 8 ? 32.0F : 38.0F;
-        Set supportedTypes = TextFormatter.supportedTypes;
         float animated = ((Number) progress.d()).floatValue();
         // While animating, count the leading number up from zero, keeping prefix, suffix and separators.
         String valueText;
@@ -1082,7 +1071,6 @@ public abstract class ChartComposables {
                     m.a_2.s(axisHash, composer, axisHash, axisSetHash);
                 }
                 s0.b_2.y(axisMaterialized, composer, d2.k_2.d);
-                Set supportedTypes2 = TextFormatter.supportedTypes;
                 String firstLabel = TextFormatter.toPersianDigits((String) i5.l_2.A0((List) axisLabels));
                 s2.t_2 normalWeight = s2.t_2.i;
                 o2.p0_2 firstStyle = ItemCardsKt.textStyle(10.0F, normalWeight, 0.0F, composer, 4);
@@ -1102,7 +1090,6 @@ public abstract class ChartComposables {
             composer.b0(-751102400);
         }
         composer.q(false);
-        Set supportedTypes2 = TextFormatter.supportedTypes;
         caption(TextFormatter.toPersianDigits(stat.note), 6, composer, 48, 0);
         if (!links.isEmpty()) {
             composer.b0(-741110573);
@@ -1257,7 +1244,6 @@ public abstract class ChartComposables {
         Object scaleValue = composer.P();
         s0.t0_2 empty = s0.n_2.a;
         if (specChanged || scaleValue == empty) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             scaleValue = TextFormatter.scaleFor(rangeValues);
             composer.l0(scaleValue);
         }
@@ -1267,7 +1253,6 @@ public abstract class ChartComposables {
         boolean specChanged2 = composer.g(spec);
         Object ticksValue = composer.P();
         if (specChanged2 || ticksValue == empty) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             // Unlike the bar chart, the range is not clamped to include zero, so the axis can
             // start above zero.
             ticksValue = TextFormatter.niceTicks(i5.l_2.L0(rangeValues) / divisor, i5.l_2.J0(rangeValues) / divisor);
@@ -1297,7 +1282,6 @@ public abstract class ChartComposables {
         int selectedIndex = selected.h();
         String summary;
         if (selectedIndex >= 0 && selectedIndex < values.size() && selectedIndex < labels.size()) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             Object label = labels.get(selected.h());
             double pointValue = ((Number) values.get(selected.h())).doubleValue();
             // Magnitudes of 1000 or more use the compact form; smaller ones use two decimals.
@@ -1306,7 +1290,6 @@ public abstract class ChartComposables {
             String unitSuffix = unit.length() > 0 ? " ".concat(unit) : "";
             summary = TextFormatter.toPersianDigits(label + ": " + amount + unitSuffix);
         } else {
-            Set supportedTypes = TextFormatter.supportedTypes;
             double firstValue = ((Number) i5.l_2.A0(values)).doubleValue();
             double lastValue = ((Number) i5.l_2.G0(values)).doubleValue();
             double delta = lastValue - firstValue;
@@ -1423,7 +1406,6 @@ public abstract class ChartComposables {
             composer.b0(575325026);
             for (Number labelIndex : (List<Number>) labelIndices) {
                 int intValue = labelIndex.intValue();
-                Set supportedTypes = TextFormatter.supportedTypes;
                 String labelText = TextFormatter.toPersianDigits((String) labels.get(intValue));
                 o2.p0_2 labelStyle = ItemCardsKt.textStyle(10.0F, s2.t_2.i, 0.0F, composer, 4);
                 p0.l3.b(labelText, null, AppTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1441,7 +1423,6 @@ public abstract class ChartComposables {
         } else {
             composer.b0(2082929774);
             double targetValue = target.doubleValue();
-            Set supportedTypes = TextFormatter.supportedTypes;
             String targetText = TextFormatter.toPersianDigits("\u0647\u062f\u0641 " + TextFormatter.formatValue(targetValue / divisor)
                     + (scaleUnit.length() > 0 ? " ".concat(scaleUnit) : ""));
             e1.r_2 targetModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -1450,7 +1431,6 @@ public abstract class ChartComposables {
                     0, false, 0, 0, null, targetStyle, composer, 48, 0, 65528);
         }
         composer.q(false);
-        Set supportedTypes = TextFormatter.supportedTypes;
         caption(TextFormatter.toPersianDigits(spec.note), 0, composer, 0, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -1517,7 +1497,6 @@ public abstract class ChartComposables {
         Object percentsValue = composer.P();
         s0.t0_2 empty = s0.n_2.a;
         if (specChanged || percentsValue == empty) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             double sum = i5.l_2.W0(values);
             // A sum of zero or below yields one 0 per value. This avoids dividing by the sum and
             // keeps percents the same length as values.
@@ -1601,7 +1580,6 @@ public abstract class ChartComposables {
         boolean specChanged2 = composer.g(spec);
         Object scaleValue = composer.P();
         if (specChanged2 || scaleValue == empty) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             // The scale is chosen from the total alone, because the center shows the total rather
             // than individual values.
             scaleValue = TextFormatter.scaleFor(v1.c_2.b0(total));
@@ -1723,7 +1701,6 @@ public abstract class ChartComposables {
         // shows the scaled total and its unit.
         if (selected.h() >= 0 && selected.h() < percents.size() && selected.h() < labels.size()) {
             composer.b0(-1065619660);
-            Set supportedTypes = TextFormatter.supportedTypes;
             String percentText = TextFormatter.formatPercent(((Number) percents.get(selected.h())).intValue());
             o2.p0_2 percentStyle = ItemCardsKt.textStyle(20.0F, s2.t_2.m, 1.1F, composer, 0);
             p0.l3.b(percentText, null, AppTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1735,7 +1712,6 @@ public abstract class ChartComposables {
             composer.q(false);
         } else if (!isPercentUnit) {
             composer.b0(-1065286317);
-            Set supportedTypes = TextFormatter.supportedTypes;
             String totalText = isolateLtr(TextFormatter.toPersianDigits(TextFormatter.formatValue(total / divisor)));
             o2.p0_2 totalStyle = ItemCardsKt.textStyle(18.0F, s2.t_2.m, 1.1F, composer, 0);
             p0.l3.b(totalText, null, AppTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1827,7 +1803,6 @@ public abstract class ChartComposables {
                     androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.d_2.p(modifier, 10),
                             b0.f_2.a), seriesColor(index, composer, v5.j_2.b(label, "\u0628\u0642\u06cc\u0647")), l1.p0_2.a),
                     composer);
-            Set supportedTypes = TextFormatter.supportedTypes;
             String labelText = TextFormatter.toPersianDigits(label);
             if (!(weightValue > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1845,7 +1820,6 @@ public abstract class ChartComposables {
             index = nextIndex;
         }
         a4.a_2.w(composer, false, true, true);
-        Set supportedTypes = TextFormatter.supportedTypes;
         caption(TextFormatter.toPersianDigits(spec.note), 0, composer, 0, 2);
         s0.q1_2 scope = composer.u();
         if (scope != null) {
@@ -1859,7 +1833,6 @@ public abstract class ChartComposables {
             boolean cardChanged = composer.g(card);
             Object itemValue = composer.P();
             if (cardChanged || itemValue == s0.n_2.a) {
-                Set supportedTypes = TextFormatter.supportedTypes;
                 itemValue = TextFormatter.toChartItem(card);
                 composer.l0(itemValue);
             }
@@ -1888,7 +1861,6 @@ public abstract class ChartComposables {
         boolean seriesChanged = composer.g(series);
         Object pointsValue = composer.P();
         if (seriesChanged || pointsValue == s0.n_2.a) {
-            Set supportedTypes = TextFormatter.supportedTypes;
             // Fewer than two points cannot form a line, so no points are built.
             if (series.size() < 2) {
                 pointsValue = i5.s_2.d;
