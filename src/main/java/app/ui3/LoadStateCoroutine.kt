@@ -7,7 +7,6 @@ import e2.u0_2 as RemoteRequest
 import app.ui3.DatePhase as Step
 import app.ui3.MascotMood as Mood
 import app.ui3.PlannerTab as Page
-import app.ui3.ServiceException as ApiException
 import app.ui3.AccountScreenKt.parsePayments as parseEntries
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -122,7 +121,7 @@ private suspend fun loadAccount(
         parseEntries(g6.x_2.B(Dispatchers.IO, RemoteRequest(2, null, 3)) as JsonArray)
     }.getOrDefault(emptyList<Any?>())
     // Only this step reports errors. A session without "id" throws, so the whole session list
-    // stays unchanged and an error text is set instead, taken from an ApiException message when
+    // stays unchanged and an error text is set instead, taken from a ServiceException message when
     // there is one.
     try {
         val response = g6.x_2.B(Dispatchers.IO, RemoteRequest(2, null, 4)) as JsonObject
@@ -136,7 +135,7 @@ private suspend fun loadAccount(
             Session(id, device, seen, here)
         }
     } catch (e: Exception) {
-        errorText.value = (e as? ApiException)?.message ?: "نرسید؛ یه بار دیگه امتحان کن."
+        errorText.value = (e as? ServiceException)?.message ?: "نرسید؛ یه بار دیگه امتحان کن."
     }
 }
 
