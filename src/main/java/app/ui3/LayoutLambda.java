@@ -69,9 +69,8 @@ public final class LayoutLambda implements u5.f_2 {
                 v5.j_2.f("$this$layout", measureScope2);
                 v5.j_2.f("m", measurable2);
                 b2.c1_2 placeable2 = measurable2.e(constraints2.a);
-                // Reported height is the child's height less the value S gives for 64, but never
-                // below zero.
-                // OffsetLayoutBlock receives that same offset.
+                // Reported height is the child's height less 64 dp in whole pixels (S), but never
+                // below zero. OffsetLayoutBlock receives that same offset.
                 int offset = measureScope2.S(64);
                 return measureScope2.d0(placeable2.d, Math.max(0, placeable2.e - offset), i5.t_2.d, new OffsetLayoutBlock(offset, 2, placeable2));
             default:
