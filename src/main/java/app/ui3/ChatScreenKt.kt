@@ -4,7 +4,6 @@ package app.ui3
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.ui3.Ui.pillShape
 import app.ui3.appColors
-import app.ui3.appColors as isDark
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -696,7 +695,7 @@ fun AppearOnEnter(content: @Composable () -> Unit) {
 fun ItemCard(item: ItemData) {
     val value = item.value
     val accent = Color(0xFF3B82D6)
-    val themeColors = isDark()
+    val themeColors = appColors()
 
     val inkColor = if (themeColors.dark) Color(0xFF18243F) else Color.White
     val cardShape = RoundedCornerShape(22.dp)
@@ -769,7 +768,7 @@ fun LabeledValue(label: String, value: String, containerColor: Color, contentCol
 @Composable
 fun Caption(text: String) {
     Box(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
-        Text(text, modifier = Modifier.clip(pillShape).background(isDark().chipBackground).padding(horizontal = 12.dp, vertical = 3.dp), color = isDark().textSecondary, style = MaterialTheme.typography.labelMedium)
+        Text(text, modifier = Modifier.clip(pillShape).background(appColors().chipBackground).padding(horizontal = 12.dp, vertical = 3.dp), color = appColors().textSecondary, style = MaterialTheme.typography.labelMedium)
     }
 }
 
@@ -784,7 +783,7 @@ fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) ->
             modifier = Modifier
                 .fillMaxWidth()
                 .surfaceCard(
-                    isDark(),
+                    appColors(),
                     RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 6.dp, bottomStart = 20.dp),
                     4
                 )
@@ -801,12 +800,12 @@ fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) ->
                 modifier = Modifier
                     .padding(start = 8.dp, top = 8.dp, end = 8.dp, bottom = 4.dp)
                     .graphicsLayer { alpha = revealProgress.value },
-                color = isDark().textPrimary,
+                color = appColors().textPrimary,
                 style = defaultTextStyle()
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(detail.note.footnote, modifier = Modifier.padding(horizontal = 8.dp, vertical = 1.dp), color = isDark().textSecondary, style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp, fontWeight = FontWeight.SemiBold))
+            Text(detail.note.footnote, modifier = Modifier.padding(horizontal = 8.dp, vertical = 1.dp), color = appColors().textSecondary, style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp, fontWeight = FontWeight.SemiBold))
             // The offset comes before onGloballyPositioned, so the reported coordinates already
             // include the 3 dp upward shift.
             Box(modifier = Modifier.size(34.dp).offset(y = (-3).dp).onGloballyPositioned { onAnchorPositioned(it) })
@@ -830,7 +829,7 @@ fun SectionList(
             .padding(start = 14.dp, end = 14.dp, bottom = 22.dp)
             .height(64.dp)
             .shadow(14.dp, shape, ambientColor = Color.Black.copy(alpha = 0.08f), spotColor = Color.Black.copy(alpha = 0.14f))
-            .surfaceCard(isDark(), shape, 8)
+            .surfaceCard(appColors(), shape, 8)
             .padding(5.dp)
     ) {
         Row(modifier = Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
@@ -859,7 +858,7 @@ fun AnimatedTag(label: String, icon: String, selected: Boolean, color: Color, mo
     // Pick a readable ink for the selected state depending on how bright the background is
     val accent = if (ColorUtils.calculateLuminance(color.toArgb()) > 0.6) Color.Black else Color.White
     val target = if (!selected) {
-        if (isDark().dark) Color.White else Color.Black
+        if (appColors().dark) Color.White else Color.Black
     } else {
         accent
     }
