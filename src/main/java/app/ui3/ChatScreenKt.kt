@@ -76,8 +76,6 @@ import kotlin.properties.Delegates
 import androidx.compose.animation.scaleIn
 import androidx.compose.ui.graphics.Brush
 import java.time.LocalDate
-import app.ui3.bodyStyle as sizedTextStyle
-import app.ui3.emphasisStyle as defaultTextStyle
 import components.AppTheme.PathIcon
 import app.ui3.Ui.PrimaryButton
 import app.ui3.MailMessage as DayCard
@@ -85,7 +83,7 @@ import androidx.compose.runtime.currentComposer
 import components.AppTheme.AssetIcon as GlyphIcon
 import app.ui3.Formatters.formatDate
 import com.raldenor.abralo.primaryFontFamily as DisplayFontFamily
-import components.AppTheme.PathIcon as LabelButton
+import components.AppTheme.PathIcon
 
 @JvmField val standardEasing = n.q_2(0.42f, 0.0f, 0.2f, 1.0f)
 
@@ -728,12 +726,12 @@ fun ItemCard(item: ItemData) {
         Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             // This fallback subtitle is used only when label is null.
             val subtitle = item.label ?: "\u06cc\u0627\u062f\u0645 \u0645\u06cc\u200c\u0645\u0648\u0646\u0647"
-            Text(subtitle, color = accent, maxLines = 1, style = sizedTextStyle(12.5f, FontWeight.Bold, 1.5f))
-            Text(item.title, color = themeColors.textPrimary, maxLines = 1, style = sizedTextStyle(17f, FontWeight.Bold, 1.4f))
+            Text(subtitle, color = accent, maxLines = 1, style = bodyStyle(12.5f, FontWeight.Bold, 1.5f))
+            Text(item.title, color = themeColors.textPrimary, maxLines = 1, style = bodyStyle(17f, FontWeight.Bold, 1.4f))
             // Detail appears in exactly one place. With no value it sits under the title;
             // otherwise it moves into the value chip below the value.
             if (value == null) {
-                Text(item.detail, color = themeColors.textSecondary, maxLines = 1, style = sizedTextStyle(13f, FontWeight.Medium, 1.55f))
+                Text(item.detail, color = themeColors.textSecondary, maxLines = 1, style = bodyStyle(13f, FontWeight.Medium, 1.55f))
             }
         }
         if (value != null) {
@@ -745,8 +743,8 @@ fun ItemCard(item: ItemData) {
                     .padding(horizontal = 8.dp, vertical = 6.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Text(value, color = themeColors.textPrimary, maxLines = 1, style = sizedTextStyle(19f, FontWeight.Bold, 1.18f))
-                Text(item.detail, color = themeColors.textSecondary, maxLines = 1, style = sizedTextStyle(11.5f, FontWeight.SemiBold, 1.5f))
+                Text(value, color = themeColors.textPrimary, maxLines = 1, style = bodyStyle(19f, FontWeight.Bold, 1.18f))
+                Text(item.detail, color = themeColors.textSecondary, maxLines = 1, style = bodyStyle(11.5f, FontWeight.SemiBold, 1.5f))
             }
         }
     }
@@ -760,7 +758,7 @@ fun LabeledValue(label: String, value: String, containerColor: Color, contentCol
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        LabelButton(value, 16f, contentColor, 2.2f)
+        PathIcon(value, 16f, contentColor, 2.2f)
         Text(label, modifier = Modifier.padding(start = 6.dp), color = contentColor, style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold))
     }
 }
@@ -801,7 +799,7 @@ fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) ->
                     .padding(start = 8.dp, top = 8.dp, end = 8.dp, bottom = 4.dp)
                     .graphicsLayer { alpha = revealProgress.value },
                 color = appColors().textPrimary,
-                style = defaultTextStyle()
+                style = emphasisStyle()
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -872,7 +870,7 @@ fun AnimatedTag(label: String, icon: String, selected: Boolean, color: Color, mo
         pulse.animateTo(1f)
     }
     Column(modifier = modifier.fillMaxHeight(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-        LabelButton(
+        PathIcon(
             icon,
             25f,
             animatedColor.value,
@@ -922,7 +920,7 @@ fun ItemCardWithActions(
                 text = item.title,
                 modifier = Modifier.padding(8.dp, 8.dp, 8.dp, 4.dp).graphicsLayer { alpha = reveal.value },
                 color = currentColors().ink,
-                style = defaultTextStyle()
+                style = emphasisStyle()
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -1072,7 +1070,7 @@ fun drawTitleSubtitle(title: String, subtitle: String) {
                 .bubbleBackground(palette, RoundedCornerShape(corner, corner, corner, 6.dp), true)
                 .padding(horizontal = 13.dp, vertical = 7.dp),
             color = appPalette().textPrimary,
-            style = defaultTextStyle()
+            style = emphasisStyle()
         )
         Text(
             subtitle,
@@ -1105,7 +1103,7 @@ fun drawDetailCard(da1: ChatEntry, title: String, onClick: (LayoutCoordinates) -
                 da1.body,
                 modifier = Modifier.padding(start = 8.dp, top = topPadding, bottom = 8.dp),
                 color = appPalette().textPrimary,
-                style = defaultTextStyle()
+                style = emphasisStyle()
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
