@@ -20,9 +20,9 @@ public final class HomeContent {
         }
     }
 
-    // Duration 1 is Toast.LENGTH_LONG, as the other toasts of the home screen.
+    // A long toast, as the other toasts of the home screen.
     public static void showToast(Context context, String message) {
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     public static boolean readBool(s0.x0_2 state) {
