@@ -382,7 +382,7 @@ public final class HomeContent {
         s0.r_2 composer = (s0.r_2) comp;
         composer.c0(-1460212653);
         com.raldenor.abralo.AppState.version.h();
-        java.util.ArrayList days = new java.util.ArrayList(ChatManager.getCurrentSessionMessages());
+        java.util.ArrayList messages = new java.util.ArrayList(ChatManager.getCurrentSessionMessages());
         s0.t0_2 empty = s0.n_2.a;
         s0.x0_2 selected = selection;
         Object clipboard = composer.P();
@@ -391,10 +391,10 @@ public final class HomeContent {
             composer.l0(clipboard);
         }
         boolean loading = (Boolean) ChatManager.isLoading.getValue();
-        com.raldenor.abralo.Msg first = days.isEmpty() ? null : (com.raldenor.abralo.Msg) days.get(0);
-        com.raldenor.abralo.Msg last = days.isEmpty() ? null : (com.raldenor.abralo.Msg) days.get(days.size() - 1);
+        com.raldenor.abralo.Msg first = messages.isEmpty() ? null : (com.raldenor.abralo.Msg) messages.get(0);
+        com.raldenor.abralo.Msg last = messages.isEmpty() ? null : (com.raldenor.abralo.Msg) messages.get(messages.size() - 1);
         com.raldenor.abralo.Msg pinned = last != null && !"user".equals(last.role) ? last : null;
-        ScreenCallback items = new ScreenCallback(days, (com.raldenor.abralo.Msg) selected.getValue(), loading, pinned,
+        ScreenCallback items = new ScreenCallback(messages, (com.raldenor.abralo.Msg) selected.getValue(), loading, pinned,
                 (MascotMood) AppStates.statusState.getValue(), selected, callback, first, last, (e2.m1_2) clipboard);
         Object coroutines = composer.P();
         if (coroutines == empty) {
@@ -404,7 +404,7 @@ public final class HomeContent {
         Object unreadHolder = composer.P();
         s0.c1_2 unread = (s0.c1_2) (unreadHolder == empty ? a4.a_2.p(0, composer) : unreadHolder);
         Object sizeHolder = composer.P();
-        s0.c1_2 previousSize = (s0.c1_2) (sizeHolder == empty ? a4.a_2.p(days.size(), composer) : sizeHolder);
+        s0.c1_2 previousSize = (s0.c1_2) (sizeHolder == empty ? a4.a_2.p(messages.size(), composer) : sizeHolder);
         Object awayHolder = composer.P();
         if (awayHolder == empty) {
             awayHolder = s0.b_2.n(new StatusSupplier(chatList, 0));
@@ -416,7 +416,7 @@ public final class HomeContent {
             typing = s0.b_2.t(Boolean.FALSE);
             composer.l0(typing);
         }
-        s0.b_2.h(Integer.valueOf(days.size()), composer, new ReplyStateSyncer(days, chatList, loading, previousSize, unread,
+        s0.b_2.h(Integer.valueOf(messages.size()), composer, new ReplyStateSyncer(messages, chatList, loading, previousSize, unread,
                 (androidx.compose.runtime.State) away, (androidx.compose.runtime.MutableState) typing, null));
         s0.b_2.h(away.getValue(), composer, new BackgroundTask((Object) away, (Object) unread, null, 1));
         openBox(androidx.compose.foundation.layout.d_2.e(e1.o_2.a, 1.0F), composer);
