@@ -67,8 +67,8 @@ public final class LoadingIndicator {
             rememberedValue3 = s0.b_2.t(Boolean.FALSE);
             composer.l0(rememberedValue3);
         }
-        s0.m2_2 mutableStateOf = (s0.x0_2) rememberedValue3;
-        e1.v_2 startAnimation = new e1.v_2(animatable, detail, animatable2, mutableStateOf, null, 2);
+        s0.m2_2 detailShown = (s0.x0_2) rememberedValue3;
+        e1.v_2 startAnimation = new e1.v_2(animatable, detail, animatable2, detailShown, null, 2);
         s0.b_2.h(h5.x_2.a, composer, startAnimation);
         // Scale of the target bounds relative to the indicator size
         float scale = min > 0.0f ? (targetBounds.c - targetBounds.a) / min : 1.0f;
@@ -103,7 +103,7 @@ public final class LoadingIndicator {
         MoodAvatarKt.MoodAvatar(MascotMood.Concerned, faceSize, null, false, null, true, 0.0f, composer, 199686, 84);
         composer.q(true);
         // The detail text appears only once the flag that startAnimation receives turns true.
-        if ((Boolean) mutableStateOf.getValue()) {
+        if ((Boolean) detailShown.getValue()) {
             composer.b0(485077668);
             // The width is the screen minus 24 dp, capped at 420 dp, then converted to dp.
             e1.r_2 t2 = androidx.compose.foundation.layout.d_2.t(companion, Math.min(width - (24.0f * density), 420.0f * density) / density);
