@@ -1251,6 +1251,6 @@ fun IconActionButton(message: app.ui3.MailMessage, modifier: Modifier? = null, v
 @Composable
 fun LabelText(text: String, spacing: Float, offset: Float) = Text(text)
 
-/** The demo's chat screen (FilmPreviewContent kind 2) as the first commit names it: ChatScreen.ChatScreenContent. */
+/** The demo's chat screen (FilmPreviewContent kind 2): ChatScreen.ChatScreenContent under the name its callers use. */
 @Composable
 fun ChatScreen(state: AnimatedFlags, detail: DetailState, isDark: Boolean) = ChatScreen.ChatScreenContent(state, detail, isDark)
