@@ -83,7 +83,6 @@ import androidx.compose.runtime.currentComposer
 import components.AppTheme.AssetIcon as GlyphIcon
 import app.ui3.Formatters.formatDate
 import com.raldenor.abralo.primaryFontFamily as DisplayFontFamily
-import components.AppTheme.PathIcon
 
 @JvmField val standardEasing = n.q_2(0.42f, 0.0f, 0.2f, 1.0f)
 
