@@ -106,7 +106,7 @@ public final class GoalStep {
             SerialDescriptor descriptor = GoalStep.$serializer.INSTANCE.getDescriptor();
             CompositeDecoder input = s6.c_2.of(decoder.beginStructure(descriptor));
             boolean notComplete = true;
-            int index = 0;
+            int mask = 0;
             int id = 0;
             String text = null;
             String due = null;
@@ -114,32 +114,32 @@ public final class GoalStep {
             // Elements may arrive in any order. The loop ends only on -1, and any index other than
             // 0 to 2 throws.
             while (notComplete) {
-                int i = input.decodeElementIndex(descriptor);
-                switch (i) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
                         notComplete = false;
                         break;
                     case 0:
                         id = input.decodeIntElement(descriptor, 0);
-                        index |= 1;
+                        mask |= 1;
                         break;
                     case 1:
                         text = input.decodeStringElement(descriptor, 1);
-                        index |= 2;
+                        mask |= 2;
                         break;
                     case 2:
                         // The due read so far is passed as the previous value.
                         due = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, due);
-                        index |= 4;
+                        mask |= 4;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             input.endStructure(descriptor);
             // The constructor, not this loop, rejects a missing id or text.
-            return new GoalStep(index, id, text, due);
+            return new GoalStep(mask, id, text, due);
         }
 
         public final void serialize(Encoder encoder, GoalStep value) {
