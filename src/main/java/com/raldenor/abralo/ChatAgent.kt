@@ -38,7 +38,7 @@ import kotlin.math.max
 object ChatAgent {
     // type of the last item a successful tool call touched this turn
     @Volatile
-    var lastToolMessage: String? = null
+    var lastItemType: String? = null
 
     // identity of the running turn; only the newest run may clear the speed flag
     @Volatile
@@ -209,7 +209,7 @@ object ChatAgent {
         ChatState.pickKind = null
         ChatState.remember = null
         ChatState.count = null
-        lastToolMessage = null
+        lastItemType = null
         return base
     }
 
@@ -379,7 +379,7 @@ object ChatAgent {
             kind = ChatState.pickKind,
             drafts = drafts,
             count = ChatState.count,
-            last = lastToolMessage,
+            last = lastItemType,
             cards = ChatState.cards.toList()
         )
 
@@ -468,7 +468,7 @@ object ChatAgent {
                         continue
                     }
                     done++
-                    lastToolMessage = ItemTypes.typeFromAction(tool, args) ?: lastToolMessage
+                    lastItemType = ItemTypes.typeFromAction(tool, args) ?: lastItemType
                     // ids the agent assumed get mapped to the ids the app actually assigned
                     val callId = (change["id"] as? JsonPrimitive)?.intOrNull
                     if (callId != null) {
@@ -517,7 +517,7 @@ object ChatAgent {
                 kind = ChatState.pickKind,
                 drafts = emptyList(),
                 count = ChatState.count,
-                last = lastToolMessage,
+                last = lastItemType,
                 resume = resume,
                 cards = ChatState.cards.toList()
             )
@@ -697,7 +697,7 @@ object ChatAgent {
                 val before = runOnMain(ToolStep(3, name, args)) as ItemSnapshot?
                 val (result, label) = runOnMain(ToolStep(0, name, args)) as Pair<String, String?>
                 if (result.startsWith("ok")) {
-                    lastToolMessage = ItemTypes.typeFromAction(name, args) ?: lastToolMessage
+                    lastItemType = ItemTypes.typeFromAction(name, args) ?: lastItemType
                 }
                 if (label != null) {
                     ChatState.results[label] = runOnMain(UndoSnapshot(name, args, label, before, 0))
@@ -738,7 +738,7 @@ object ChatAgent {
             kind = ChatState.pickKind,
             drafts = drafts,
             count = ChatState.count,
-            last = lastToolMessage
+            last = lastItemType
         )
     }
 }
