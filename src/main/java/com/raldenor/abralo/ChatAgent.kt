@@ -111,8 +111,8 @@ object ChatAgent {
         // a typed yes/no answers a pending delete card the same way a tap would
         val turnStart = original.indexOfLast { it.role == "user" }
         val recent = original.take(max(0, turnStart))
-        val extraCond = recent.lastOrNull { it.role == "assistant" }
-        if (turnStart >= 0 && extraCond?.confirm?.state == "ask") {
+        val lastAssistant = recent.lastOrNull { it.role == "assistant" }
+        if (turnStart >= 0 && lastAssistant?.confirm?.state == "ask") {
             // This folds Arabic yeh and kaf into their Persian forms and strips trailing spaces
             // and punctuation. The yes/no patterns then match text typed on either keyboard.
             val t = original[turnStart].text.replace('\u064a', '\u06cc').replace('\u0643', '\u06a9')
@@ -123,12 +123,12 @@ object ChatAgent {
                 else -> null
             }
             if (verdict != null) {
-                runOnMain(ConfirmAction(extraCond, verdict))
-                val applied = runOnMain(MessageAction(extraCond, 0)) as Msg?
+                runOnMain(ConfirmAction(lastAssistant, verdict))
+                val applied = runOnMain(MessageAction(lastAssistant, 0)) as Msg?
                 if (applied != null) {
                     // The confirmed message is swapped by identity (===), so only that exact
                     // message object is replaced for the rest of the turn.
-                    original = original.map { if (it === extraCond) applied else it }
+                    original = original.map { if (it === lastAssistant) applied else it }
                 }
             }
         }
