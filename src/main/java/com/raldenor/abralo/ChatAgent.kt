@@ -399,7 +399,7 @@ object ChatAgent {
                 put("data", data)
                 val drops = Entitlements.getActiveDrop()
                 // The strong model is requested only when it is unlocked and the "strong" pref is
-                // true. The pref defaults to true, or to strongDefault when there are no prefs.
+                // true. The pref defaults to true, or to Entitlements.premiumFlag when there are no prefs.
                 if (drops != null && drops.strong && (Entitlements.prefs?.getBoolean("strong", true) ?: (Entitlements.premiumFlag.value as Boolean))) {
                     put("model", "strong")
                 }
