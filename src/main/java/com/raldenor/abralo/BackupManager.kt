@@ -97,7 +97,7 @@ object BackupManager {
     @JvmStatic fun restoreKnownKeys() {
         val base = baseBackup ?: return
         for (key in syncKeys) {
-            if (prefs?.getBoolean(inj + key, false) == true) continue
+            if (prefs?.getBoolean(knowsPrefix + key, false) == true) continue
             val remote = StateMerger.getByPath(key, base)
             // Re-encoded on every pass, because restoring an earlier key replaces AppState.state.
             val local = json.encodeToJsonElement(State.serializer(), AppState.state) as JsonObject
@@ -111,7 +111,7 @@ object BackupManager {
                 AppState.state = restored.getOrThrow()
             }
             // The flag is set even when nothing was taken, so each key is considered only once.
-            prefs?.edit()?.putBoolean(inj + key, true)?.apply()
+            prefs?.edit()?.putBoolean(knowsPrefix + key, true)?.apply()
             AppState.INSTANCE.save()
         }
     }
@@ -125,14 +125,14 @@ object BackupManager {
     }
 
     // prefix of the flags that mark a sync key as already restored
-    private val inj = "knows_"
+    private val knowsPrefix = "knows_"
 
     private fun clearLocal() {
         handler.removeCallbacks(syncTask)
         prefs?.edit()?.apply {
             // The knows_ flags are removed so the next account's base keys are restored again.
             remove(K_AT); remove(K_SUM); remove(K_REV)
-            for (k in syncKeys) remove(inj + k)
+            for (k in syncKeys) remove(knowsPrefix + k)
             apply()
         }
         lastSummary = ""
@@ -175,7 +175,7 @@ object BackupManager {
             s.shop.count { (it as ShopItem).done != true }
 
     // marks every sync key as already restored
-    private fun markKeysKnown() { prefs?.edit { for (k in syncKeys) putBoolean(inj + k, true) } }
+    private fun markKeysKnown() { prefs?.edit { for (k in syncKeys) putBoolean(knowsPrefix + k, true) } }
 
     private fun saveBaseBackup(b: JsonObject?) {
         baseBackup = b
@@ -199,7 +199,7 @@ object BackupManager {
     private fun buildLocalBackup(): JsonObject {
         var local = json.encodeToJsonElement(State.serializer(), AppState.state) as JsonObject
         val unknown = syncKeys.filter { key ->
-            !(prefs?.getBoolean(inj + key, false) == true) && StateMerger.getByPath(key, baseBackup) != null
+            !(prefs?.getBoolean(knowsPrefix + key, false) == true) && StateMerger.getByPath(key, baseBackup) != null
         }
         val base = baseBackup
         for (key in unknown) local = StateMerger.setByPath(local, key, null)
