@@ -424,14 +424,14 @@ object BackupManager {
     }
 
     private fun mergeRemote(data: JsonObject, rev: JsonElement?) {
-        val note = JsonCodec.json.decodeFromString(State.serializer(), JsonCodec.migrate(data.toString()))
+        val remote = JsonCodec.json.decodeFromString(State.serializer(), JsonCodec.migrate(data.toString()))
         // local messages older than the first remote message are kept in front of it
-        (note.messages.firstOrNull() as Msg?)?.timestamp?.let { base ->
-            note.messages = ((AppState.state.messages as List<Msg>).filter { it.timestamp < base } + (note.messages as List<Msg>)).toMutableList()
+        (remote.messages.firstOrNull() as Msg?)?.timestamp?.let { base ->
+            remote.messages = ((AppState.state.messages as List<Msg>).filter { it.timestamp < base } + (remote.messages as List<Msg>)).toMutableList()
         }
         // introDone stays true if either side had it set.
-        note.settings.introDone = AppState.state.settings.introDone || note.settings.introDone
-        AppState.state = note
+        remote.settings.introDone = AppState.state.settings.introDone || remote.settings.introDone
+        AppState.state = remote
         saveRevision(rev)
         // The summary is built trimmed, matching what pushBackup compares.
         saveLocalState(trimChat(buildLocalBackup()).toString(), data)
