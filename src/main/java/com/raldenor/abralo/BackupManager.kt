@@ -229,8 +229,8 @@ object BackupManager {
         // fetch the base before the first upload; no backup yet means an empty base
         if (baseBackup == null) {
             try {
-                val file = AppSession.retryPolicy.resolve("GET", "/api/backup", null)["data"] as? JsonObject
-                saveBaseBackup(file ?: JsonObject(emptyMap()))
+                val serverBackup = AppSession.retryPolicy.resolve("GET", "/api/backup", null)["data"] as? JsonObject
+                saveBaseBackup(serverBackup ?: JsonObject(emptyMap()))
             } catch (e: Throwable) {
                 // Only 404 means no backup exists. Other errors leave the base null, so the fetch
                 // is retried next time.
