@@ -412,14 +412,14 @@ object BackupManager {
         }
         // Set-aside data is restored only into an empty state.
         if (!isStateEmpty()) return
-        asideFile(pending)?.takeIf { it.exists() }?.let { asideBytes ->
-            val encoded = JsonCodec.json.parseToJsonElement(asideBytes.readText()) as JsonObject
+        asideFile(pending)?.takeIf { it.exists() }?.let { savedFile ->
+            val encoded = JsonCodec.json.parseToJsonElement(savedFile.readText()) as JsonObject
             val state = JsonCodec.json.decodeFromJsonElement(State.serializer(), encoded)
             AppState.state = state
             saveBaseBackup(encoded)
             AppState.INSTANCE.save()
             // Deleted so the set-aside data is restored only once.
-            asideBytes.delete()
+            savedFile.delete()
         }
     }
 
