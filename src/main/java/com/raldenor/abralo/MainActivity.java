@@ -603,7 +603,7 @@ public final class MainActivity extends BaseActivity {
         }
         ChatManager chat = ChatManager.INSTANCE;
         long now = System.currentTimeMillis();
-        boolean hasCompleteChat = false;
+        boolean awaitingUser = false;
         // No reset happens while a request is loading or within 5 s of the last chat update.
         if (!(Boolean) ChatManager.isLoading.getValue() && now - ChatManager.lastUpdateTime >= 5000L) {
             Msg latest = (Msg) i5.l_2.H0(ChatManager.getCurrentSessionMessages());
@@ -611,17 +611,17 @@ public final class MainActivity extends BaseActivity {
             // resume, choices or an "ask" confirm keeps the session alive.
             if (latest != null && v5.j_2.b(latest.role, "assistant") && System.currentTimeMillis() - latest.timestamp < 3600000L) {
                 if (latest.resume != null) {
-                    hasCompleteChat = true;
+                    awaitingUser = true;
                 } else if (latest.choices != null && !latest.choices.isEmpty()) {
-                    hasCompleteChat = true;
+                    awaitingUser = true;
                 } else {
                     Confirm confirm = latest.confirm;
                     if (v5.j_2.b(confirm != null ? confirm.state : null, "ask")) {
-                        hasCompleteChat = true;
+                        awaitingUser = true;
                     }
                 }
             }
-            if (!hasCompleteChat) {
+            if (!awaitingUser) {
                 // The chat is reset only if the activity was never stopped or was stopped at least
                 // three hours ago. For example, a stop at 10:00 followed by a start at 12:59 keeps
                 // the chat, while a start at 13:00 resets it.
