@@ -262,12 +262,11 @@ public final class MainActivity extends BaseActivity {
         ThemeSettings.prefs = bootstrapPrefs;
         String themeMode = bootstrapPrefs.getString("theme", "system");
         MutableBooleanState themeModeState = ThemeSettings.themeMode;
-        String strThemeEn = themeMode;
         // An unknown stored theme value is replaced with "system".
-        if (strThemeEn != null && !ThemeSettings.themeOptions.contains(strThemeEn)) {
-            strThemeEn = null;
+        if (themeMode != null && !ThemeSettings.themeOptions.contains(themeMode)) {
+            themeMode = null;
         }
-        themeModeState.setValue(strThemeEn != null ? strThemeEn : "system");
+        themeModeState.setValue(themeMode != null ? themeMode : "system");
         // Stored values are clamped to range: volume to 0..1 and text scale to 1..1.3. A stored
         // 1.5 text scale becomes 1.3.
         ThemeSettings.lightScale.i(MathUtils.clamp(bootstrapPrefs.getFloat("volume", 1.0f), 0.0f, 1.0f));
@@ -278,8 +277,7 @@ public final class MainActivity extends BaseActivity {
         // The UI_MODE_NIGHT mask (48) equals YES (32) when the system is in night mode. An
         // explicit "light" or "dark" setting below overrides it.
         boolean isDark = (config.uiMode & 48) == 32;
-        MutableBooleanState threadSafeBoolean = ThemeSettings.themeMode;
-        String themeModeVal = (String) threadSafeBoolean.getValue();
+        String themeModeVal = (String) ThemeSettings.themeMode.getValue();
         if (v5.j_2.b(themeModeVal, "light")) {
             isDark = false;
         } else if (v5.j_2.b(themeModeVal, "dark")) {
