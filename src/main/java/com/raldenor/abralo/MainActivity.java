@@ -658,8 +658,8 @@ public final class MainActivity extends BaseActivity {
             prefs.edit().putLong("ms", prefs.getLong("ms", 0L) + (SystemClock.elapsedRealtime() - BillSplitScreen.LAST_UPDATE)).apply();
             BillSplitScreen.LAST_UPDATE = 0L;
         }
-        // The pending delayed save is cancelled and run immediately on this thread, so it is not
-        // left queued while the app is in the background.
+        // The pending delayed upload is cancelled and handed at once to BackupManager's executor,
+        // so it is not left queued while the app is in the background.
         if (BackupManager.scheduled) {
             Handler backupHandler = BackupManager.handler;
             Runnable saveTask = BackupManager.syncTask;
