@@ -662,9 +662,9 @@ public final class MainActivity extends BaseActivity {
         // so it is not left queued while the app is in the background.
         if (BackupManager.scheduled) {
             Handler backupHandler = BackupManager.handler;
-            Runnable saveTask = BackupManager.syncTask;
-            backupHandler.removeCallbacks(saveTask);
-            saveTask.run();
+            Runnable syncTask = BackupManager.syncTask;
+            backupHandler.removeCallbacks(syncTask);
+            syncTask.run();
         }
         MascotController mascot = MascotController.INSTANCE;
         MascotController.lastSwitchMillis = System.currentTimeMillis();
