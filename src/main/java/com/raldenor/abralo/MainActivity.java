@@ -319,8 +319,8 @@ public final class MainActivity extends BaseActivity {
         BackupManager.backupDir = filesDir;
         Object baseResult;
         try {
-            // A missing file, an unreadable file, or JSON that is not an object all leave baseJson
-            // null.
+            // A missing file, an unreadable file, or JSON that is not an object all leave
+            // BackupManager.baseBackup null.
             File baseFile = filesDir != null ? FileUtils.resolve(filesDir, "backup-base.json") : null;
             if (baseFile != null && baseFile.exists()) {
                 String baseText = FileUtils.readText(baseFile);
