@@ -171,7 +171,6 @@ public final class MainActivity extends BaseActivity {
             }
             CardPayment p = (CardPayment) (decoded instanceof h5.j_2 ? null : decoded);
             if (p != null) {
-                PaymentManager manager = PaymentManager.INSTANCE;
                 if (v5.j_2.b(p.status, "paid")) {
                     PaymentManager.handlePaidPayment(p);
                 } else {
@@ -192,7 +191,6 @@ public final class MainActivity extends BaseActivity {
         intent.removeExtra("gid");
         new NotificationCanceller(this).cancel(intent.getIntExtra("nid", 0));
         MoodStates.notificationsEnabled.setValue(Boolean.FALSE);
-        ChatManager chat = ChatManager.INSTANCE;
         ChatManager.lastUpdateTime = System.currentTimeMillis();
         // This gid is tested before the general gid >= 0 branch, so it gets the welcome message
         // instead of a habit summary.
@@ -293,7 +291,6 @@ public final class MainActivity extends BaseActivity {
         }
         AppState.init(this);
         AppSession.init(this);
-        InviteManager invites = InviteManager.INSTANCE;
         InviteManager.appContext = this.getApplicationContext();
         InviteManager.prefs = this.getSharedPreferences("vip", 0);
         ConnectivityManager connectivity = this.getSystemService(ConnectivityManager.class);
@@ -313,7 +310,6 @@ public final class MainActivity extends BaseActivity {
                 h5.a_2.b(th);
             }
         }
-        BackupManager backupMgr = BackupManager.INSTANCE;
         BackupManager.prefs = this.getSharedPreferences("backup", 0);
         File filesDir = this.getFilesDir();
         BackupManager.backupDir = filesDir;
@@ -378,7 +374,6 @@ public final class MainActivity extends BaseActivity {
             }
             SoundPlayer.soundPool = pool;
         }
-        ChatAgent chatAgent = ChatAgent.INSTANCE;
         ChatAgent.INSTANCE.loadArt(this);
         ChatAgent.INSTANCE.setUseAgent(true);
         try {
@@ -425,14 +420,12 @@ public final class MainActivity extends BaseActivity {
         // The intent is handled only after AppState, ChatManager and the payment and invite
         // managers are set up, because it reads and writes them.
         this.handleIntent(this.getIntent());
-        InviteManager invMgr = InviteManager.INSTANCE;
         Intent launchIntent = this.getIntent();
         // Unlike onNewIntent, the loading flag is set and the invite task is launched here even
         // when no code was found.
         String inviteCode = InviteManager.extractCode(launchIntent != null ? launchIntent.getDataString() : null);
         InviteManager.loadingFlag.setValue(true);
         g6.x_2.u(InviteManager.scope, null, new VoiceTask(inviteCode, null, 16), 3);
-        PaymentManager paymentMgr = PaymentManager.INSTANCE;
         PaymentManager.handleDeepLink(this.getIntent());
         ActionLambda layoutBuilder = new ActionLambda(13, this);
         a1.g_2 composableLambda = new a1.g_2(layoutBuilder, true, -1074091520);
@@ -483,20 +476,17 @@ public final class MainActivity extends BaseActivity {
         // setIntent is not called, so getIntent() keeps returning the launch intent.
         super.onNewIntent(intent);
         this.handleIntent(intent);
-        InviteManager invMgr = InviteManager.INSTANCE;
         String code = InviteManager.extractCode(intent.getDataString());
         if (code != null) {
             InviteManager.loadingFlag.setValue(true);
             g6.x_2.u(InviteManager.scope, null, new VoiceTask(code, null, 16), 3);
         }
-        PaymentManager paymentMgr = PaymentManager.INSTANCE;
         PaymentManager.handleDeepLink(intent);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        PaymentManager paymentMgr = PaymentManager.INSTANCE;
         // A WeakReference lets the manager reach the activity without keeping it alive after it is
         // destroyed.
         PaymentManager.activityRef = new WeakReference(this);
@@ -509,7 +499,6 @@ public final class MainActivity extends BaseActivity {
             g6.x_2.u(PaymentManager.scope, null, new DelayedToggle(id, null, 1), 3);
         }
         if ((Boolean) AppSession.loggedIn.getValue()) {
-            ChatManager chat = ChatManager.INSTANCE;
             String todayIso = HabitLogicKt.today();
             String currentTime = HabitLogicKt.currentTimeText();
             Watch watchAsk = null;
@@ -599,7 +588,6 @@ public final class MainActivity extends BaseActivity {
         if (BillSplitScreen.LAST_UPDATE == 0L) {
             BillSplitScreen.LAST_UPDATE = SystemClock.elapsedRealtime();
         }
-        ChatManager chat = ChatManager.INSTANCE;
         long now = System.currentTimeMillis();
         boolean awaitingUser = false;
         // No reset happens while a request is loading or within 5 s of the last chat update.
@@ -631,7 +619,6 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        MascotController mascot = MascotController.INSTANCE;
         // The mascot action is posted only after at least an hour away. lastSwitchMillis 0 means the
         // activity has not been stopped since it was last reset.
         if (MascotController.lastSwitchMillis != 0L && System.currentTimeMillis() - MascotController.lastSwitchMillis >= 3600000L) {
@@ -646,7 +633,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        ChatManager chat = ChatManager.INSTANCE;
         // onStart measures its three-hour reset rule from this time.
         ChatManager.lastRequestTime = System.currentTimeMillis();
         SoundPlayer.setMuted(true);
@@ -666,7 +652,6 @@ public final class MainActivity extends BaseActivity {
             backupHandler.removeCallbacks(syncTask);
             syncTask.run();
         }
-        MascotController mascot = MascotController.INSTANCE;
         MascotController.lastSwitchMillis = System.currentTimeMillis();
         this.getWindow().getDecorView().removeCallbacks(this.windowTask);
         Context appContext = this.getApplicationContext();
