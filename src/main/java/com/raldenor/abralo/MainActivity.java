@@ -215,25 +215,24 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
         }
-        Watch watch2 = watch;
-        if (watch2 == null) {
+        if (watch == null) {
             return;
         }
-        String asked = watch2.say;
+        String asked = watch.say;
         if (asked == null) {
             asked = Strings.concat("\u06cc\u0627\u062f\u062a\u0647 \u06af\u0641\u062a\u06cc \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u00ab",
-                    watch2.title,
+                    watch.title,
                     "\u00bb \u0627\u0632\u062a \u0628\u067e\u0631\u0633\u0645\u061f \u062e\u0628\u060c \u0686\u0647 \u062e\u0628\u0631\u061f");
         }
         // The watch is marked as asked today. With every set, it is moved forward by that many
         // days; without it, it becomes a one-off and is deactivated. The state is saved before the
         // answer is dispatched.
-        watch2.lastAsked = HabitLogicKt.today();
-        Integer num = watch2.every;
+        watch.lastAsked = HabitLogicKt.today();
+        Integer num = watch.every;
         if (num != null) {
-            watch2.on = HabitLogicKt.dateOffsetFromToday(Integer.valueOf(num.intValue()));
+            watch.on = HabitLogicKt.dateOffsetFromToday(Integer.valueOf(num.intValue()));
         } else {
-            watch2.active = false;
+            watch.active = false;
         }
         AppState.INSTANCE.save();
         // If a reply came with the notification, the question and answer are handed to the chat
@@ -246,9 +245,9 @@ public final class MainActivity extends BaseActivity {
         long now = System.currentTimeMillis();
         ChatManager.sessionClock.i(now);
         List<Msg> list = AppState.state.messages;
-        List<String> choices = watch2.choices;
+        List<String> choices = watch.choices;
         // Null or empty choices fall back to three default reply options.
-        List opts = (choices == null || choices.isEmpty()) ? (choices == null || watch2.choices.isEmpty()) ? v1.c_2.c0(new String[]{"خوب پیش رفت", "هنوز نه", "بعداً حرف بزنیم"}) : watch2.choices : watch2.choices;
+        List opts = (choices == null || choices.isEmpty()) ? (choices == null || watch.choices.isEmpty()) ? v1.c_2.c0(new String[]{"خوب پیش رفت", "هنوز نه", "بعداً حرف بزنیم"}) : watch.choices : watch.choices;
         list.add(new Msg("assistant", asked, now, null, opts, null, Long.valueOf(now), null, null, null, null, null, null, null, null, null, null, 524200));
         AppState.INSTANCE.save();
     }
