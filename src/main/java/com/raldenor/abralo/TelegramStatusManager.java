@@ -119,17 +119,17 @@ public final class TelegramStatusManager {
 
     public static void checkAndNotify(Context context) {
         AtomicBoolean atomicBoolean;
-        TgStatus fetchStatus;
-        HttpApiClient retryPolicy = AppSession.httpClient;
-        if (retryPolicy == null) {
-            retryPolicy = null;
+        TgStatus status;
+        HttpApiClient client = AppSession.httpClient;
+        if (client == null) {
+            client = null;
         } else {
             // A separate client is built from the session's providers with 5L, 5L, so the shared
             // session client stays as it is.
-            retryPolicy = new HttpApiClient((k_2) retryPolicy.baseUrlProvider, (k_2) retryPolicy.tokenProvider, (k_2) retryPolicy.unauthorizedHandler, 5L, 5L);
+            client = new HttpApiClient((k_2) client.baseUrlProvider, (k_2) client.tokenProvider, (k_2) client.unauthorizedHandler, 5L, 5L);
         }
         j_2.f("ctx", context);
-        if (retryPolicy == null) {
+        if (client == null) {
             return;
         }
         // Skipped entirely when logged out.
@@ -142,12 +142,12 @@ public final class TelegramStatusManager {
                     // Loads the stored status first, so updateStatus compares against the
                     // persisted state after a cold start and not against null.
                     loadStatus(context);
-                    fetchStatus = fetchStatus(retryPolicy);
+                    status = fetchStatus(client);
                     // A failed fetch leaves the stored status untouched.
-                    if (fetchStatus == null) {
+                    if (status == null) {
                         return;
                     }
-                    INSTANCE.updateStatus(context, fetchStatus);
+                    INSTANCE.updateStatus(context, status);
                 } finally {
                     // Reset in finally, so an early return or exception cannot block later checks.
                     atomicBoolean.set(false);
