@@ -51,14 +51,13 @@ public final class TelegramStatusManager {
             Object status = null;
             SharedPreferences sharedPreferences = prefs;
             if (sharedPreferences != null) {
-                String str = "s";
-                String string = sharedPreferences.getString(str, null);
-                if (string != null) {
+                String stored = sharedPreferences.getString("s", null);
+                if (stored != null) {
                     Object obj;
                     // A corrupt or outdated stored value is caught here, so startup never throws
                     // because of it.
                     try {
-                        obj = (TgStatus) StateUtils.lazyCache.b(string, (KSerializer) TgStatus.Companion.serializer());
+                        obj = (TgStatus) StateUtils.lazyCache.b(stored, (KSerializer) TgStatus.Companion.serializer());
                     } catch (Throwable th) {
                         obj = h5.a_2.b(th);
                     }
