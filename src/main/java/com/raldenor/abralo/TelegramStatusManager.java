@@ -205,8 +205,8 @@ public final class TelegramStatusManager {
     }
 
     public static void showNotification(Context context) {
-        Intent addFlags = new Intent(context, MainActivity.class).addFlags(335544320);
-        j_2.e("addFlags(...)", addFlags);
+        Intent intent = new Intent(context, MainActivity.class).addFlags(335544320);
+        j_2.e("addFlags(...)", intent);
         AlarmScheduler alarmScheduler = AlarmScheduler.instance;
         e_2 builder = new e_2(context, AlarmScheduler.storeKey(context));
         Uri defaultSoundUri = NotificationSounds.defaultSoundUri(context);
@@ -220,7 +220,7 @@ public final class TelegramStatusManager {
         builder.m = "status";
         // 1900000100 is both this request code and the id used when posting below. Keep them
         // equal.
-        builder.g = PendingIntent.getActivity(context, 1900000100, addFlags, 201326592);
+        builder.g = PendingIntent.getActivity(context, 1900000100, intent, 201326592);
         builder.d(16, true);
         Notification notification = builder.b();
         j_2.e("build(...)", notification);
