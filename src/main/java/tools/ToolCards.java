@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import app.ui3.DiscountInfo;
 import app.ui3.ChartComposables;
 import app.ui3.OffsetContent;
@@ -42,7 +41,6 @@ public abstract class ToolCards {
             Integer duration = last.minutes;
             String end = last.label;
             if (duration != null) {
-                Set startFormats = CardFactory.formatSet;
                 // The last start time ("HHmm") plus its duration gives the end of the day.
                 int hourMinutes = Integer.parseInt(strings.StringUtils.take(end, 2)) * 60;
                 // The end time is derived by reading the first two characters as hours and the
@@ -78,7 +76,6 @@ public abstract class ToolCards {
                 title = "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u06cc \u0631\u0648\u0632";
             }
         }
-        Set formats = CardFactory.formatSet;
         ChartComposables.chartHeader(title, CardFactory.localizeDigits(range), composer, 0, 0);
         Iterator rows = items.iterator();
         int index = 0;
@@ -126,7 +123,6 @@ public abstract class ToolCards {
             runtime.ComposeKt.update(rowMaterialized, composer, setModifier);
             String timeLabel;
             if (item.label.length() > 0) {
-                Set labelFormats = CardFactory.formatSet;
                 timeLabel = ChartComposables.formatTimeLabel(CardFactory.localizeDigits(item.label));
             } else {
                 timeLabel = "";
@@ -205,7 +201,6 @@ public abstract class ToolCards {
                 composeutil.NodeHelpers.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             runtime.ComposeKt.update(detailsMaterialized, composer, setModifier);
-            Set itemFormats = CardFactory.formatSet;
             String subtitle = CardFactory.localizeDigits(item.subtitle);
             text.TextStyleSpec subtitleStyle = ItemCardsKt.textStyle(13.0F, font.TextWeight.semiBold, 0.0F, composer, 4);
             material.Texts.text(subtitle, null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
@@ -276,7 +271,6 @@ public abstract class ToolCards {
                 composer.updateRememberedValue(rememberedPercent);
             }
             runtime.MutableFloatState percentState = (runtime.MutableFloatState) rememberedPercent;
-            Set formats = CardFactory.formatSet;
             double price = ((Number) priceState.getValue()).doubleValue();
             // The discount is computed from the edited state, not from info. For example, price
             // 200 at 15 percent gives 30, so finalPrice is 170.
@@ -454,7 +448,6 @@ public abstract class ToolCards {
         // 146 is 2 + 16 + 128, meaning all three arguments are unchanged. The body is skipped only
         // in that case and only when bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2db) != 146)) {
-            material.SliderStyles sliderStyles = material.SliderStyles.instance;
             material.Sliders.slider(value, onChange, null, false, rg, 0, null,
                     material.SliderStyles.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).accent, 0L, graphics.ColorUtils.withAlpha(0.16F, AppTheme.colors(composer).outline), 0L, composer, 1012), null, composer,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 364);
