@@ -437,18 +437,18 @@ public abstract class ToolCards {
     }
 
     /**
-     * Draws the percent slider over the range rg. Each of value, rg and onChange is checked for
+     * Draws the percent slider over the given range. Each of value, range and onChange is checked for
      * change separately, so a new lambda instance counts as a change even when it behaves the
      * same.
      */
-    public static final void PercentSlider(float value, a6.a_2 rg, u5.c_2 onChange, s0.r_2 $composer, int flags) {
+    public static final void PercentSlider(float value, a6.a_2 range, u5.c_2 onChange, s0.r_2 $composer, int flags) {
         runtime.ComposerHandle composer = (runtime.ComposerHandle) $composer;
         composer.startRestartGroup(1558577857);
-        int dirty = flags | (composer.changedFloat(value) ? 4 : 2) | (composer.changed(rg) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
+        int dirty = flags | (composer.changedFloat(value) ? 4 : 2) | (composer.changed(range) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three arguments are unchanged. The body is skipped only
         // in that case and only when bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2db) != 146)) {
-            material.Sliders.slider(value, onChange, null, false, rg, 0, null,
+            material.Sliders.slider(value, onChange, null, false, range, 0, null,
                     material.SliderStyles.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).accent, 0L, graphics.ColorUtils.withAlpha(0.16F, AppTheme.colors(composer).outline), 0L, composer, 1012), null, composer,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 364);
         } else {
@@ -458,7 +458,7 @@ public abstract class ToolCards {
         if (scope != null) {
             // On recomposition, the slider is called again with the same value, range, callback
             // and flags.
-            scope.updateScope = new GestureLambda(value, rg, (u5.c_2) onChange, flags);
+            scope.updateScope = new GestureLambda(value, range, (u5.c_2) onChange, flags);
         }
     }
     /** The large figure of a card: the text at size sp in bold (colour and modifier as LargeText's defaults). */
