@@ -458,7 +458,7 @@ public abstract class ToolCards {
         if (scope != null) {
             // On recomposition, the slider is called again with the same value, range, callback
             // and flags.
-            scope.updateScope = new GestureLambda(value, range, (u5.c_2) onChange, flags);
+            scope.updateScope = new GestureLambda(value, range, onChange, flags);
         }
     }
     /** The large figure of a card: the text at size sp in bold (colour and modifier as LargeText's defaults). */
