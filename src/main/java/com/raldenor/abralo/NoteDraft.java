@@ -50,8 +50,7 @@ public final class NoteDraft {
         this.titleState = s0.b_2.t(note.title != null ? note.title : "");
         this.blocks = new w_2();
         this.errorState = s0.b_2.t(null);
-        c1_2 versionCounter = new c1_2(0);
-        this.version = versionCounter;
+        this.version = new c1_2(0);
         this.lastSaved = "";
         this.savedSnapshot = "";
         reset();
@@ -160,10 +159,7 @@ public final class NoteDraft {
         NoteBlockEditor last = (NoteBlockEditor) l_2.H0(blocks);
         // The note always ends with a text block.
         if (!j_2.b(last != null && last.block != null ? last.block.kind : null, "text")) {
-            NoteBlock.Companion companion = NoteBlock.Companion;
-            w_2 list2 = blocks;
-            AppState appState = AppState.INSTANCE;
-            list2.add(new NoteBlockEditor(new NoteBlock(AppState.nextId(), 252, null)));
+            blocks.add(new NoteBlockEditor(new NoteBlock(AppState.nextId(), 252, null)));
         }
         String value = serialize();
         savedSnapshot = value;
