@@ -77,7 +77,7 @@ public final class NoteDraft {
      * edited, and a known note is saved when its content changed. */
     public final void commit(boolean wasExisting, final boolean userEdited) {
         if (frozen) return;
-        String str = (String) titleState.getValue();
+        String title = (String) titleState.getValue();
         List<NoteBlock> built = new ArrayList<NoteBlock>(m_2.p0(blocks, 10));
         ListIterator iterator = blocks.listIterator();
         while (iterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class NoteDraft {
         final List<NoteBlock> body = built;
         // Empty means a blank title and only text blocks whose lines are all blank.
         boolean bodyEmpty = false;
-        if (d6.j_2.t0(str)) {
+        if (d6.j_2.t0(title)) {
             bodyEmpty = true;
             blockLoop:
             for (NoteBlock block : body) {
@@ -123,12 +123,12 @@ public final class NoteDraft {
             }
         } else if (inJournal) {
             if (!j_2.b(lastSaved, savedSnapshot)) {
-                NoteUtils.setNoteContent(note, str, body);
+                NoteUtils.setNoteContent(note, title, body);
                 savedSnapshot = lastSaved;
                 AppState.INSTANCE.save();
             }
         } else if (!bodyEmpty || userEdited) {
-            NoteUtils.setNoteContent(note, str, body);
+            NoteUtils.setNoteContent(note, title, body);
             AppState appState3 = AppState.INSTANCE;
             AppState.getState().journal.add(note);
             savedSnapshot = lastSaved;
@@ -141,9 +141,9 @@ public final class NoteDraft {
      * following [commit] on a note in the journal writes nothing.
      */
     public final void reset() {
-        String str = note.title;
-        if (str == null) str = "";
-        titleState.setValue(str);
+        String title = note.title;
+        if (title == null) title = "";
+        titleState.setValue(title);
         f1_2 mutableState = NoteUtils.pendingNoteState;
         Iterable<NoteBlock> noteBlocks = NoteUtils.getNoteBlocks(note);
         errorState.setValue(null);
