@@ -78,13 +78,12 @@ public final class NoteDraft {
     public final void commit(boolean wasExisting, final boolean userEdited) {
         if (frozen) return;
         String title = (String) titleState.getValue();
-        List<NoteBlock> built = new ArrayList<NoteBlock>(m_2.p0(blocks, 10));
+        final List<NoteBlock> body = new ArrayList<NoteBlock>(m_2.p0(blocks, 10));
         ListIterator iterator = blocks.listIterator();
         while (iterator.hasNext()) {
-            built.add(((NoteBlockEditor) iterator.next()).buildBlock());
+            body.add(((NoteBlockEditor) iterator.next()).buildBlock());
         }
         f1_2 mutableState = NoteUtils.pendingNoteState;
-        final List<NoteBlock> body = built;
         // Empty means a blank title and only text blocks whose lines are all blank.
         boolean bodyEmpty = false;
         if (d6.j_2.t0(title)) {
