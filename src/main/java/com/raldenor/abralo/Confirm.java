@@ -64,9 +64,8 @@ public final class Confirm {
     /**
      * The copy shares the same items list with the source instance; only state differs.
      */
-    public static Confirm copyWithState(Confirm confirm, String str) {
-        List list = confirm.items;
-        return new Confirm(list, str);
+    public static Confirm copyWithState(Confirm confirm, String state) {
+        return new Confirm(confirm.items, state);
     }
 
     public String toString() {
