@@ -39,17 +39,17 @@ public final class Confirm {
 
     public final String state;
 
-    // Used by the deserializer; each bit of i marks a field that was present.
-    public Confirm(int i, String state, List items) {
+    // Used by the deserializer; each bit of mask marks a field that was present.
+    public Confirm(int mask, String state, List items) {
         // items (bit 1) is required and state (bit 2) is optional, so a mask of 2 alone throws.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (mask & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
         // A missing state falls back to "ask", the same default as the one-argument constructor,
         // so decoded and directly built instances agree.
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.state = "ask";
         } else {
             this.state = state;
@@ -91,9 +91,9 @@ public final class Confirm {
         return Intrinsics.areEqual(this.state, confirm.state);
     }
 
-    public Confirm(List list, String str) {
-        this.items = list;
-        this.state = str;
+    public Confirm(List items, String state) {
+        this.items = items;
+        this.state = state;
     }
 
     public static final class $serializer implements GeneratedSerializer {
