@@ -127,31 +127,31 @@ public final class Confirm {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecodeBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Confirm.$childSerializers;
-            boolean z = true;
-            int i = 0;
-            List list = null;
-            String strDecodeStringElement = null;
-            while (z) {
-                int iDecodeElementIndex = compositeDecodeBeginStructure.decodeElementIndex(serialDescriptor);
-                if (iDecodeElementIndex != -1) {
-                    if (iDecodeElementIndex == 0) {
+            boolean reading = true;
+            int mask = 0;
+            List items = null;
+            String state = null;
+            while (reading) {
+                int index = compositeDecodeBeginStructure.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         // Passing the current list as the previous value hands it to the
                         // serializer again if items appears twice.
-                        list = (List) compositeDecodeBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
-                        i |= 1;
+                        items = (List) compositeDecodeBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), items);
+                        mask |= 1;
                     } else {
-                        if (iDecodeElementIndex != 1) {
-                            throw new UnknownFieldException(iDecodeElementIndex);
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
                         }
-                        strDecodeStringElement = compositeDecodeBeginStructure.decodeStringElement(serialDescriptor, 1);
-                        i |= 2;
+                        state = compositeDecodeBeginStructure.decodeStringElement(serialDescriptor, 1);
+                        mask |= 2;
                     }
                 } else {
-                    z = false;
+                    reading = false;
                 }
             }
             compositeDecodeBeginStructure.endStructure(serialDescriptor);
-            return new Confirm(i, strDecodeStringElement, list);
+            return new Confirm(mask, state, items);
         }
 
         public void serialize(Encoder encoder, Confirm confirm) {
