@@ -157,10 +157,10 @@ public final class Confirm {
         public void serialize(Encoder encoder, Confirm confirm) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = s6.d_2.of(encoder.beginStructure(serialDescriptor));
-            KSerializer value = (KSerializer) Confirm.$childSerializers[0].getValue();
+            KSerializer itemsSerializer = (KSerializer) Confirm.$childSerializers[0].getValue();
             List items = confirm.items;
             String state = confirm.state;
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, value, items);
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
             // "ask" is left out unless the first check passes. Absence decodes back to "ask", so
             // the output stays equivalent. Any other state is always written.
             if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(state, "ask")) {
