@@ -250,8 +250,8 @@ class ToolStep(private val kind: Int, private val tool: String, private val args
         val folder = Folder(AppState.nextId(), 16, System.currentTimeMillis(), name)
         AppState.state.folders.add(folder)
         for (id in CrashReporter.readStringList("items", args) ?: emptyList<Any?>()) {
-            val x = AppState.state.journal.firstOrNull { (it as DayNote).id.toString() == id } ?: AppState.state.tasks.firstOrNull { idOf(it).toString() == id }
-            if (x != null) FolderHelper.moveToFolder(x, folder)
+            val entry = AppState.state.journal.firstOrNull { (it as DayNote).id.toString() == id } ?: AppState.state.tasks.firstOrNull { idOf(it).toString() == id }
+            if (entry != null) FolderHelper.moveToFolder(entry, folder)
         }
         return kotlin.Pair("ok id=" + folder.id, name)
     }
