@@ -50,7 +50,7 @@ public abstract class ScheduleScreen {
     }
 
     // Range picker with preset chips; falls back to 960..1200 unless exactly two increasing times are given.
-    public static final void MoodSelector(int key, int changed, long dateKey, ArrayList times, s0.r_2 composer, u5.c_2 onSelect) {
+    public static final void RangePicker(int key, int changed, long dateKey, ArrayList times, s0.r_2 composer, u5.c_2 onSelect) {
         composer.c0(-2124201557);
         CalendarColors colors = pickStyle(composer);
         // Strings that fail HomeContent.isTimeText are dropped here, so they never reach parseMinutes.

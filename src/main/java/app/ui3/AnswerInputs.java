@@ -3056,10 +3056,10 @@ public abstract class AnswerInputs {
         }
     }
 
-    // The "range" input: the first commit's range picker, schedule.ScheduleScreen.MoodSelector (its two times start the
+    // The "range" input: the first commit's range picker, schedule.ScheduleScreen.RangePicker (its two times start the
     // range; "همینه" hands the range to onPick).
     public static final void timePanel(int selectedIndex, int changed, long mask, ArrayList options, s0.r_2 composer, u5.c_2 onPick) {
-        schedule.ScheduleScreen.MoodSelector(selectedIndex, changed, mask, options, composer, onPick);
+        schedule.ScheduleScreen.RangePicker(selectedIndex, changed, mask, options, composer, onPick);
     }
 
     // The option list: with multi, first tells whether an option is picked and second toggles it; otherwise a tap

@@ -147,7 +147,7 @@ public class ChatManagerTest {
     public void aRangeIsPickedInItsTrayAndSent() throws Exception {
         ComposeHost host = SignedIn.host(SignedIn.start());
         SignedIn.say(host, "{\"tool\":\"offer_choices\",\"args\":{\"choices\":[\"09:00\",\"12:00\"],\"kind\":\"range\"},\"reply\":\"کی آزادی؟\"}");
-        // the range picker (ScheduleScreen.MoodSelector): the two times start the range, a part of the day replaces it, "همینه" sends it
+        // the range picker (ScheduleScreen.RangePicker): the two times start the range, a part of the day replaces it, "همینه" sends it
         assertTrue(host.dumpTree(), host.dumpTree().contains("Text \"9 صبح\"") && host.clickText("عصر"));
         SignedIn.await(host, () -> host.dumpTree().contains("4 عصر"));
         assertTrue(host.clickText("همینه"));
