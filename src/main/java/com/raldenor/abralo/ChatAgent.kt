@@ -272,9 +272,8 @@ object ChatAgent {
     }
 
     fun loadArt(wrapper: ContextWrapper) {
-        val json = AppData.json
         val text = wrapper.assets.open("brain/art.json").use { String(it.readBytes(), Charsets.UTF_8) }
-        ArtWordUtils.artWords = json.decodeFromString(ListSerializer(ArtWords.serializer()), text)
+        ArtWordUtils.artWords = AppData.json.decodeFromString(ListSerializer(ArtWords.serializer()), text)
     }
 
     /**
