@@ -1525,11 +1525,11 @@ suspend fun refreshPayment() {
             val bottomIcon = if (isUpgrading)
                 "M6.5 12.5l3.8 3.8 7.2-8" else "M11 8.5h6a2.5 2.5 0 0 1 2.5 2.5v6a2.5 2.5 0 0 1-2.5 2.5h-6a2.5 2.5 0 0 1-2.5-2.5v-6a2.5 2.5 0 0 1 2.5-2.5ZM15.5 8.5V6a2 2 0 0 0-2-2H6a2 2 0 0 0-2 2v7.5a2 2 0 0 0 2 2h2.5"
             showActionButton(
-                title = bottomIcon,
+                iconPath = bottomIcon,
                 buttonText = if (isUpgrading) "شماره کارت کپی شد" else "کپی شماره کارت",
-                modifier = { dispatcher() },
+                onClick = { dispatcher() },
                 textColor = btnTextColor,
-                lineHeight = if (isUpgrading) Color(
+                background = if (isUpgrading) Color(
                     if (AppTheme.currentColors().isDark) 0x3378DCAA else 0x241F9D68
                 ) else null
             )
@@ -1545,24 +1545,24 @@ suspend fun refreshPayment() {
 
     @Composable
     fun showActionButton(
-        title: String,
+        iconPath: String,
         buttonText: String,
-        modifier: () -> Unit,
+        onClick: () -> Unit,
         textColor: Color = AppTheme.currentColors().textColor,
-        lineHeight: Color? = null,
+        background: Color? = null,
         buttonModifier: Modifier = Modifier
     ) {
         Row(
             modifier = buttonModifier
                 .height(48.dp)
                 .clip(AppTheme.buttonShape)
-                .background(lineHeight ?: if (AppTheme.currentColors().isDark) Color(0x1FFFFFFF) else Color(0xB3FFFFFF))
-                .clickable(enabled = !PaymentManager.upgradeState.value, onClick = modifier)
+                .background(background ?: if (AppTheme.currentColors().isDark) Color(0x1FFFFFFF) else Color(0xB3FFFFFF))
+                .clickable(enabled = !PaymentManager.upgradeState.value, onClick = onClick)
                 .padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            AppTheme.PathIcon(title, 20.dp, textColor, 2.2f)
+            AppTheme.PathIcon(iconPath, 20.dp, textColor, 2.2f)
             Spacer(modifier = Modifier.width(8.dp))
             Text(
                 text = buttonText,
