@@ -1726,7 +1726,7 @@ suspend fun refreshPayment() {
     fun pendingPaymentNotice(): Pair<String, String>? {
         val payment = PaymentManager.currentPayment.value
         if (AppSession.loggedIn.value == true && PaymentManager.isStale(payment)) {
-            // The !! relies on hasOpenPayment returning true only for a non-null payment.
+            // The !! relies on isStale returning true only for a non-null payment.
             val status = payment!!.status
             if (status == "submitted") {
                 return Pair(
