@@ -1692,9 +1692,7 @@ suspend fun refreshPayment() {
      * 1234.567 gives "1,234.57" and 1000.0 gives "1,000".
      */
     fun formatNumber(num: Double): String {
-        val formatter =
-            DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.US)).format(num)
-        return formatter
+        return DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.US)).format(num)
     }
 
     @Composable
