@@ -993,7 +993,7 @@ fun PaymentContent(scope: CoroutineScope) {
     val checkFill = remember { Animatable(1f) }
     val paidSide = remember { Animatable(0f) }
     val spark = remember { mutableFloatStateOf(0f) }
-    val doneSoundPlayed = remember { mutableStateOf(false) }
+    val sequenceDone = remember { mutableStateOf(false) }
 
     // Runs once, using the payment id read at first composition. With no payment, nothing
     // animates, and checkRing and checkFill stay at 1, so the plan title is fully visible.
@@ -1008,7 +1008,7 @@ fun PaymentContent(scope: CoroutineScope) {
         checkFill.animateTo(1f, tween(300))
         spark.floatValue = 1f
         confettiProgress.animateTo(1f, tween(1400))
-        doneSoundPlayed.value = true
+        sequenceDone.value = true
     }
 
     val activePlan = PaymentManager.allPlans()
@@ -1039,7 +1039,7 @@ fun PaymentContent(scope: CoroutineScope) {
             }
         }
         // The overlay appears only after the confetti animation has finished.
-        if (doneSoundPlayed.value) {
+        if (sequenceDone.value) {
             CelebrationOverlay(Modifier.matchParentSize())
         }
     }
