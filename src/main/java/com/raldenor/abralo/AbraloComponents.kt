@@ -1518,18 +1518,18 @@ suspend fun refreshPayment() {
                     style = buildTextStyle(17.sp, AppTheme.currentColors().textColor)
                 )
             }
-            val isUpgrading = PaymentManager.processing.value
-            val btnTextColor = if (isUpgrading)
+            val cardCopied = PaymentManager.processing.value
+            val btnTextColor = if (cardCopied)
                 Color(if (AppTheme.currentColors().isDark) 0xFFA8F0C8 else 0xFF1F9D68) else
                 AppTheme.currentColors().textColor
-            val bottomIcon = if (isUpgrading)
+            val bottomIcon = if (cardCopied)
                 "M6.5 12.5l3.8 3.8 7.2-8" else "M11 8.5h6a2.5 2.5 0 0 1 2.5 2.5v6a2.5 2.5 0 0 1-2.5 2.5h-6a2.5 2.5 0 0 1-2.5-2.5v-6a2.5 2.5 0 0 1 2.5-2.5ZM15.5 8.5V6a2 2 0 0 0-2-2H6a2 2 0 0 0-2 2v7.5a2 2 0 0 0 2 2h2.5"
             showActionButton(
                 iconPath = bottomIcon,
-                buttonText = if (isUpgrading) "شماره کارت کپی شد" else "کپی شماره کارت",
+                buttonText = if (cardCopied) "شماره کارت کپی شد" else "کپی شماره کارت",
                 onClick = { dispatcher() },
                 textColor = btnTextColor,
-                background = if (isUpgrading) Color(
+                background = if (cardCopied) Color(
                     if (AppTheme.currentColors().isDark) 0x3378DCAA else 0x241F9D68
                 ) else null
             )
