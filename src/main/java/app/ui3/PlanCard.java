@@ -241,7 +241,7 @@ public final class PlanCard implements Callback3 {
             // The fill fraction is clamped to 0.02..1, so zero progress still shows a thin sliver
             // and values above 1 never overflow the track. Urgent cards use the selected brush for
             // the fill.
-            Boxes.emptyBox(0, AbraloComponents.shineModifier(androidx.compose.foundation.a_2.a(MathUtils.clipToShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), MathUtils.clampFraction(((Number) this.$progressState.getValue()).floatValue(), 0.02f, 1.0f)), trackShape), this.$urgent ? AbraloComponents.selectedBrush : AbraloComponents.bodyStyle, null, 0.0f, 6), 2800, 0.3f, 0.6f, 0.55f, composer, 28080), composer);
+            Boxes.emptyBox(0, AbraloComponents.shineModifier(androidx.compose.foundation.a_2.a(MathUtils.clipToShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), MathUtils.clampFraction(((Number) this.$progressState.getValue()).floatValue(), 0.02f, 1.0f)), trackShape), this.$urgent ? AbraloComponents.selectedBrush : AbraloComponents.goldBrush, null, 0.0f, 6), 2800, 0.3f, 0.6f, 0.55f, composer, 28080), composer);
             // Closes the track box, then the details column, then the outer column. The ends must
             // match the startNode nesting above.
             composer.endGroup(true);

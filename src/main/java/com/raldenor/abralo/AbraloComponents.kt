@@ -260,7 +260,7 @@ val selectedBrush = Brush.linearGradient(
     )
 )
 @JvmField
-val bodyStyle = Brush.verticalGradient(
+val goldBrush = Brush.verticalGradient(
     colors = listOf(
         Color(0xFFFFE68C),
         Color(0xFFF6BC32),
@@ -2689,7 +2689,7 @@ fun showPaymentReceipt(paymentId: Long, modifier: Modifier) = Text(paymentId.toS
 // The plan offer card's parts (PlanOfferCard draws them), in their plainest working form.
 
 /** The plan card's badge: the gold brush with the dark accent text on it. */
-@JvmField val badgeColor: Brush = bodyStyle
+@JvmField val badgeColor: Brush = goldBrush
 @JvmField val badgeTextColor: Long = accentColor.value.toLong()
 
 /** The selected plan's check mark (nothing while another plan is selected). */
