@@ -584,17 +584,17 @@ fun LabeledRow(label: String, value: String) {
             Entitlements.refreshDefault()
         }
 
-        val shineOffset = remember { Animatable(0.5f) }
-        val progressOffset = remember { Animatable(0f) }
-        val dragState = remember { Animatable(0f) }
+        val shine = remember { Animatable(0.5f) }
+        val reveal = remember { Animatable(0f) }
+        val barFill = remember { Animatable(0f) }
 
         LaunchedEffect(Unit) {
             // Each animateTo suspends until it finishes, so the bar fills first, then the shine,
-            // then the progress run one after another. The key is Unit, so the status read at
+            // then the reveal run one after another. The key is Unit, so the status read at
             // first composition sets the target. With level 12 the target is 12/30 = 0.4.
-            dragState.animateTo(status.order.toFloat() / nextLevel)
-            shineOffset.animateTo(1f)
-            progressOffset.animateTo(1f)
+            barFill.animateTo(status.order.toFloat() / nextLevel)
+            shine.animateTo(1f)
+            reveal.animateTo(1f)
         }
 
         Box(
@@ -612,7 +612,7 @@ fun LabeledRow(label: String, value: String) {
             // below is kept inside them.
             StarField(Modifier.matchParentSize())
             BoxWithConstraints(Modifier.fillMaxSize().systemBarsPadding()) {
-                TierContent(isEconomy, shineOffset, progressOffset, status, dragState, nextLevel, showConfetti)
+                TierContent(isEconomy, shine, reveal, status, barFill, nextLevel, showConfetti)
             }
             // Drawn after the tier content, so the confetti layer sits above it. It is still below
             // the close button.
