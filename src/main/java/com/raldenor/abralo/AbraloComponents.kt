@@ -824,14 +824,14 @@ fun LabeledRow(label: String, value: String) {
     // ── Label chip ───────────────────────────────────────────────────
 
     @Composable
-    fun SubtitleLabel(text: String, textColor1: Color) {
+    fun SubtitleLabel(text: String, color: Color) {
         Text(
             text = text,
             modifier = Modifier
                 .clip(UiKit.pillShape)
-                .background(textColor1.copy(alpha = 0.16f))
+                .background(color.copy(alpha = 0.16f))
                 .padding(horizontal = 9.dp, vertical = 1.dp),
-            style = LabelStyle(11.sp, textColor1.copy(alpha = 0.8f), 16.sp)
+            style = LabelStyle(11.sp, color.copy(alpha = 0.8f), 16.sp)
                 .copy(fontWeight = FontWeight.Medium)
         )
     }
