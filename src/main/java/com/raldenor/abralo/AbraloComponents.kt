@@ -1411,8 +1411,7 @@ suspend fun refreshPayment() {
         )
     }
 
-    fun setCurrentStage(stage: String) {
-        val newStage = stage
+    fun setCurrentStage(newStage: String) {
         // The previous stage must be read before the write below, or the sound transitions could
         // never be detected.
         val oldStage = PaymentManager.paymentStep.value
