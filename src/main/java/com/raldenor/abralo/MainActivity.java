@@ -228,9 +228,9 @@ public final class MainActivity extends BaseActivity {
         // days; without it, it becomes a one-off and is deactivated. The state is saved before the
         // answer is dispatched.
         watch.lastAsked = HabitLogicKt.today();
-        Integer num = watch.every;
-        if (num != null) {
-            watch.on = HabitLogicKt.dateOffsetFromToday(Integer.valueOf(num.intValue()));
+        Integer every = watch.every;
+        if (every != null) {
+            watch.on = HabitLogicKt.dateOffsetFromToday(every);
         } else {
             watch.active = false;
         }
