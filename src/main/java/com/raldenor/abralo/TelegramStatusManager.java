@@ -207,7 +207,6 @@ public final class TelegramStatusManager {
     public static void showNotification(Context context) {
         Intent intent = new Intent(context, MainActivity.class).addFlags(335544320);
         j_2.e("addFlags(...)", intent);
-        AlarmScheduler alarmScheduler = AlarmScheduler.instance;
         e_2 builder = new e_2(context, AlarmScheduler.storeKey(context));
         Uri defaultSoundUri = NotificationSounds.defaultSoundUri(context);
         // The sound is set only when a default sound URI is available.
