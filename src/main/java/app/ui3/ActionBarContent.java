@@ -3,7 +3,7 @@ package app.ui3;
 import com.raldenor.abralo.AbraloComponents;
 
 /**
- * Variant 0 draws PaymentStatusCard, 1 DropsChart and any other value mapPreview. onClick and
+ * Variant 0 draws BouncingMascot, 1 DropsChart and any other value mapPreview. onClick and
  * state are typed Object because their real types differ by variant.
  */
 public final class ActionBarContent implements u5.e_2 {
@@ -53,7 +53,7 @@ public final class ActionBarContent implements u5.e_2 {
     }
 
     /**
-     * This constructor always sets variant 2, where onClick holds the u6.a0_2 data and state the
+     * This constructor always sets variant 2, where onClick holds the JSON data and state the
      * modifier. Giving variant 2 to the other constructor makes those casts fail.
      */
     public ActionBarContent(kotlinx.serialization.json.JsonObject data, float size, e1.r_2 modifier, int flags, int extraFlags) {
