@@ -566,10 +566,10 @@ public final class ActionDispatcher2 implements u5.a_2, actions.ActionLambda {
                 return unit;
             case 24:
                 k1.b_2 anchorBounds = (k1.b_2) first;
-                n.b_2 sheetPopularity = (n.b_2) second;
+                n.b_2 progress = (n.b_2) second;
                 // Example: a value of 0.9 gives (0.9 − 0.8) / 0.2 = 0.5. Values at or below 0.8
                 // clamp to 0 and 1.0 gives 1. A null anchor always gives 1.
-                return anchorBounds != null ? MathUtils.clamp((((Number) sheetPopularity.d()).floatValue() - 0.8f) / 0.2f, 0.0f, 1.0f) : 1.0f;
+                return anchorBounds != null ? MathUtils.clamp((((Number) progress.d()).floatValue() - 0.8f) / 0.2f, 0.0f, 1.0f) : 1.0f;
             case 25:
                 Context context = (Context) first;
                 DayNote note = (DayNote) second;
