@@ -248,7 +248,6 @@ public final class ActionDispatcher2 implements u5.a_2, actions.ActionLambda {
                 n.b_2 animatable = (n.b_2) first;
                 Msg msg8 = (Msg) second;
                 if (((Number) animatable.d()).floatValue() == 0.0f) {
-                    ChatManager chatManager = ChatManager.INSTANCE;
                     ChatManager.playFeedbackSound(msg8, false);
                 }
                 return unit;
@@ -452,13 +451,11 @@ public final class ActionDispatcher2 implements u5.a_2, actions.ActionLambda {
                 Folder folder = (Folder) first;
                 NoteWidgetState widget = (NoteWidgetState) second;
                 if (folder != null) {
-                    FolderHelper folderHelper = FolderHelper.INSTANCE;
                     FolderHelper.moveToFolder(widget.note, folder);
                 }
                 return unit;
             case 14:
                 s0.x0_2 editText$delegate2 = (s0.x0_2) second;
-                AgentSession agent2 = AgentSession.INSTANCE;
                 // The attachment and the edit text are cleared before saving, so the saved state
                 // holds neither.
                 AgentSession.attachMessage(first, null);
@@ -470,7 +467,6 @@ public final class ActionDispatcher2 implements u5.a_2, actions.ActionLambda {
                 SpeechPrompt promptMsg0 = (SpeechPrompt) second;
                 onTextInputReceived0.invoke();
                 SoundPlayer.playSound("open", 1.0f);
-                ChatManager chatManager3 = ChatManager.INSTANCE;
                 ChatManager.showNotice(promptMsg0);
                 return unit;
             case 16:
@@ -551,7 +547,6 @@ public final class ActionDispatcher2 implements u5.a_2, actions.ActionLambda {
                 String hint = (String) first;
                 Ref.BooleanRef initialized$delegate = (Ref.BooleanRef) second;
                 if (!((Boolean) MoodStates.notificationsEnabled.getValue()).booleanValue() && !((Boolean) MoodStates.visible.getValue()).booleanValue()) {
-                    ChatManager chatManager4 = ChatManager.INSTANCE;
                     // The hint appears only when notifications are off, no overlay is open, no
                     // notice is pending, nothing is loading and the session has no messages.
                     // Otherwise initialized stays false, so a later call can try again.
