@@ -30,25 +30,25 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope layoutScope, Measurable measurable, long j) {
-        long copy;
+    public final MeasureResult measure(LayoutScope layoutScope, Measurable measurable, long constraints) {
+        long childConstraints;
         // The maximum intrinsic width is taken at the maximum height. Content that fits keeps the
         // original constraints.
-        if (measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(j)) < ConstraintUtils.maxWidth(j)) {
-            copy = j;
+        if (measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(constraints)) < ConstraintUtils.maxWidth(constraints)) {
+            childConstraints = constraints;
         }
         else {
             // let the content grow horizontally without bound
-            copy = ConstraintUtils.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+            childConstraints = ConstraintUtils.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        PlaceableHolder placeable = measurable.measure(copy);
+        PlaceableHolder placeable = measurable.measure(childConstraints);
         // With maxWidth 200 and content 500 wide, the layout is 200 wide and the placeable stays
         // 500.
-        final int min = Math.min(((androidx.compose.ui.layout.Placeable) placeable).getWidth(), ConstraintUtils.maxWidth(j));
-        final int i = ((androidx.compose.ui.layout.Placeable) placeable).getHeight();
+        final int width = Math.min(((androidx.compose.ui.layout.Placeable) placeable).getWidth(), ConstraintUtils.maxWidth(constraints));
+        final int height = ((androidx.compose.ui.layout.Placeable) placeable).getHeight();
         // The capped width is passed as the lambda's id and serves as its visible width.
-        VisitActionLambda visitActionLambda = new VisitActionLambda(this, layoutScope, placeable, min, 0);
-        return layoutScope.layout(min, i, EmptyMap.INSTANCE, visitActionLambda);
+        VisitActionLambda visitActionLambda = new VisitActionLambda(this, layoutScope, placeable, width, 0);
+        return layoutScope.layout(width, height, EmptyMap.INSTANCE, visitActionLambda);
     }
 
     @Override
