@@ -101,7 +101,7 @@ public abstract class ArtWordUtils {
    /**
     * Returns the first entry's tint for a matching key, or null when none matches.
     */
-   public static String lookupDescription(String id) {
+   public static String lookupTint(String id) {
       Iterator iterator = artWords.iterator();
       ArtWords found = null;
       while (iterator.hasNext()) {
