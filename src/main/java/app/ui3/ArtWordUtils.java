@@ -24,13 +24,12 @@ public abstract class ArtWordUtils {
     */
    public static String findArtWord(String title, String fallback) {
       String lowerTitle = title.toLowerCase(Locale.ROOT);
-      d6.h_2 separator = ArtWordUtils.separatorRegex;
-      Matcher matcher = separator.d.matcher(lowerTitle);
+      Matcher matcher = ArtWordUtils.separatorRegex.d.matcher(lowerTitle);
       Iterable parts;
       // Leading or trailing separators leave empty pieces, dropped below. "sun, moon" gives sun
       // and moon.
       if (!matcher.find()) {
-         parts = v1.c_2.b0(lowerTitle.toString());
+         parts = v1.c_2.b0(lowerTitle);
       } else {
          ArrayList split = new ArrayList<>(10);
          int start = 0;
@@ -48,8 +47,7 @@ public abstract class ArtWordUtils {
          }
       }
       Set wordSet = i5.l_2.f1(nonEmpty);
-      Integer noLength = 0;
-      h5.h_2 best = new h5.h_2(fallback, noLength);
+      h5.h_2 best = new h5.h_2(fallback, 0);
       for (ArtWords words : (List<ArtWords>) ArtWordUtils.artWords) {
          for (String keyword : (List<String>) words.words) {
             boolean contains;
@@ -59,7 +57,7 @@ public abstract class ArtWordUtils {
                contains = wordSet.contains(keyword);
             } else if (keyword.length() <= 4) {
                contains = false;
-               for (Object word : (Iterable) wordSet) {
+               for (Object word : wordSet) {
                   if (d6.q_2.c0((String) word, keyword.toLowerCase(Locale.ROOT), false)) {
                      contains = true;
                      break;
