@@ -26,17 +26,17 @@ public final class Backdrop {
     public static final long overlayColor = ColorKt.fromLong(2349733158L);
 
     // Reports whether other registered keys come before and after this one
-    public static FlagPair rememberVisibility(int i, int i2, Composer composer, boolean z) {
-        // Bit 2 of i2 selects animate.
-        boolean animate = (i2 & 2) != 0;
+    public static FlagPair rememberVisibility(int changed, int flags, Composer composer, boolean active) {
+        // Bit 2 of flags selects animate.
+        boolean animate = (flags & 2) != 0;
         // The key is remembered, so each call site keeps the same identity across recompositions.
         Object key = composer.rememberedValue();
         if (key == ComposerConstants.EMPTY) {
             key = new Object();
             composer.updateRememberedValue(key);
         }
-        // The effect is keyed on z, so it is disposed and restarted whenever z changes.
-        ComposeKt.disposableEffect(z, new SelectionHandle(z, animate, key), composer);
+        // The effect is keyed on active, so it is disposed and restarted whenever active changes.
+        ComposeKt.disposableEffect(active, new SelectionHandle(active, animate, key), composer);
         HabitList keys = activeKeys;
         int index = keys.indexOf(key);
         // Example: with keys A, B, C, B gives (true, true), A gives (false, true) and C gives
@@ -44,9 +44,9 @@ public final class Backdrop {
         return new FlagPair(index < 0 ? !keys.isEmpty() : index > 0, index >= 0 && index < keys.size() - 1);
     }
 
-    public final void drawDim(int i, Composer composer) {
+    public final void drawDim(int changed, Composer composer) {
         composer.startRestartGroup(1785222437);
-        if (composer.shouldExecute(i & 1, (i & 11) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 11) != 2)) {
             boolean visible = counter.getIntValue() > 0;
             // Fades in over 260 ms and out over 200 ms.
             AnimationState alpha = AnimateFloatHelper.animateFloat(visible ? 1.0f : 0.0f, AnimationSpecKt.tween(visible ? 260 : 200, 0, null, 6), "dim", composer, 3072, 20);
@@ -74,7 +74,7 @@ public final class Backdrop {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Tells the runtime how to rerun drawDim with the same flags when its state changes.
-            updateScope.updateBlock = new app.ui2.ActionLambda(this, i, 6);
+            updateScope.updateBlock = new app.ui2.ActionLambda(this, changed, 6);
         }
     }
 }
