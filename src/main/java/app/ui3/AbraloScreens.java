@@ -1,6 +1,5 @@
 package app.ui3;
 
-import android.media.SoundPool;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -621,7 +620,6 @@ public abstract class AbraloScreens {
 
     public static final void playSwapFeedback(View view, MutableState phaseState, DatePhase datePhase) {
         phaseState.setValue(datePhase);
-        SoundPool soundPool = SoundPlayer.soundPool;
         SoundPlayer.playSound("swap", 1.0f);
         CounterHolder.increment();
         view.performHapticFeedback(4);
@@ -659,7 +657,6 @@ public abstract class AbraloScreens {
         appState.save();
         // The intro is hidden only after the settings are saved.
         IntroState.visible.setValue(Boolean.FALSE);
-        IntroHooks introHooks = IntroHooks.INSTANCE;
         IntroHooks.onIntroFinished();
         AppScreensKt.showWelcomeMessage();
     }
@@ -675,7 +672,6 @@ public abstract class AbraloScreens {
             if (feedbackHost != null) {
                 ((FeedbackCallback) feedbackHost).dismiss();
             }
-            SoundPool soundPool = SoundPlayer.soundPool;
             SoundPlayer.playSound("tap", 1.0f);
             saveSettings(name, face, birthDate);
             return;
