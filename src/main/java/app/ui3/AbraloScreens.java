@@ -713,8 +713,7 @@ public abstract class AbraloScreens {
                     dayValue = day.getIntValue();
                 }
             }
-            Integer dayBoxed = dayValue;
-            date = new Triple(year, monthValue, dayBoxed);
+            date = new Triple(year, monthValue, dayValue);
         } else {
             date = null;
         }
