@@ -5389,26 +5389,26 @@ public abstract class AgendaBuilder {
     }
 
 
-    public static final void ActionCard(final String str, final String str2, final boolean z, final u5.a_2 function0, s0.r_2 composer, final int i) {
+    public static final void ActionCard(final String icon, final String description, final boolean enabled, final u5.a_2 onClick, s0.r_2 composer, final int changed) {
         composer.c0(-408547862);
-        // Change bits for z and function0 are merged into i. str and str2 add none here, so the
-        // skip check on the next line sees them only through what the caller put in i.
-        int i2 = i | (composer.h(z) ? 256 : 128) | (composer.i(function0) ? 2048 : 1024);
-        if (composer.S(i2 & 1, (i2 & 0x16db) != 1170)) {
+        // Change bits for enabled and onClick are merged with changed into dirty. icon and
+        // description add none here, so the skip check below sees them only through changed.
+        int dirty = changed | (composer.h(enabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x16db) != 1170)) {
 
-            e1.o_2 ok = e1.o_2.a;
-            e1.r_2 modifierP = androidx.compose.foundation.layout.d_2.p(ok, 40);
+            e1.o_2 modifierCompanion = e1.o_2.a;
+            e1.r_2 modifierP = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             b0.e_2 shape = b0.f_2.a;
             e1.r_2 modifierT = a.a_2.t(modifierP, shape);
 
-            e1.r_2 modifierE = androidx.compose.foundation.a_2.e(modifierT, z, null, function0, 14);
-            boolean str2Changed = composer.g(str2);
+            e1.r_2 modifierE = androidx.compose.foundation.a_2.e(modifierT, enabled, null, onClick, 14);
+            boolean descriptionChanged = composer.g(description);
             Object value = composer.P();
 
-            // The lambda capturing str2 is created on first composition and again whenever str2
-            // changes; otherwise it is reused from the slot.
-            if (str2Changed || value == s0.n_2.a) {
-                value = new TaskLambda(str2, 16);
+            // The lambda capturing description is created on first composition and again whenever
+            // description changes; otherwise it is reused from the slot.
+            if (descriptionChanged || value == s0.n_2.a) {
+                value = new TaskLambda(description, 16);
                 composer.l0(value);
             }
 
@@ -5437,18 +5437,18 @@ public abstract class AgendaBuilder {
             s0.b_2.y(modifierC, composer, d2.k_2.d);
 
             float iconSize = 18;
-            long jColor;
+            long iconColor;
             // Enabled shows the full accent, while disabled uses the accent at 0.2 alpha. Both
             // branches open a group that the q(false) below closes.
-            if (z) {
+            if (enabled) {
                 composer.b0(264987911);
-                jColor = Theme.currentColors(composer).accent;
+                iconColor = Theme.currentColors(composer).accent;
             } else {
                 composer.b0(264988405);
-                jColor = l1.w_2.b(0.2F, Theme.currentColors(composer).accent);
+                iconColor = l1.w_2.b(0.2F, Theme.currentColors(composer).accent);
             }
             composer.q(false);
-            Theme.LineIcon(str, iconSize, jColor, 2.6F, null, composer, 3126, 16);
+            Theme.LineIcon(icon, iconSize, iconColor, 2.6F, null, composer, 3126, 16);
             // q(true) closes the box node opened after e0(), whereas the q(false) above closed
             // only the colour group. Swapping them would close the wrong one.
             composer.q(true);
@@ -5458,7 +5458,7 @@ public abstract class AgendaBuilder {
 
         s0.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchFunction(str, str2, z, function0, i, 6);
+            scope.d = new DispatchFunction(icon, description, enabled, onClick, changed, 6);
         }
     }
 
