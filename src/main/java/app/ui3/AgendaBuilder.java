@@ -5348,8 +5348,8 @@ public abstract class AgendaBuilder {
         // When S returns false the body is skipped and V() is called. The restart lambda below is
         // registered either way.
         if (composer.S(i & 1, i != 0)) {
-            e1.o_2 secondaryBuffer = e1.o_2.a;
-            e1.r_2 sized = androidx.compose.foundation.layout.d_2.p(secondaryBuffer, 38);
+            e1.o_2 modifierCompanion = e1.o_2.a;
+            e1.r_2 sized = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 38);
             b0.e_2 shape = b0.f_2.a;
             e1.r_2 background = androidx.compose.foundation.a_2.b(a.a_2.t(sized, shape), l1.w_2.b(0.55F, Theme.currentColors(composer).surfaceOverlay), l1.p0_2.a);
             b2.p0_2 boxMeasure = v.o_2.d(e1.c_2.h, false);
@@ -5376,7 +5376,7 @@ public abstract class AgendaBuilder {
             s0.b_2.y(modifierC, composer, d2.k_2.d);
             // The inner 24-unit box uses the same shape and the outline colour, so it sits inside
             // the 38-unit overlay.
-            e1.r_2 inner = androidx.compose.foundation.layout.d_2.p(secondaryBuffer, 24);
+            e1.r_2 inner = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 24);
             v.o_2.a(0, f7.d_2.h(2, Theme.currentColors(composer).outline, inner, shape), composer);
             composer.q(true);
         } else {
