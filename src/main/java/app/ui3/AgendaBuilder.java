@@ -1094,7 +1094,7 @@ public abstract class AgendaBuilder {
         if (composer.S(i & 1, i != 0)) {
             AppState.version.h();
             final State state = AppState.state;
-            final String strToday = HabitLogicKt.today();
+            final String today = HabitLogicKt.today();
             final ArrayList arrayList = new ArrayList();
             composer.b0(-830986815);
             Iterable reminders = state.reminders;
@@ -1109,26 +1109,26 @@ public abstract class AgendaBuilder {
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
                 Reminder reminder2 = (Reminder) it.next();
-                List<String> listRemindersToday = HabitLogicKt.reminderTimes(reminder2);
-                final List listRemindersToday2 = HabitLogicKt.remindersToday(reminder2);
+                List<String> times = HabitLogicKt.reminderTimes(reminder2);
+                final List doneTimes = HabitLogicKt.remindersToday(reminder2);
                 composer.b0(-830982543);
-                for (final String str : listRemindersToday) {
+                for (final String str : times) {
                     // A reminder with several times today treats each time as done only if that
                     // time is in today's done list. A single-time reminder uses the whole-reminder
                     // done flag instead.
-                    final boolean zIsReminderDoneToday = listRemindersToday.size() > 1 ? listRemindersToday2.contains(str) : HabitLogicKt.isReminderDoneToday(reminder2);
+                    final boolean reminderDone = times.size() > 1 ? doneTimes.contains(str) : HabitLogicKt.isReminderDoneToday(reminder2);
                     // The key "r" + id + "@" + time keeps each time of one reminder distinct. For
                     // example, reminder 7 at 08:00 and 20:00 gives "r7@08:00" and "r7@20:00".
-                    arrayList.add(new TaskItem(reminder2.id, str, reminder2.art, reminder2.title, null, AppTheme.currentColors(composer).accent, true, zIsReminderDoneToday, new ReminderAction4(listRemindersToday, reminder2, str, zIsReminderDoneToday, 1), new ReminderAction(reminder2, 10), "r" + reminder2.id + "@" + str, reminder2, 52224));
+                    arrayList.add(new TaskItem(reminder2.id, str, reminder2.art, reminder2.title, null, AppTheme.currentColors(composer).accent, true, reminderDone, new ReminderAction4(times, reminder2, str, reminderDone, 1), new ReminderAction(reminder2, 10), "r" + reminder2.id + "@" + str, reminder2, 52224));
                 }
                 composer.q(false);
             }
             composer.q(false);
-            boolean zChanged = composer.g(strToday);
+            boolean todayChanged = composer.g(today);
             Object objRememberedValue = composer.P();
             s0.t0_2 empty = s0.n_2.a;
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new SparkFunction(strToday, 18);
+            if (todayChanged || objRememberedValue == empty) {
+                objRememberedValue = new SparkFunction(today, 18);
                 composer.l0(objRememberedValue);
             }
             final u5.c_2 function1 = (u5.c_2) objRememberedValue;
@@ -1142,7 +1142,7 @@ public abstract class AgendaBuilder {
             for (Object obj2 : tasks) {
                 Task task = (Task) obj2;
                 // Today's undone tasks that have a target get a count row instead of a plain item.
-                if (HabitLogicKt.hasTarget(task) && !task.done && v5.j_2.b(task.date, strToday) && IconResolver.matchesSearch(task)) {
+                if (HabitLogicKt.hasTarget(task) && !task.done && v5.j_2.b(task.date, today) && IconResolver.matchesSearch(task)) {
                     arrayList5.add(obj2);
                 }
             }
@@ -1153,7 +1153,7 @@ public abstract class AgendaBuilder {
                 // Dates are compared as text, so the ordering holds only when both strings share a
                 // fixed-width, year-first layout. Undone tasks qualify if dated today or earlier,
                 // and an empty date never qualifies.
-                if ((!task2.done && task2.date.length() > 0 && task2.date.compareTo(strToday) <= 0) || (task2.done && !((Boolean) function12.g(task2)) && (v5.j_2.b(task2.date, strToday) || ((Boolean) function1.g(task2))))) {
+                if ((!task2.done && task2.date.length() > 0 && task2.date.compareTo(today) <= 0) || (task2.done && !((Boolean) function12.g(task2)) && (v5.j_2.b(task2.date, today) || ((Boolean) function1.g(task2))))) {
                     if (IconResolver.matchesSearch(task2)) {
                         arrayList6.add(obj3);
                     }
@@ -1165,12 +1165,12 @@ public abstract class AgendaBuilder {
                 composer.b0(10477034);
                 // Tasks already given a count row are skipped here so they are not listed twice.
                 if (!arrayList5.contains(task3)) {
-                    final boolean z = task3.done;
+                    final boolean taskDone = task3.done;
                     final Integer num = task3.timeOffset;
                     // Only undone tasks dated strictly before today are overdue. An undone task
                     // dated today is not.
-                    final boolean z2 = !z && task3.date.compareTo(strToday) < 0;
-                    if (v5.j_2.b(task3.date, strToday)) {
+                    final boolean overdue = !taskDone && task3.date.compareTo(today) < 0;
+                    if (v5.j_2.b(task3.date, today)) {
                         String str2 = task3.time;
                         if (str2 != null && num != null) {
                             BillSplitScreen.formatTimeOffset(str2, num);
@@ -1178,7 +1178,7 @@ public abstract class AgendaBuilder {
                     }
                     // Time and duration are kept only for tasks dated today. Carried-over tasks
                     // have no time, so they fall into the untimed or late lists.
-                    arrayList.add(new TaskItem(task3.id, v5.j_2.b(task3.date, strToday) ? task3.time : null, task3.icon, task3.title, null, AppTheme.currentColors(composer).accent, false, z, new TaskAction(task3, 11), new TaskAction(task3, 12), v5.j_2.b(task3.date, strToday) ? task3.duration : null, m.a_2.k("t", task3.id), task3, z2, HabitLogicKt.hasTarget(task3) ? new TaskAction(task3, 13) : null));
+                    arrayList.add(new TaskItem(task3.id, v5.j_2.b(task3.date, today) ? task3.time : null, task3.icon, task3.title, null, AppTheme.currentColors(composer).accent, false, taskDone, new TaskAction(task3, 11), new TaskAction(task3, 12), v5.j_2.b(task3.date, today) ? task3.duration : null, m.a_2.k("t", task3.id), task3, overdue, HabitLogicKt.hasTarget(task3) ? new TaskAction(task3, 13) : null));
                 }
                 composer.q(false);
             }
@@ -1195,11 +1195,11 @@ public abstract class AgendaBuilder {
             Iterator it3 = arrayList7.iterator();
             while (it3.hasNext()) {
                 final Habit habit2 = (Habit) it3.next();
-                final boolean zAreEqual = HabitLogicKt.isDone(habit2, strToday);
-                final boolean zAreEqual2 = v5.j_2.b(habit2.kind, "break");
+                final boolean habitDone = HabitLogicKt.isDone(habit2, today);
+                final boolean isBreak = v5.j_2.b(habit2.kind, "break");
                 // When a habit has no icon, one is looked up from its title, with "seed" for
                 // "break" habits and "target" for all others.
-                arrayList.add(new TaskItem(habit2.id, habit2.time, habit2.icon != null ? habit2.icon : ArtWordUtils.findArtWord(habit2.name, zAreEqual2 ? "seed" : "target"), HabitLogicKt.todaySummary(habit2), null, AppTheme.currentColors(composer).accent, false, zAreEqual, new HabitToggleLambda(zAreEqual, habit2, 2), new HabitActionHandler(habit2, 7), m.a_2.k("h", habit2.id), habit2, 52224));
+                arrayList.add(new TaskItem(habit2.id, habit2.time, habit2.icon != null ? habit2.icon : ArtWordUtils.findArtWord(habit2.name, isBreak ? "seed" : "target"), HabitLogicKt.todaySummary(habit2), null, AppTheme.currentColors(composer).accent, false, habitDone, new HabitToggleLambda(habitDone, habit2, 2), new HabitActionHandler(habit2, 7), m.a_2.k("h", habit2.id), habit2, 52224));
             }
             composer.q(false);
             Iterable listBlocksFor2 = StateUtils.blocksFor(state);
