@@ -1234,8 +1234,8 @@ public abstract class AgendaBuilder {
             for (Object obj7 : arrayList) {
                 TaskItem taskItem = (TaskItem) obj7;
                 // Done items stay in the active lists while their key is in expandedKeys;
-                // otherwise they go to the done group. The filter at 211 is the exact complement,
-                // so each item lands in exactly one of the two.
+                // otherwise they go to the done group. The done group's filter below is the exact
+                // complement, so each item lands in exactly one of the two.
                 if (!taskItem.done || expandedKeys.containsKey(taskItem.key)) {
                     arrayList9.add(obj7);
                 }
