@@ -373,7 +373,7 @@ public abstract class AgendaBuilder {
             }
             // Created once and shared by every sheet below, so each sheet gets the same dismiss
             // action.
-            u5.a_2 function05 = (u5.a_2) rememberedValue$iv16;
+            u5.a_2 dismiss = (u5.a_2) rememberedValue$iv16;
             // Shows the sheet that fits the kind of item currently open, if any.
             Object openItem = emptyState.getValue();
             // The branches are tested in order and the first matching type wins. Move a branch
@@ -383,57 +383,57 @@ public abstract class AgendaBuilder {
                 $composer.q(false);
             } else if (openItem instanceof Describe) {
                 $composer.b0(436785755);
-                ReminderChat.Render((Describe) openItem, function05, $composer, 56);
+                ReminderChat.Render((Describe) openItem, dismiss, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TargetHolder) {
                 $composer.b0(436787200);
-                showObjectSheet(((TargetHolder) openItem).target, function05, $composer, 56);
+                showObjectSheet(((TargetHolder) openItem).target, dismiss, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof HabitHolder) {
                 $composer.b0(436788880);
-                HabitSaver.showHabitSheet(((HabitHolder) openItem).habit, function05, new Callback3(2, openItem), $composer, 56);
+                HabitSaver.showHabitSheet(((HabitHolder) openItem).habit, dismiss, new Callback3(2, openItem), $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TaskHolder) {
                 $composer.b0(436791028);
-                HabitSaver.showTaskSheet(((TaskHolder) openItem).task, function05, new Callback3(3, openItem), $composer, 56);
+                HabitSaver.showTaskSheet(((TaskHolder) openItem).task, dismiss, new Callback3(3, openItem), $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof SettingsItem) {
                 $composer.b0(436793269);
-                HabitSaver.showInfoSheet((SettingsItem) openItem, function05, $composer, 56);
+                HabitSaver.showInfoSheet((SettingsItem) openItem, dismiss, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof TaskHolder2) {
                 $composer.b0(436794620);
                 // a checklist task: its sheet of lines (CrashReporter.closeableScreen)
-                AppScreensKt2.closeableScreen((TaskHolder2) openItem, function05, $composer, 56);
+                AppScreensKt2.closeableScreen((TaskHolder2) openItem, dismiss, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof ListEntry) {
                 $composer.b0(436796031);
-                s0.b_2.h(openItem, $composer, new ActionTask(function05, openItem, null, 0));
+                s0.b_2.h(openItem, $composer, new ActionTask(dismiss, openItem, null, 0));
                 $composer.q(false);
             } else if (openItem instanceof TextKind) {
                 $composer.b0(436843800);
                 // a new item of the kind: the editor (it starts a "rem" at 09:00)
-                CalendarContent.EditorScreen(openItem, function05, $composer, 56);
+                CalendarContent.EditorScreen(openItem, dismiss, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Task) {
                 $composer.b0(436845117);
                 // Editable tasks get the item's details sheet; all other tasks get the editor.
                 if (((Task) openItem).editable) {
                     $composer.b0(436845463);
-                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, dismiss, $composer, 56);
                 } else {
                     $composer.b0(436846264);
-                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, dismiss, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
             } else if (openItem instanceof ReminderHolder) {
                 $composer.b0(436847770);
-                BillSplitScreen.ReminderDetailSheet((ReminderHolder) openItem, function05, $composer, 56);
+                BillSplitScreen.ReminderDetailSheet((ReminderHolder) openItem, dismiss, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Reminder) {
                 $composer.b0(436849240);
-                CalendarContent.EditorScreen(openItem, function05, $composer, 56);
+                CalendarContent.EditorScreen(openItem, dismiss, $composer, 56);
                 $composer.q(false);
             } else if (openItem instanceof Habit) {
                 $composer.b0(436850645);
@@ -441,25 +441,25 @@ public abstract class AgendaBuilder {
                 // through to the editor.
                 if (v5.j_2.b(((Habit) openItem).custom, Boolean.TRUE)) {
                     $composer.b0(436851239);
-                    s0.b_2.h(openItem, $composer, new ActionTask(function05, openItem, null, 1));
+                    s0.b_2.h(openItem, $composer, new ActionTask(dismiss, openItem, null, 1));
                 } else {
                     $composer.b0(436853528);
-                    CalendarContent.EditorScreen(openItem, function05, $composer, 56);
+                    CalendarContent.EditorScreen(openItem, dismiss, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
             } else if (openItem instanceof SheetDefaults) {
                 $composer.b0(436856441);
-                showDefaultsSheet(function05, $composer, 6);
+                showDefaultsSheet(dismiss, $composer, 6);
                 $composer.q(false);
             } else {
                 $composer.b0(436857707);
                 if (ReminderChat.fromItem(openItem) != null) {
                     $composer.b0(436858455);
-                    CalendarContent.showItemDetails(openItem, function05, $composer, 56);
+                    CalendarContent.showItemDetails(openItem, dismiss, $composer, 56);
                 } else {
                     $composer.b0(436859257);
-                    showObjectSheet(openItem, function05, $composer, 56);
+                    showObjectSheet(openItem, dismiss, $composer, 56);
                 }
                 $composer.q(false);
                 $composer.q(false);
