@@ -17,7 +17,7 @@ public final class HolderCallback implements u5.a_2 {
 
     @Override
     public Object a() {
-        AgendaBuilder.emptyState.setValue(this.holder);
+        AgendaBuilder.openSheetItem.setValue(this.holder);
         return h5.x_2.a;
     }
 }

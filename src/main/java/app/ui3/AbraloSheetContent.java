@@ -48,7 +48,7 @@ public final class AbraloSheetContent implements u5.g_2 {
                         subtitle = TimeUtils.displayTime(description);
                     } else {
                         String formatted = TimeUtils.displayTime(description);
-                        s0.f1_2 selected = AgendaBuilder.emptyState;
+                        s0.f1_2 selected = AgendaBuilder.openSheetItem;
                         LocalDateTime now = LocalDateTime.now();
                         subtitle = a4.a_2.h(formatted, " · ", TimeUtils.relativeTime(AgendaBuilder.minutesUntil(description, now)));
                     }

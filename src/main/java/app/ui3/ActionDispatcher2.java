@@ -82,10 +82,10 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 MoodStates.pendingDate.setValue(SettingsSection.Skills);
                 return unit;
             case 15:
-                AgendaBuilder.emptyState.setValue(null);
+                AgendaBuilder.openSheetItem.setValue(null);
                 return unit;
             case 16:
-                s0.f1_2 sheetState = AgendaBuilder.emptyState;
+                s0.f1_2 sheetState = AgendaBuilder.openSheetItem;
                 return Float.valueOf(1.0f);
             case 17:
                 SoundPool soundPool3 = SoundPlayer.soundPool;
@@ -97,13 +97,13 @@ public final class ActionDispatcher2 implements u5.a_2 {
                 // Each call returns a fresh state holder starting at false.
                 return s0.b_2.t(Boolean.FALSE);
             case 19:
-                AgendaBuilder.emptyState.setValue(new FormSheet());
+                AgendaBuilder.openSheetItem.setValue(new FormSheet());
                 return unit;
             case 20:
-                AgendaBuilder.emptyState.setValue(SheetDefaults.sheetState);
+                AgendaBuilder.openSheetItem.setValue(SheetDefaults.sheetState);
                 return unit;
             case 21:
-                s0.f1_2 sheetState2 = AgendaBuilder.emptyState;
+                s0.f1_2 sheetState2 = AgendaBuilder.openSheetItem;
                 return unit;
             case 22:
                 // The stored query must be a String or null, or the cast throws.

@@ -435,12 +435,12 @@ public final class ActionTask implements u5.Function0, Function2<Object, Object,
     public final Object invoke(Object scope, Object completion) {
         if (this.kind == -1) {
             Object held = ((ListEntry) this.secondary).action;
-            AgendaBuilder.emptyState.setValue(held);
+            AgendaBuilder.openSheetItem.setValue(held);
             if (held == null) {
                 ((u5.a_2) this.primary).invoke();
             }
         } else if (this.kind == -2) {
-            AgendaBuilder.emptyState.setValue(new HabitHolder((Habit) this.secondary));
+            AgendaBuilder.openSheetItem.setValue(new HabitHolder((Habit) this.secondary));
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public abstract class AgendaBuilder {
     /**
      * Holds the item whose sheet is open. It starts out null, and null shows no sheet.
      */
-    public static final s0.f1_2 emptyState = s0.b_2.t(null);
+    public static final s0.f1_2 openSheetItem = s0.b_2.t(null);
 
     public static final void showLabel(final String name, final boolean compact, s0.r_2 $composer, final int $changed) {
         v5.j_2.f("name", name);
@@ -375,7 +375,7 @@ public abstract class AgendaBuilder {
             // action.
             u5.a_2 dismiss = (u5.a_2) rememberedValue$iv16;
             // Shows the sheet that fits the kind of item currently open, if any.
-            Object openItem = emptyState.getValue();
+            Object openItem = openSheetItem.getValue();
             // The branches are tested in order and the first matching type wins. Move a branch
             // only if no item can match two of the types.
             if (openItem == null) {

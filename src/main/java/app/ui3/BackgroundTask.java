@@ -318,7 +318,7 @@ public final class BackgroundTask extends n5.i_2 implements u5.e_2 {
             s0.x0_2 dateRangeState = (s0.x0_2) this.state;
             String title = ((TaskGroup) arg).name;
             // Reading the field makes sure its holder class is initialized.
-            s0.f1_2 agendaState = AgendaBuilder.emptyState;
+            s0.f1_2 agendaState = AgendaBuilder.openSheetItem;
             // agendaState is read only for class initialization; only the title is written.
             dateRangeState.setValue(title);
             return unit;

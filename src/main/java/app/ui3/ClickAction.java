@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Merged click actions. Kind 7 opens the agenda item it holds (AgendaBuilder.emptyState). Kind 1
+ * Merged click actions. Kind 7 opens the agenda item it holds (AgendaBuilder.openSheetItem). Kind 1
  * with a word and a selection state selects that word's key. The other shape (the smart-mode
  * toggle's kind 1 with a flag) has no state its callers hand on, so it does nothing.
  */
@@ -23,7 +23,7 @@ public final class ClickAction implements u5.a_2 {
     @Override
     public final Object a() {
         if (kind == 7) {
-            AgendaBuilder.emptyState.setValue(a);
+            AgendaBuilder.openSheetItem.setValue(a);
         } else if (kind == 1 && b instanceof s0.x0_2) {
             ((s0.x0_2) b).setValue(((com.raldenor.abralo.ArtWords) a).key);
         }

@@ -28,8 +28,8 @@ public final class CountdownUpdater implements Function0 {
                 MoodStates.viewMode.setValue(PlannerTab.Ahead);
                 return unit;
             default:
-                // Any other variant stores the whole countdown in AgendaBuilder.emptyState.
-                AgendaBuilder.emptyState.setValue(countdown);
+                // Any other variant stores the whole countdown in AgendaBuilder.openSheetItem.
+                AgendaBuilder.openSheetItem.setValue(countdown);
                 return unit;
         }
     }

@@ -27,57 +27,57 @@ public final class HabitActionHandler implements u5.a_2 {
                 MoodStates.viewMode.setValue(PlannerTab.Goals);
                 return h5.x_2.a;
             case 1:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 2:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 3:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 4:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 5:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 6:
                 // Action 6 stores a HabitHolder rather than the habit, so readers of
-                // AgendaBuilder.emptyState can receive either type.
-                AgendaBuilder.emptyState.setValue(new HabitHolder(this.habit));
+                // AgendaBuilder.openSheetItem can receive either type.
+                AgendaBuilder.openSheetItem.setValue(new HabitHolder(this.habit));
                 return h5.x_2.a;
             case 7:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 8:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 9:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 10:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 11:
                 // Actions 11 and 13 open the habit's card and leave the selection alone.
                 ChatManager.INSTANCE.setSelectedHabit(this.habit);
                 return h5.x_2.a;
             case 12:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             case 13:
                 SoundPlayer.playSound("open", 1.0f);
                 ChatManager.INSTANCE.setSelectedHabit(this.habit);
                 return h5.x_2.a;
             case 14:
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
             default:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(this.habit);
+                AgendaBuilder.openSheetItem.setValue(this.habit);
                 return h5.x_2.a;
         }
     }

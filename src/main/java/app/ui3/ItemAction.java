@@ -26,7 +26,7 @@ public final class ItemAction implements u5.a_2 {
             // Kind 0, the editor's "change it with Abralo": the sheet closes and the chat about the item opens.
             this.onAction.a();
             Describe describe = ReminderChat.fromItem(this.item);
-            if (describe != null) AgendaBuilder.emptyState.setValue(describe);
+            if (describe != null) AgendaBuilder.openSheetItem.setValue(describe);
             return h5.x_2.a;
         }
         switch (this.kind) {

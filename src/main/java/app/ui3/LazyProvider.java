@@ -192,10 +192,10 @@ public final class LazyProvider implements u5.Function0 {
                 return new t6.c_2(Fixed.$serializer.INSTANCE);
             case 25:
                 // Ids 25 and 26 do the same thing.
-                AgendaBuilder.emptyState.setValue(new TextKind("rem"));
+                AgendaBuilder.openSheetItem.setValue(new TextKind("rem"));
                 return unit;
             case 26:
-                AgendaBuilder.emptyState.setValue(new TextKind("rem"));
+                AgendaBuilder.openSheetItem.setValue(new TextKind("rem"));
                 return unit;
             case 27:
                 return new t6.c_2(t6.z0_2.a);

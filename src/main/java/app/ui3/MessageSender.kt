@@ -75,7 +75,7 @@ class MessageSender(
 
             AppStates.statusState.value = MascotMood.Speaking
             AppStates.textState.value = ""
-            AgendaBuilder.emptyState.value = Describe.copy(
+            AgendaBuilder.openSheetItem.value = Describe.copy(
                 describe,
                 raw.text,
                 AnswerInputs.choicesFor(raw.kind, choices),
@@ -107,7 +107,7 @@ class MessageSender(
         }
 
         // Bits 0x800 and 0x1000 keep the sheet's say and chips.
-        AgendaBuilder.emptyState.value = Describe.copy(
+        AgendaBuilder.openSheetItem.value = Describe.copy(
             describe,
             null,
             null,

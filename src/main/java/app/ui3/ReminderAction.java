@@ -10,7 +10,7 @@ import v1.CollectionsKt;
 
 /**
  * Reminder tap handler; kind picks what happens to the bound reminder. Kinds 4 and above, apart
- * from 5 and 12, only publish the reminder through emptyState, with or without a tap sound.
+ * from 5 and 12, only publish the reminder through openSheetItem, with or without a tap sound.
  */
 public final class ReminderAction implements Function0
 {
@@ -49,36 +49,36 @@ public final class ReminderAction implements Function0
                 AgendaBuilder.deleteItem(reminder);
                 break;
             case 4:
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             case 5:
                 SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
                 // Only this kind stores a ReminderHolder instead of the reminder itself, so
-                // readers of emptyState must accept both types.
-                AgendaBuilder.emptyState.setValue(new ReminderHolder(reminder));
+                // readers of openSheetItem must accept both types.
+                AgendaBuilder.openSheetItem.setValue(new ReminderHolder(reminder));
                 break;
             case 6:
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             case 7:
                 SoundPool soundPool2 = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             case 8:
                 SoundPool soundPool3 = SoundPlayer.soundPool;
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             case 9:
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             case 10:
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             case 11:
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             case 12:
                 SoundPool soundPool4 = SoundPlayer.soundPool;
@@ -90,11 +90,11 @@ public final class ReminderAction implements Function0
                 AgendaBuilder.createTaskState(reminder2.art, reminder2.title, "", null, null, reminder2, new ReminderAction(reminder2, 14), 16).invoke();
                 break;
             case 13:
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
             // Covers kind 14 and any kind outside the listed cases.
             default:
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 break;
         }
         return unit;

@@ -357,7 +357,7 @@ public abstract class ReminderChat {
         if (!(Boolean) AppSession.loggedIn.getValue()) {
             // When the user is not logged in, the sheet switches to a login prompt and keeps the
             // trimmed text, and nothing is sent.
-            AgendaBuilder.emptyState.setValue(Describe.copy(describe, null, null, "برای اینکه بچینمش، اول با شماره‌ت وارد شو.", true, strL0, 8191));
+            AgendaBuilder.openSheetItem.setValue(Describe.copy(describe, null, null, "برای اینکه بچینمش، اول با شماره‌ت وارد شو.", true, strL0, 8191));
             return;
         }
         // Only the first message in an empty thread gets describe.ask appended after a blank line.

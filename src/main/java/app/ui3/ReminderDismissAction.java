@@ -37,7 +37,7 @@ public final class ReminderDismissAction implements u5.a_2 {
                 callback.a();
                 SoundPool soundPool = SoundPlayer.soundPool;
                 SoundPlayer.playSound("open", 1.0F);
-                AgendaBuilder.emptyState.setValue(reminder);
+                AgendaBuilder.openSheetItem.setValue(reminder);
                 return unit;
             case 1:
                 // Here the change is saved before callback runs. In kind 0 the callback runs

@@ -44,11 +44,11 @@ public final class ReplyTask implements u5.a_2 {
             String sender = (String) this.sender;
             String subtitle = (String) this.subtitle;
             u5.a_2 callback = (u5.a_2) this.callback;
-            s0.f1_2 emptyState = AgendaBuilder.emptyState;
+            s0.f1_2 openSheetItem = AgendaBuilder.openSheetItem;
             // A task that has a list gets a TaskHolder2. Otherwise a SettingsItem is built, and
             // task may be null there.
             if ((task != null ? task.checklist : null) != null) {
-                emptyState.setValue(new TaskHolder2(task));
+                openSheetItem.setValue(new TaskHolder2(task));
             } else {
                 String label = title;
                 // An explicit title is used as the label. Only when it is null is a label derived
@@ -62,7 +62,7 @@ public final class ReplyTask implements u5.a_2 {
                         label = a4.a_2.h(HabitLogicKt.daysUntilText(body, HabitLogicKt.today()), " \u00b7 ", HabitLogicKt.persianDateText(HabitLogicKt.parseDate(body)));
                     }
                 }
-                emptyState.setValue(new SettingsItem(source, sender, subtitle, false, task != null ? task.note : null, task != null ? new TaskFieldSetter(task, 0) : null, new ActionDispatcher2(21), callback, i5.l_2.F0(v1.c_2.d0(new String[]{label, subtitle != null ? TimeUtils.displayTime(subtitle) : null}), " \u00b7 ", null, null, null, 62), this.extra));
+                openSheetItem.setValue(new SettingsItem(source, sender, subtitle, false, task != null ? task.note : null, task != null ? new TaskFieldSetter(task, 0) : null, new ActionDispatcher2(21), callback, i5.l_2.F0(v1.c_2.d0(new String[]{label, subtitle != null ? TimeUtils.displayTime(subtitle) : null}), " \u00b7 ", null, null, null, 62), this.extra));
             }
             return h5.x_2.a;
         }

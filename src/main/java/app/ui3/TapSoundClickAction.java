@@ -18,15 +18,15 @@ public final class TapSoundClickAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Describe clickState = this.clickState;
         // Every variant plays the tap sound first, then copies clickState.manual into
-        // AgendaBuilder.emptyState.
+        // AgendaBuilder.openSheetItem.
         switch (variant) {
             case 0:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(clickState.manual);
+                AgendaBuilder.openSheetItem.setValue(clickState.manual);
                 return unit;
             default:
                 SoundPlayer.playSound("tap", 1.0f);
-                AgendaBuilder.emptyState.setValue(clickState.manual);
+                AgendaBuilder.openSheetItem.setValue(clickState.manual);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class TaskAction implements u5.a_2 {
 		h5.x_2 unit = h5.x_2.a;
 		switch (i) {
 			case 0:
-				AgendaBuilder.emptyState.setValue($task);
+				AgendaBuilder.openSheetItem.setValue($task);
 				return unit;
 			case 1:
 				int todayTaskId = current.taskId;
@@ -50,13 +50,13 @@ public final class TaskAction implements u5.a_2 {
 				// call time.
 				return new ActionRunner2(1, current, nValue, doneAt, note, done);
 			case 5:
-				AgendaBuilder.emptyState.setValue($task);
+				AgendaBuilder.openSheetItem.setValue($task);
 				return unit;
 			case 6:
 				// A task with a list opens a TaskHolder2 instead of being completed. Sound, done
 				// flag, timestamp and refresh happen only for tasks without a list.
 				if (current.checklist != null) {
-					AgendaBuilder.emptyState.setValue(new TaskHolder2(current));
+					AgendaBuilder.openSheetItem.setValue(new TaskHolder2(current));
 				} else {
 					SoundPool soundPool = SoundPlayer.soundPool;
 					SoundPlayer.playSound("done", 1f);
@@ -68,12 +68,12 @@ public final class TaskAction implements u5.a_2 {
 			case 7:
 				SoundPool soundPool2 = SoundPlayer.soundPool;
 				SoundPlayer.playSound("tap", 1f);
-				AgendaBuilder.emptyState.setValue($task);
+				AgendaBuilder.openSheetItem.setValue($task);
 				return unit;
 			case 8:
 				SoundPool soundPool3 = SoundPlayer.soundPool;
 				SoundPlayer.playSound("tap", 1f);
-				AgendaBuilder.emptyState.setValue($task);
+				AgendaBuilder.openSheetItem.setValue($task);
 				return unit;
 			case 9:
 				String today = HabitLogicKt.today();
@@ -96,10 +96,10 @@ public final class TaskAction implements u5.a_2 {
 				AgendaBuilder.refreshData();
 				return unit;
 			case 12:
-				AgendaBuilder.emptyState.setValue($task);
+				AgendaBuilder.openSheetItem.setValue($task);
 				return unit;
 			case 13:
-				AgendaBuilder.emptyState.setValue(new TaskHolder(current));
+				AgendaBuilder.openSheetItem.setValue(new TaskHolder(current));
 				return unit;
 			case 14:
 				SoundPool soundPool4 = SoundPlayer.soundPool;
@@ -107,7 +107,7 @@ public final class TaskAction implements u5.a_2 {
 				if (current.checklist != null) {
 					$task = new TaskHolder2(current);
 				}
-				AgendaBuilder.emptyState.setValue($task);
+				AgendaBuilder.openSheetItem.setValue($task);
 				return unit;
 			case 15:
 				// Forces completion without toggling and without a sound. List tasks mark all
@@ -121,11 +121,11 @@ public final class TaskAction implements u5.a_2 {
 				AgendaBuilder.refreshData();
 				return unit;
 			case 16:
-				AgendaBuilder.emptyState.setValue($task);
+				AgendaBuilder.openSheetItem.setValue($task);
 				return unit;
 			case 17:
 				if (current.checklist != null) {
-					AgendaBuilder.emptyState.setValue(new TaskHolder2(current));
+					AgendaBuilder.openSheetItem.setValue(new TaskHolder2(current));
 				} else {
 					SoundPool soundPool5 = SoundPlayer.soundPool;
 					SoundPlayer.playSound("done", 1f);
@@ -138,11 +138,11 @@ public final class TaskAction implements u5.a_2 {
 				SoundPool soundPool6 = SoundPlayer.soundPool;
 				SoundPlayer.playSound("tap", 1f);
 				Task task = this.task;
-				// The new TaskAction uses action 5, which sets emptyState to this task.
+				// The new TaskAction uses action 5, which sets openSheetItem to this task.
 				AgendaBuilder.createTaskState(task.art, task.title, "", null, task, null, new TaskAction(task, 5), 96).a();
 				return unit;
 			default:
-				AgendaBuilder.emptyState.setValue(new TaskHolder(current));
+				AgendaBuilder.openSheetItem.setValue(new TaskHolder(current));
 				return unit;
 		}
 	}

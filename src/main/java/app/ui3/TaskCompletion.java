@@ -35,7 +35,7 @@ public final class TaskCompletion implements u5.a_2 {
         switch (state) {
             case 0:
                 next.a();
-                AgendaBuilder.emptyState.setValue(task);
+                AgendaBuilder.openSheetItem.setValue(task);
                 return unit;
             case 1:
                 // The task is removed and saved before next runs.

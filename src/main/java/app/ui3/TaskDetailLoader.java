@@ -29,8 +29,8 @@ public final class TaskDetailLoader implements u5.a_2 {
                 AgendaBuilder.toggleCompletion(this.tasks, this.onSelect, this.actions, this.navigator, this.state, this.item);
                 return h5.x_2.a;
             default:
-                // Both branches replace whatever AgendaBuilder.emptyState held before.
-                s0.f1_2 emptyState = AgendaBuilder.emptyState;
+                // Both branches replace whatever AgendaBuilder.openSheetItem held before.
+                s0.f1_2 openSheetItem = AgendaBuilder.openSheetItem;
                 TaskItem taskItem = this.item;
                 Object tag = taskItem.tag;
                 // An item carrying a Task shows that task directly. Anything else is rebuilt as a
@@ -38,7 +38,7 @@ public final class TaskDetailLoader implements u5.a_2 {
                 if (taskItem.getTask() != null) {
                     Task task = taskItem.getTask();
                     v5.j_2.c(task);
-                    emptyState.setValue(new TaskHolder2(task));
+                    openSheetItem.setValue(new TaskHolder2(task));
                 } else {
                     boolean z = tag instanceof Task;
                     FieldSetter fieldSetter = null;
@@ -65,7 +65,7 @@ public final class TaskDetailLoader implements u5.a_2 {
                     // same item.
                     TaskDetailLoader taskDetailLoader = new TaskDetailLoader(taskItem, list, habitList, actions, coroutineScope, state, 0);
                     u5.a_2 function0 = taskItem.onClick;
-                    emptyState.setValue(new SettingsItem(str4, str5, str6, z2, str2, fieldSetter, taskDetailLoader, function0, null, tag));
+                    openSheetItem.setValue(new SettingsItem(str4, str5, str6, z2, str2, fieldSetter, taskDetailLoader, function0, null, tag));
                 }
                 return h5.x_2.a;
         }

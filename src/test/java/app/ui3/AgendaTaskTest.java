@@ -37,7 +37,7 @@ public class AgendaTaskTest {
         if (controller != null) controller.pause().stop().destroy();
         Nav.memoryOpen.setValue(Boolean.FALSE);
         IconResolver.searchQuery.setValue(null);
-        AgendaBuilder.emptyState.setValue(null);
+        AgendaBuilder.openSheetItem.setValue(null);
         AppStates.textState.setValue(null);
         MoodStates.viewMode.setValue(PlannerTab.Today);
         AppServer.stop();

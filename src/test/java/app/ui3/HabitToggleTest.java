@@ -98,7 +98,7 @@ public class HabitToggleTest {
         assertTrue(host.dumpTree().contains("انجام نشده"));
         tap(tap(host, "⚙️"), "گزینه‌های بیشتر");
         assertTrue(host.dumpTree(), host.dumpTree().contains("این هفته: 1 از 7 روز") && host.dumpTree().contains("✓"));
-        AgendaBuilder.emptyState.setValue(null);
+        AgendaBuilder.openSheetItem.setValue(null);
         shadowOf(Looper.getMainLooper()).idle();
 
         // a goal's step (its task for today) ticked on the agenda is the goal's step of the day
