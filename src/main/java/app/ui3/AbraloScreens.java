@@ -433,7 +433,7 @@ public abstract class AbraloScreens {
                 composer.updateRememberedValue(objP6);
             }
             MutableState nameInput = (MutableState) objP6;
-            String strL0 = TextUtils2.trim((String) nameInput.getValue()).toString();
+            String name = TextUtils2.trim((String) nameInput.getValue()).toString();
             Object objP7 = composer.rememberedValue();
             if (objP7 == emptyKey) {
                 // This is captured once, at first composition. Later changes to invitedName do not
@@ -494,25 +494,25 @@ public abstract class AbraloScreens {
             }
             MutableState searchError = (MutableState) objP18;
             String searchValue = (String) searchKey.getValue();
-            SearchFeedbackJob searchFeedbackJob = new SearchFeedbackJob(strL0, prefilled, view, faces, loading, searchKey, faceIndex, searchError, null);
+            SearchFeedbackJob searchFeedbackJob = new SearchFeedbackJob(name, prefilled, view, faces, loading, searchKey, faceIndex, searchError, null);
             // The search job restarts, cancelling the running one, whenever the trimmed name or
             // searchKey changes.
-            Effects.launchedEffectPair(strL0, searchValue, searchFeedbackJob, composer);
+            Effects.launchedEffectPair(name, searchValue, searchFeedbackJob, composer);
             Object objP19 = composer.rememberedValue();
             if (objP19 == emptyKey) {
                 objP19 = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objP19);
             }
             MutableState started = (MutableState) objP19;
-            boolean nameChanged = composer.changed(strL0);
+            boolean nameChanged = composer.changed(name);
             Object objP20 = composer.rememberedValue();
             // Rebuilt when the trimmed name changes and keyed on it, so each new name gets one
             // fresh load run.
             if (nameChanged || objP20 == emptyKey) {
-                objP20 = new LoadStateCoroutine(strL0, started, phase, searchKey, faces, prompt, mood, null);
+                objP20 = new LoadStateCoroutine(name, started, phase, searchKey, faces, prompt, mood, null);
                 composer.updateRememberedValue(objP20);
             }
-            Effects.launchedEffect(strL0, composer, (u5.e_2) objP20);
+            Effects.launchedEffect(name, composer, (u5.e_2) objP20);
             // Back is intercepted only after the first phase. In Name it passes through to the
             // system.
             boolean backEnabled = (DatePhase) phase.getValue() != datePhase;
@@ -539,7 +539,7 @@ public abstract class AbraloScreens {
                     composer, 432);
             ConstraintsBox.show(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposeLambdas.rememberLambda(-1946200896,
-                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, strL0, currentYear, (s0.x0_2) nameInput, prefilled, (e2.q2_2) feedbackHost, (g6.u_2) coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
+                    new HabitBoxContent(selectedFace, cap, (s0.x0_2) prompt, bob, (s0.x0_2) mood, (s0.x0_2) faces, (s0.x0_2) phase, faceIndex, focusRequester, name, currentYear, (s0.x0_2) nameInput, prefilled, (e2.q2_2) feedbackHost, (g6.u_2) coroutineScope, (s0.x0_2) birthDate, (s0.x0_2) searchKey,
                     (s0.x0_2) loading, tapCount, view, firstWheel, secondWheel, thirdWheel, (s0.x0_2) confirming), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
