@@ -1380,22 +1380,22 @@ public abstract class BillSplitScreen {
                 rememberedValue2 = s0.b_2.t(entry.label);
                 composer.l0(rememberedValue2);
             }
-            s0.x0_2 mutableState = (s0.x0_2) rememberedValue2;
+            s0.x0_2 activityState = (s0.x0_2) rememberedValue2;
             Set supportedTypes = CardFactory.supportedTypes;
             int count = weightState.h();
-            String str4 = (String) mutableState.getValue();
-            v5.j_2.f("activity", str4);
+            String activity = (String) activityState.getValue();
+            v5.j_2.f("activity", activity);
             // Activities missing from sessionMinutes fall back to 35 in the formula below.
-            Integer num = (Integer) ((Map) CardFactory.sessionMinutes).get(str4);
+            Integer minutes = (Integer) ((Map) CardFactory.sessionMinutes).get(activity);
             // Litres per day from the weight and the activity share; four 250 ml glasses make a litre.
-            double round = Math.round((count * (num != null ? num.intValue() : 35)) / 100.0) / 10.0;
+            double litres = Math.round((count * (minutes != null ? minutes.intValue() : 35)) / 100.0) / 10.0;
             // Glasses are litres times four, rounded. For example, 2.5 litres gives 10.
-            int round2 = (int) Math.round(round * 4);
-            double doubleValue = ((Number) round).doubleValue();
-            int intValue = ((Number) round2).intValue();
+            int glasses = (int) Math.round(litres * 4);
+            double doubleValue = ((Number) litres).doubleValue();
+            int intValue = ((Number) glasses).intValue();
             n.b_2 progress = ChartComposables.animationSpec(active, 1100, 150, composer, 0);
             // Litres are scaled by 4.5, with bounds 0.12 and 1.0. For example, 2.5 / 4.5 ≈ 0.56.
-            float clamp = a.a_2.w((float) (doubleValue / 4.5d), 0.12f, 1.0f);
+            float level = a.a_2.w((float) (doubleValue / 4.5d), 0.12f, 1.0f);
             ChartComposables.chartHeader("آب روزانه", "چای و دوغ هم حسابه", composer, 54, 0);
             e1.i_2 vertical = e1.c_2.n;
             v.i0_2 start = v.k_2.a;
@@ -1431,7 +1431,7 @@ public abstract class BillSplitScreen {
             long accentColor = Ui.currentColors(composer).accent;
             long textColor = Ui.currentColors(composer).text;
             f7.l_2.a(6, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 64, 84), composer,
-                    new WaveformCanvas(textColor, clamp, progress, accentColor));
+                    new WaveformCanvas(textColor, level, progress, accentColor));
             e1.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
             v.s_2 ce2 = v.r_2.a(v.k_2.c, e1.c_2.p, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
@@ -1511,19 +1511,19 @@ public abstract class BillSplitScreen {
             // "high" can be written into the activity state from here.
             for (h5.h_2 pair : (List<h5.h_2>) v1.c_2.c0(new h5.h_2[]{new h5.h_2("low", "کم"),
                     new h5.h_2("mid", "متوسط"), new h5.h_2("high", "زیاد")})) {
-                String str5 = (String) pair.d;
-                String str6 = (String) pair.e;
+                String key = (String) pair.d;
+                String label = (String) pair.e;
                 // The selected chip is the one whose key equals the current activity value.
-                boolean areEqual = v5.j_2.b((String) mutableState.getValue(), str5);
+                boolean selected = v5.j_2.b((String) activityState.getValue(), key);
                 // The click action captures both the state and the key, so it is rebuilt if either
                 // differs.
-                boolean changed4 = composer.g(mutableState) | composer.g(str5);
+                boolean changed4 = composer.g(activityState) | composer.g(key);
                 Object rememberedValue4 = composer.P();
                 if (changed4 || rememberedValue4 == emptyKey) {
-                    rememberedValue4 = new ResetAction(str5, mutableState, 2);
+                    rememberedValue4 = new ResetAction(key, activityState, 2);
                     composer.l0(rememberedValue4);
                 }
-                ChartComposables.FilterChip(str6, areEqual, false, (u5.a_2) rememberedValue4, composer, 0, 4);
+                ChartComposables.FilterChip(label, selected, false, (u5.a_2) rememberedValue4, composer, 0, 4);
             }
             // This closes the group opened with b0 before the loop.
             composer.q(false);
