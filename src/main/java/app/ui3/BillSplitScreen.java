@@ -1391,11 +1391,9 @@ public abstract class BillSplitScreen {
             double litres = Math.round((count * (minutes != null ? minutes.intValue() : 35)) / 100.0) / 10.0;
             // Glasses are litres times four, rounded. For example, 2.5 litres gives 10.
             int glasses = (int) Math.round(litres * 4);
-            double doubleValue = ((Number) litres).doubleValue();
-            int intValue = ((Number) glasses).intValue();
             n.b_2 progress = ChartComposables.animationSpec(active, 1100, 150, composer, 0);
             // Litres are scaled by 4.5, with bounds 0.12 and 1.0. For example, 2.5 / 4.5 ≈ 0.56.
-            float level = a.a_2.w((float) (doubleValue / 4.5d), 0.12f, 1.0f);
+            float level = a.a_2.w((float) (litres / 4.5d), 0.12f, 1.0f);
             ChartComposables.chartHeader("آب روزانه", "چای و دوغ هم حسابه", composer, 54, 0);
             e1.i_2 vertical = e1.c_2.n;
             v.i0_2 start = v.k_2.a;
@@ -1466,11 +1464,11 @@ public abstract class BillSplitScreen {
             }
             s0.b_2.y(materialize3, composer, composeNodeSetter4);
             // One decimal place is shown, so 2.5 litres displays as 2.5.
-            ProgressGradientBar(CardFactory.formatDecimal(doubleValue, 1), 0.0f, 0L, null, composer, 0, 14);
+            ProgressGradientBar(CardFactory.formatDecimal(litres, 1), 0.0f, 0L, null, composer, 0, 14);
             p0.l3.b("لیتر در روز", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0f, 0.0f, 4, 6), Ui.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.k, 0.0f, composer, 4), composer, 54, 0, 65528);
             // This closes the innermost of the three layouts opened above, around the litres row.
             composer.q(true);
-            p0.l3.b(CardFactory.toPersianDigits("حدود " + intValue + " لیوانِ ۲۵۰ میلی"), null, Ui.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.j, 0.0f, composer, 4), composer, 0, 0, 65530);
+            p0.l3.b(CardFactory.toPersianDigits("حدود " + glasses + " لیوانِ ۲۵۰ میلی"), null, Ui.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ItemCardsKt.textStyle(12.0f, s2.t_2.j, 0.0f, composer, 4), composer, 0, 0, 65530);
             // This closes the column that holds the litres row and the glasses line.
             composer.q(true);
             // This closes the outer row opened first, after the glass graphic and text column.
