@@ -1542,66 +1542,66 @@ public abstract class BillSplitScreen {
     public static final void chatBubble(int index, String says, String subtitle, String hint, String detail,
             boolean enabled, LoginNextAction room, u5.c_2 next, u5.c_2 prev, String title, String num,
             u5.a_2 abraloClick, boolean highlighted, String footer, boolean showTitle, u5.a_2 onContinue,
-            kotlin.jvm.functions.Function3 onAction, s0.r_2 composer, int i5, int i11) {
+            kotlin.jvm.functions.Function3 onAction, s0.r_2 composer, int changed0, int changed1) {
         v5.j_2.f("says", says);
         composer.c0(1528050625);
         int i12;
         // Each parameter gets a 3-bit slot (masks 14, 112, 896, …). A slot is filled here only
         // when the caller left it zero, so caller-supplied bits take precedence.
-        if ((i5 & 14) == 0) {
-            i12 = (composer.e(index) ? 4 : 2) | i5;
+        if ((changed0 & 14) == 0) {
+            i12 = (composer.e(index) ? 4 : 2) | changed0;
         } else {
-            i12 = i5;
+            i12 = changed0;
         }
-        if ((i5 & 112) == 0) {
+        if ((changed0 & 112) == 0) {
             i12 |= composer.g(says) ? 32 : 16;
         }
-        if ((i5 & 896) == 0) {
+        if ((changed0 & 896) == 0) {
             i12 |= composer.g(subtitle) ? 256 : 128;
         }
-        if ((i5 & 7168) == 0) {
+        if ((changed0 & 7168) == 0) {
             i12 |= composer.g(hint) ? 2048 : 1024;
         }
-        if ((i5 & 57344) == 0) {
+        if ((changed0 & 57344) == 0) {
             i12 |= composer.g("09") ? 16384 : 8192;
         }
-        if ((i5 & 458752) == 0) {
+        if ((changed0 & 458752) == 0) {
             i12 |= composer.g(detail) ? 131072 : 65536;
         }
-        if ((i5 & 3670016) == 0) {
+        if ((changed0 & 3670016) == 0) {
             i12 |= composer.h(enabled) ? 1048576 : 524288;
         }
-        if ((i5 & 29360128) == 0) {
+        if ((changed0 & 29360128) == 0) {
             i12 |= composer.i(room) ? 8388608 : 4194304;
         }
         // The prev slot is always set to 0x30000000 without any check.
-        int dirty = ((i5 & 234881024) == 0 ? i12 | (composer.i(next) ? 67108864 : 33554432) : i12) | 0x30000000;
+        int dirty = ((changed0 & 234881024) == 0 ? i12 | (composer.i(next) ? 67108864 : 33554432) : i12) | 0x30000000;
         int i9;
-        // The second group of parameters is encoded the same way into i11's slots.
-        if ((i11 & 14) == 0) {
-            i9 = i11 | (composer.g(title) ? 4 : 2);
+        // The second group of parameters is encoded the same way into changed1's slots.
+        if ((changed1 & 14) == 0) {
+            i9 = changed1 | (composer.g(title) ? 4 : 2);
         } else {
-            i9 = i11;
+            i9 = changed1;
         }
-        if ((i11 & 112) == 0) {
+        if ((changed1 & 112) == 0) {
             i9 |= composer.g(num) ? 32 : 16;
         }
-        if ((i11 & 896) == 0) {
+        if ((changed1 & 896) == 0) {
             i9 |= composer.i(abraloClick) ? 256 : 128;
         }
-        if ((i11 & 7168) == 0) {
+        if ((changed1 & 7168) == 0) {
             i9 |= composer.h(highlighted) ? 2048 : 1024;
         }
-        if ((i11 & 57344) == 0) {
+        if ((changed1 & 57344) == 0) {
             i9 |= composer.g(footer) ? 16384 : 8192;
         }
-        if ((i11 & 458752) == 0) {
+        if ((changed1 & 458752) == 0) {
             i9 |= composer.h(showTitle) ? 131072 : 65536;
         }
-        if ((i11 & 3670016) == 0) {
+        if ((changed1 & 3670016) == 0) {
             i9 |= composer.i(onContinue) ? 1048576 : 524288;
         }
-        int dirty1 = (i11 & 29360128) == 0 ? i9 | (composer.i(onAction) ? 8388608 : 4194304) : i9;
+        int dirty1 = (changed1 & 29360128) == 0 ? i9 | (composer.i(onAction) ? 8388608 : 4194304) : i9;
         u5.c_2 resolvedPrev;
         // 306783378 and 4793490 put the value 2 in every 3-bit slot, which is the false-branch
         // value of each check above. The body is skipped only when every checked slot of dirty and
@@ -1771,8 +1771,8 @@ public abstract class BillSplitScreen {
         }
         s0.q1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The stored object receives resolvedPrev, i5 and i11 along with every other argument.
-            endRestartGroup.d = new MessageBubbleRenderer(index, says, subtitle, hint, detail, enabled, room, next, resolvedPrev, title, num, abraloClick, highlighted, footer, showTitle, onContinue, onAction, i5, i11);
+            // The stored object receives resolvedPrev, changed0 and changed1 along with every other argument.
+            endRestartGroup.d = new MessageBubbleRenderer(index, says, subtitle, hint, detail, enabled, room, next, resolvedPrev, title, num, abraloClick, highlighted, footer, showTitle, onContinue, onAction, changed0, changed1);
         }
     }
 
