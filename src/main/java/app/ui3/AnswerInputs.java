@@ -234,9 +234,9 @@ public abstract class AnswerInputs {
         // $default bits 2, 4, 8 and 16 mark modifier, selected, enabled and clickable as omitted.
         // Their slots are then set to the fixed value, and the defaults are applied after the skip
         // check.
-        int i4 = $default & 2;
+        int modifierDefault = $default & 2;
         e1.r_2 modifierM;
-        if (i4 != 0) {
+        if (modifierDefault != 0) {
             i |= 0x30;
             modifierM = modifier;
         } else if (($changed & 0x70) == 0) {
@@ -245,21 +245,21 @@ public abstract class AnswerInputs {
         } else {
             modifierM = modifier;
         }
-        int i5 = $default & 4;
+        int selectedDefault = $default & 4;
         int dirty;
-        if (i5 != 0) {
+        if (selectedDefault != 0) {
             dirty = i | 0x180;
         } else {
             dirty = i | (composer.h(selected) ? 256 : 128);
         }
-        int i6 = $default & 8;
-        if (i6 != 0) {
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
             dirty |= composer.h(enabled) ? 2048 : 1024;
         }
-        int i7 = $default & 0x10;
-        if (i7 != 0) {
+        int clickableDefault = $default & 0x10;
+        if (clickableDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
             dirty |= composer.h(clickable) ? 16384 : 8192;
@@ -268,17 +268,17 @@ public abstract class AnswerInputs {
         // 74898 is 9362 plus 65536, the unchanged value of the onClick slot.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x5b6db) != 74898)) {
             e1.r_2 companion = e1.o_2.a;
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifierM = companion;
             }
-            if (i5 != 0) {
+            if (selectedDefault != 0) {
                 // When omitted, selected defaults to true, enabled to false and clickable to true.
                 selected = true;
             }
-            if (i6 != 0) {
+            if (enabledDefault != 0) {
                 enabled = false;
             }
-            if (i7 != 0) {
+            if (clickableDefault != 0) {
                 clickable = true;
             }
             CalendarColors colors = pickStyle(composer);
@@ -291,8 +291,8 @@ public abstract class AnswerInputs {
             n.q_2 animationSpecOf = accentStart;
             // All three animations share accentStart with the same two-step spec call, so scale
             // and colors move in step.
-            s0.m2_2 animationStateB = n.d_2.b(targetScale, n.c_2.q(140, 0, animationSpecOf, 2), "go", composer, 3120, 20);
-            s0.m2_2 animationStateA = m.u0_2.a(selected ? colors.accent : colors.surface, n.c_2.q(160, 0, animationSpecOf, 2), "gobg", composer, 432);
+            s0.m2_2 scale = n.d_2.b(targetScale, n.c_2.q(140, 0, animationSpecOf, 2), "go", composer, 3120, 20);
+            s0.m2_2 background = m.u0_2.a(selected ? colors.accent : colors.surface, n.c_2.q(160, 0, animationSpecOf, 2), "gobg", composer, 432);
             long foregroundColor;
             if (selected) {
                 composer.b0(-2073636794);
@@ -303,22 +303,22 @@ public abstract class AnswerInputs {
                 foregroundColor = Components.currentColors(composer).c;
                 composer.q(false);
             }
-            s0.m2_2 animationStateA2 = m.u0_2.a(foregroundColor, n.c_2.q(160, 0, animationSpecOf, 2), "gofg", composer, 432);
+            s0.m2_2 foreground = m.u0_2.a(foregroundColor, n.c_2.q(160, 0, animationSpecOf, 2), "gofg", composer, 432);
             o2.p0_2 textStyleOf = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).m, 0L, f7.l_2.G(16), s2.t_2.l, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777209);
             e1.r_2 modifierF = androidx.compose.foundation.layout.d_2.i(modifierM.f(clickable
                     ? androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion,
                     1.0F), 12, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13) : companion), 52);
-            boolean zChanged2 = composer.g(animationStateB);
+            boolean scaleChanged = composer.g(scale);
             Object rememberedValue3 = composer.P();
             // The layer handler is rebuilt only when the scale state object itself changes or on
             // the first pass.
-            if (zChanged2 || rememberedValue3 == emptyKey) {
-                rememberedValue3 = new GraphicsLayerHandler(animationStateB, 28);
+            if (scaleChanged || rememberedValue3 == emptyKey) {
+                rememberedValue3 = new GraphicsLayerHandler(scale, 28);
                 composer.l0(rememberedValue3);
             }
             e1.r_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.ui.graphics.a_2.a(modifierF,
-                    (u5.c_2) rememberedValue3), b0.f_2.b(16)), ((l1.w_2) animationStateA.getValue()).a, l1.p0_2.a), interactionSource, null, selected, onClick, 24), 22,
+                    (u5.c_2) rememberedValue3), b0.f_2.b(16)), ((l1.w_2) background.getValue()).a, l1.p0_2.a), interactionSource, null, selected, onClick, 24), 22,
                     0.0F, 2);
             b2.p0_2 measurePolicyD = v.o_2.d(e1.c_2.h, false);
             int iHashCode = Long.hashCode(composer.T);
@@ -342,11 +342,11 @@ public abstract class AnswerInputs {
             // animatedLabel is used only when enabled is passed as true.
             if (enabled) {
                 composer.b0(-1855067344);
-                schedule.ScheduleScreen.animatedLabel(label, textStyleOf, ((l1.w_2) animationStateA2.getValue()).a, composer, dirtyAll & 0xe, 0);
+                schedule.ScheduleScreen.animatedLabel(label, textStyleOf, ((l1.w_2) foreground.getValue()).a, composer, dirtyAll & 0xe, 0);
                 composer.q(false);
             } else {
                 composer.b0(-1672484108);
-                p0.l3.b(label, null, ((l1.w_2) animationStateA2.getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                p0.l3.b(label, null, ((l1.w_2) foreground.getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, textStyleOf, composer, dirtyAll & 0xe, 3072, 57338);
                 composer.q(false);
             }
