@@ -13,7 +13,7 @@ public abstract class ScheduleScreen {
     public static final CalendarColors defaultColors = app.ui3.AnswerInputs.defaultColors;
     public static final CalendarColors darkColors = app.ui3.AnswerInputs.darkColors;
     public static final n.q_2 fadeSpec = app.ui3.AnswerInputs.fadeSpec;
-    public static final n.q_2 accentStart = app.ui3.AnswerInputs.accentStart;
+    public static final n.q_2 easeOut = app.ui3.AnswerInputs.easeOut;
     public static final s2.m_2 fontFamily = app.ui3.AnswerInputs.fontFamily;
     // Preset ranges as (label, start minute, end minute).
     public static final List timeSlots = app.ui3.AnswerInputs.dayPeriods;

@@ -66,7 +66,7 @@ import typography.TextAppearance;
 public abstract class AnswerInputs {
     public static final CalendarColors defaultColors;
     public static final CalendarColors darkColors;
-    public static final n.q_2 accentStart;
+    public static final n.q_2 easeOut;
     public static final n.q_2 fadeSpec;
     public static final s2.m_2 fontFamily;
     public static final List dayPeriods;
@@ -81,7 +81,7 @@ public abstract class AnswerInputs {
         darkColors = new CalendarColors(l1.p0_2.d(4279641418L), l1.p0_2.c(352321535), l1.p0_2.c(1124073471),
                 l1.p0_2.c(318767103), l1.p0_2.c(536870911), l1.p0_2.d(4285180159L), l1.p0_2.d(4278916657L),
                 l1.p0_2.c(560638207), l1.p0_2.c(872415231), l1.p0_2.d(4293850367L), l1.p0_2.c(1298835711));
-        accentStart = new n.q_2(0.23F, 1.0F, 0.32F, 1.0F);
+        easeOut = new n.q_2(0.23F, 1.0F, 0.32F, 1.0F);
         fadeSpec = new n.q_2(0.77F, 0.0F, 0.175F, 1.0F);
         s2.a0_2[] fonts = {a.a_2.d(2131099649, s2.t_2.h)};
         fontFamily = new s2.m_2(i5.k_2.U(fonts));
@@ -288,8 +288,8 @@ public abstract class AnswerInputs {
             // The button shrinks to 0.97 only while it is pressed and also selected. Otherwise the
             // target stays at 1.0.
             float targetScale = ((Boolean) s5.a_2.f(interactionSource, composer).getValue()).booleanValue() && selected ? 0.97F : 1.0F;
-            n.q_2 animationSpecOf = accentStart;
-            // All three animations share accentStart with the same two-step spec call, so scale
+            n.q_2 animationSpecOf = easeOut;
+            // All three animations share easeOut with the same two-step spec call, so scale
             // and colors move in step.
             s0.m2_2 scale = n.d_2.b(targetScale, n.c_2.q(140, 0, animationSpecOf, 2), "go", composer, 3120, 20);
             s0.m2_2 background = m.u0_2.a(selected ? colors.accent : colors.surface, n.c_2.q(160, 0, animationSpecOf, 2), "gobg", composer, 432);
@@ -1219,7 +1219,7 @@ public abstract class AnswerInputs {
         t.k_2 interactions = (t.k_2) (interactionSlot == empty ? m.a_2.p(composer) : interactionSlot);
         // the button shrinks slightly while pressed
         s0.m2_2 pressScale = n.d_2.b(((Boolean) s5.a_2.f(interactions, composer).getValue()).booleanValue() ? 0.92F : 1.0F,
-                n.c_2.q(140, 0, AnswerInputs.accentStart, 2), "", composer, 3120, 20);
+                n.c_2.q(140, 0, AnswerInputs.easeOut, 2), "", composer, 3120, 20);
         e1.j_2 cornerAlignment = e1.c_2.f;
         e1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.b(modifier,
                 cornerAlignment), 4, -13), 44);
@@ -2489,7 +2489,7 @@ public abstract class AnswerInputs {
             int index = cursor.nextInt();
             // Only the face whose index equals value gets alpha 1; all others fade to 0. If value
             // is outside the label range, no face is fully shown.
-            s0.m2_2 faceAlpha = n.d_2.b(index == value ? 1.0F : 0.0F, n.c_2.q(200, 0, AnswerInputs.accentStart, 2),
+            s0.m2_2 faceAlpha = n.d_2.b(index == value ? 1.0F : 0.0F, n.c_2.q(200, 0, AnswerInputs.easeOut, 2),
                     "face", composer, 3120, 20);
             // The name is built from index + 1, so the first label maps to 1 while value counts
             // from 0.
@@ -2672,7 +2672,7 @@ public abstract class AnswerInputs {
             CalendarColors colors = pickStyle(paramComposer);
             // The target is 1.0 when checked and 0.0 when not. The box drawing and the mark layer
             // both read this one state, so they animate together.
-            s0.m2_2 animationState = n.d_2.b(paramBoolean ? 1.0F : 0.0F, n.c_2.q(180, 0, AnswerInputs.accentStart, 2),
+            s0.m2_2 animationState = n.d_2.b(paramBoolean ? 1.0F : 0.0F, n.c_2.q(180, 0, AnswerInputs.easeOut, 2),
                     "box", paramComposer, 3120, 20);
             e1.o_2 modifierCompanion = e1.o_2.a;
             e1.r_2 modifierForeground = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 22);
@@ -2923,7 +2923,7 @@ public abstract class AnswerInputs {
             } else {
                 deobComposer.b0(-1775116874);
                 s0.m2_2 backgroundState = m.u0_2.a(!isFutureDay ? colors.mutedColor : colors.accentColor,
-                        n.c_2.q(160, 0, AnswerInputs.accentStart, 2), "farbg", deobComposer, 432);
+                        n.c_2.q(160, 0, AnswerInputs.easeOut, 2), "farbg", deobComposer, 432);
                 e1.r_2 padding6Modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
                 e1.h_2 cross$iv$iv$iv$iv = e1.c_2.q;
                 e1.r_2 clickableModifier = androidx.compose.foundation.a_2.b(

@@ -160,8 +160,8 @@ public final class RouteHandler implements u5.Function2 {
                 break;
             case 26:
                 // Kind 26 ignores both arguments and returns the result of n.c_2.q(220, 0,
-                // AnswerInputs.accentStart, 2) instead of Unit.
-                return n.c_2.q(220, 0, AnswerInputs.accentStart, 2);
+                // AnswerInputs.easeOut, 2) instead of Unit.
+                return n.c_2.q(220, 0, AnswerInputs.easeOut, 2);
             case 27:
                 s0.Composer composer25 = (s0.Composer) obj;
                 ((Integer) obj2).getClass();

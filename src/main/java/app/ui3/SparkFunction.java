@@ -354,7 +354,7 @@ public final class SparkFunction implements u5.c_2 {
             }
             default: {
                 v5.j_2.f("$this$AnimatedContent", (m.r_2) obj);
-                n.q_2 easing = AnswerInputs.accentStart;
+                n.q_2 easing = AnswerInputs.easeOut;
                 m.m0_2 enter = androidx.compose.animation.c_2.c(n.c_2.q(200, 0, easing, 2), 2)
                         .a(androidx.compose.animation.c_2.k(n.c_2.q(200, 0, easing, 2), new UiLambda(2)));
                 m.n0_2 exit = androidx.compose.animation.c_2.d(n.c_2.q(160, 0, easing, 2), 2)

@@ -46,7 +46,7 @@ public final class UiLambda implements u5.c_2 {
                     smaller = false;
                 }
                 m.m0_2 fade = androidx.compose.animation.c_2.c(n.c_2.q(220, 90, null, 4), 2);
-                n.q_2 easing = AnswerInputs.accentStart;
+                n.q_2 easing = AnswerInputs.easeOut;
                 m.m0_2 enter = fade.a(androidx.compose.animation.c_2.j(new n.h1_2(220, 90, easing), new StyleLambda(13, smaller)));
                 m.n0_2 fadeOut = androidx.compose.animation.c_2.d(n.c_2.q(110, 0, null, 6), 2);
                 n.h1_2 tween = n.c_2.q(110, 0, easing, 2);

@@ -64,7 +64,7 @@ public final class WeekRowContent implements u5.f_2 {
             s0.m2_2 animatedY = n.d_2.a((day / 7) * rowHeight, n.c_2.q(220, 0, easing, 2), "dy", composer, 432);
             // The marker fades to 1 when enabled and to 0 otherwise, over 160 against 220 for
             // movement.
-            s0.m2_2 animatedAlpha = n.d_2.b(this.enabled ? 1.0f : 0.0f, n.c_2.q(160, 0, AnswerInputs.accentStart, 2), "da", composer, 3120, 20);
+            s0.m2_2 animatedAlpha = n.d_2.b(this.enabled ? 1.0f : 0.0f, n.c_2.q(160, 0, AnswerInputs.easeOut, 2), "da", composer, 3120, 20);
             float x = ((a3.f_2) animatedX.getValue()).d;
             float y = ((a3.f_2) animatedY.getValue()).d;
             e1.o_2 modifierCompanion = e1.o_2.a;
