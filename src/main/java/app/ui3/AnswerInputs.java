@@ -145,7 +145,7 @@ public abstract class AnswerInputs {
                 background = colors.surface;
             }
             e1.r_2 modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierClipped, background, l1.p0_2.a)
-                    .f(selected ? f7.d_2.h((float) 1.5, colors.accent, companion, b0.f_2.b(cornerRadius)) : companion), false, null, onClick, 15);
+                    .f(selected ? f7.d_2.h(1.5F, colors.accent, companion, b0.f_2.b(cornerRadius)) : companion), false, null, onClick, 15);
             // Rebuild the semantics block only when the description or the selection changed
             int keysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedSemantics = composer.P();
@@ -2361,7 +2361,7 @@ public abstract class AnswerInputs {
             if (today) {
                 composer.b0(88148734);
                 e1.r_2 ringSize = androidx.compose.foundation.layout.d_2.p(base, 38);
-                v.o_2.a(0, f7.d_2.h((float) 1.5, palette.subtleColor, ringSize, b0.f_2.a), composer);
+                v.o_2.a(0, f7.d_2.h(1.5F, palette.subtleColor, ringSize, b0.f_2.a), composer);
             } else {
                 composer.b0(-1615527616);
             }
