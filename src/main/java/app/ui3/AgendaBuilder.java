@@ -1031,56 +1031,56 @@ public abstract class AgendaBuilder {
      * Renders one agenda time label. When time placement is "left" and z is false, it shows the
      * minutes remaining until str; otherwise it shows the formatted time, muted when z is true.
      */
-    public static final void dayHeader(final String str, final LocalDateTime localDateTime, final boolean z, s0.r_2 composer, final int i) {
-        v5.j_2.f("time", str);
+    public static final void dayHeader(final String time, final LocalDateTime localDateTime, final boolean done, s0.r_2 composer, final int i) {
+        v5.j_2.f("time", time);
         composer.c0(372551563);
-        if (v5.j_2.b(AppState.state.settings.timeShow, "left") && !z) {
+        if (v5.j_2.b(AppState.state.settings.timeShow, "left") && !done) {
             composer.b0(383553751);
             composer.q(false);
-            long jMinutesUntil = minutesUntil(str, localDateTime);
+            long jMinutesUntil = minutesUntil(time, localDateTime);
             String strFormatRelativeMinutes = CardFactory.formatDuration((int) jMinutesUntil);
             o2.p0_2 textStyle = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).i, 0L, 0L, s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
-            long j;
+            long color;
             // The urgent colour covers 0 through 30 minutes ahead. For example, 30 minutes is
             // urgent, while 31 minutes, or a time already passed, uses the content colour.
             if (0 <= jMinutesUntil && jMinutesUntil < 31) {
                 composer.b0(1539781937);
-                j = AppTheme.currentColors(composer).urgent;
+                color = AppTheme.currentColors(composer).urgent;
                 composer.q(false);
             } else {
                 composer.b0(1539782382);
-                j = AppTheme.currentColors(composer).content;
+                color = AppTheme.currentColors(composer).content;
                 composer.q(false);
             }
-            p0.l3.b(strFormatRelativeMinutes, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
+            p0.l3.b(strFormatRelativeMinutes, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
             s0.q1_2 scopeUpdateScopeEndRestartGroup = composer.u();
             if (scopeUpdateScopeEndRestartGroup == null) {
                 return;
             }
             // The stored DayHeaderState reuses the same arguments so the header can be drawn
             // again. Its last argument is 1 for the relative branch and 0 for the absolute one.
-            scopeUpdateScopeEndRestartGroup.d = new DayHeaderState(str, localDateTime, z, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = new DayHeaderState(time, localDateTime, done, i, 1);
         } else {
             composer.b0(488256840);
-            String strFormatWithPreference = TimeUtils.displayTime(str);
+            String strFormatWithPreference = TimeUtils.displayTime(time);
             o2.p0_2 textStyle2 = o2.p0_2.a(((p0.m3_2) composer.k(p0.n3_2.a)).g, 0L, f7.l_2.G(21), s2.t_2.m, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777209);
-            long j2;
-            if (z) {
+            long color;
+            if (done) {
                 composer.b0(1539775312);
-                j2 = AppTheme.currentColors(composer).muted;
+                color = AppTheme.currentColors(composer).muted;
                 composer.q(false);
             } else {
                 composer.b0(1539775726);
-                j2 = AppTheme.currentColors(composer).content;
+                color = AppTheme.currentColors(composer).content;
                 composer.q(false);
             }
-            p0.l3.b(strFormatWithPreference, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
+            p0.l3.b(strFormatWithPreference, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
             composer.q(false);
             s0.q1_2 scopeUpdateScopeEndRestartGroup2 = composer.u();
             if (scopeUpdateScopeEndRestartGroup2 == null) {
                 return;
             }
-            scopeUpdateScopeEndRestartGroup2.d = new DayHeaderState(str, localDateTime, z, i, 0);
+            scopeUpdateScopeEndRestartGroup2.d = new DayHeaderState(time, localDateTime, done, i, 0);
         }
     }
 
