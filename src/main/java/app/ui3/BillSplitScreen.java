@@ -3029,70 +3029,70 @@ public abstract class BillSplitScreen {
             int changed,
             e1.r_2 modifier,
             s0.r_2 composer,
-            boolean responseCode
+            boolean enabled
     ) {
         composer.startRestartGroup(-2144467443);
-        int endRestartGroup = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(responseCode) ? 32 : 16);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16);
         boolean shown = true;
-        if (composer.shouldExecute(endRestartGroup & 1, (endRestartGroup & 0x5b) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x5b) != 18)) {
             // The coroutine scope is created on the first composition only and reused on every
             // recomposition after that.
-            Object limitedTransition = composer.rememberedValue();
-            EmptyMarker first = ComposerConstants.empty;
-            if (limitedTransition == first) {
-                limitedTransition = ComposeKt.createScope(composer);
-                composer.updateRememberedValue(limitedTransition);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeKt.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) limitedTransition;
-            androidx.lifecycle.t_2 pagerStatePrefetchSchedulingStrategy = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
 
             // The effect is keyed on the lifecycle owner. A different owner disposes the old
             // effect and starts a new one with the same scope.
-            ComposeKt.disposableEffect(pagerStatePrefetchSchedulingStrategy, new SwitchLambda2(23, pagerStatePrefetchSchedulingStrategy, coroutineScope), composer);
+            ComposeKt.disposableEffect(lifecycleOwner, new SwitchLambda2(23, lifecycleOwner, coroutineScope), composer);
             Object localState = PaymentStatusMapper.flagState;
             // The status is derived from both the current payment and the login flag. Either
             // source changing can yield a different status, or null.
-            PaymentStatus valueAt = PaymentStatusMapper.statusFor((CardPayment) PaymentManager.currentPayment.getValue(), (Boolean) AppSession.loggedIn.getValue());
+            PaymentStatus status = PaymentStatusMapper.statusFor((CardPayment) PaymentManager.currentPayment.getValue(), (Boolean) AppSession.loggedIn.getValue());
 
             // This effect is keyed on the mapped status, so it restarts every time the status
             // changes to a different value, null included.
-            ComposeKt.launchedEffect(valueAt, composer, new SuspendTask(valueAt, pagerStatePrefetchSchedulingStrategy, null, 15));
+            ComposeKt.launchedEffect(status, composer, new SuspendTask(status, lifecycleOwner, null, 15));
 
-            Object limitedSegment = composer.rememberedValue();
-            if (limitedSegment == first) {
-                limitedSegment = ComposeKt.mutableStateOf(valueAt);
-                composer.updateRememberedValue(limitedSegment);
+            Object rememberedStatus = composer.rememberedValue();
+            if (rememberedStatus == empty) {
+                rememberedStatus = ComposeKt.mutableStateOf(status);
+                composer.updateRememberedValue(rememberedStatus);
             }
-            MutableState subtypeKey = (MutableState) limitedSegment;
+            MutableState lastStatus = (MutableState) rememberedStatus;
             // keep showing the last known status once the current one is gone
-            if (valueAt != null) {
-                subtypeKey.setValue(valueAt);
+            if (status != null) {
+                lastStatus.setValue(status);
             }
 
-            PaymentStatus logLevelKey = (PaymentStatus) subtypeKey.getValue();
-            // The banner shows only when responseCode is true, a status exists right now, and
+            PaymentStatus shownStatus = (PaymentStatus) lastStatus.getValue();
+            // The banner shows only when enabled is true, a status exists right now, and
             // successState is false. The content below still reads the retained status, so it has
             // something to draw while the banner animates out.
-            boolean z = !responseCode || valueAt == null || ((Boolean) PaymentManager.successState.getValue()).booleanValue() ? false : shown;
+            boolean visible = !enabled || status == null || ((Boolean) PaymentManager.successState.getValue()).booleanValue() ? false : shown;
             // Entering and exiting use separate specs. The enter side combines two transitions
             // with separate timings and an easing curve, and the exit side combines two shorter
             // tweens.
             EnterTransition fadeIn = androidx.compose.animation.c_2.c(AnimationSpecKt.tween(240, 200, null, 4), 2);
             CubicBezierEasing easing = new CubicBezierEasing(0.2F, 0.8F, 0.3F, 1.0F);
             TweenSpec tweenSpec = new TweenSpec(420, 120, easing);
-            DensityUtils.animatedVisibility(z, modifier,
+            DensityUtils.animatedVisibility(visible, modifier,
                     fadeIn.plus(androidx.compose.animation.c_2.e(0.6F, GraphicsDefaults.transformOrigin(0.5F, 0.0F), tweenSpec)),
                     androidx.compose.animation.c_2.d(AnimationSpecKt.tween(180, 0, null, 6), 2)
                             .plus(androidx.compose.animation.c_2.g(AnimationSpecKt.tween(220, 0, null, 6), 0.9F, GraphicsDefaults.transformOrigin(0.5F, 0.0F))),
                     null,
-                    ComposableLambdas.rememberLambda(-307774235, new ProPillContent2(logLevelKey, 0), composer),
-                    composer, endRestartGroup << 3 & 0x70 | 0x30000, 16);
+                    ComposableLambdas.rememberLambda(-307774235, new ProPillContent2(shownStatus, 0), composer),
+                    composer, dirty << 3 & 0x70 | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ContentBinder(modifier, responseCode, changed);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentBinder(modifier, enabled, changed);
         }
     }
 
