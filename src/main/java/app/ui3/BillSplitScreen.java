@@ -2839,9 +2839,9 @@ public abstract class BillSplitScreen {
             Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(padded, new LayerEffect(t0, 7));
             float cornerRadius = 16;
 
-            Modifier painter = MathUtils.clip(graphicsLayer, Shapes.rounded(cornerRadius));
+            Modifier clipped = MathUtils.clip(graphicsLayer, Shapes.rounded(cornerRadius));
             boolean suggested = itemDetails.suggested;
-            String title = itemDetails.subtitle;
+            String subtitle = itemDetails.subtitle;
             long bg;
             // Suggested groups get the accent colour at 12% alpha as their fill, and all other
             // groups get the plain card background. Each branch opens its own replace group, and
@@ -2856,53 +2856,53 @@ public abstract class BillSplitScreen {
             composer.end(false);
             l1.o0_2 rectangleShape = GraphicsDefaults.rectangleShape;
             Modifier background = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(painter, bg, rectangleShape), 12);
-            ColumnMeasurePolicy box = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int group = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.foundation.a_2.b(clipped, bg, rectangleShape), 12);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = ModifierFactory.materialize(background, composer);
             UiNode.companion.getClass();
-            NodeFactory skippableUpdater = NodeSetters.constructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
 
             // Each startReusableNode here must be matched by an end(true) later in this iteration.
             // The column node is closed at the end of the loop body, after the plus and minus
             // rows.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(skippableUpdater);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter currentComposer = NodeSetters.setMeasurePolicy;
-            ComposeKt.updateNode(box, composer, currentComposer);
-            NodeSetter avatar = NodeSetters.setCompositionLocals;
-            ComposeKt.updateNode(compositionLocalMap, composer, avatar);
-            NodeSetter rtl = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeKt.updateNode(columnPolicy, composer, setMeasurePolicy);
+            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            ComposeKt.updateNode(compositionLocalMap, composer, setCompositionLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so unchanged nodes skip the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group)) {
-                NodeHelpers.applyKeyHash(group, composer, group, rtl);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                NodeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeKt.updateNode(composed, composer, setModifier);
 
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy columnMeasurePolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
 
-            int lastInstance = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(skippableUpdater);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKt.updateNode(columnMeasurePolicy, composer, currentComposer);
-            ComposeKt.updateNode(localMap, composer, avatar);
+            ComposeKt.updateNode(rowPolicy, composer, setMeasurePolicy);
+            ComposeKt.updateNode(localMap, composer, setCompositionLocals);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastInstance)) {
-                NodeHelpers.applyKeyHash(lastInstance, composer, lastInstance, rtl);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                NodeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
 
             ComposeKt.updateNode(modifier2, composer, setModifier);
@@ -2921,8 +2921,8 @@ public abstract class BillSplitScreen {
             if (itemDetails.suggested) {
                 composer.startReplaceGroup(-1137672822);
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(MathUtils.clip(modifier, AppTheme.badgeShape), AppTheme.colors(composer).accent, rectangleShape), 8, 2);
-                TextStyle preserveQuality = TextStyles.textStyle(10.0F, semiBold, 0.0F, composer, 4);
-                TextComposables.Text("پیشنهاد من", modifier3, Color2.contentOnAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, preserveQuality, composer, 390, 0, 65528);
+                TextStyle badgeStyle = TextStyles.textStyle(10.0F, semiBold, 0.0F, composer, 4);
+                TextComposables.Text("پیشنهاد من", modifier3, Color2.contentOnAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             } else {
                 composer.startReplaceGroup(-1149689073);
             }
@@ -2932,12 +2932,12 @@ public abstract class BillSplitScreen {
             composer.end(true);
 
             // An empty subtitle produces no text node at all, not a blank line.
-            if (title.length() > 0) {
+            if (subtitle.length() > 0) {
                 composer.startReplaceGroup(253052279);
-                String set2 = CardFactory.toPersianDigits(title);
-                Modifier various = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                String subtitleText = CardFactory.toPersianDigits(subtitle);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                 TextStyle textStyle = TextStyles.textStyle(12.0F, FontWeight.i, 1.5F, composer, 0);
-                TextComposables.Text(set2, various, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                TextComposables.Text(subtitleText, subtitleModifier, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             } else {
                 composer.startReplaceGroup(240819307);
             }
@@ -2948,12 +2948,12 @@ public abstract class BillSplitScreen {
             // closed inside its own iteration.
             composer.startReplaceGroup(-1792948106);
             for (String type : (List<String>) itemDetails.plusItems) {
-                Modifier zIndex = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
-                RowMeasurePolicy columnMeasurePolicy2 = Rows.measurePolicy(Arrangements.start, topAlignment, composer, 0);
+                Modifier rowPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
+                RowMeasurePolicy itemPolicy = Rows.measurePolicy(Arrangements.start, topAlignment, composer, 0);
 
-                int instance = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap n = composer.currentCompositionLocalMap();
-                Modifier composed2 = ModifierFactory.materialize(zIndex, composer);
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
+                Modifier itemModifier = ModifierFactory.materialize(rowPadding, composer);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -2962,54 +2962,54 @@ public abstract class BillSplitScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeKt.updateNode(columnMeasurePolicy2, composer, NodeSetters.setMeasurePolicy);
-                ComposeKt.updateNode(n, composer, NodeSetters.setCompositionLocals);
-                NodeSetter hashCode = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), instance)) {
-                    NodeHelpers.applyKeyHash(instance, composer, instance, hashCode);
+                ComposeKt.updateNode(itemPolicy, composer, NodeSetters.setMeasurePolicy);
+                ComposeKt.updateNode(itemLocals, composer, NodeSetters.setCompositionLocals);
+                NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                    NodeHelpers.applyKeyHash(itemHash, composer, itemHash, setItemKeyHash);
                 }
-                ComposeKt.updateNode(composed2, composer, NodeSetters.setModifier);
-                Modifier padding = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
-                TextStyle caretBottom = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
-                TextComposables.Text("+", padding, AppTheme.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caretBottom, composer, 54, 0, 65528);
+                ComposeKt.updateNode(itemModifier, composer, NodeSetters.setModifier);
+                Modifier markerModifier = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
+                TextStyle markerStyle = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
+                TextComposables.Text("+", markerModifier, AppTheme.colors(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markerStyle, composer, 54, 0, 65528);
                 Set loopTypes = CardFactory.supportedTypes;
-                String regards = CardFactory.toPersianDigits(type);
-                TextStyle panTime = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
-                TextComposables.Text(regards, null, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, panTime, composer, 0, 0, 65530);
+                String itemText = CardFactory.toPersianDigits(type);
+                TextStyle itemStyle = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
+                TextComposables.Text(itemText, null, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
 
             composer.startReplaceGroup(-1792940551);
             for (String text2 : (List<String>) itemDetails.minusItems) {
-                Modifier clickEventHolder = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
-                RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, topAlignment, composer, 0);
+                Modifier rowPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
+                RowMeasurePolicy itemPolicy = Rows.measurePolicy(Arrangements.start, topAlignment, composer, 0);
 
-                int lifeOfNowMw = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier modifier5 = ModifierFactory.materialize(clickEventHolder, composer);
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
+                Modifier itemModifier = ModifierFactory.materialize(rowPadding, composer);
                 UiNode.companion.getClass();
-                NodeFactory updater2 = NodeSetters.constructor;
+                NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(updater2);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeKt.updateNode(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                ComposeKt.updateNode(localMap2, composer, NodeSetters.setCompositionLocals);
-                NodeSetter invertBy = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lifeOfNowMw)) {
-                    NodeHelpers.applyKeyHash(lifeOfNowMw, composer, lifeOfNowMw, invertBy);
+                ComposeKt.updateNode(itemPolicy, composer, NodeSetters.setMeasurePolicy);
+                ComposeKt.updateNode(itemLocals, composer, NodeSetters.setCompositionLocals);
+                NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                    NodeHelpers.applyKeyHash(itemHash, composer, itemHash, setItemKeyHash);
                 }
-                ComposeKt.updateNode(modifier5, composer, NodeSetters.setModifier);
-                Modifier float1 = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
-                TextStyle continue1 = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
-                TextComposables.Text("\u2212", float1, AppTheme.colors(composer).removedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, continue1, composer, 54, 0, 65528);
+                ComposeKt.updateNode(itemModifier, composer, NodeSetters.setModifier);
+                Modifier markerModifier = androidx.compose.foundation.layout.d_2.t(modifier, cornerRadius);
+                TextStyle markerStyle = TextStyles.textStyle(13.0F, FontWeight.m, 0.0F, composer, 4);
+                TextComposables.Text("\u2212", markerModifier, AppTheme.colors(composer).removedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markerStyle, composer, 54, 0, 65528);
                 Set loopTypes = CardFactory.supportedTypes;
-                String subdescription = CardFactory.toPersianDigits(text2);
-                TextStyle style2 = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
-                TextComposables.Text(subdescription, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
+                String itemText = CardFactory.toPersianDigits(text2);
+                TextStyle itemStyle = TextStyles.textStyle(12.0F, FontWeight.j, 1.5F, composer, 0);
+                TextComposables.Text(itemText, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65530);
                 composer.end(true);
             }
 
