@@ -5963,7 +5963,7 @@ public abstract class AgendaBuilder {
         CalendarContent.EditorScreen(SheetDefaults.sheetState, close, $composer, 56);
     }
 
-    /** A dock item (DockBarContent): the first commit's statCard, the icon over the label, inked on the tint while selected. */
+    /** A dock item (DockBarContent): statCard, the icon over the label, inked on the tint while selected. */
     public static final void DockItem(String title, String subtitle, String symbol, boolean selected, long tint, e1.r_2 modifier,
             u5.a_2 onClick, s0.r_2 composer, int changed) {
         statCard(title, subtitle, symbol, selected, tint, modifier, onClick, composer, changed);

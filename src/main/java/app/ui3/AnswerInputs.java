@@ -3049,14 +3049,14 @@ public abstract class AnswerInputs {
             ChoiceRow(name, on, name, true, new ToggleAction4(on, days, day), composer, 0);
         }
         GoButton("\u0647\u0645\u06cc\u0646\u0627", null, !days.isEmpty(), true, false, new ActionTask(27, onPick, days), composer, 3072, 18);
-        // Its restart is the first commit's AnswerInputLambda 0.
+        // Its restart is AnswerInputLambda 0.
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new AnswerInputLambda(mask, selectedIndex, unitLabel, onPick, changed);
         }
     }
 
-    // The "range" input: the first commit's range picker, schedule.ScheduleScreen.RangePicker (its two times start the
+    // The "range" input: the range picker, schedule.ScheduleScreen.RangePicker (its two times start the
     // range; "همینه" hands the range to onPick).
     public static final void timePanel(int selectedIndex, int changed, long mask, ArrayList options, s0.r_2 composer, u5.c_2 onPick) {
         schedule.ScheduleScreen.RangePicker(selectedIndex, changed, mask, options, composer, onPick);
@@ -3094,7 +3094,7 @@ public abstract class AnswerInputs {
         }
     }
 
-    // The chip under the options that switches to typing an answer (RouteHandler 27 restarts it): the first commit's
+    // The chip under the options that switches to typing an answer (RouteHandler 27 restarts it):
     // OtherOptionButton, whose restart is the same kind 27.
     public static final void AnswerHint(int changed, s0.r_2 composer) {
         OtherOptionButton(changed, composer);

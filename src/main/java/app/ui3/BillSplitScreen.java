@@ -4917,7 +4917,7 @@ public abstract class BillSplitScreen {
         MetricLabel(label, value, unit, composer, changed, defaults);
     }
 
-    // SectionContent's bodies: no first-commit code builds a HomeSection (the section types are empty names for its
+    // SectionContent's bodies: no code builds a HomeSection (the section types are empty names for its
     // branches), so SectionContent is reached by nothing and these draw nothing.
     public static final void CalendarSectionContent(CalendarSection section, s0.r_2 composer, int changed) {
     }
