@@ -1,5 +1,5 @@
 // Stand-in for the merged suspend lambda under the renamed name e2.e3_2, in the shape the motion card starts as
-// its LaunchedEffect(command) block: the first commit's FeedbackEffectCoroutine (variant 1, the "created" feedback:
+// its LaunchedEffect(command) block: FeedbackEffectCoroutine (variant 1, the "created" feedback:
 // for a command above 0 the sound and a tap of feedback, the card drops in, the particles burst out, the mark runs),
 // built with the continuation it is started with; command 6 from PointerHandler is the clickable's tap detection.
 package e2

@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * No-argument actions over one captured value: the first commit's app.actions.DispatchAction under
+ * No-argument actions over one captured value: app.actions.DispatchAction under
  * the name some of its callers use, so every kind but 13 runs DispatchAction's (15 the undo bar's
  * «برگردون», 20 the note screen's bottom card runs onDismiss, 23 a reminder channel's row runs its
  * SaveSettingsAction, 26 the drag source's row bounds, 27 its press-time stamp). 13: the skills

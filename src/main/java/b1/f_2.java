@@ -1,7 +1,7 @@
 package b1;
 
 /**
- * The first commit's app.ui.effects.ComposeLambda under the name some of its callers use (same kinds: 2 the
+ * app.ui.effects.ComposeLambda under the name some of its callers use (same kinds: 2 the
  * AnchoredDragState saver's save, 10-29 CrashReporter's static slots; the two-int form is a restart's), handed on
  * to it. CrashReporter.content (10) is also drawn as (row scope, composer, changed), ContentLambda5's TextButton label.
  */

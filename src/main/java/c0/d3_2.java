@@ -1,7 +1,7 @@
 package c0;
 
 /**
- * The first commit's app.ui2.ActionDispatcher under the name some of its callers use: kinds 9 (an item's detail sheet's
+ * app.ui2.ActionDispatcher under the name some of its callers use: kinds 9 (an item's detail sheet's
  * "با ابرالو عوضش کن": the sheet closes and the chat asks what to change), 13 (a goal picked from the similar-habits
  * menu), 16 (the "about me" line added) and 17 (an own line or a remembered fact deleted) run ActionDispatcher's.
  * Its own: kind 28 (the join flow's Ready saves the settings; ActionDispatcher 28 takes a face that is never null, and
@@ -50,7 +50,7 @@ public final class d3_2 implements u5.a_2 {
                 app.ui3.AbraloScreens.saveSettings((String) this.first, (kotlinx.serialization.json.JsonObject) this.second, (s0.x0_2) this.third);
                 break;
             default:
-                // 9, 13, 16 and 17 are the first commit's app.ui2.ActionDispatcher kinds of the same shape.
+                // 9, 13, 16 and 17 are app.ui2.ActionDispatcher kinds of the same shape.
                 new app.ui2.ActionDispatcher(this.first, this.second, this.third, this.kind).invoke();
                 break;
         }

@@ -1,7 +1,7 @@
 package c0
 
 /**
- * The first commit's app.ui2.SuspendLambdaBranch under the name some of its callers use: kind 3 is CalendarContent's
+ * app.ui2.SuspendLambdaBranch under the name some of its callers use: kind 3 is CalendarContent's
  * undo-bar timeout (UiDefaults.localState's pair cleared after 4.5 s unless replaced), kind 4 the memory page's
  * profile effect (no face yet: AvatarRenderer.randomAvatar2 makes one).
  */

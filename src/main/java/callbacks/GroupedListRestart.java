@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * The first commit's app.ui2.ActionLambda under the name AgendaBuilder.GroupedList's restart uses (same shape: the
+ * app.ui2.ActionLambda under the name AgendaBuilder.GroupedList's restart uses (same shape: the
  * groups, changed, kind 29): its default kind restarts the list.
  */
 public final class GroupedListRestart implements u5.e_2 {

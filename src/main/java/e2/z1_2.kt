@@ -3,7 +3,7 @@ package e2
 import app.feedback.VoiceTask
 import app.ui3.startBlock
 
-// The first commit's app.feedback.VoiceTask under the name some of its callers use (same shapes: captures,
+// app.feedback.VoiceTask under the name some of its callers use (same shapes: captures,
 // continuation, kind), handed on to it: kind 5 the picker wheel (each new centred index goes to the latest onPick),
 // 21 a ripple's colour following its state.
 class z1_2 private constructor(private val task: VoiceTask) : u5.e_2 {

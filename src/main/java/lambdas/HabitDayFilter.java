@@ -4,7 +4,7 @@ import app.ui2.SwitchLambda2;
 import com.raldenor.abralo.Habit;
 
 /**
- * The first commit's SwitchLambda2 under the name scheduledDates uses (same shape: kind 16, the habit, today):
+ * SwitchLambda2 under the name scheduledDates uses (same shape: kind 16, the habit, today):
  * whether a day (ISO text) falls in one of the habit's days off, so a challenge's scheduled dates leave those days out.
  */
 public final class HabitDayFilter implements u5.c_2 {

@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Restarts BillSplitScreen.drawPhotoSection (kind 16): the first commit's app.ui2.ActionLambda restart under this name. */
+/** Restarts BillSplitScreen.drawPhotoSection (kind 16): app.ui2.ActionLambda restart under this name. */
 public final class ObjectRestart implements u5.e_2 {
     public final app.ui2.ActionLambda restart;
 

@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Restarts BillSplitScreen.SplitContent (kind 24): the first commit's app.ui2.ActionLambda restart under this name. */
+/** Restarts BillSplitScreen.SplitContent (kind 24): app.ui2.ActionLambda restart under this name. */
 public final class RestartLambda implements u5.e_2 {
     public final app.ui2.ActionLambda restart;
 

@@ -2,7 +2,7 @@ package loading
 
 import app.feedback.VoiceTask
 
-// The first commit's app.feedback.VoiceTask under the name SessionLoadLambda 1 uses (captures, continuation, kind),
+// app.feedback.VoiceTask under the name SessionLoadLambda 1 uses (captures, continuation, kind),
 // handed on to it: kind 9, the account menu's exit (the state backed up to the account, then this device logs out and
 // the panel closes; a failure leaves its message; the saving flag goes off either way).
 class LoadTask private constructor(private val task: VoiceTask) : u5.e_2 {

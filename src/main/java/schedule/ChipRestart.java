@@ -1,6 +1,6 @@
 package schedule;
 
-// The first commit's app.ui3.ScreenContent5 under the name ScheduleScreen.timeChip's restart uses (same shape: text,
+// app.ui3.ScreenContent5 under the name ScheduleScreen.timeChip's restart uses (same shape: text,
 // description, onClick, changed, kind 1): its default kind restarts the chip.
 public final class ChipRestart implements u5.e_2 {
     public final app.ui3.ScreenContent5 restart;

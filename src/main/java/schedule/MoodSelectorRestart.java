@@ -1,6 +1,6 @@
 package schedule;
 
-/** The first commit's SectionContent2 under the name ScheduleScreen.RangePicker's restart uses (same shape: dateKey, key, times, onSelect, changed, kind 1, which restarts AnswerInputs.timePanel, the range picker). */
+/** SectionContent2 under the name ScheduleScreen.RangePicker's restart uses (same shape: dateKey, key, times, onSelect, changed, kind 1, which restarts AnswerInputs.timePanel, the range picker). */
 public final class MoodSelectorRestart implements u5.e_2 {
     public final app.ui3.SectionContent2 restart;
 

@@ -1,6 +1,6 @@
 package schedule;
 
-/** The first commit's TextSetterLambda under the name the time range picker's "همینه" uses (same shape: onSelect, the range state, kind 1): the range as "از … تا …". */
+/** TextSetterLambda under the name the time range picker's "همینه" uses (same shape: onSelect, the range state, kind 1): the range as "از … تا …". */
 public final class RangeCallback implements u5.a_2 {
     public final app.ui3.TextSetterLambda confirm;
 

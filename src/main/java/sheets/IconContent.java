@@ -1,6 +1,6 @@
 package sheets;
 
-// The entry editor's "art" section (kind 3): a row of the art words (the first commit's SwitchLambda2 10: WordItem marks the
+// The entry editor's "art" section (kind 3): a row of the art words (SwitchLambda2 10: WordItem marks the
 // selected one, a tap puts its key into the icon state).
 public final class IconContent implements u5.f_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package sheets;
 
 /**
- * The first commit's PlanOfferScreen 0 under the name the entry editor's "when" section uses (same shape: the kind, time,
+ * PlanOfferScreen 0 under the name the entry editor's "when" section uses (same shape: the kind, time,
  * date and repeat states): the one-time / repeating tabs (ActionDispatcher 12), then for a one-time entry the coming
  * days' chips and another date's picker, for a repeating one the calendar's recurrence editor over the repeat states.
  */

@@ -1,6 +1,6 @@
 package tools;
 
-/** The first commit's LayerEffect under the name the tool cards use (same shape: the fraction, kind 7): a schedule row fades in with its entrance fraction. */
+/** LayerEffect under the name the tool cards use (same shape: the fraction, kind 7): a schedule row fades in with its entrance fraction. */
 public final class LayerLambda implements u5.c_2 {
     public final app.ui3.LayerEffect layer;
 

@@ -1,7 +1,7 @@
 package app.main
 
 /**
- * A snapshotFlow source: 7 the scroll position of the captured scroll state (the first commit's StateValueProvider 7); any other
+ * A snapshotFlow source: 7 the scroll position of the captured scroll state (StateValueProvider 7); any other
  * kind reads nothing.
  */
 class ValueReader(private val source: Any?, private val kind: Int) : () -> Any? {

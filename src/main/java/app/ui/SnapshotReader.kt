@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * The first commit's ProvidedValueFactory under the name the home screen's start reads through snapshotFlow (same
+ * ProvidedValueFactory under the name the home screen's start reads through snapshotFlow (same
  * shape: kind 26): whether the reminders flag or the payment sheet's is set, so the focus is cleared when either changes.
  */
 class SnapshotReader(private val kind: Int) : () -> Any? {

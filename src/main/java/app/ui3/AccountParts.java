@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The account page's parts under the names AccountScreen calls them by: the first commit's AccountScreenKt.scrollFadeModifier
+ * The account page's parts under the names AccountScreen calls them by: AccountScreenKt.scrollFadeModifier
  * (a section's entry), settingRow (an info row) and divider (between rows); the row icons are the theme's asset images.
  */
 public final class AccountParts {

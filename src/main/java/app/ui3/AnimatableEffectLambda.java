@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's AnimSequenceJob under the name ReminderComposables' sticker effect uses (same shape: done, the
+ * AnimSequenceJob under the name ReminderComposables' sticker effect uses (same shape: done, the
  * pop animatable, the remembered earlier done value, the completion, kind): kind 5 pops a sticker that turns done.
  */
 public final class AnimatableEffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's StateCheckJob under the name ProgressHeader's effect uses (same shape: personalized, the saved
+ * StateCheckJob under the name ProgressHeader's effect uses (same shape: personalized, the saved
  * face, the completion, kind): kind 0 refreshes the avatar when the header is personalized and no face is saved.
  */
 public final class AvatarEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {

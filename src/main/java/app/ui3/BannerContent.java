@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ConstrainedBoxContent under the name the update banner's box content (SparkUiDefaults.renderBanner)
+ * ConstrainedBoxContent under the name the update banner's box content (SparkUiDefaults.renderBanner)
  * uses (same shape: density, spacing, bounds, info, size, scope): the banner's sky, the face with its hint at the card,
  * the new version's card and the overlay.
  */

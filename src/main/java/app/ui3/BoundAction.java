@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * A tap on a tile of the skill picker, the first commit's SettingAction under the name CategoryUi uses: the automatic
+ * A tap on a tile of the skill picker, SettingAction under the name CategoryUi uses: the automatic
  * tile (kind 3) hands null to onSelect, which reads as "auto"; a category tile is stage 4, "daily", the one every
  * category stands for.
  */

@@ -1,7 +1,7 @@
 package app.ui3
 
 /**
- * The first commit's CanvasDrawLambda under the name AgendaBuilder.drawProgressRing's Canvas uses (same shape: track
+ * CanvasDrawLambda under the name AgendaBuilder.drawProgressRing's Canvas uses (same shape: track
  * colour, ring colour, progress state, kind): kind 0 draws the full track circle, then the progress arc from the top.
  */
 class CanvasOnDrawLambda(track: Long, ring: Long, progress: s0.m2_2, kind: Int) : u5.c_2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ResultDispatcher under the name ChartComposables' restarts use (same shape: the spec, animate,
+ * ResultDispatcher under the name ChartComposables' restarts use (same shape: the spec, animate,
  * changed, kind): 0 restarts DrawBarChart, 1 DrawPercentChart, 2 DrawCompareChart, any other DrawLineChart.
  */
 public final class ChartSpecRestart implements u5.e_2 {

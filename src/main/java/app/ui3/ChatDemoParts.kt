@@ -93,7 +93,7 @@ fun DayCardActions(card: MailMessage, onClick: Function1<Any?, Unit>) {
 
 typealias ChatEntry = DetailCardData
 
-/** A detail card's tags in a wrapping row: the first commit's ui2 ComposeLambda 1 (each tag in its bordered chip). */
+/** A detail card's tags in a wrapping row: ui2 ComposeLambda 1 (each tag in its bordered chip). */
 @Composable
 fun TagRow(tags: List<String>) {
     FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {

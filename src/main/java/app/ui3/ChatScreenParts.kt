@@ -22,7 +22,7 @@ import java.time.LocalDate
 
 // The intro chat screen's (ChatScreen.kt) parts that no first-commit piece draws, in their plainest working form: the
 // texts shown are the ones the scenario (DetailState) holds. Its state, script (PlaybackFlow), messages and the other
-// parts are the first commit's (AnimatedFlags, SheetAnimationState, ChatDemoData's messages, ChatScreenKt's pieces).
+// parts are (AnimatedFlags, SheetAnimationState, ChatDemoData's messages, ChatScreenKt's pieces).
 
 @Composable
 fun ScreenBackground() {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's GaugeDrawer under the name AnswerInputs.drawCheckBox uses (same shape: colours, check progress,
+ * GaugeDrawer under the name AnswerInputs.drawCheckBox uses (same shape: colours, check progress,
  * kind): kind 0 draws the square box, its track outline filled with the accent as the check progresses.
  */
 public final class CheckBoxDrawBehind implements u5.c_2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's SerializerProvider under the name ComposeContentLambda's clicks use (same shape: kind): 12 the
+ * SerializerProvider under the name ComposeContentLambda's clicks use (same shape: kind): 12 the
  * payment sheet's scrim, which closes it (refreshCloseState), 14 "این شماره‌ی من نیست", which drops the saved invite.
  */
 public final class ClickActions implements u5.a_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's TapAction under the name a sky bubble's tap uses (same shape: the onClick, kind 11): it runs the onClick.
+// TapAction under the name a sky bubble's tap uses (same shape: the onClick, kind 11): it runs the onClick.
 public final class ClickCallback implements u5.a_2 {
     private final TapAction onClick;
 

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 /**
- * The first commit's ArrivalCardContent under the name ClockPreview's box content uses (same shape: the bottom inset,
+ * ArrivalCardContent under the name ClockPreview's box content uses (same shape: the bottom inset,
  * the font scale, the date, the time, the channel): the lock screen with the channel's reminder card.
  */
 public final class ClockPreviewContent implements u5.f_2 {

@@ -7,7 +7,7 @@ public abstract class CommonUi extends AppTheme {
         return cardSurface(modifier, composer);
     }
 
-    // A confirm bar: the first commit's SettingsScreens.showLabeledField (the message over "نه" and the confirming label).
+    // A confirm bar: SettingsScreens.showLabeledField (the message over "نه" and the confirming label).
     public static void ConfirmDialog(String message, String confirmLabel, u5.a_2 onDismiss, u5.a_2 onConfirm, s0.r_2 composer, int changed) {
         SettingsScreens.showLabeledField(message, confirmLabel, onDismiss, onConfirm, composer, changed);
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's RecordCallback under the name SizeTrackingLambda's layer recording uses (same shape: the content
+ * RecordCallback under the name SizeTrackingLambda's layer recording uses (same shape: the content
  * draw scope, kind): kind 0 draws the content of the scope it captured into the layer.
  */
 public final class ContentDrawLambda implements u5.c_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's ElementSetterLambda under the name the notes grid and the reminder rows use (same shape: the
+// ElementSetterLambda under the name the notes grid and the reminder rows use (same shape: the
 // one-slot holder the click and long-press handlers read, kind): it keeps the latest layout coordinates.
 public final class CoordinatesLambda implements u5.c_2 {
     public final ElementSetterLambda setter;

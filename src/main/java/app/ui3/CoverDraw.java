@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The planner day content's draw: the first commit's EdgeGlowDrawer (same captures: the state reads, the top and
+ * The planner day content's draw: EdgeGlowDrawer (same captures: the state reads, the top and
  * bottom strengths, the top and bottom insets in px, the three layers), under the name its caller uses.
  */
 public final class CoverDraw implements u5.c_2 {

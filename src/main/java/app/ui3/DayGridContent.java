@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's WeekRowContent under the name drawDayPicker's grid uses (same shape: the picked day's place, whether
+ * WeekRowContent under the name drawDayPicker's grid uses (same shape: the picked day's place, whether
  * the marker shows, the colours, the days, the picked and today's date, the haptic, the pick): the days in rows of seven,
  * the marker sliding to the picked one, a tap on another day hands it to the pick.
  */

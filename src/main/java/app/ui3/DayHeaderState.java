@@ -3,7 +3,7 @@ package app.ui3;
 import java.time.LocalDateTime;
 
 /**
- * The first commit's StatusText under the name AgendaBuilder.dayHeader's restart uses (same shape: the text, time,
+ * StatusText under the name AgendaBuilder.dayHeader's restart uses (same shape: the text, time,
  * highlight, changed, kind 0 or 1): both kinds restart the header.
  */
 public final class DayHeaderState implements u5.e_2 {

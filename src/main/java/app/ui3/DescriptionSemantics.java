@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's TaskLambda under the name AppTheme's and the schedule's described nodes use (same shape: the description, kind 21 or 22): the description as its content description.
+// TaskLambda under the name AppTheme's and the schedule's described nodes use (same shape: the description, kind 21 or 22): the description as its content description.
 public final class DescriptionSemantics implements u5.c_2 {
     public final TaskLambda semantics;
 

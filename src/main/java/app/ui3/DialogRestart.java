@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's RouterAction under the name CalendarContent.TaskDialog's restart uses (same shape: the modifier,
+ * RouterAction under the name CalendarContent.TaskDialog's restart uses (same shape: the modifier,
  * changed, kind 0): kind 0 restarts the dialog.
  */
 public final class DialogRestart implements u5.e_2 {

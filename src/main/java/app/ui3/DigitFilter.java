@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's NumericInputHandler under the name the date card's number fields use (same shape: onValueChange,
+// NumericInputHandler under the name the date card's number fields use (same shape: onValueChange,
 // maxLength, kind 0): Persian digits are taken as ASCII ones, and only the digits, at most maxLength of them, go on.
 public final class DigitFilter implements u5.c_2 {
     private final NumericInputHandler filter;

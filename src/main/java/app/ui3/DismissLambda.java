@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's DeferredAction under the name the snooze picker's back action uses (same shape: kind 1,
+// DeferredAction under the name the snooze picker's back action uses (same shape: kind 1,
 // dismiss, pickerOpen, snoozeOnly): when the picker is the menu's only content it closes the whole menu,
 // otherwise it goes back to the action list.
 public final class DismissLambda implements u5.a_2 {

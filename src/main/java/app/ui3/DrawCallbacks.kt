@@ -1,7 +1,7 @@
 package app.ui3
 
 /**
- * The first commit's ComposeLambda2 under the name BillSplitScreen's progress circle remembers (same shape: kind 14):
+ * ComposeLambda2 under the name BillSplitScreen's progress circle remembers (same shape: kind 14):
  * the check mark inside showProgressBar's filled circle, two white strokes.
  */
 class DrawCallbacks(val kind: Int) : u5.c_2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ScreenRenderLambda under the name CalendarContent.EditorScreen's restart uses (same shape: the
+ * ScreenRenderLambda under the name CalendarContent.EditorScreen's restart uses (same shape: the
  * item, close, changed, kind 0, which restarts the editor).
  */
 public final class EditorRestart implements u5.e_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's SparkFunction under the name IconResolver's topic order uses (same shape: kind): 27 the count, largest first, 28 the name. */
+/** SparkFunction under the name IconResolver's topic order uses (same shape: kind): 27 the count, largest first, 28 the name. */
 public final class EntryOrder implements u5.c_2 {
     public final SparkFunction lambda;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's SparkFunction under the name the topic chips' order uses (same shape: kind): 25 the count, largest first, 26 the name. */
+/** SparkFunction under the name the topic chips' order uses (same shape: kind): 25 the count, largest first, 26 the name. */
 public final class EntrySelector implements u5.c_2 {
     public final SparkFunction lambda;
 

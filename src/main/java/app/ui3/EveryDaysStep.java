@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's CounterStep under the name the "every N days" stepper uses (same shape: onEveryDays, the count,
+// CounterStep under the name the "every N days" stepper uses (same shape: onEveryDays, the count,
 // kind): with the tap sound, 0 hands on one day less (never below two), 1 one day more (at most 365).
 public final class EveryDaysStep implements u5.a_2 {
     private final CounterStep step;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-// The day-filter bar's content while shown: the first commit's dock (DockBarContent) in a BoxWithConstraints across the width,
+// The day-filter bar's content while shown: dock (DockBarContent) in a BoxWithConstraints across the width,
 // its summary layer following the bar's offset animation; a tap on an entry opens its tab.
 public final class ExpandableCard implements u5.f_2 {
     public final n.b_2 offset;

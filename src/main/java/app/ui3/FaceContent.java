@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's AnimatedMessageContent under the name CrashReporter.mapPreview's AnimatedContent body uses (same
+ * AnimatedMessageContent under the name CrashReporter.mapPreview's AnimatedContent body uses (same
  * shape: the size, kind 0): the target avatar parts drawn at full width, or a pulsing "?" while there are none.
  */
 public final class FaceContent implements u5.g_2 {

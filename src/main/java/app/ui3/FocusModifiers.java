@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The highlight of an item's card: the first commit's ReminderChat.selectedHighlight, a tint that flashes and fades on the
+ * The highlight of an item's card: ReminderChat.selectedHighlight, a tint that flashes and fades on the
  * item a chat turn has just made (an id at or past AppStates.maxCounter) or the selected one.
  */
 public final class FocusModifiers {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.raldenor.abralo.Folder;
 
-/** The first commit's DispatchFunction under the name NotesScreen.FolderCard's restart uses (same shape: the folder, modifier, selected, onClick, changed, kind 3). */
+/** DispatchFunction under the name NotesScreen.FolderCard's restart uses (same shape: the folder, modifier, selected, onClick, changed, kind 3). */
 public final class FolderCardRestart implements u5.e_2 {
     public final DispatchFunction restart;
 

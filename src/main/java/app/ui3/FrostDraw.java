@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** frostedGlass's draw block: the first commit's DrawBehindModifier (same captures), under the name its caller uses. */
+/** frostedGlass's draw block: DrawBehindModifier (same captures), under the name its caller uses. */
 public final class FrostDraw implements u5.c_2 {
     private final DrawBehindModifier draw;
 

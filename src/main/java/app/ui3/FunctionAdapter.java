@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's SoundedAction under the name the camera map uses (same shape: the getter, kind 16): the climb, the camera's value held to 0-1. */
+/** SoundedAction under the name the camera map uses (same shape: the getter, kind 16): the climb, the camera's value held to 0-1. */
 public final class FunctionAdapter implements u5.a_2 {
     public final SoundedAction getter;
 

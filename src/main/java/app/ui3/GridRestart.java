@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's RenderAction4 under the name CategoryUi.CategoryGrid's restart uses (same shape: maxWidth, hidden,
+ * RenderAction4 under the name CategoryUi.CategoryGrid's restart uses (same shape: maxWidth, hidden,
  * the modifier, changed, kind 0 or 1, the branch that stored it): both restart the grid.
  */
 public final class GridRestart implements u5.e_2 {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.raldenor.abralo.Habit;
 
-/** The first commit's HabitContentLambda under the name HabitCard's restart uses (same shape: habit, changed, kind 12). */
+/** HabitContentLambda under the name HabitCard's restart uses (same shape: habit, changed, kind 12). */
 public final class HabitCardRestart implements u5.e_2 {
     public final HabitContentLambda lambda;
 

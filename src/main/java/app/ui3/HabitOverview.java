@@ -3,7 +3,7 @@ package app.ui3;
 import com.raldenor.abralo.Habit;
 
 /**
- * The first commit's AppScreensKt.HabitCard under the name HabitContentLambda 12 restarts: HabitCard's own restart
+ * AppScreensKt.HabitCard under the name HabitContentLambda 12 restarts: HabitCard's own restart
  * is that kind (HabitCardRestart(habit, changed, 12)).
  */
 public final class HabitOverview {

@@ -55,7 +55,7 @@ public final class HabitSaver {
         textField(value, onValueChange, placeholder, flag1, lines, flag2, hints, extra, flag3, composer, changed, defaults);
     }
 
-    // A modal bottom sheet whose body is the first commit's ModalSheetContent: the content, which takes (scope, done,
+    // A modal bottom sheet whose body is ModalSheetContent: the content, which takes (scope, done,
     // composer, changed), in a scrolling column padded 20 with fading edges, no overlay (so no blur); done is onDismiss,
     // which back runs too.
     public static void bottomSheet(u5.a_2 onDismiss, e1.r_2 modifier, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
@@ -165,7 +165,7 @@ public final class HabitSaver {
         abraloSheet(new HabitSheet(habit.art, habit, v5.j_2.b(habit.goal, Boolean.TRUE), (s0.x0_2) slot[1], (s0.x0_2) slot[2],
                 (s0.x0_2) slot[3], (s0.x0_2) slot[4], (s0.x0_2) slot[5], (s0.x0_2) slot[6], (s0.x0_2) slot[7],
                 (s0.x0_2) slot[8], (s0.x0_2) slot[9], (s0.x0_2) slot[10], (s0.x0_2) slot[11]), done, composer);
-        // Its restart is the first commit's HabitRowContent variant 1 (under the name HabitRowDetailed).
+        // Its restart is HabitRowContent variant 1 (under the name HabitRowDetailed).
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new HabitRowContent(habit, close, onSaved, changed, 1);
@@ -199,7 +199,7 @@ public final class HabitSaver {
         long barColor = reached ? AppTheme.colors(composer).p : AppTheme.colors(composer).n;
         abraloSheet(new AbraloSheetContent2(item, amount, reached, barColor, amountInput, (s0.x0_2) slot[2]),
                 () -> { onSaved.invoke(); close.invoke(); return h5.x_2.a; }, composer);
-        // Its restart is the first commit's ComposeLambda2 kind 14 (under the name showTaskDetail).
+        // Its restart is ComposeLambda2 kind 14 (under the name showTaskDetail).
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new app.ui2.ComposeLambda2(task, close, onSaved, 14);
@@ -323,7 +323,7 @@ public final class HabitSaver {
     public static void habitRow(com.raldenor.abralo.Habit habit, boolean goal, u5.a_2 onClick, s0.r_2 composer, int changed) {
         composer.c0(-1187323511);
         SelectableChip(habit != null ? habit.name : "", goal, onClick, composer, 0);
-        // Its restart is the first commit's SwitchLambda2 4.
+        // Its restart is SwitchLambda2 4.
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new SwitchLambda2(habit, goal, onClick, changed, 4);
@@ -513,7 +513,7 @@ public final class HabitSaver {
         composer.c0(-1187323508);
         // bit 4 of defaults: enabled left at its default, true (the add sheet's plus)
         app.ui3.PlainParts.plainButton(symbol, onClick, (defaults & 4) != 0 || enabled, HomeContent.labelled(e1.o_2.a, description), composer);
-        // Its restart is the first commit's ComposableCall 1 (under the name OptionRow).
+        // Its restart is ComposableCall 1 (under the name OptionRow).
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new ComposableCall(symbol, description, enabled, onClick, changed, defaults);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's TextLambda2 under the name ChartComposables.chartHeader's restart uses (same shape: changed,
+ * TextLambda2 under the name ChartComposables.chartHeader's restart uses (same shape: changed,
  * defaults, kind 0 or 1, the title and subtitle): both kinds restart the header.
  */
 public final class HeaderRestart implements u5.e_2 {

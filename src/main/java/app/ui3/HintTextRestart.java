@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ContentRenderer2 under the name CalendarContent.HintText's restart uses (same shape: changed,
+ * ContentRenderer2 under the name CalendarContent.HintText's restart uses (same shape: changed,
  * kind 0, the text, onText): kind 0 restarts the hint text.
  */
 public final class HintTextRestart implements u5.e_2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's StringRouterAction under the name CrashReporter.iconBadge's restart uses (same shape: changed,
+ * StringRouterAction under the name CrashReporter.iconBadge's restart uses (same shape: changed,
  * kind 4, the icon): kind 4 restarts the badge.
  */
 public final class IconBadgeRestart implements u5.e_2 {

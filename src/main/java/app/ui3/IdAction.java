@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ActionTask under the name the skills grid's tiles use (same shape: kind 10, the tile's id, more):
+ * ActionTask under the name the skills grid's tiles use (same shape: kind 10, the tile's id, more):
  * the "more" tile hides the hints and runs more; another tile becomes the selected period (kept in the preferences).
  */
 public final class IdAction implements u5.a_2 {

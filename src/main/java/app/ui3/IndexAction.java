@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's ToggleSelection under the name the answer tray's page dots use (same shape: the index, the selection, kind 5; its default kind): another page is selected with a tap sound. */
+/** ToggleSelection under the name the answer tray's page dots use (same shape: the index, the selection, kind 5; its default kind): another page is selected with a tap sound. */
 public final class IndexAction implements u5.a_2 {
     public final ToggleSelection select;
 

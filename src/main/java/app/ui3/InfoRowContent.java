@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's CountLambda under the name a detail sheet's info rows use (same shape: kind 0, the two
+ * CountLambda under the name a detail sheet's info rows use (same shape: kind 0, the two
  * texts): one section row, the pair's first text beside its second.
  */
 public final class InfoRowContent implements u5.e_2 {

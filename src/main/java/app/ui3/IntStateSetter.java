@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's ValueSink under the name the answer tray's mood picker uses (same shape: the state, kind 11; its default kind): the picked index is stored. */
+/** ValueSink under the name the answer tray's mood picker uses (same shape: the state, kind 11; its default kind): the picked index is stored. */
 public final class IntStateSetter implements u5.c_2 {
     private final ValueSink sink;
 

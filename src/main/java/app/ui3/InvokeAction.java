@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's SoundedAction under the name the chips use (same shape: the callback, kind): 4 runs it, 5, 13
+ * SoundedAction under the name the chips use (same shape: the callback, kind): 4 runs it, 5, 13
  * and 15 with the tap sound.
  */
 public final class InvokeAction implements u5.a_2 {

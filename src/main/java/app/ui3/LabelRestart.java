@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's StringRouterAction under the name CalendarContent.TargetLabel's restart uses (same shape: changed,
+ * StringRouterAction under the name CalendarContent.TargetLabel's restart uses (same shape: changed,
  * kind 1, the text): kind 1 restarts the label.
  */
 public final class LabelRestart implements u5.e_2 {

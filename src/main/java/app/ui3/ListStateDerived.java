@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's StatusSupplier under the name the picker wheel uses (same shape: the list state, kind 3): the
+// StatusSupplier under the name the picker wheel uses (same shape: the list state, kind 3): the
 // centred item, the first visible one, or the next once the list has scrolled more than 60 px into it.
 public final class ListStateDerived implements u5.a_2 {
     private final StatusSupplier index;

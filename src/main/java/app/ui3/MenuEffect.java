@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ProfileUpdateLambda under the name the chat menu's effect uses (same shape: the state, the
+ * ProfileUpdateLambda under the name the chat menu's effect uses (same shape: the state, the
  * completion, kind 3), restarted whenever the open thread changes: the menu closes.
  */
 public final class MenuEffect implements u5.e_2 {

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 
 /**
- * The first commit's AnimatedContent under the name the chat menu's popup content uses (same shape: the shown state, the
+ * AnimatedContent under the name the chat menu's popup content uses (same shape: the shown state, the
  * popup's height, the menu's outline and colour, the rows, the open flag): the rows (AnimatedListContent) slide in on
  * the outline's lower part.
  */

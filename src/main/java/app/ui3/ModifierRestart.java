@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's RouterAction under the name CategoryUi's restarts use (same shape: the modifier, changed, kind):
+ * RouterAction under the name CategoryUi's restarts use (same shape: the modifier, changed, kind):
  * kind 4 restarts CategoryUi.DailyBadge, kind 5 CategoryUi.DailySummary.
  */
 public final class ModifierRestart implements u5.e_2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's SwitchLambda under the name NotesScreen.NewNoteButton's restart uses (same shape: changed,
+ * SwitchLambda under the name NotesScreen.NewNoteButton's restart uses (same shape: changed,
  * kind 21, the modifier and onOpen): kind 21 restarts the button.
  */
 public final class NewNoteRestart implements u5.e_2 {

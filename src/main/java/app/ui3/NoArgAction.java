@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ActionDispatcher3 under the name the topic row and the intro's film use (same shape: kind): 18
+ * ActionDispatcher3 under the name the topic row and the intro's film use (same shape: kind): 18
  * the "all" chip, which clears IconResolver.searchQuery; 5 a tap on the film, which sets MoodStates.visible as the
  * Telegram page's sign-in hint does.
  */

@@ -3,7 +3,7 @@ package app.ui3;
 import com.raldenor.abralo.DayNote;
 import com.raldenor.abralo.Folder;
 
-/** The first commit's ContentLambda2 under the name NotesScreen.NoteCard's restart uses (same shape: changed, defaults, kind 1, the note, modifier, folder). */
+/** ContentLambda2 under the name NotesScreen.NoteCard's restart uses (same shape: changed, defaults, kind 1, the note, modifier, folder). */
 public final class NoteCardRestart implements u5.e_2 {
     public final ContentLambda2 restart;
 

@@ -19,7 +19,7 @@ public final class OffsetLambda implements u5.c_2 {
         return kind == 17 ? ((Number) size).intValue() : 0;
     }
 
-    /** Kind 12: the first commit's GraphicsLayerHandler 12, the dock bar's sliding highlight offset across by the animated x (Dp). */
+    /** Kind 12: GraphicsLayerHandler 12, the dock bar's sliding highlight offset across by the animated x (Dp). */
     public GraphicsLayerHandler layer;
 
     /** Kind 12: the dock bar's sliding highlight (DockBarContent). */

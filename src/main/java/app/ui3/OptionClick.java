@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's FlagResetTask under the name the quick choices use (same shape: the handler, the option, kind 0
+// FlagResetTask under the name the quick choices use (same shape: the handler, the option, kind 0
 // onLeft, 1 onRight): the option goes to the handler with false.
 public final class OptionClick implements u5.a_2 {
     private final FlagResetTask click;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's MenuContent under the name the join flow's back button uses (same shape: the phase, mood and
+ * MenuContent under the name the join flow's back button uses (same shape: the phase, mood and
  * prompt states, kind 2): its default kind is the "برگرد" button, which goes back a step.
  */
 public final class OverlayContent implements u5.f_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's DrawBehindAction under the name the "other option" row uses (same shape: the palette, kind 0): a
+// DrawBehindAction under the name the "other option" row uses (same shape: the palette, kind 0): a
 // dashed rounded outline in the palette's colour.
 public final class PaletteBackground implements u5.c_2 {
     private final DrawBehindAction draw;

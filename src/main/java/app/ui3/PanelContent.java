@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The content of CalendarContent.AnimatedPanel's AnimatedVisibility (kind 0): the first commit's VisibilityContent 0
+ * The content of CalendarContent.AnimatedPanel's AnimatedVisibility (kind 0): VisibilityContent 0
  * under the name AnimatedPanel calls (same shape: the content, kind), the panel's pane body in a padded column.
  */
 public final class PanelContent implements u5.f_2 {

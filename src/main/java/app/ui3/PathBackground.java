@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's DrawBehindAction2 under the name the open menu button's background uses (same shape: the menu's
+ * DrawBehindAction2 under the name the open menu button's background uses (same shape: the menu's
  * outline, its colour, kind 1): the outline's upper 50 dp, behind the button; the popup draws the rest (kind 0).
  */
 public final class PathBackground implements u5.c_2 {

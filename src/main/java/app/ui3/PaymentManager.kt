@@ -107,7 +107,7 @@ object PaymentManager {
         currentPayment.value = null
     }
 
-    /** The open payment (GET /api/pay/open), or null: the first commit's DispatchLambda3 default. */
+    /** The open payment (GET /api/pay/open), or null: DispatchLambda3 default. */
     @JvmStatic fun fetchPayment(): CardPayment? = DispatchLambda3(29).a() as CardPayment?
 
     /** A gateway payment by id (GET /api/pay/zibal/{id}). */

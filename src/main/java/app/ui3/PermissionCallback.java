@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's ToastLambda under the name the home screen's notification permission request uses (same shape:
+// ToastLambda under the name the home screen's notification permission request uses (same shape:
 // context, kind): kind 2, its default, tells with a toast that reminders won't arrive when the permission is refused.
 public final class PermissionCallback implements u5.c_2 {
     public final ToastLambda result;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's TapCallback under the name the option picker's rows use (same shape: kind 0, the key, onPick): a tap sound, then the key is picked. */
+/** TapCallback under the name the option picker's rows use (same shape: kind 0, the key, onPick): a tap sound, then the key is picked. */
 public final class PickAction implements u5.a_2 {
     private final TapCallback tap;
 

@@ -90,7 +90,7 @@ object ScaledContent {
     @JvmStatic fun Draw(size: Float, mood: MascotMood?, composer: Composer, changed: Int) = plainMascot(mood, size, null, composer)
 }
 
-/** The first commit's CalendarContent.HintText under the name ContentRenderer2 kind 0 restarts (HintText's restart is that kind). */
+/** CalendarContent.HintText under the name ContentRenderer2 kind 0 restarts (HintText's restart is that kind). */
 object TextActionRow {
     @JvmStatic fun Content(text: String?, content: u5.c_2?, composer: Composer, changed: Int) = CalendarContent.HintText(text, content, composer as s0.r_2, changed)
 }
@@ -109,7 +109,7 @@ fun plainSection(section: ListSection?, composer: Composer) {
     }
 }
 
-/** A section row (CountLambda kind 0): the first commit's header row, [value] as its label, then the row's content. */
+/** A section row (CountLambda kind 0): header row, [value] as its label, then the row's content. */
 object SectionRowKt {
     @JvmStatic fun SectionRow(value: String?, modifier: e1.r_2?, content: a1.g_2?, composer: s0.r_2, changed: Int) =
         CalendarContent.showHeader(value, modifier, content, composer, changed)

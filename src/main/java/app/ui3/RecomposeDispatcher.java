@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Map;
 
 /**
- * The first commit's SwitchLambda under the name AvatarEditor.avatarPicker's restart uses (same shape: changed,
+ * SwitchLambda under the name AvatarEditor.avatarPicker's restart uses (same shape: changed,
  * kind 8, the pick and onPick): kind 8 restarts the picker.
  */
 public final class RecomposeDispatcher implements u5.e_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's ComposableCall under the name SupportUi.renderReplyBox's restart uses (same shape: text, onTextChange, enabled, onSend, changed, kind 2). */
+/** ComposableCall under the name SupportUi.renderReplyBox's restart uses (same shape: text, onTextChange, enabled, onSend, changed, kind 2). */
 public final class ReplyBoxUpdate implements u5.e_2 {
     public final ComposableCall restart;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ActionHandler 2 under the name a focus timer's "from the start" chip uses: it resets the timer
+ * ActionHandler 2 under the name a focus timer's "from the start" chip uses: it resets the timer
  * to its current length.
  */
 public final class ResetClick implements u5.a_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's LayerAnimation under the name the face bubble's layer uses (same shape: the progress getter,
+// LayerAnimation under the name the face bubble's layer uses (same shape: the progress getter,
 // kind 3): the bubble sways by up to 5 dp across with the face's bob (RefreshIndicator's onRetry is that getter).
 public final class RetryLayerBlock implements u5.c_2 {
     public final LayerAnimation layer;

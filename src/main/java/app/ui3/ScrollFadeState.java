@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's SequenceAnimator under the name scrollFadeModifier's effect uses (same shape: the section's index,
+ * SequenceAnimator under the name scrollFadeModifier's effect uses (same shape: the section's index,
  * kind 0, completion, the fade): the fade waits 70 ms a section, then rises to 1.
  */
 public final class ScrollFadeState implements u5.e_2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ToggleRunner under the name CategoryUi.ExpandableSection's restart uses (same shape: expanded,
+ * ToggleRunner under the name CategoryUi.ExpandableSection's restart uses (same shape: expanded,
  * content, changed, kind 0 or 1, both of which restart the section).
  */
 public final class SectionRestart implements u5.e_2 {

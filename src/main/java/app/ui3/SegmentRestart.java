@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-/** The first commit's ListActionHandler under the name SettingsScreens.showSegmented's restart uses (same shape: options, selected, onPick, changed, kind 0). */
+/** ListActionHandler under the name SettingsScreens.showSegmented's restart uses (same shape: options, selected, onPick, changed, kind 0). */
 public final class SegmentRestart implements u5.e_2 {
     public final ListActionHandler restart;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The "many" input's submit: the first commit's ActionTask under the name the input's button uses (same shape: onLeft,
+// The "many" input's submit: ActionTask under the name the input's button uses (same shape: onLeft,
 // the picked options; kind 28 joins them as the app joins lists, "، " and " و " before the last, and sends them on).
 public final class SelectionSubmit implements u5.a_2 {
     private final ActionTask submit;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's TaskLambda under the name the labelled chips and the wheel use (same shape: the label, kind 5 or 14): the label as its content description.
+// TaskLambda under the name the labelled chips and the wheel use (same shape: the label, kind 5 or 14): the label as its content description.
 public final class SemanticsLambdas implements u5.c_2 {
     public final TaskLambda semantics;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's ContentLambda under the name ScheduleCard's round buttons use (same shape: kind): 7 the stop button's "لغو", 10 the send button's "بفرست". */
+/** ContentLambda under the name ScheduleCard's round buttons use (same shape: kind): 7 the stop button's "لغو", 10 the send button's "بفرست". */
 public final class SemanticsSetter implements u5.c_2 {
     public final ContentLambda lambda;
 

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * The new-ticket form's retry of its pending message (built with kind 1): sends that message's text again through
  * SupportUi.sendTicketMessage with the form's states in its order (the pending message, the subject, the contact, the
- * created ticket). The send button is the first commit's AlarmEditAction (its 7-argument form).
+ * created ticket). The send button is AlarmEditAction (its 7-argument form).
  */
 public final class SendTicketAction implements u5.c_2 {
     public final g6.u_2 scope;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ToggleSelection under the name the bill split's tip chip uses (same shape: the option's value,
+ * ToggleSelection under the name the bill split's tip chip uses (same shape: the option's value,
  * the counter, kind 4: sets the counter to the value).
  */
 public final class SetCounterAction implements u5.a_2 {

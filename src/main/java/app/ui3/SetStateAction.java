@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's StateSetter3 under the name the bill split's amount field uses (same shape: the state, kind 16:
+ * StateSetter3 under the name the bill split's amount field uses (same shape: the state, kind 16:
  * an amount below 1 is not taken).
  */
 public final class SetStateAction implements u5.c_2 {

@@ -7,7 +7,7 @@ public abstract class SettingsParts {
         return 1.0F;
     }
 
-    /** The area under the channel list: the first commit's SettingsScreens.ClockPreview, the selected channel's preview. */
+    /** The area under the channel list: SettingsScreens.ClockPreview, the selected channel's preview. */
     public static void channelDetails(int changed, androidx.compose.ui.Modifier modifier, String selectedKey, s0.r_2 composer) {
         SettingsScreens.ClockPreview(changed, (e1.r_2) modifier, selectedKey, composer);
     }

@@ -24,7 +24,7 @@ public final class SheetLambda implements u5.g_2, u5.e_2 {
     public final s0.x0_2 flagState;
 
     // The restart shape (kind 5): CrashReporter.closeableScreen again with the holder and close of its last
-    // composition, as the first commit's SwitchLambda 5 (same shape) runs it.
+    // composition, as SwitchLambda 5 (same shape) runs it.
     public int changed;
 
     public SheetLambda(int changed, int kind, TaskHolder2 holder, u5.a_2 close) {

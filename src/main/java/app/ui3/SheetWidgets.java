@@ -78,7 +78,7 @@ public final class SheetWidgets {
     public static void timeField(String time, boolean singleLine, u5.c_2 onTimeChange, s0.r_2 composer, int changed) {
         composer.c0(-1187323506);
         textField(time == null ? "" : time, onTimeChange, null, true, 1, singleLine, null, null, false, composer, 0, 0);
-        // Its restart is the first commit's ContentBlockLambda 7 (under the name HabitSaver.showLabel).
+        // Its restart is ContentBlockLambda 7 (under the name HabitSaver.showLabel).
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new ContentBlockLambda(7, time, onTimeChange, singleLine);
@@ -101,7 +101,7 @@ public final class SheetWidgets {
     }
 
     /**
-     * One chip per (label, value) pair in a wrapping row, the first commit's ScreenLambda 5: the chip whose value equals
+     * One chip per (label, value) pair in a wrapping row, ScreenLambda 5: the chip whose value equals
      * selected is marked, and a tap passes its value on (TapCallback 1).
      */
     public static void chipSelector(List options, Object selected, u5.c_2 onSelect, s0.r_2 composer, int changed) {

@@ -23,7 +23,7 @@ public final class Sheets {
         androidx.compose.foundation.layout.LayoutsKt.Box(box, composer, 0);
     }
 
-    // A time picker: the first commit's SheetActionLambda default (TimeUtils.timePicker, its edits set through StateSetter3
+    // A time picker: SheetActionLambda default (TimeUtils.timePicker, its edits set through StateSetter3
     // 13) over a remembered value starting at initialTime, with its save button
     // (SwitchLambda 28: hands the value to onTime) and a control that calls onDismiss.
     public static void timePicker(String initialTime, HabitNoteHandler onTime, u5.a_2 onDismiss, s0.r_2 composer, int changed) {
@@ -46,7 +46,7 @@ public final class Sheets {
             }, columnComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        // Its restart is the first commit's ComposeLambda2 kind 13 (under the name HabitSaver.showHabitNote).
+        // Its restart is ComposeLambda2 kind 13 (under the name HabitSaver.showHabitNote).
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new app.ui2.ComposeLambda2(initialTime, onTime, onDismiss, 13);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-/** The first commit's ContentLambda2 under the name CalendarContent.showDateList's restart uses (kind 0, which restarts the list, its selection mode in ContentLambda2's first int). */
+/** ContentLambda2 under the name CalendarContent.showDateList's restart uses (kind 0, which restarts the list, its selection mode in ContentLambda2's first int). */
 public final class ShowDateListRestart implements u5.e_2 {
     public final ContentLambda2 restart;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ComposeLambda2 under the name the planner's tab content uses (same shape: kind): 28 the tabs'
+ * ComposeLambda2 under the name the planner's tab content uses (same shape: kind): 28 the tabs'
  * transition (a fade with a slide by a tenth, in the tabs' order), 29 (its default) the Today panel's entry offset,
  * a third of its height above.
  */

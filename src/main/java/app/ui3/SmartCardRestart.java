@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's SwitchLambda under the name CalendarContent.SmartSuggestionCard's restart uses (same shape:
+ * SwitchLambda under the name CalendarContent.SmartSuggestionCard's restart uses (same shape:
  * changed, kind 7, the smart and onSimplify): kind 7 restarts the card.
  */
 public final class SmartCardRestart implements u5.e_2 {

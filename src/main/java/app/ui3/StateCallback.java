@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * A node's placement callback (onGloballyPositioned): it puts the layout coordinates it is given
- * into the first state. Kind 5 (two states) is the first commit's StateSetter2 of the same shape.
+ * into the first state. Kind 5 (two states) is StateSetter2 of the same shape.
  */
 public final class StateCallback implements u5.c_2 {
     public final s0.x0_2 first;

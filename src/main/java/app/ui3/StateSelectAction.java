@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ActionTask under the name the habit sheet's track types use (same shape: kind 5, the type, its
+ * ActionTask under the name the habit sheet's track types use (same shape: kind 5, the type, its
  * state): selects the type by writing its key (the type's first) to the state.
  */
 public final class StateSelectAction implements u5.a_2 {

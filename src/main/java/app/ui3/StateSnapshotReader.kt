@@ -1,6 +1,6 @@
 package app.ui3
 
-/** The first commit's StateValueProvider under the name FlaggedLoader's snapshotFlow reads (same shape: the scroll state, kind 8): whether it is scrolling. */
+/** StateValueProvider under the name FlaggedLoader's snapshotFlow reads (same shape: the scroll state, kind 8): whether it is scrolling. */
 class StateSnapshotReader(private val source: p.i1_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = StateValueProvider(source, kind).a()
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's TextSetterLambda under the name the answer tray's submits use (same shape: submit, the state,
+ * TextSetterLambda under the name the answer tray's submits use (same shape: submit, the state,
  * kind): 2 hands on the typed text trimmed, 3 (its default) the picked day as its label.
  */
 public final class StateSubmit implements u5.a_2 {

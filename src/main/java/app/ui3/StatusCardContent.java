@@ -71,7 +71,7 @@ public final class StatusCardContent implements u5.e_2 {
                         }
                         s0.b_2.y(materialized, composer, d2.k_2.d);
                         // Cases 1 and 3 share the agenda and cases 4 and 5 the routine list. The
-                        // table (stand-in for the first commit's ordinals) takes Todo, Today, Ahead,
+                        // table (stand-in for ordinals) takes Todo, Today, Ahead,
                         // Goals, Routine and Done to their cases. Every branch pairs its b0 key with q(false).
                         switch (new int[]{0, 1, 2, 3, 4, 7}[this.status.ordinal()]) {
                             case 0:

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's PageEffectLambda under the name the card stage's pages use (same shape): its default kind keeps a page's coordinates. */
+/** PageEffectLambda under the name the card stage's pages use (same shape): its default kind keeps a page's coordinates. */
 public final class SwipePageCallback implements u5.c_2 {
     public final PageEffectLambda callback;
 

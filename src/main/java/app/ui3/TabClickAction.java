@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's CounterSetter under the name the avatar editor's category tabs use (same shape: the index, kind 0): a tap selects that tab, with the tap sound. */
+/** CounterSetter under the name the avatar editor's category tabs use (same shape: the index, kind 0): a tap selects that tab, with the tap sound. */
 public final class TabClickAction implements u5.a_2 {
     public final CounterSetter select;
 

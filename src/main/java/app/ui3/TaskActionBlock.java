@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's ComposableWrapper2 under the name AgendaBuilder.drawHabitCard's restart uses (same shape: isHabit, isVisible, content, changed, kind 1). */
+/** ComposableWrapper2 under the name AgendaBuilder.drawHabitCard's restart uses (same shape: isHabit, isVisible, content, changed, kind 1). */
 public final class TaskActionBlock implements u5.e_2 {
     public final ComposableWrapper2 restart;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's ValueSink under the name the note card's text layout uses (same shape: the count, kind 4): the laid-out text's line count. */
+/** ValueSink under the name the note card's text layout uses (same shape: the count, kind 4): the laid-out text's line count. */
 public final class TextLayoutLambda implements u5.c_2 {
     public final ValueSink sink;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's TaskLambda under the name the category picker's close button uses (same shape: its label, kind 13): "درباره‌ی چی حرف بزنیم: " and the label as its content description.
+// TaskLambda under the name the category picker's close button uses (same shape: its label, kind 13): "درباره‌ی چی حرف بزنیم: " and the label as its content description.
 public final class TextSemantics implements u5.c_2 {
     public final TaskLambda semantics;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The first commit's StringCallAction under the name the answer card's go button uses (same shape: kind 5, the text,
+// StringCallAction under the name the answer card's go button uses (same shape: kind 5, the text,
 // the submit callback): hands the captured text to the submit callback.
 public final class TextSubmit implements u5.a_2 {
     private final StringCallAction action;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's SlideTransform under the name the slider's thumb layer uses (same shape: maxWidth, the progress, kind 1; its default kind: the thumb moves along the track, right to left). */
+/** SlideTransform under the name the slider's thumb layer uses (same shape: maxWidth, the progress, kind 1; its default kind: the thumb moves along the track, right to left). */
 public final class ThumbLayerAction implements u5.c_2 {
     public final SlideTransform layer;
 

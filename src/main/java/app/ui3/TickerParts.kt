@@ -15,7 +15,7 @@ class TickerState(val lines: List<String>) {
     }
 }
 
-/** The first commit's TaskLambda under the name the ticker's lines use (same shape: the line, kind 1): its text is its description. */
+/** TaskLambda under the name the ticker's lines use (same shape: the line, kind 1): its text is its description. */
 class LineSemantics(private val line: String, private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         TaskLambda(line, kind).invoke(l2.SemanticsReceiverOf.of(receiver))

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's TimePickerFormatter under the name the time label's wheels use (same shape: the edited number,
+ * TimePickerFormatter under the name the time label's wheels use (same shape: the edited number,
  * the state holding onChange, the other number, kind): 2 the hour's wheel, 3 the minute's; onChange gets "HH:MM".
  */
 public final class TimeSetter implements u5.c_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// The time input's submit: the picked time goes through the first commit's BranchCallback (compact, onLeft, onRight),
+// The time input's submit: the picked time goes through BranchCallback (compact, onLeft, onRight),
 // the input's own submit, to onLeft in compact mode, else to onRight.
 public final class TimeSubmit implements u5.a_2 {
     private final BranchCallback submit;

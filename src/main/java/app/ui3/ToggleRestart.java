@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's ContentBlockLambda under the name CategoryUi.MoreGrid's restart uses (same shape: playIntro, modifier, more, changed, kind 8, which restarts the grid). */
+/** ContentBlockLambda under the name CategoryUi.MoreGrid's restart uses (same shape: playIntro, modifier, more, changed, kind 8, which restarts the grid). */
 public final class ToggleRestart implements u5.e_2 {
     public final ContentBlockLambda restart;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ActionTask under the name the topic row uses (same shape: kind, the selected topic, the topics
+ * ActionTask under the name the topic row uses (same shape: kind, the selected topic, the topics
  * or the chip's topic): 24 (a side effect after each composition) clears the selected topic when fewer than two
  * topics stand or it is no longer among them; 25, a chip's tap, selects its topic or, when it is already selected,
  * clears the filter.

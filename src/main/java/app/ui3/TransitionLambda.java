@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's ComposeLambda2 under the name the join panel uses (same shape: kind 16): its phases slide in
+ * ComposeLambda2 under the name the join panel uses (same shape: kind 16): its phases slide in
  * the direction of their order, with a fade.
  */
 public final class TransitionLambda implements u5.c_2 {

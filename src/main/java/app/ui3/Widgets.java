@@ -12,7 +12,7 @@ public abstract class Widgets extends AppTheme {
         ThemeHolder c = Ui.colors(composer);
         CalendarContent.ActionButton(iconPath, label, c.info, c.accentSoft, androidx.compose.foundation.layout.d_2.g(e1.o_2.a, 1.0F), onClick,
                 composer, 0);
-        // Its restart is the first commit's ScreenContent5 0 (under the name AgendaBuilder.showSectionHeader).
+        // Its restart is ScreenContent5 0 (under the name AgendaBuilder.showSectionHeader).
         s0.q1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new ScreenContent5(label, iconPath, onClick, changed, 0);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The first commit's TapAction under the name the menu's clear entry (kind 9) and a truncated label's tap (kind 10) use (same shape: the action, kind): it runs the action. */
+/** TapAction under the name the menu's clear entry (kind 9) and a truncated label's tap (kind 10) use (same shape: the action, kind): it runs the action. */
 public final class WrappedAction implements u5.a_2 {
     public final TapAction action;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * The first commit's DispatchLambda3 under the name Msg's lazily made serializers use (same shape: kind): 0 acts and
+ * DispatchLambda3 under the name Msg's lazily made serializers use (same shape: kind): 0 acts and
  * 1 choices (lists of strings), 2 drafts, 3 changes (Change by act name), 4 cards.
  */
 public final class yh implements u5.a_2 {

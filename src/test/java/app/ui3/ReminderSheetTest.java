@@ -35,7 +35,7 @@ public class ReminderSheetTest {
     /**
      * Job 9 on the Routine page: with no routine yet, its prompt's round "+" (ScreenLambda 7) opens the editor for a
      * new one (the router's TextKind "rem": CalendarContent.EditorScreen), saved with a title; its row shows its next
-     * day and opens its sheet (BillSplitScreen.ReminderDetailSheet with the first commit's ReminderSheet: times, two weeks, next days);
+     * day and opens its sheet (BillSplitScreen.ReminderDetailSheet with ReminderSheet: times, two weeks, next days);
      * its "با ابرالو عوضش کن" asks in the chat what to change; its "تنظیمات" opens its editor (the router's Reminder
      * branch, as its TextKind one), whose time wheels take a new time; "ثبت" saves it and the reminder's alarm moves to it.
      */

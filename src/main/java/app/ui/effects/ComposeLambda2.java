@@ -1,7 +1,7 @@
 package app.ui.effects;
 
 /**
- * The first commit's b1.h_2 under the name some of its callers use, for the kinds whose captures it takes in its own
+ * b1.h_2 under the name some of its callers use, for the kinds whose captures it takes in its own
  * types (its voice chunk listener 8, drag start 12 and ticket retry 19 are built as b1.h_2): kind 0 is the saveable
  * holder's per-key effect (it registers the key's entry while shown and hands back the CacheEntryRemover that writes
  * its values back on dispose), 4 a text field's edit callback (the edited value goes to the value-change slot once

@@ -2707,14 +2707,14 @@ fun PriceText(text: String, color: Color) = Text(text, color = color)
 @JvmName("RangeLabel")
 fun RangeLabel(text: String, color: Color) = Text(text, color = color)
 
-/** The plan slider (the first commit's StepSlider): one step a plan, [pager] its position from 0 to 1; a step reached hands its index to [onSelect]. */
+/** The plan slider (StepSlider): one step a plan, [pager] its position from 0 to 1; a step reached hands its index to [onSelect]. */
 @Composable
 @JvmName("PageDots")
 @Suppress("UNCHECKED_CAST")
 fun PageDots(pager: n.b_2, count: Int, color: Color, onSelect: u5.c_2) =
     StepSlider(pager as Animatable<Float, AnimationVector1D>, maxOf(1, count - 1), color) { onSelect.g(it) }
 
-// The plan and payment screen's parts the first commit's lambdas call (PlanCard, PlanOfferContent, VisibilityContent2,
+// The plan and payment screen's parts lambdas call (PlanCard, PlanOfferContent, VisibilityContent2,
 // ButtonAction), in their plainest working form.
 
 /** The spinning rays, called from Java with its changed flags first (PlanCard). */
