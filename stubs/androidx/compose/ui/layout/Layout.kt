@@ -53,7 +53,6 @@ open class SimplePlacementScope(override val parentWidth: Int, override val pare
 
 interface IntrinsicMeasurable {
     val parentData: Any?
-    fun minIntrinsicWidth(height: Int): Int = 0
     fun maxIntrinsicWidth(height: Int): Int = 0
 }
 
