@@ -38,7 +38,7 @@ public final class ComposableCall3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) num).intValue();
-                CardLayouts.showSection(ComposeKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.content);
+                CardViews.compactCard(ComposeKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.content);
                 return Unit.INSTANCE;
         }
     }
