@@ -789,8 +789,8 @@ fun DetailScreen(detail: DetailState, onAnchorPositioned: (LayoutCoordinates) ->
             val capturedItem = detail.item
             val detailPayload = detail.note
             ItemList(listOf(
-                LabeledText("done", capturedItem.icon, capturedItem.title),
-                LabeledText("note", detailPayload.icon, detailPayload.title)
+                SectionData(capturedItem.icon, capturedItem.title, capturedItem.title, emptyList<Any>()),
+                SectionData(detailPayload.icon, detailPayload.title, detailPayload.title, emptyList<Any>())
             ))
             Text(
                 detailPayload.body,
