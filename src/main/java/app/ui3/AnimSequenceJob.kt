@@ -41,7 +41,7 @@ class AnimSequenceJob(
         when (kind) {
             0 -> {
                 val anim = target as Animatable<Float, AnimationVector1D>
-                val itemId = extra as Int
+                val itemId = extra as Int?
                 // When flag is false, nothing runs, so current keeps its value.
                 if (!flag) return
                 anim.snapTo(1f)
