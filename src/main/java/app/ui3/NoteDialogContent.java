@@ -81,7 +81,6 @@ public final class NoteDialogContent implements Function4 {
             // SwitchLambda2 variant 21 with the note and that same state.
             SettingsScreens.showCheckboxField(null, "بالا نگهش دار", (Boolean) hintState.getValue(),
                     null, new SwitchLambda2(21, dayNote, hintState), composer2, 54, 8);
-            composer2.q(true);
             // One size, 8, is used for both spacers and for the gap between the two row buttons.
             float size = 8;
             v.e_2.d(androidx.compose.foundation.layout.d_2.i(modifier, size), composer2);
@@ -130,6 +129,8 @@ public final class NoteDialogContent implements Function4 {
                     deleteLabel, deleteTint, deleteBackground,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
                     new ActionLambda3(5, draft, doneAction, dayNote, confirmState, false), composer2, 6);
+            // Ends the row, then the outer column.
+            composer2.q(true);
             composer2.q(true);
         } else {
             composer2.V();

@@ -104,4 +104,19 @@ public class NotesTest {
         Integer made = ((DayNote) notes.get(1)).folder;
         assertTrue(made != null && made != 1 && made.equals(((DayNote) notes.get(2)).folder));
     }
+
+    @Test
+    public void noteMenuStacksToggleBannerAndButtons() throws Exception {
+        controller = start.SignedIn.start();
+        ComposeHost host = start.SignedIn.host(controller);
+        tap(tap(tap(tap(host, "حافظه"), "Done"), "یادداشت تازه"), "تنظیمات یادداشت");
+        float toggleBottom = bounds(host, "بالا نگهش دار").getBottom();
+        float bannerBottom = bounds(host, "با ابرالو عوضش کن").getBottom();
+        assertTrue(host.dumpTree(), bounds(host, "با ابرالو عوضش کن").getTop() >= toggleBottom);
+        assertTrue(host.dumpTree(), bounds(host, "بفرستش").getTop() >= bannerBottom);
+    }
+
+    static androidx.compose.ui.geometry.Rect bounds(ComposeHost host, String text) {
+        return androidx.compose.ui.layout.LayoutKt.boundsInRoot(host.findByText(text));
+    }
 }
